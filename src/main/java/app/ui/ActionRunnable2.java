@@ -1,0 +1,223 @@
+package app.ui;
+
+import android.content.Context;
+import android.content.SharedPreferences;
+
+import java.util.ArrayList;
+import java.util.List;
+
+/**
+ * One class serves several actions. The kind field picks the branch in b(), and each constructor
+ * decides which types the Object fields must hold. A mismatch throws ClassCastException only when
+ * b() runs.
+ */
+public final class ActionRunnable2 implements Uy {
+    public final int kind;
+    public final Object callback;
+    public final Object context;
+    public final Object scope;
+    public final xY state;
+
+    /**
+     * Always kind 3. Each call loads RecentSeriesStore for the key into state and raises counter
+     * by one.
+     */
+    public ActionRunnable2(Context context, String key, xY state, R20 counter) {
+        this.kind = 3;
+        this.context = context;
+        this.scope = key;
+        this.state = state;
+        this.callback = counter;
+    }
+
+    @Override
+    public final Object b() {
+
+        switch (this.kind) {
+            case 0: {
+                this.state.setValue(null);
+                ReloadJob job = new ReloadJob((Context) this.context, (SettingsStore) this.callback, null);
+                hK0.b((tk) this.scope, null, null, job, 3);
+
+                return vr0.a;
+            }
+            case 1:
+                // The state must hold a non-null Boolean, since unboxing null throws. It is set
+                // true before the job starts, so repeat calls while it stays true start nothing.
+                if (!((Boolean) this.state.getValue())) {
+                    this.state.setValue(Boolean.TRUE);
+                    DeviceStatusCoroutine job = new DeviceStatusCoroutine((Context) this.context, (Uy) this.callback, this.state, null);
+                    hK0.b((tk) this.scope, null, null, job, 3);
+                }
+
+                return vr0.a;
+            case 2:
+                if (!SharedConstants.isTrue(this.state)) {
+                    ((xY) this.callback).setValue(Boolean.FALSE);
+                } else {
+                    this.state.setValue(Boolean.FALSE);
+                    ((xY) this.scope).setValue(null);
+                    ((xY) this.context).setValue(null);
+                }
+
+                return vr0.a;
+            case 3: {
+                this.state.setValue(RecentSeriesStore.load((Context) this.context, (String) this.scope));
+                R20 counter = (R20) this.callback;
+                // The counter rises on every call, even when the loaded value is unchanged.
+                counter.i(counter.h() + 1);
+                return vr0.a;
+            }
+            case 4: {
+                SharedPreferences preferences = (SharedPreferences) this.scope;
+                TE.b(preferences);
+                String key = (String) this.context;
+                ArrayList items = SharedConstants.readList(preferences, key);
+                ChannelMeta channel = (ChannelMeta) this.callback;
+                // A match by id means every entry with that id is removed. No match means the
+                // channel is added.
+                boolean stored = false;
+                for (Object item : items) {
+                    if (TE.a(((ChannelMeta) item).id, channel.id)) {
+                        stored = true;
+                        break;
+                    }
+                }
+
+                ArrayList updated;
+                if (stored) {
+                    // Already stored: drop every entry with the same id.
+                    updated = new ArrayList<>();
+                    for (Object item : items) {
+                        if (!TE.a(((ChannelMeta) item).id, channel.id)) {
+                            updated.add(item);
+                        }
+                    }
+                } else {
+                    // Not stored yet: put it in front of the stored entries.
+                    updated = wf.I(xf.g(channel), items);
+                }
+
+                preferences.edit().putString(key, wf.E(updated, "\n", null, null, new ValueMapper(18), 30)).apply();
+                // This is recomputed from the updated list, so state ends true after an add and
+                // false after a removal.
+                boolean contained = false;
+                for (Object item : updated) {
+                    if (TE.a(((ChannelMeta) item).id, channel.id)) {
+                        contained = true;
+                        break;
+                    }
+                }
+
+                this.state.setValue(contained);
+                return vr0.a;
+            }
+            case 5: {
+                SharedPreferences preferences = (SharedPreferences) this.scope;
+                // The "auto" key is always written false here, whatever it held before.
+                preferences.edit().putBoolean("auto", false).apply();
+                this.state.setValue(null);
+                ((xY) this.context).setValue("");
+                ((xY) this.callback).setValue(ImportExportDialog2.mode);
+                return vr0.a;
+            }
+            case 6: {
+                Zx theme = SharedConstants.theme;
+                ChannelMeta value = (ChannelMeta) this.state.getValue();
+                // If state holds no channel, the channel given as scope is used instead. If both
+                // are null, nothing happens.
+                if (value == null) {
+                    value = (ChannelMeta) this.scope;
+                }
+
+                if (value != null) {
+                    String id = value.id;
+                    ((xY) this.callback).setValue(id);
+                    ((Vy) this.context).a(value);
+                }
+
+                return vr0.a;
+            }
+            case 7: {
+                Zx theme = SharedConstants.theme;
+                this.state.setValue(Boolean.FALSE);
+                ((xY) this.context).setValue(null);
+                DelayedRunner runner = new DelayedRunner((Ex) this.callback, null);
+                hK0.b((tk) this.scope, null, null, runner, 3);
+                return vr0.a;
+            }
+            case 8:
+                // A job starts only when SpeedTester.running is false. The state keeps whatever
+                // hK0.b returns.
+                if (!SpeedTester.running.get()) {
+                    SpeedTestJob job = new SpeedTestJob((Context) this.context, (Account) this.callback, null);
+                    this.state.setValue(hK0.b((tk) this.scope, null, null, job, 3));
+                }
+
+                return vr0.a;
+            default: {
+                float offset = ((SwipeState) this.scope).offset;
+                R20 counter = (R20) this.context;
+                List list = (List) this.callback;
+                int index;
+                // A swipe further than 60 in either direction moves the selection by one.
+                if (offset < -60.0f) {
+                    index = counter.h() + 1;
+                } else {
+                    // Offsets from -60 to 60 inclusive change nothing. For example, offset -75
+                    // moves to index h() + 1 and offset 75 to h() - 1.
+                    if (!(offset > 60.0f)) {
+                        return vr0.a;
+                    }
+
+                    index = counter.h() - 1;
+                }
+
+                EpisodeListUi.moveSelection(list, counter, this.state, index);
+                return vr0.a;
+            }
+        }
+    }
+
+    /**
+     * This has the same fields as the next constructor, but the parameters come in a different
+     * order. Callers must pass arguments in the order of the one they call.
+     */
+    public ActionRunnable2(Object scope, Object context, Object callback, xY state, int kind) {
+        this.kind = kind;
+        this.scope = scope;
+        this.context = context;
+        this.callback = callback;
+        this.state = state;
+    }
+
+    public ActionRunnable2(Object scope, xY state, Object context, Object callback, int kind) {
+        this.kind = kind;
+        this.scope = scope;
+        this.state = state;
+        this.context = context;
+        this.callback = callback;
+    }
+
+    /**
+     * Always kind 6. Here scope is the fallback channel and context the Vy callback.
+     */
+    public ActionRunnable2(ChannelMeta channel, Vy onSelect, xY state, xY selectedId) {
+        this.kind = 6;
+        this.scope = channel;
+        this.context = onSelect;
+        this.state = state;
+        this.callback = selectedId;
+    }
+
+    /**
+     * Always kind 2. All four values must be xY, because b() casts them.
+     */
+    public ActionRunnable2(xY state, xY scope, xY context, xY callback) {
+        this.kind = 2;
+        this.state = state;
+        this.scope = scope;
+        this.context = context;
+        this.callback = callback;
+    }
+}

@@ -1,0 +1,92 @@
+package app.ui;
+
+import java.util.Map;
+
+/**
+ * Shared spring specs and size and fade transition builders, all at stiffness 400.
+ */
+public abstract class AnimationSpecs {
+    public static final SpringSpec floatSpec;
+    public static final TwoWayConverter sizeSpec;
+    public static final SpringSpec offsetSpec;
+    public static final SpringSpec rectSpec;
+
+    static {
+        AnimationLambdas rectToVector = AnimationLambdas.rectToVector;
+        AnimationLambdas vectorToRect = AnimationLambdas.vectorToRect;
+        TwoWayConverter intSizeConverter = VectorConverters.intSize;
+        // sizeSpec converts values with rectToVector and vectorToRect.
+        sizeSpec = new TwoWayConverter(rectToVector, vectorToRect);
+        floatSpec = Springs.spring(400.0F, null, 5);
+        Map thresholds = VisibilityThresholds.thresholds;
+        long offset = IntOffsets.pack(1, 1);
+        // The offset and rect springs settle within one pixel on each axis.
+        offsetSpec = Springs.spring(400.0F, new IntOffset(offset), 1);
+        long size = IntSizes.pack(1, 1);
+        rectSpec = Springs.spring(400.0F, new IntSize(size), 1);
+    }
+
+    /**
+     * When bit 0 of i is set, animationSpec is replaced by the default spring with a one-pixel
+     * size threshold.
+     */
+    public static EnterTransition createSpringSpec(AnimationSpec animationSpec, int i) {
+        BaseAnimationSpec springSpec = animationSpec;
+        if ((i & 1) != 0) {
+            Map thresholds = VisibilityThresholds.thresholds;
+            long size = IntSizes.pack(1, 1);
+            springSpec = Springs.spring(400.0F, new IntSize(size), 1);
+        }
+        VerticalAlignment bottom = Alignments.bottom;
+        AnimationLambdas expandSize = AnimationLambdas.expandSize;
+        // Resolves to topCenter only if bottom equals top; otherwise it resolves to bottomCenter.
+        Alignment alignment = Intrinsics.areEqual(bottom, Alignments.top) ? Alignments.topCenter
+                : Intrinsics.areEqual(bottom, bottom) ? Alignments.bottomCenter : Alignments.center;
+        SizeTransform sizeTransform = new SizeTransform(1, expandSize);
+        return new EnterTransition(new TransitionData(null, null, new ChangeSize(alignment, sizeTransform, springSpec, true), null, false, null, 59));
+    }
+
+    /**
+     * Fades in from alpha 0. Bit 0 of i selects the default float spring.
+     */
+    public static EnterTransition createFloatSpec(AnimationSpec animationSpec, int i) {
+        BaseAnimationSpec springSpec;
+        if ((i & 1) != 0) {
+            springSpec = Springs.spring(400.0F, null, 5);
+        } else {
+            springSpec = animationSpec;
+        }
+        return new EnterTransition(new TransitionData(new Fade(0.0F, springSpec), null, null, null, false, null, 62));
+    }
+
+    /**
+     * Fades out to alpha 0. Bit 0 of i selects the default float spring.
+     */
+    public static ExitTransition createOffsetSpec(AnimationSpec animationSpec, int i) {
+        BaseAnimationSpec springSpec;
+        if ((i & 1) != 0) {
+            springSpec = Springs.spring(400.0F, null, 5);
+        } else {
+            springSpec = animationSpec;
+        }
+        return new ExitTransition(new TransitionData(new Fade(0.0F, springSpec), null, null, null, false, null, 62));
+    }
+
+    /**
+     * Shrink counterpart of createSpringSpec, with the same default rule and alignment.
+     */
+    public static ExitTransition createRectSpec(AnimationSpec animationSpec, int i) {
+        BaseAnimationSpec springSpec = animationSpec;
+        if ((i & 1) != 0) {
+            Map thresholds = VisibilityThresholds.thresholds;
+            long size = IntSizes.pack(1, 1);
+            springSpec = Springs.spring(400.0F, new IntSize(size), 1);
+        }
+        VerticalAlignment bottom = Alignments.bottom;
+        AnimationLambdas shrinkSize = AnimationLambdas.shrinkSize;
+        Alignment alignment = Intrinsics.areEqual(bottom, Alignments.top) ? Alignments.topCenter
+                : Intrinsics.areEqual(bottom, bottom) ? Alignments.bottomCenter : Alignments.center;
+        SizeTransform sizeTransform = new SizeTransform(2, shrinkSize);
+        return new ExitTransition(new TransitionData(null, null, new ChangeSize(alignment, sizeTransform, springSpec, true), null, false, null, 59));
+    }
+}

@@ -1,0 +1,8 @@
+package app.ui;
+
+public abstract class AppIcons {
+   /**
+    * Public and not final, so any code can replace it at any time.
+    */
+   public static ImageVector icon;
+}

@@ -1,0 +1,7 @@
+package app.ui;
+
+/**
+ * Declares no members, so subclasses gain nothing from it but the shared supertype.
+ */
+public abstract class BaseStub {
+}

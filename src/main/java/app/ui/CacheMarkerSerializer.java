@@ -1,0 +1,38 @@
+package app.ui;
+
+public final class CacheMarkerSerializer implements BindingTarget {
+    public static final CacheMarkerSerializer INSTANCE = new CacheMarkerSerializer();
+
+    static {
+        // Nests three tag levels, all keyed by CacheMarker. ProtobufTag 1 is innermost, wrapped by
+        // buildTag with 2 and then with 3. The frozen result is not kept.
+        CollectionUtils.freeze(
+            CollectionUtils.classMapForTag(
+                CacheMarker.class,
+                CollectionUtils.buildTag(
+                    CollectionUtils.classMapForTag(
+                        CacheMarker.class,
+                        CollectionUtils.buildTag(
+                            CollectionUtils.classMapForTag(
+                                CacheMarker.class,
+                                new ProtobufTag(
+                                    1
+                                )
+                            ),
+                            2
+                        )
+                    ),
+                    3
+                )
+            )
+        );
+    }
+
+    @Override
+    public final void configure(Object marker, Object binding) {
+        // A null marker fails here, before the binding is cast.
+        Preconditions.checkNotNull(marker);
+        BindingSource params = (BindingSource) binding;
+        throw null;
+    }
+}

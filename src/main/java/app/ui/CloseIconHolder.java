@@ -1,0 +1,8 @@
+package app.ui;
+
+public abstract class CloseIconHolder {
+    /**
+     * This field is not read by CloseIcon.getCloseIcon, which keeps its own cache.
+     */
+    public static ImageVector cachedIcon;
+}

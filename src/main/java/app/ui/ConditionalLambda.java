@@ -1,0 +1,78 @@
+package app.ui;
+
+import com.zenronex.tv.PlayerActivity;
+
+import java.util.List;
+
+/**
+ * Kinds 0 and 1 compare startTime against a given long. Any other kind draws six radial blobs,
+ * passing startTime to ColorValue.c.
+ */
+public final class ConditionalLambda implements Callback1 {
+    public final int kind;
+    public final long startTime;
+
+    public ConditionalLambda(long startTime, int kind) {
+        this.kind = kind;
+        this.startTime = startTime;
+    }
+
+    @Override
+    public final Object evaluate(Object value) {
+        switch (kind) {
+            case 0: {
+                // True when startTime exceeds value by more than 60000. For example, 100000 minus
+                // 30000 is 70000, which gives true.
+                return this.startTime - (Long) value > 60000L;
+            }
+            case 1: {
+                long time = (Long) value;
+                int lastIndex = PlayerActivity.lastIndex;
+                // Same test with a 120000 threshold. lastIndex is read but not used.
+                return this.startTime - time > 120000L;
+            }
+            default: {
+                DrawScope drawScope = (DrawScope) value;
+                Intrinsics.checkNotNullParameter(drawScope, "$this$sprite");
+                float width = SizeUtil.d(drawScope.c());
+                float height = SizeUtil.b(drawScope.c());
+                // Each spec holds a fractional x, y and radius. x scales by width, while y and
+                // radius scale by height. For example, 0.18 of a 1000-wide scope gives x = 180.
+                List<SpeedResult> specs = (List<SpeedResult>) ListUtils.h(
+                    new SpeedResult(0.18F, 0.62F, 0.3F),
+                    new SpeedResult(0.36F, 0.45F, 0.4F),
+                    new SpeedResult(0.55F, 0.4F, 0.44F),
+                    new SpeedResult(0.74F, 0.52F, 0.36F),
+                    new SpeedResult(0.86F, 0.66F, 0.26F),
+                    new SpeedResult(0.45F, 0.68F, 0.34F)
+                );
+                for (SpeedResult spec : specs) {
+                    float x = ((Number) spec.k).floatValue();
+                    float y = ((Number) spec.l).floatValue();
+                    float radius = ((Number) spec.m).floatValue();
+                    long center = OffsetFactory.a(x * width, y * height);
+                    float radiusPx = radius * height;
+                    // The gradient runs from the 0.2 and 0.1 variants of startTime to
+                    // ColorValue.f, across radiusPx around the same center.
+                    DrawScope.x0(
+                        drawScope,
+                        BrushFactory.s(
+                            ListUtils.h(
+                                new ColorValue(ColorValue.c(0.2F, this.startTime)),
+                                new ColorValue(ColorValue.c(0.1F, this.startTime)),
+                                new ColorValue(ColorValue.f)
+                            ),
+                            center,
+                            radiusPx
+                        ),
+                        radiusPx,
+                        center,
+                        0.0F,
+                        120
+                    );
+                }
+                return Unit.INSTANCE;
+            }
+        }
+    }
+}

@@ -1,0 +1,41 @@
+package app.ui;
+
+import java.util.Objects;
+
+import app.ui.GV0;
+import app.ui.U20;
+import app.ui.vj;
+import app.ui.yS0;
+
+/**
+ * Equality and hash read status.getValue() at call time, so both follow the current value.
+ */
+public final class ContextMenuState {
+    public final U20 status;
+
+    public ContextMenuState() {
+        this.status = GV0.d(vj.a, yS0.q);
+    }
+
+    @Override
+    public boolean equals(Object obj) {
+        if (this == obj) {
+            return true;
+        }
+        if (!(obj instanceof ContextMenuState)) {
+            return false;
+        }
+        return Objects.equals(((ContextMenuState) obj).status.getValue(), this.status.getValue());
+    }
+
+    @Override
+    public int hashCode() {
+        // A null value here throws, while equals accepts null.
+        return this.status.getValue().hashCode();
+    }
+
+    @Override
+    public String toString() {
+        return "ContextMenuState(status=" + this.status.getValue() + ')';
+    }
+}

@@ -1,0 +1,9 @@
+package app.ui;
+
+public abstract class DefaultThemeHolder {
+    /**
+     * Static and mutable, so one value is shared by every reader. It stays null until something
+     * assigns it.
+     */
+    public static VectorIcon defaultTheme;
+}

@@ -1,0 +1,24 @@
+package app.ui
+
+import kotlinx.coroutines.CoroutineScope
+import kotlinx.coroutines.delay
+import app.ui.Ex
+import app.ui.Kn
+import app.ui.ei0
+
+class DelayedCleanupTask(
+    private val job: ei0?,
+    private val onDone: Ex
+) : suspend (CoroutineScope) -> Unit {
+
+    override suspend fun invoke(scope: CoroutineScope) {
+        // Waits 100 ms first; a failing onDone still lets job's b() run.
+        delay(100L)
+
+        runCatching { onDone.b() }
+
+        if (job != null) {
+            (job as Kn).b()
+        }
+    }
+}

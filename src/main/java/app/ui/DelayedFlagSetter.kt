@@ -1,0 +1,8 @@
+package app.ui
+
+import kotlinx.coroutines.delay
+
+internal suspend fun delayedFlagSetter(flag: MutableState2<Boolean>) {
+    delay(2500)
+    if (PlaybackStatus.current() == 0) flag.value = true
+}

@@ -1,0 +1,24 @@
+package app.ui;
+
+/**
+ * Reads density and font scale from the delegate on every call, so later changes in the delegate
+ * show at once.
+ */
+public final class DensityDelegate implements DensityHolder {
+
+    public final DensityProvider delegate;
+
+    public DensityDelegate(final DensityProvider delegate) {
+        this.delegate = delegate;
+    }
+
+    @Override
+    public final float getDensity() {
+        return this.delegate.getDensity();
+    }
+
+    @Override
+    public final float getFontScale() {
+        return this.delegate.getFontScale();
+    }
+}

@@ -1,0 +1,19 @@
+package app.ui;
+
+import app.ui.Ni;
+import app.ui.p60;
+
+public final class DeviceMuteAction implements Ni {
+    public final boolean muted;
+    public final int flags;
+
+    public DeviceMuteAction(boolean muted, int flags) {
+        this.muted = muted;
+        this.flags = flags;
+    }
+
+    @Override
+    public final void g(Object obj) {
+        ((p60) obj).setDeviceMuted(this.muted, this.flags);
+    }
+}

@@ -1,0 +1,16 @@
+package app.ui
+
+import kotlinx.coroutines.delay
+
+suspend fun fallbackRunner(usePrimary: Boolean, primaryDefense: Density, fallbackDefense: Density) {
+    delay(100)
+    if (usePrimary) {
+        // The fallback runs only when the primary throws; its own failure is swallowed.
+        val successful = kotlin.runCatching { primaryDefense.run() }.isSuccess
+        if (!successful) {
+            kotlin.runCatching { fallbackDefense.run() }
+        }
+    } else {
+        kotlin.runCatching { fallbackDefense.run() }
+    }
+}

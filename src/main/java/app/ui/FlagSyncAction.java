@@ -1,0 +1,47 @@
+package app.ui;
+
+public final class FlagSyncAction extends Il0 implements Zy {
+    public final boolean reversed;
+    public final boolean enabled;
+    public final xY first;
+    public final xY second;
+    public final xY output;
+
+    public FlagSyncAction(boolean reversed, boolean enabled, xY first, xY second, xY output, Cj continuation) {
+        super(2, continuation);
+        this.reversed = reversed;
+        this.enabled = enabled;
+        this.first = first;
+        this.second = second;
+        this.output = output;
+    }
+
+    @Override
+    public final Object k(Object obj, Object obj2) {
+        // Each run uses a fresh copy built by p with the new continuation.
+        return ((FlagSyncAction) p((tk) obj, (Cj) obj2)).s(vr0.a);
+    }
+
+    @Override
+    public final Cj p(Object obj, Cj continuation) {
+        return new FlagSyncAction(reversed, enabled, first, second, output, continuation);
+    }
+
+    @Override
+    public final Object s(Object obj) {
+        EU0.b(obj);
+        boolean reversed = this.reversed;
+        xY state = output;
+        // Reversed mode only clears output when both inputs are true. Otherwise output is only
+        // ever set true, and only while not enabled.
+        if (reversed) {
+            if ((Boolean) this.first.getValue() == true &&
+                    (Boolean) this.second.getValue() == true) {
+                state.setValue(false);
+            }
+        } else if (!this.enabled) {
+            state.setValue(true);
+        }
+        return vr0.a;
+    }
+}

@@ -1,0 +1,37 @@
+package app.ui
+
+class FlowCollectCoroutine(i: Int, completion: Continuation<Any?>?) : SuspendLambda(i, completion), Function2<LayoutNode, Continuation<Unit>, Any?> {
+
+    var label = 0
+    var flow: Any? = null
+
+    override fun create(value: Any?, completion: Continuation<*>): Continuation<Unit> {
+        val coroutine = FlowCollectCoroutine(2, completion as Continuation<Any?>)
+        coroutine.flow = value
+        return coroutine
+    }
+
+    override fun invoke(p1: LayoutNode, p2: Continuation<Unit>): Any? {
+        return (create(p1, p2) as FlowCollectCoroutine).invokeSuspend(Unit)
+    }
+
+    override fun invokeSuspend(result: Any?): Any? {
+        val suspended = CoroutineSingletons.COROUTINE_SUSPENDED
+        if (label != 0) {
+            if (label != 1) {
+                throw IllegalStateException("call to 'resume' before 'invoke' with coroutine")
+            }
+        } else {
+            // flow holds the LayoutNode that create received as its value.
+            val node = flow as LayoutNode
+            val collector = NoOpCollector(null)
+            // The label is set before collecting, so a resume after suspension returns Unit and
+            // does not start a second collection.
+            label = 1
+            if (node.collect(collector, this) == suspended) {
+                return suspended
+            }
+        }
+        return Unit
+    }
+}

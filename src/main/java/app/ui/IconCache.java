@@ -1,0 +1,9 @@
+package app.ui;
+
+public abstract class IconCache {
+
+    /**
+     * Static holder that starts out null. Nothing in this class assigns it.
+     */
+    public static UC icon;
+}

@@ -1,0 +1,7 @@
+package app.ui;
+
+public abstract class ImageVectorHolder {
+
+    public static ImageVector icon;
+
+}

@@ -1,0 +1,100 @@
+package app.ui;
+
+import android.view.KeyEvent;
+
+/**
+ * Handles keys for the search field and returns true when the event is consumed. Branches are
+ * checked in order, and only the first match acts.
+ */
+public final class KeyEventHandler implements Callback1 {
+    public final MutableState2 isSearching;
+    public final Callback1 inputHandler;
+    public final ei0 job;
+    public final Action onHide;
+    public final MutableState2 queryText;
+    public final MutableState2 isUserTyping;
+
+    public KeyEventHandler(Callback1 inputHandler, ei0 job, MutableState2 isSearching, MutableState2 isUserTyping, MutableState2 queryText, Action onHide) {
+        this.inputHandler = inputHandler;
+        this.job = job;
+        this.isSearching = isSearching;
+        this.isUserTyping = isUserTyping;
+        this.queryText = queryText;
+        this.onHide = onHide;
+    }
+
+    @Override
+    public final Object a(Object obj) {
+        String string;
+        boolean isConfirmKey;
+        boolean handled = false;
+        KeyEvent keyEvent = ((lG) obj).a;
+        TE.e(keyEvent, "e");
+        if (kG.a(UQ0.a(keyEvent.getKeyCode()), kG.g) || kG.a(UQ0.a(keyEvent.getKeyCode()), kG.j) || kG.a(UQ0.a(keyEvent.getKeyCode()), kG.p)) {
+            isConfirmKey = true;
+        } else {
+            isConfirmKey = false;
+        }
+        // Only '0' to '9' count as digits (':' directly follows '9'). Any other character becomes
+        // null.
+        Character digit = Character.valueOf((char) keyEvent.getUnicodeChar());
+        if (!('0' <= ((Character) digit).charValue() && ((Character) digit).charValue() < ':')) {
+            digit = null;
+        }
+        boolean isDeleteKey = kG.a(UQ0.a(keyEvent.getKeyCode()), kG.k) || kG.a(UQ0.a(keyEvent.getKeyCode()), kG.l);
+        MutableState2 searching = this.isSearching;
+        // Digits change the text only when mG.c matches 2, but they are consumed for every event
+        // type while not searching.
+        if (!SharedConstants.isFlagSet(searching) && digit != null) {
+            if (TQ0.a(mG.c(keyEvent), 2)) {
+                // While typing, the digit is appended, e.g. "12" plus '3' gives "123". After a
+                // confirm it replaces the text, giving "3".
+                if (((Boolean) this.isUserTyping.getValue()).booleanValue()) {
+                    string = ((Qn0) this.queryText.getValue()).a.k + digit;
+                } else {
+                    string = digit.toString();
+                }
+                this.isUserTyping.setValue(Boolean.TRUE);
+                // Both ends of the selection are the text length, so the cursor sits at the end.
+                this.queryText.setValue(new Qn0(4, bX0.a(string.length(), string.length()), string));
+                this.inputHandler.a(string);
+            }
+            handled = true;
+        } else if (!((Boolean) searching.getValue()).booleanValue() && isDeleteKey && ((Qn0) this.queryText.getValue()).a.k.length() > 0) {
+            if (TQ0.a(mG.c(keyEvent), 2)) {
+                String trimmed = StringUtils.t(1, ((Qn0) this.queryText.getValue()).a.k);
+                this.isUserTyping.setValue(Boolean.TRUE);
+                this.queryText.setValue(new Qn0(4, bX0.a(trimmed.length(), trimmed.length()), trimmed));
+                this.inputHandler.a(trimmed);
+            }
+            handled = true;
+        } else if (!((Boolean) searching.getValue()).booleanValue() && isConfirmKey) {
+            // Confirm acts on type 1. Clearing isUserTyping makes the next digit start a new
+            // query.
+            if (TQ0.a(mG.c(keyEvent), 1)) {
+                searching.setValue(Boolean.TRUE);
+                this.isUserTyping.setValue(Boolean.FALSE);
+            }
+            handled = true;
+        } else if (((Boolean) searching.getValue()).booleanValue() && kG.a(UQ0.a(keyEvent.getKeyCode()), kG.b)) {
+            if (TQ0.a(mG.c(keyEvent), 1)) {
+                searching.setValue(Boolean.FALSE);
+                // The job may be null. Only a present job is handed to Kn.a().
+                ei0 job = this.job;
+                if (job != null) {
+                    ((Kn) job).a();
+                }
+            }
+            handled = true;
+        } else if (!((Boolean) searching.getValue()).booleanValue() && kG.a(UQ0.a(keyEvent.getKeyCode()), kG.d) && TQ0.a(mG.c(keyEvent), 2)) {
+            Action onHide = this.onHide;
+            try {
+                onHide.b();
+            } catch (Throwable th) {
+                ErrorLogger.a(th);
+            }
+            handled = true;
+        }
+        return handled;
+    }
+}

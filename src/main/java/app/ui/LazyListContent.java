@@ -1,0 +1,63 @@
+package app.ui;
+
+import java.util.List;
+
+/**
+ * LazyColumn content with one item per list entry. Each item is drawn by ListItemContent, which
+ * receives all the fields.
+ */
+public final class LazyListContent implements Callback1 {
+    public final List items;
+    public final ComposeState leadingContent;
+    public final ComposeState trailingContent;
+    public final boolean showHeader;
+    public final ComposeState headerContent;
+    public final Density listState;
+    public final Function2 itemContent;
+    public final Callback onItemClick;
+    public final Callback1 footerContent;
+    public final int itemCount;
+    public final boolean enabled;
+
+    public LazyListContent(List items, ComposeState leadingContent, ComposeState trailingContent, ComposeState headerContent, Density listState, Function2 itemContent, Callback onItemClick, Callback1 footerContent, boolean showHeader, int itemCount, boolean enabled) {
+        this.items = items;
+        this.leadingContent = leadingContent;
+        this.trailingContent = trailingContent;
+        this.headerContent = headerContent;
+        this.listState = listState;
+        this.itemContent = itemContent;
+        this.onItemClick = onItemClick;
+        this.footerContent = footerContent;
+        this.showHeader = showHeader;
+        this.itemCount = itemCount;
+        this.enabled = enabled;
+    }
+
+    @Override
+    public final Object invoke(Object obj) {
+        LazyListScope scope = (LazyListScope) obj;
+        // Throws if the receiver scope is null.
+        Intrinsics.checkNotNullParameter(scope, "$this$LazyColumn");
+        ValueMapper mapper = new ValueMapper(17);
+        List items = this.items;
+        // The number of items comes from the list size taken at this call, not from the itemCount
+        // field. That field is only passed on to each item.
+        int size = items.size();
+        ItemKeyLambda keyProvider = new ItemKeyLambda(mapper, items, 2);
+        IndexLambda typeProvider = new IndexLambda(8, items);
+        int itemCount = this.itemCount;
+        boolean enabled = this.enabled;
+        ComposeState leadingContent = this.leadingContent;
+        ComposeState trailingContent = this.trailingContent;
+        ComposeState headerContent = this.headerContent;
+        Density listState = this.listState;
+        Function2 itemContent = this.itemContent;
+        Callback onItemClick = this.onItemClick;
+        Callback1 footerContent = this.footerContent;
+        boolean showHeader = this.showHeader;
+        ListItemContent content = new ListItemContent(items, leadingContent, trailingContent, headerContent, listState, itemContent, onItemClick, footerContent, showHeader, itemCount, enabled);
+        // The key must stay fixed so item content is matched to its slot across recompositions.
+        scope.items(size, keyProvider, typeProvider, new ComposableLambda3(-632812321, content, true));
+        return Unit.INSTANCE;
+    }
+}

@@ -1,0 +1,10 @@
+package app.ui;
+
+public enum LifecycleState {
+
+    DESTROYED,
+    INITIALIZED,
+    CREATED,
+    STARTED,
+    RESUMED
+}

@@ -1,0 +1,6 @@
+package app.ui
+
+internal suspend fun listCollectorJob(source: ListSource, sink: MutableState2<List<Any?>>) {
+    val buf = ArrayList<Any?>()
+    source.flow.collect(ListCollector(buf, sink, 1))
+}

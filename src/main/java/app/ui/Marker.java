@@ -1,0 +1,7 @@
+package app.ui;
+
+/**
+ * An empty marker interface. Implementers have no members to provide.
+ */
+public interface Marker {
+}

@@ -1,0 +1,23 @@
+package app.ui;
+
+public final class MarkerBindingRegistry implements BindingTarget {
+
+   public static final MarkerBindingRegistry INSTANCE = new MarkerBindingRegistry();
+
+   static {
+      // Registers four nested nest and position levels, positions 2 through 5, around one
+      // ProtobufTag, once when the class loads.
+      BindingCatalog.register(BindingCatalog.nest(CacheMarker.class,
+            BindingCatalog.position(BindingCatalog.nest(CacheMarker.class,
+            BindingCatalog.position(BindingCatalog.nest(CacheMarker.class,
+            BindingCatalog.position(BindingCatalog.nest(CacheMarker.class,
+            BindingCatalog.position(BindingCatalog.nest(CacheMarker.class, new ProtobufTag(1)), 2)), 3)), 4)), 5)));
+   }
+
+	@Override
+   public final void bind(Object target, Object source) {
+      NullChecks.checkNotNull(target);
+      BindingSource binding = (BindingSource)source;
+      throw null;
+   }
+}

@@ -1,0 +1,100 @@
+package app.ui;
+
+import java.util.ArrayList;
+
+import app.ui.Eh;
+import app.ui.JM0;
+import app.ui.JV0;
+import app.ui.Jh;
+import app.ui.TE;
+import app.ui.Vy;
+import app.ui.Xg;
+import app.ui.Yf;
+import app.ui.az;
+import app.ui.cX;
+import app.ui.fv;
+import app.ui.mu;
+import app.ui.qu;
+import app.ui.rD0;
+import app.ui.vr0;
+import app.ui.xY;
+
+public final class NavigationContent implements az {
+    public final boolean hasBackStack;
+    public final TestResult menuState;
+    public final TestResult navState;
+    public final xY onBack;
+    public final xY onSelect;
+    public final boolean showMenu;
+
+    public NavigationContent(TestResult navState, boolean hasBackStack, TestResult menuState, boolean showMenu, boolean isWide, xY onBack, xY onSelect) {
+        this.navState = navState;
+        this.hasBackStack = hasBackStack;
+        this.menuState = menuState;
+        this.showMenu = showMenu;
+        this.isWide = isWide;
+        this.onBack = onBack;
+        this.onSelect = onSelect;
+    }
+
+    public final boolean isWide;
+
+    @Override
+    public final Object j(Object arg0, Object arg1, Object arg2) {
+        Yf scopeReceiver = (Yf) arg0;
+        Jh composer = (Jh) arg1;
+        int intValue = ((Number) arg2).intValue();
+        TE.e(scopeReceiver, "<this>");
+        // When the low two flag bits are clear, they are filled in from composer.g(scopeReceiver):
+        // 4 if it returns true, 2 otherwise.
+        if ((intValue & 6) == 0) {
+            intValue |= composer.g(scopeReceiver) ? 4 : 2;
+        }
+        if ((intValue & 19) == 18 && composer.F()) {
+            composer.U();
+        } else {
+            TestResult testResult = this.navState;
+            // The animated block shows only when navState is non-null and there is no back stack.
+            boolean targetState = (testResult == null || this.hasBackStack) ? false : true;
+            // The enter specs are built with 320 and the exit specs with 120.
+            qu animSpecOf = mu.b(rD0.c(320, 0, null, 6), 2).a(mu.a(rD0.c(320, 0, null, 6), 14));
+            fv animSpecOf2 = mu.c(rD0.c(120, 0, null, 6), 2).a(mu.d(rD0.c(120, 0, null, 6), 14));
+            Xg callback3 = JM0.b(1512468977, new WeatherContent(4, this.onBack), composer);
+            androidx.compose.animation.a.b(scopeReceiver, targetState, null, animSpecOf, animSpecOf2, null, callback3, composer, intValue & 14 | 1600512);
+            SpeedTester speedTester = SpeedTester.INSTANCE;
+            TestPhase state = SpeedTester.getState();
+            // The a0 and r(false) calls must stay paired. The inner pair exists only on the branch
+            // that remembers the callback.
+            composer.a0(1302782359);
+            Vy callback1;
+            // callback1 stays null unless the menu is shown and menuState has selection enabled.
+            if (this.showMenu && this.menuState.selectionEnabled) {
+                composer.a0(1302783092);
+                // The CallbackSwitch is created once, when P() returns Eh.a, then stored with k0.
+                // Later passes reuse the stored instance.
+                Object remembered = composer.P();
+                if (remembered == Eh.a) {
+                    remembered = new CallbackSwitch(24, this.onSelect);
+                    composer.k0(remembered);
+                }
+                callback1 = (Vy) remembered;
+                composer.r(false);
+            } else {
+                callback1 = null;
+            }
+            composer.r(false);
+            SpeedTestUi.ResultPanel(this.menuState, state, this.hasBackStack, callback1, composer, 0);
+            // This needs both a back stack and the Routes phase. The state is read again here
+            // instead of reusing state.
+            boolean routesPhase = this.hasBackStack && SpeedTester.getState() == TestPhase.Routes;
+            ArrayList arrayListFilterRoutes = SpeedTester.filterRoutes(this.menuState.routes);
+            // The route list shows whenever filtered routes remain. It also shows in the routes
+            // phase even when the list is empty. The spacer is 14 when wide and 10 otherwise.
+            if (!arrayListFilterRoutes.isEmpty() || routesPhase) {
+                JV0.a(composer, androidx.compose.foundation.layout.d.h(cX.b, this.isWide ? 14 : 10));
+                SpeedTestUi.RouteList(arrayListFilterRoutes, routesPhase, composer, 0);
+            }
+        }
+        return vr0.a;
+    }
+}

@@ -1,0 +1,11 @@
+package app.ui;
+
+/**
+ * The four outcomes an offer can report.
+ */
+public enum OfferResult {
+    OK,
+    BUSY,
+    FULL,
+    FAIL
+}

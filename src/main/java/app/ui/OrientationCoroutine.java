@@ -1,0 +1,67 @@
+package app.ui;
+
+import android.content.res.Configuration;
+import android.webkit.WebChromeClient;
+import android.webkit.WebView;
+
+// Reacts to orientation changes of the fullscreen web player.
+public final class OrientationCoroutine extends SuspendLambda implements Function2 {
+    public final FullscreenController controller;
+    public final Configuration configuration;
+
+    public OrientationCoroutine(FullscreenController fullscreenController, Configuration configuration, Continuation continuation) {
+        this.controller = fullscreenController;
+        this.configuration = configuration;
+        super(2, continuation);
+    }
+
+    @Override
+    public final Object invoke(Object obj, Object obj2) {
+        OrientationCoroutine coroutine = (OrientationCoroutine) create((tk) obj, (Continuation) obj2);
+        Unit unit = Unit.a;
+        coroutine.invokeSuspend(unit);
+        return unit;
+    }
+
+    @Override
+    public final Continuation create(Object obj, Continuation continuation) {
+        return new OrientationCoroutine(this.controller, this.configuration, continuation);
+    }
+
+    @Override
+    public final Object invokeSuspend(Object obj) {
+        final WebView webView;
+        EU0.b(obj);
+        // Orientation 2 is Configuration.ORIENTATION_LANDSCAPE.
+        boolean z = this.configuration.orientation == 2;
+        FullscreenController fullscreenController = this.controller;
+        boolean z2 = fullscreenController.i;
+        // The new landscape state is stored before the checks, so it is updated even when no
+        // action follows.
+        fullscreenController.i = z;
+        // Nothing happens while j is set, while the activity is in picture-in-picture mode, or
+        // when orientation did not change.
+        if (!fullscreenController.j && !fullscreenController.a.isInPictureInPictureMode() && z2 != z) {
+            if (z || fullscreenController.f == null || fullscreenController.h) {
+                // In landscape this acts only when f is null and d is the same view as e.
+                if (z && fullscreenController.f == null && (webView = fullscreenController.d) != null && Intrinsics.a(fullscreenController.e, webView)) {
+                    String url = webView.getUrl();
+                    if (url != null && Bk0.p(url, "/watch", false)) {
+                        // k passes through Ik0.j with ' and \' before being placed inside a
+                        // single-quoted script string.
+                        webView.evaluateJavascript(SharedHelpers.concat("window.__jxRect&&__jxRect('", Ik0.j(fullscreenController.k, "'", "\\'"), "')"), new e40(fullscreenController, webView, 1));
+                    }
+                }
+            } else {
+                // Turning to portrait while f is set and h is false calls onCustomViewHidden
+                // before c().
+                WebChromeClient.CustomViewCallback customViewCallback = fullscreenController.g;
+                if (customViewCallback != null) {
+                    customViewCallback.onCustomViewHidden();
+                }
+                fullscreenController.c();
+            }
+        }
+        return Unit.a;
+    }
+}

@@ -1,0 +1,63 @@
+package app.ui;
+
+import androidx.media3.exoplayer.ExoPlayer;
+
+import java.util.List;
+
+/**
+ * Selecting a channel publishes the list, titles and channel to UI state, starts its live stream,
+ * then starts the stall monitor.
+ */
+public final class PlaybackTask implements Callback {
+    public final List channels;
+    public final String title;
+    public final String subtitle;
+    public final ChannelMeta channel;
+    public final ExoPlayer player;
+    public final XtreamClient resolver;
+    public final LiveStallMonitor navigator;
+    public final MutableState2 channelsState;
+    public final MutableState2 titleState;
+    public final MutableState2 subtitleState;
+    public final MutableState2 channelState;
+
+    public PlaybackTask(List channels, String title, String subtitle, ChannelMeta channel, ExoPlayer player, XtreamClient resolver, LiveStallMonitor navigator, MutableState2 channelsState, MutableState2 titleState, MutableState2 subtitleState, MutableState2 channelState) {
+        this.channels = channels;
+        this.title = title;
+        this.subtitle = subtitle;
+        this.channel = channel;
+        this.player = player;
+        this.resolver = resolver;
+        this.navigator = navigator;
+        this.channelsState = channelsState;
+        this.titleState = titleState;
+        this.subtitleState = subtitleState;
+        this.channelState = channelState;
+    }
+
+    @Override
+    public final Object invoke() {
+        channelsState.setValue(channels);
+        this.titleState.setValue(title);
+        subtitleState.setValue(subtitle);
+        MutableState2 channelState = this.channelState;
+        ChannelMeta channel = this.channel;
+        channelState.setValue(channel);
+        // channel must be non-null. A null channel fails here, after all four states above have
+        // already been set.
+        String streamId = channel.streamId;
+        XtreamClient resolver = this.resolver;
+        String url = XtreamClient.liveStreamUrl(resolver, streamId);
+        ExoPlayer player = this.player;
+        // The stream is loaded and played before the monitor starts watching.
+        MediaLoader.load(player, url, true);
+        player.play();
+        String currentStreamId = channel.streamId;
+        String currentUrl = XtreamClient.liveStreamUrl(resolver, currentStreamId);
+        // The monitor gets two forms of the same stream: the liveStreamUrl one and one built with
+        // the client's current stream extension.
+        String liveUrl = resolver.buildLiveUrl(currentStreamId, resolver.getStreamExtension());
+        navigator.start(currentUrl, liveUrl);
+        return Unit.INSTANCE;
+    }
+}

@@ -1,0 +1,37 @@
+package app.ui;
+
+import java.util.ArrayList;
+
+// Grid cell spec with a fixed, positive number of cells
+public final class PositiveCount implements GridCells {
+
+    public final int count;
+
+    /**
+     * Zero and negative counts throw IllegalArgumentException.
+     */
+    public PositiveCount(int i) {
+        this.count = i;
+        if (i <= 0) {
+            throw new IllegalArgumentException(Strings.surround("Provided count ", " should be larger than zero", i).toString());
+        }
+    }
+
+    @Override
+    public final ArrayList chunk(DensityHolder density, int availableSize, int spacing) {
+        // Delegates the split of availableSize into count cells with the given spacing. density is
+        // not used.
+        return ComposeSliderLayout.distributeSpacing(availableSize, this.count, spacing);
+    }
+
+    public final boolean equals(Object obj) {
+        if (obj instanceof PositiveCount) {
+            return this.count == ((PositiveCount) obj).count;
+        }
+        return false;
+    }
+
+    public final int hashCode() {
+        return -this.count;
+    }
+}

@@ -1,0 +1,39 @@
+package app.ui;
+
+public final class ProtobufTag implements kz0 {
+    public final int tag;
+
+    public ProtobufTag(int i) {
+        this.tag = i;
+    }
+
+    @Override 
+    public final Class annotationType() {
+        return kz0.class;
+    }
+
+    @Override 
+    public final boolean equals(Object obj) {
+        if (this == obj) {
+            return true;
+        }
+        if (!(obj instanceof kz0)) {
+            return false;
+        }
+        kz0 other = (kz0) obj;
+        // Only the tag decides equality, since the encoding is always DEFAULT.
+        return this.tag == ((ProtobufTag) other).tag && hz0.DEFAULT.equals(hz0.DEFAULT);
+    }
+
+    @Override 
+    public final int hashCode() {
+        int encodingHash = hz0.DEFAULT.hashCode() ^ 0x79ad669e;
+        // Equal tags give equal hashes, matching equals.
+        return (this.tag ^ 0xde0d66) + encodingHash;
+    }
+
+    @Override 
+    public final String toString() {
+        return "@com.google.firebase.encoders.proto.Protobuf(tag=" + this.tag + "intEncoding=" + hz0.DEFAULT + ")";
+    }
+}

@@ -1,0 +1,8 @@
+package app.ui;
+
+/**
+ * A releasable that can also be refreshed in place.
+ */
+public interface Refreshable extends Releasable {
+    void refresh();
+}

@@ -1,0 +1,239 @@
+package app.ui;
+
+import java.util.ArrayList;
+import java.util.HashSet;
+import java.util.Iterator;
+import java.util.List;
+import java.util.Locale;
+import java.util.Set;
+import java.util.regex.Pattern;
+
+import app.ui.Bk0;
+import app.ui.Cj;
+import app.ui.Dg0;
+import app.ui.EU0;
+import app.ui.Gb0;
+import app.ui.Il0;
+import app.ui.Lt;
+import app.ui.TE;
+import app.ui.Zy;
+import app.ui.ma0;
+import app.ui.tk;
+import app.ui.vr0;
+import app.ui.wf;
+import app.ui.xf;
+import app.ui.yf;
+
+public final class RelatedMediaFetcher extends Il0 implements Zy {
+    public Object scope;
+    public final SongEntry song;
+    public final ma0 counter;
+    public final ChannelInfo channel;
+
+    public RelatedMediaFetcher(SongEntry songEntry, ma0 counter, ChannelInfo channelInfo, Cj continuation) {
+        super(2, continuation);
+        this.song = songEntry;
+        this.counter = counter;
+        this.channel = channelInfo;
+    }
+
+    // Drops the words found in the set and joins the rest into a lower-case key.
+    public static final String normalize(Set set, String str) {
+        ArrayList words = tokenize(str);
+        ArrayList arrayList = new ArrayList();
+        Iterator iterator = words.iterator();
+        while (iterator.hasNext()) {
+            Object next = iterator.next();
+            String upperCase = ((String) next).toUpperCase(Locale.ROOT);
+            TE.d(upperCase, "toUpperCase(...)");
+            if (!set.contains(upperCase)) {
+                arrayList.add(next);
+            }
+        }
+        String lowerCase = wf.E(arrayList, "|", null, null, null, 62).toLowerCase(Locale.ROOT);
+        TE.d(lowerCase, "toLowerCase(...)");
+        return lowerCase;
+    }
+
+    public static final ArrayList tokenize(String str) {
+        Iterable parts = Bk0.N(str, new char[]{});
+        ArrayList arrayList = new ArrayList(yf.o(parts, 10));
+        Iterator it = parts.iterator();
+        while (it.hasNext()) {
+            arrayList.add(Bk0.W((String) it.next()).toString());
+        }
+        ArrayList arrayList2 = new ArrayList();
+        Iterator it2 = arrayList.iterator();
+        while (it2.hasNext()) {
+            Object next = it2.next();
+            if (((String) next).length() > 0) {
+                arrayList2.add(next);
+            }
+        }
+        return arrayList2;
+    }
+
+    // Returns the first word that is in the set, upper-cased, or "" if there is none.
+    public static final String firstTokenInSet(Set set, String str) {
+        Object token;
+        Iterator it = tokenize(str).iterator();
+        while (true) {
+            if (!it.hasNext()) {
+                token = null;
+                break;
+            }
+            token = it.next();
+            String upperCase = ((String) token).toUpperCase(Locale.ROOT);
+            TE.d(upperCase, "toUpperCase(...)");
+            if (set.contains(upperCase)) {
+                break;
+            }
+        }
+        String str2 = (String) token;
+        String upperCase2 = str2 != null ? str2.toUpperCase(Locale.ROOT) : null;
+        if (upperCase2 == null) {
+            return "";
+        }
+        return upperCase2;
+    }
+
+    @Override
+    public final Object k(Object scope, Object continuation) {
+        return ((RelatedMediaFetcher) p((tk) scope, (Cj) continuation)).s(vr0.a);
+    }
+
+    @Override
+    public final Cj p(Object scope, Cj continuation) {
+        RelatedMediaFetcher relatedMediaFetcher = new RelatedMediaFetcher(this.song, this.counter, this.channel, continuation);
+        relatedMediaFetcher.scope = scope;
+        return relatedMediaFetcher;
+    }
+
+    @Override
+    public final Object s(Object input) {
+        Object result;
+        EU0.b(input);
+        tk coroutineScope = (tk) this.scope;
+        ChannelInfo channelInfo = this.channel;
+        try {
+            ResultMapper resultMapper = ResultMapper.INSTANCE;
+            result = ResultMapper.search(channelInfo.name);
+        } catch (Throwable th) {
+            result = EU0.a(th);
+        }
+        Object emptyList = Lt.k;
+        if (result instanceof Gb0) {
+            result = emptyList;
+        }
+        Iterable<SongEntry> iterable = (Iterable) result;
+        ArrayList arrayList = new ArrayList();
+        for (SongEntry songEntry : iterable) {
+            if (!TE.a(songEntry.id, this.song.id)) {
+                arrayList.add(songEntry);
+            }
+        }
+        // Nothing found: search again with the longest word of the title.
+        if (arrayList.isEmpty()) {
+            SongEntry songEntry2 = this.song;
+            Iterable words = Bk0.N(songEntry2.title, new char[]{});
+            ArrayList arrayList2 = new ArrayList(yf.o(words, 10));
+            Iterator it = words.iterator();
+            while (it.hasNext()) {
+                arrayList2.add(Bk0.W((String) it.next()).toString());
+            }
+            Iterator it2 = arrayList2.iterator();
+            String str;
+            Object longest;
+            if (!it2.hasNext()) {
+                longest = null;
+            } else {
+                Object next = it2.next();
+                if (!it2.hasNext()) {
+                    longest = next;
+                } else {
+                    int length = ((String) next).length();
+                    do {
+                        Object next2 = it2.next();
+                        int length2 = ((String) next2).length();
+                        if (length < length2) {
+                            next = next2;
+                            length = length2;
+                        }
+                    } while (it2.hasNext());
+                    longest = next;
+                }
+            }
+            if (longest != null) {
+                str = (String) longest;
+            } else {
+                str = "";
+            }
+            Pattern compile = Pattern.compile("");
+            TE.d(compile, "compile(...)");
+            String replaceAll = compile.matcher(str).replaceAll("");
+            TE.d(replaceAll, "replaceAll(...)");
+            String query = Bk0.W(replaceAll).toString();
+            if (query.length() >= 4) {
+                try {
+                    ResultMapper resultMapper2 = ResultMapper.INSTANCE;
+                    result = ResultMapper.search(query);
+                } catch (Throwable th2) {
+                    result = EU0.a(th2);
+                }
+                if (result instanceof Gb0) {
+                    result = emptyList;
+                }
+                Iterable<SongEntry> iterable2 = (Iterable) result;
+                arrayList = new ArrayList();
+                for (SongEntry songEntry3 : iterable2) {
+                    if (!TE.a(songEntry3.id, songEntry2.id)) {
+                        arrayList.add(songEntry3);
+                    }
+                }
+            }
+        }
+        Set ignoredTokens = Dg0.c(new String[]{"", "", "", "", "", "", "", "", "", ""});
+        String marker = RelatedMediaFetcher.firstTokenInSet(ignoredTokens, this.song.title);
+        ArrayList arrayList3 = new ArrayList();
+        for (Object candidate : arrayList) {
+            if (!RelatedMediaFetcher.normalize(ignoredTokens, ((SongEntry) candidate).title).equals(RelatedMediaFetcher.normalize(ignoredTokens, this.song.title))) {
+                arrayList3.add(candidate);
+            }
+        }
+        Iterable sorted = wf.L(arrayList3, new WordOrder(marker, ignoredTokens, 1));
+        HashSet hashSet = new HashSet();
+        ArrayList arrayList4 = new ArrayList();
+        for (Object item : sorted) {
+            if (hashSet.add(RelatedMediaFetcher.normalize(ignoredTokens, ((SongEntry) item).title))) {
+                arrayList4.add(item);
+            }
+        }
+        List topMatches = wf.M(arrayList4, 5);
+        this.counter.k = topMatches.size();
+        try {
+            ResultMapper resultMapper3 = ResultMapper.INSTANCE;
+            result = ResultMapper.related(this.song);
+        } catch (Throwable th3) {
+            result = EU0.a(th3);
+        }
+        if (result instanceof Gb0) {
+            result = xf.g(this.song);
+        }
+        Iterable<SongEntry> iterable3 = (Iterable) result;
+        ArrayList arrayList5 = new ArrayList();
+        outer:
+        for (SongEntry songEntry4 : iterable3) {
+            if (!TE.a(songEntry4.id, this.song.id)) {
+                if (!topMatches.isEmpty()) {
+                    for (Object match : topMatches) {
+                        if (TE.a(((SongEntry) match).id, songEntry4.id)) {
+                            continue outer;
+                        }
+                    }
+                }
+                arrayList5.add(songEntry4);
+            }
+        }
+        return wf.M(wf.I(wf.I(xf.g(this.song), topMatches), arrayList5), 80);
+    }
+}

@@ -1,0 +1,11 @@
+package app.ui;
+
+public abstract class ResultUnwrapper {
+    /**
+     * A FailureWrapper becomes a failure result carrying its exception. Any other value, including
+     * null, is returned unchanged.
+     */
+    public static final Object unwrap(Object obj) {
+        return obj instanceof FailureWrapper ? ResultKt.createFailure(((FailureWrapper) obj).exception) : obj;
+    }
+}

@@ -1,0 +1,79 @@
+package app.ui;
+
+/**
+ * Click handler. An active session is only dismissed. Otherwise the search UI is reset and a
+ * StartSessionTask is launched on scope.
+ */
+public final class SessionStarter implements Callback {
+    public final Callback2 actionFlow;
+    public final StringProvider session;
+    public final MutableState2 errorState;
+    public final MutableState2 loadingState;
+    public final MutableState2 resultState;
+    public final MutableState2 queryField;
+    public final MutableState2 selectedAction;
+    public final boolean isCritical;
+    public final Callback2 resultFlow;
+    public final FilterSpec dispatcher;
+    public final VisibilityState activity;
+    public final Action onResult;
+    public final Action onInterceptWrap;
+    public final CoroutineScope2 scope;
+
+    public SessionStarter(StringProvider stringProvider, MutableState2 errorState, MutableState2 loadingState,
+                          MutableState2 resultState, MutableState2 queryField, MutableState2 selectedAction,
+                          boolean isCritical, VisibilityState visibilityState, CoroutineScope2 scopeVar, MutableState2 actionFlow,
+                          FilterSpec dispatcher, MutableState2 resultFlow,
+                          Action onResult, Action onInterceptWrap) {
+        this.session = stringProvider;
+        this.errorState = errorState;
+        this.loadingState = loadingState;
+        this.resultState = resultState;
+        this.queryField = queryField;
+        this.selectedAction = selectedAction;
+        this.isCritical = isCritical;
+        this.activity = visibilityState;
+        this.scope = scopeVar;
+        this.actionFlow = actionFlow;
+        this.dispatcher = dispatcher;
+        this.resultFlow = resultFlow;
+        this.onResult = onResult;
+        this.onInterceptWrap = onInterceptWrap;
+    }
+
+    @Override
+    public final Object b() {
+        StringProvider session = this.session;
+        if ((Boolean) session.active.getValue()) {
+            session.dismiss();
+        } else {
+            // Error, loading and result flags, the query text and the selected action are cleared
+            // before the task starts, so it always begins from an empty UI state.
+            Boolean bool = Boolean.FALSE;
+            this.errorState.setValue(bool);
+            SharedConstants.setFlag(this.loadingState, false);
+            this.resultState.setValue(bool);
+            this.queryField.setValue("");
+            this.selectedAction.setValue(null);
+            MutableState2 actionFlow2 = (MutableState2) this.actionFlow;
+            MutableState2 resultFlow2 = (MutableState2) this.resultFlow;
+            boolean isCritical2 = this.isCritical;
+            VisibilityState visibilityState = this.activity;
+            // Only non-critical starts make the view visible and signal its event channel first. A
+            // failure there is logged and does not stop the launch.
+            if (!isCritical2) {
+                visibilityState.setVisible(true);
+                try {
+                    visibilityState.eventChannel.b();
+                } catch (Throwable th) {
+                    ErrorLogger.a(th);
+                }
+            }
+            // The task gets the same isCritical value that decided whether the visibility step
+            // ran.
+            StartSessionTask task = new StartSessionTask(visibilityState, actionFlow2, this.dispatcher, isCritical2, resultFlow2, this.onResult, this.onInterceptWrap, null);
+            CoroutineLauncher.b(this.scope, null, null, task, 3);
+        }
+        return vr0.a;
+    }
+}

@@ -1,0 +1,9 @@
+package app.ui;
+
+/**
+ * Holds one shared ImageVector in a plain static field; it stays null until assigned.
+ */
+public abstract class SharedState {
+    // Cached icon vector
+    public static ImageVector value;
+}

@@ -1,0 +1,19 @@
+package app.ui;
+
+/**
+ * Only isActive and setActive must be implemented; the attach, start, stop and detach hooks
+ * default to doing nothing.
+ */
+public interface StateListener {
+    default void onAttached(i3 source) {}
+
+    default void onStarted(Ex handle) {}
+
+    default void onStopped(Ex handle) {}
+
+    default void onDetached(i3 source) {}
+
+    boolean isActive();
+
+    void setActive(boolean active);
+}

@@ -1,0 +1,42 @@
+package app.ui;
+
+import java.util.List;
+
+/**
+ * Writes the captured text into the captured state. Both kinds set the same value and differ only
+ * in which static field is read first.
+ */
+public final class StateSetter implements Callback {
+    public final int kind;
+    public final String $text;
+    public final MutableState2 $state;
+
+    public StateSetter(String text, MutableState2 state, int kind) {
+        this.kind = kind;
+        this.$text = text;
+        this.$state = state;
+    }
+
+    @Override // app.ui.Callback
+    public final Object invoke() {
+        Unit unit = Unit.INSTANCE;
+        String text = this.$text;
+        MutableState2 state = this.$state;
+        switch (this.kind) {
+            case 0:
+                {
+                    // Reading this static field forces SharedConstants to initialize before the
+                    // state changes.
+                    UiState uiState = SharedConstants.uiState;
+                    state.setValue(text);
+                    return unit;
+                }
+            default:
+                {
+                    List dayNames = ArabicUiKit.dayNames;
+                    state.setValue(text);
+                    return unit;
+                }
+        }
+    }
+}

@@ -1,0 +1,22 @@
+package app.ui;
+
+public final class SuspendResultContinuation2 extends BaseContinuation {
+    public Object result;
+    public int label;
+    public final DataLoader owner;
+
+    public SuspendResultContinuation2(DataLoader owner, Continuation continuation) {
+        super(continuation);
+        this.owner = owner;
+    }
+
+    @Override
+    public final Object invokeSuspend(Object obj) {
+        this.result = obj;
+        // Setting the sign bit marks this call as a resumption. fetch is then re-entered with this
+        // continuation and its stored result.
+        this.label |= Integer.MIN_VALUE;
+        this.owner.fetch(null, this);
+        return CoroutineSingletons.COROUTINE_SUSPENDED;
+    }
+}

@@ -1,0 +1,23 @@
+package app.ui;
+
+import app.ui.Cw;
+
+public final class ThreeFieldBinding implements BindingTarget {
+    public static final ThreeFieldBinding INSTANCE = new ThreeFieldBinding();
+
+    static {
+        // Runs once at class load. It adds FieldTag values numbered 1 to 3 and passes the result
+        // to TagMaps.seal.
+        TagMaps.seal(TagMaps.addTag(FieldTag.class,
+                TagMaps.numbered(TagMaps.addTag(FieldTag.class,
+                TagMaps.numbered(TagMaps.addTag(FieldTag.class, new FieldTagValue(1)), 2)), 3)));
+    }
+
+    @Override
+    public final void bind(Object target, Object parts) {
+        Cw.v(target);
+        // parts must be a BindingSource, or this cast throws ClassCastException.
+        BindingSource bindingSource = (BindingSource) parts;
+        throw null;
+    }
+}

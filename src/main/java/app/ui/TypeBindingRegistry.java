@@ -1,0 +1,25 @@
+package app.ui;
+
+public final class TypeBindingRegistry implements BindingTarget {
+
+   public static final TypeBindingRegistry INSTANCE = new TypeBindingRegistry();
+
+   static {
+      // Registers five nested wrap and index levels, indices 2 through 6, around one FilterHolder,
+      // once when the class loads.
+      BindingCatalog.register(BindingCatalog.wrap(BindingType.class,
+            BindingCatalog.index(BindingCatalog.wrap(BindingType.class,
+            BindingCatalog.index(BindingCatalog.wrap(BindingType.class,
+            BindingCatalog.index(BindingCatalog.wrap(BindingType.class,
+            BindingCatalog.index(BindingCatalog.wrap(BindingType.class,
+            BindingCatalog.index(BindingCatalog.wrap(BindingType.class, new FilterHolder(1)), 2)), 3)), 4)), 5)), 6)));
+   }
+
+	@Override
+   public final void bind(Object target, Object source) {
+      // The target must be non-null before the source is cast.
+      NullChecks.checkNotNull(target);
+      BindingSource binding = (BindingSource)source;
+      throw null;
+   }
+}

@@ -1,0 +1,119 @@
+package app.ui;
+
+/**
+ * Holds fifteen text styles. The constructor takes every one from TypographyDefaults, and none can
+ * be overridden through it.
+ */
+public final class Typography {
+    public final vo0 bodyLarge;
+    public final vo0 bodyMedium;
+    public final vo0 bodySmall;
+    public final vo0 displayLarge;
+    public final vo0 displayMedium;
+    public final vo0 displaySmall;
+    public final vo0 headlineLarge;
+    public final vo0 headlineMedium;
+    public final vo0 headlineSmall;
+    public final vo0 labelLarge;
+    public final vo0 labelMedium;
+    public final vo0 labelSmall;
+    public final vo0 titleLarge;
+    public final vo0 titleMedium;
+    public final vo0 titleSmall;
+
+    public Typography() {
+        vo0 displayLarge = TypographyDefaults.displayLarge;
+        vo0 displayMedium = TypographyDefaults.displayMedium;
+        vo0 displaySmall = TypographyDefaults.displaySmall;
+        vo0 headlineLarge = TypographyDefaults.headlineLarge;
+        vo0 headlineMedium = TypographyDefaults.headlineMedium;
+        vo0 headlineSmall = TypographyDefaults.headlineSmall;
+        vo0 titleLarge = TypographyDefaults.titleLarge;
+        vo0 titleMedium = TypographyDefaults.titleMedium;
+        vo0 titleSmall = TypographyDefaults.titleSmall;
+        vo0 bodyLarge = TypographyDefaults.bodyLarge;
+        vo0 bodyMedium = TypographyDefaults.bodyMedium;
+        vo0 bodySmall = TypographyDefaults.bodySmall;
+        vo0 labelLarge = TypographyDefaults.labelLarge;
+        vo0 labelMedium = TypographyDefaults.labelMedium;
+        vo0 labelSmall = TypographyDefaults.labelSmall;
+        this.displayLarge = displayLarge;
+        this.displayMedium = displayMedium;
+        this.displaySmall = displaySmall;
+        this.headlineLarge = headlineLarge;
+        this.headlineMedium = headlineMedium;
+        this.headlineSmall = headlineSmall;
+        this.titleLarge = titleLarge;
+        this.titleMedium = titleMedium;
+        this.titleSmall = titleSmall;
+        this.bodyLarge = bodyLarge;
+        this.bodyMedium = bodyMedium;
+        this.bodySmall = bodySmall;
+        this.labelLarge = labelLarge;
+        this.labelMedium = labelMedium;
+        this.labelSmall = labelSmall;
+    }
+
+    @Override
+    public final boolean equals(Object obj) {
+        if (this == obj) {
+            return true;
+        }
+        if (!(obj instanceof Typography)) {
+            return false;
+        }
+        Typography typography = (Typography) obj;
+        // Compares all fifteen styles. hashCode must never use a style that equals ignores, or
+        // equal objects could hash differently.
+        if (!TE.a(this.displayLarge, typography.displayLarge) || !TE.a(this.displayMedium, typography.displayMedium) || !TE.a(this.displaySmall, typography.displaySmall) || !TE.a(this.headlineLarge, typography.headlineLarge) || !TE.a(this.headlineMedium, typography.headlineMedium) || !TE.a(this.headlineSmall, typography.headlineSmall) || !TE.a(this.titleLarge, typography.titleLarge) || !TE.a(this.titleMedium, typography.titleMedium) || !TE.a(this.titleSmall, typography.titleSmall) || !TE.a(this.bodyLarge, typography.bodyLarge) || !TE.a(this.bodyMedium, typography.bodyMedium) || !TE.a(this.bodySmall, typography.bodySmall) || !TE.a(this.labelLarge, typography.labelLarge) || !TE.a(this.labelMedium, typography.labelMedium) || !TE.a(this.labelSmall, typography.labelSmall)) {
+            return false;
+        }
+        return true;
+    }
+
+    @Override
+    public final int hashCode() {
+        // Same as starting from displayLarge's hash and, for each later style in declaration
+        // order, multiplying by 31 and adding its hash. Int overflow wraps. For example, hashes 1
+        // and 2 for the first two styles give 1*31+2 = 33 before displaySmall is added. Every
+        // style is dereferenced, so a null one throws NullPointerException.
+        return this.labelSmall.hashCode() + ((this.labelMedium.hashCode() + ((this.labelLarge.hashCode() + ((this.bodySmall.hashCode() + ((this.bodyMedium.hashCode() + ((this.bodyLarge.hashCode() + ((this.titleSmall.hashCode() + ((this.titleMedium.hashCode() + ((this.titleLarge.hashCode() + ((this.headlineSmall.hashCode() + ((this.headlineMedium.hashCode() + ((this.headlineLarge.hashCode() + ((this.displaySmall.hashCode() + ((this.displayMedium.hashCode() + (this.displayLarge.hashCode() * 31)) * 31)) * 31)) * 31)) * 31)) * 31)) * 31)) * 31)) * 31)) * 31)) * 31)) * 31)) * 31)) * 31);
+    }
+
+    @Override
+    public final String toString() {
+        // Lists the styles in declaration order as "Typography(name=value, ...)".
+        StringBuilder sb = new StringBuilder("Typography(displayLarge=");
+        sb.append(this.displayLarge);
+        sb.append(", displayMedium=");
+        sb.append(this.displayMedium);
+        sb.append(",displaySmall=");
+        sb.append(this.displaySmall);
+        sb.append(", headlineLarge=");
+        sb.append(this.headlineLarge);
+        sb.append(", headlineMedium=");
+        sb.append(this.headlineMedium);
+        sb.append(", headlineSmall=");
+        sb.append(this.headlineSmall);
+        sb.append(", titleLarge=");
+        sb.append(this.titleLarge);
+        sb.append(", titleMedium=");
+        sb.append(this.titleMedium);
+        sb.append(", titleSmall=");
+        sb.append(this.titleSmall);
+        sb.append(", bodyLarge=");
+        sb.append(this.bodyLarge);
+        sb.append(", bodyMedium=");
+        sb.append(this.bodyMedium);
+        sb.append(", bodySmall=");
+        sb.append(this.bodySmall);
+        sb.append(", labelLarge=");
+        sb.append(this.labelLarge);
+        sb.append(", labelMedium=");
+        sb.append(this.labelMedium);
+        sb.append(", labelSmall=");
+        sb.append(this.labelSmall);
+        sb.append(")");
+        return sb.toString();
+    }
+}

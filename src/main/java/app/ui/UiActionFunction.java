@@ -1,0 +1,168 @@
+package app.ui;
+
+import android.content.Context;
+import android.view.View;
+import android.view.ViewGroup;
+
+import androidx.media3.exoplayer.ExoPlayer;
+
+import java.time.LocalDate;
+import java.util.ArrayList;
+import java.util.List;
+import java.util.Map;
+
+import org.json.JSONException;
+import org.json.JSONObject;
+
+import app.ui.Bk0;
+import app.ui.Dk;
+import app.ui.Dq;
+import app.ui.GI;
+import app.ui.Kn;
+import app.ui.S20;
+import app.ui.TE;
+import app.ui.Uy;
+import app.ui.Vy;
+import app.ui.Xg;
+import app.ui.Zx;
+import app.ui.ei0;
+import app.ui.kT0;
+import app.ui.l60;
+import app.ui.tG;
+import app.ui.vr0;
+import app.ui.wa;
+import app.ui.xY;
+
+/**
+ * A single Vy whose behaviour depends on switching_field. The types that initializing and
+ * initialized must hold depend on that value, and a mismatched pairing throws ClassCastException
+ * when its case runs.
+ */
+public final class UiActionFunction implements Vy {
+    public final int switching_field;
+    public final Object initializing;
+    public final Object initialized;
+
+    public UiActionFunction(Object initializing, int switching_field, Object initialized) {
+        this.switching_field = switching_field;
+        this.initializing = initializing;
+        this.initialized = initialized;
+    }
+
+    @Override
+    public final Object a(Object obj) {
+        switch (this.switching_field) {
+            case 3:
+                TE.e((tG) obj, "$this$KeyboardActions");
+                xY visibleState = (xY) this.initialized;
+                Boolean falseValue = Boolean.FALSE;
+                visibleState.setValue(falseValue);
+                ei0 job = (ei0) this.initializing;
+                // A null job is allowed; the visible flag is cleared either way.
+                if (job != null) {
+                    ((Kn) job).a();
+                    return vr0.a;
+                }
+                return vr0.a;
+            case 2:
+                TE.e((Dq) obj, "$this$DisposableEffect");
+                EffectHandle effectHandle = new EffectHandle(0, (Uy) this.initialized);
+                Dk registry = (Dk) this.initializing;
+                registry.b(effectHandle);
+                return new RunnableAction(registry, effectHandle, 0);
+            case 4:
+                ContentCategory contentCategory = (ContentCategory) obj;
+                TE.e(contentCategory, "k");
+                ((Map) this.initializing).remove(contentCategory);
+                // LIVE always maps to the shared LiveTarget.INSTANCE; every other category gets a
+                // new CategoryTarget.
+                BrowseTarget target = contentCategory == ContentCategory.LIVE ? LiveTarget.INSTANCE : new CategoryTarget(contentCategory);
+                ((xY) this.initialized).setValue(target);
+                return vr0.a;
+            case 5:
+                GI lazyListScope = (GI) obj;
+                TE.e(lazyListScope, "$this$LazyColumn");
+                List items = (List) this.initializing;
+                int size = items.size();
+                // initializing must be an ArrayList, not just any List, or this cast throws.
+                ArrayList itemList = (ArrayList) items;
+                ListItemLambda keyFunction = new ListItemLambda(9, itemList);
+                RowContentLambda rowContent = new RowContentLambda(itemList, (Xg) this.initialized, 0);
+                lazyListScope.e(size, null, keyFunction, new Xg(-1091073711, rowContent, true));
+                return vr0.a;
+            case 6:
+                Context context = (Context) obj;
+                TE.e(context, "c");
+                l60 playerView = new l60(context);
+                playerView.setPlayer((ExoPlayer) this.initializing);
+                Zx background = SharedConstants.playerBackground;
+                ((xY) this.initialized).setValue(playerView);
+                playerView.setUseController(false);
+                playerView.setShowBuffering(2);
+                // -1 in both dimensions is MATCH_PARENT, so the view fills its parent.
+                playerView.setLayoutParams(new ViewGroup.LayoutParams(-1, -1));
+                return playerView;
+            case 7:
+                LocalDate localDate = (LocalDate) obj;
+                TE.e(localDate, "it");
+                ((S20) this.initializing).i(localDate.toEpochDay());
+                ((xY) this.initialized).setValue(Boolean.FALSE);
+                return vr0.a;
+            case 0:
+                JSONObject jsonObject = (JSONObject) obj;
+                TE.e(jsonObject, "it");
+                try {
+                    jsonObject.put("target", (String) this.initializing).put("name", (String) this.initialized);
+                } catch (JSONException e) {
+                    // JSONException is checked; sneakyThrow lets it leave this method unchanged
+                    // and unwrapped.
+                    throw sneakyThrow(e);
+                }
+                return vr0.a;
+            case 8:
+                TE.e((Dq) obj, "$this$DisposableEffect");
+                EffectHandle effectHandle2 = new EffectHandle(2, (ExoPlayer) this.initialized);
+                Dk registry2 = (Dk) this.initializing;
+                registry2.b(effectHandle2);
+                return new RunnableAction(registry2, effectHandle2, 1);
+            case 9:
+                TE.e((Dq) obj, "$this$DisposableEffect");
+                EffectHandle effectHandle3 = new EffectHandle(1, (xY) this.initialized);
+                Dk registry3 = (Dk) this.initializing;
+                registry3.b(effectHandle3);
+                return new RunnableAction(registry3, effectHandle3, 2);
+            case 1:
+                String rawValue = ((kT0) ((wa) obj).a.k).m;
+                String payload = Bk0.J(rawValue == null ? "" : rawValue, "JXL:");
+                StringBuilder sb = new StringBuilder();
+                for (int i = 0; i < payload.length(); i++) {
+                    char ch = payload.charAt(i);
+                    // ':' is the character after '9', so only the ASCII digits 0 to 9 are kept.
+                    if ('0' <= ch && ch < ':') {
+                        sb.append(ch);
+                    }
+                }
+                String digits = sb.toString();
+                TE.d(digits, "toString(...)");
+                // Exactly six digits go to the Vy; any other count calls b() on the Uy instead.
+                // Example: "12-34 56" yields "123456" and is accepted, while "12345" is not.
+                if (digits.length() == 6) {
+                    ((Vy) this.initializing).a(digits);
+                    return vr0.a;
+                }
+                ((Uy) this.initialized).b();
+                return vr0.a;
+            default:
+                TE.e((Dq) obj, "$this$DisposableEffect");
+                View view = (View) this.initializing;
+                view.setKeepScreenOn(true);
+                return new ViewStateAction(view, 5, (xY) this.initialized);
+        }
+    }
+
+    // Rethrows a checked exception without declaring it.
+    @SuppressWarnings("unchecked")
+    private static <T extends Throwable> RuntimeException sneakyThrow(Throwable thrown) throws T {
+        throw (T) thrown;
+    }
+}

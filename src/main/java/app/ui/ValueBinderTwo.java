@@ -1,0 +1,23 @@
+package app.ui;
+
+public final class ValueBinderTwo implements BindingTarget {
+
+    public static final ValueBinderTwo INSTANCE = new ValueBinderTwo();
+
+    static {
+        Class<ItemType> first = ItemType.class;
+        Class<ItemType> second = ItemType.class;
+        Class<ItemType> third = ItemType.class;
+        TypeChain.seal(TypeChain.wrapItem(ItemType.class, TypeChain.indexItem(TypeChain.wrapItem(third,
+                TypeChain.indexItem(TypeChain.wrapItem(second,
+                        TypeChain.indexItem(TypeChain.wrapItem(first, new ItemSeed(1)), 2)), 3)), 4)));
+    }
+
+    @Override
+    public final void accept(Object viewRoot, Object source) {
+        Casts.verify(viewRoot);
+        BindingContext context = (BindingContext) source;
+        // Never completes normally.
+        throw null;
+    }
+}

@@ -1,0 +1,16 @@
+package app.ui;
+
+/**
+ * Both flags start false. Only visibleState has a setter in this class.
+ */
+public final class VisibilityState {
+    public final MutableState visibleState = ComposeStateKt.createStateWith(Boolean.FALSE, EmptyKey.DEFAULT);
+
+    public final MutableState pendingState = ComposeStateKt.createStateWith(Boolean.FALSE, EmptyKey.DEFAULT);
+
+    public final Density eventChannel = new Density();
+
+    public final void setVisible(boolean visible) {
+        this.visibleState.setValue(Boolean.valueOf(visible));
+    }
+}

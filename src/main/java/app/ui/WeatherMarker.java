@@ -1,0 +1,6 @@
+package app.ui;
+
+/**
+ * Marker subtype of NodeMarker with no members of its own.
+ */
+public interface WeatherMarker extends NodeMarker {}

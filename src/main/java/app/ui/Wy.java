@@ -1,0 +1,7 @@
+package app.ui;
+
+/**
+ * Adds no members beyond those of SelectCallback.
+ */
+public interface Wy extends SelectCallback {
+}
