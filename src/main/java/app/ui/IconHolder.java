@@ -31,4 +31,9 @@ public abstract class IconHolder {
         cachedIcon = built;
         return built;
     }
+
+    /**
+     * It has no initializer, so it stays null until something assigns it.
+     */
+    public static ImageVector icon;
 }

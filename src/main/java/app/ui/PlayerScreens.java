@@ -4,6 +4,22 @@ import android.content.Context;
 import java.util.ArrayList;
 import java.util.Iterator;
 import java.util.List;
+import android.content.SharedPreferences;
+import androidx.compose.ui.platform.AndroidCompositionLocals_androidKt;
+import java.util.Arrays;
+import java.util.Locale;
+import android.net.Uri;
+import java.util.LinkedHashMap;
+import java.util.Map;
+import androidx.compose.foundation.layout.FillElement;
+import androidx.compose.foundation.layout.HorizontalAlignElement;
+import java.util.HashSet;
+import androidx.compose.foundation.BorderModifierNodeElement;
+import com.zenronex.tv.PlayerActivity;
+import java.util.LinkedHashSet;
+import com.zenronex.tv.R;
+import androidx.media3.exoplayer.ExoPlayer;
+import java.text.Collator;
 
 /**
  * The settings screen, its reusable row item, and shared constants: the title text, the theme
@@ -11,8 +27,17 @@ import java.util.List;
  */
 public abstract class PlayerScreens {
 
+    /**
+     * Accent used for selected option chips, the focus border in SelectableBox and the inner
+     * favorite icon.
+     * Written as a long because the ARGB value is larger than Integer.MAX_VALUE.
+     */
     public static final long accentColor = ColorConverter.toColor(4294951438L);
     public static final StyledText TITLE_TEXT;
+    /**
+     * Read by PlayMovie and SeriesDetails and handed to their content lambdas as the dark-theme
+     * flag.
+     */
     public static final ValueLocal DarkThemeLocal;
     public static final StaticValueLocal StaticLocal;
     public static final Category FAVORITES;
@@ -588,4 +613,3672 @@ public abstract class PlayerScreens {
         StaticLocal = CoreUtils.staticLocalOf(new IndexedLambda(3));
         FAVORITES = new Category("__fav", "\u0627\u0644\u0645\u0641\u0636\u0644\u0629");
     }
+
+    public static final ScreenStyle screenStyle;
+    public static final Category defaultCategory;
+
+    public static final void ClickableCard(String label, IconImage icon, boolean primary, UiModifier modifier, Callback onClick,
+            UiComposer composer, int changed, int defaults) {
+        composer.startRestartGroup(-58649774);
+        int dirty;
+        // Each parameter owns a 3-bit slot in the flags, starting at bit 1. In the low two bits of
+        // a slot, 4 means changed and 2 means unchanged, and 0 means the composer must be asked.
+        // Bit 0 is kept out of every slot.
+        if ((changed & 6) == 0) {
+            dirty = (composer.changed(label) ? 4 : 2) | changed;
+        } else {
+            dirty = changed;
+        }
+        if ((changed & 0x30) == 0) {
+            dirty |= composer.changed(icon) ? 32 : 16;
+        }
+        // Bit 2 of defaults marks primary as left at its default. Its slot is then forced to
+        // "static" (0x180), and primary becomes false before it is used.
+        int primaryDefault = defaults & 4;
+        if (primaryDefault != 0) {
+            dirty |= 0x180;
+        } else if ((changed & 0x180) == 0) {
+            dirty |= composer.changedFlag(primary) ? 256 : 128;
+        }
+        // 0xc00 fills slot 3 (modifier) as static, so the modifier never blocks skipping.
+        int dirtyAll = dirty | 0xc00;
+        if ((changed & 0x6000) == 0) {
+            dirtyAll |= composer.changedInstance(onClick) ? 16384 : 8192;
+        }
+        UiModifier usedModifier;
+        // Skips only when every parameter slot reads "unchanged" (the lower bit of its pair: 2,
+        // 16, 128, 1024, 8192) and bit 0 is clear. 0x2493 masks exactly those bits, and 9362 is
+        // 0x2492.
+        if ((dirtyAll & 0x2493) == 9362 && composer.isSkipping()) {
+            composer.skipToGroupEnd();
+            usedModifier = modifier;
+        } else {
+            if (primaryDefault != 0) {
+                primary = false;
+            }
+            ModifierRoot root = ModifierRoot.INSTANCE;
+            SelectableBox(androidx.compose.foundation.layout.d.c(root, 38), primary ? accentColor : dimColor(),
+                    primary ? ColorConverter.color(4294956636L) : dimColor(), 12, onClick,
+                    ComposeHelpers.composableLambda(-424536882, new ClickableCardContent(primary, icon, label), composer),
+                    composer, dirtyAll & 0xe000 | 0x30c00, 0);
+            usedModifier = root;
+        }
+        RestartScope scope = composer.endRestartGroup();
+        if (scope != null) {
+            scope.block = new ClickableCardRestart(label, icon, primary, usedModifier, onClick, changed, defaults);
+        }
+    }
+
+    public static final void BookSummary(BookInfo book, UiComposer composer, int changed) {
+        composer.startRestartGroup(517772877);
+        int dirty;
+        if ((changed & 6) == 0) {
+            dirty = (composer.changed(book) ? 4 : 2) | changed;
+        } else {
+            dirty = changed;
+        }
+        if ((dirty & 3) == 2 && composer.isSkipping()) {
+            composer.skipToGroupEnd();
+        } else {
+            Context context = (Context) composer.consume(AndroidCompositionLocals_androidKt.b);
+            composer.startReplaceGroup(519484562);
+            int bookBits = dirty & 0xe;
+            boolean always = true;
+            // A book reported as changed (4) recreates the summary state as null. The previous
+            // book's summary therefore disappears while the new one loads.
+            int bookChanged = bookBits == 4 ? 1 : 0;
+            Object remembered = composer.rememberedValue();
+            EmptyMarker empty = ComposerConsts.EMPTY;
+            if (bookChanged != 0 || remembered == empty) {
+                remembered = StateFactory.mutableStateOf(null, StatePolicies.STRUCTURAL);
+                composer.updateRememberedValue(remembered);
+            }
+            MutableValue summary = (MutableValue) remembered;
+            composer.endGroup(false);
+            composer.startReplaceGroup(519486773);
+            boolean bookKeyChanged = bookBits != 4 ? false : always;
+            // The loader is rebuilt whenever the summary holder, the book or the context instance
+            // changes. The launched effect itself restarts only when the book changes.
+            boolean invalid = composer.changed(summary) | bookKeyChanged | composer.changedInstance(context);
+            Object effect = composer.rememberedValue();
+            if (invalid || effect == empty) {
+                effect = new SummaryLoader(book, context, summary, null);
+                composer.updateRememberedValue(effect);
+            }
+            EffectBlock effectBlock = (EffectBlock) effect;
+            composer.endGroup(false);
+            Effects.launchedEffect(book, composer, effectBlock);
+            long titleColor = highlightColor();
+            long titleSize = Units.sp(15);
+            TextWeight bold = TextWeight.BOLD;
+            ReadableValue summaryState = summary;
+            TextComposable.text("\u0627\u0644\u0642\u0635\u0629", null, titleColor, titleSize, null, bold, null, 0L, null, null,
+                    0L, 0, false, 0, 0, null, null, composer, 199686, 0, 131026);
+            ModifierRoot root = ModifierRoot.INSTANCE;
+            Spacers.spacer(composer, androidx.compose.foundation.layout.d.c(root, 4));
+            String text;
+            // Order matters: a null book, then a blank title, then a summary not yet loaded each
+            // show their own fixed text. Only a loaded summary is shown as is.
+            if (book == null) {
+                text = "\u062c\u0627\u0631\u064a \u0627\u0644\u062a\u062d\u0645\u064a\u0644...";
+            } else if (StringUtil.isBlank(book.title)) {
+                text = "\u0645\u0627 \u0645\u062a\u0648\u0641\u0631 \u0645\u0644\u062e\u0635 \u0644\u0647\u0630\u0627 \u0627\u0644\u0639\u0646\u0648\u0627\u0646.";
+            } else if ((String) summaryState.getValue() == null) {
+                text = "\u062c\u0627\u0631\u064a \u062a\u062d\u0645\u064a\u0644 \u0627\u0644\u0645\u0644\u062e\u0635...";
+            } else {
+                text = (String) summaryState.getValue();
+                CoreUtils.checkNotNull(text);
+            }
+            TextComposable.text(text, null, titleColor(), Units.sp(14), null, null, null, 0L, null, null, Units.sp(22), 0,
+                    false, 0, 0, null, null, composer, 3072, 6, 130034);
+            composer.startReplaceGroup(519502685);
+            String genre;
+            if (book != null) {
+                genre = book.genre;
+            } else {
+                genre = null;
+            }
+            // Genre and cast lines are omitted when null or blank. Each gets its own spacer so no
+            // gap is left for a missing line.
+            if (genre != null && !StringUtil.isBlank(genre)) {
+                Spacers.spacer(composer, androidx.compose.foundation.layout.d.c(root, 8));
+                CoreUtils.checkNotNull(book);
+                TextComposable.text("\u0627\u0644\u0625\u062e\u0631\u0627\u062c: " + book.genre, null, secondaryColor(),
+                        Units.sp(12), null, null, null, 0L, null, null, 0L, 2, false, 1, 0, null, null, composer, 3072,
+                        3120, 120818);
+            }
+            composer.endGroup(false);
+            String cast;
+            if (book != null) {
+                cast = book.cast;
+            } else {
+                cast = null;
+            }
+            if (cast != null && !StringUtil.isBlank(cast)) {
+                Spacers.spacer(composer, androidx.compose.foundation.layout.d.c(root, 2));
+                CoreUtils.checkNotNull(book);
+                TextComposable.text("\u0627\u0644\u062a\u0645\u062b\u064a\u0644: " + book.cast, null, secondaryColor(),
+                        Units.sp(12), null, null, null, 0L, null, null, 0L, 2, false, 2, 0, null, null, composer, 3072,
+                        3120, 120818);
+            }
+        }
+        RestartScope scope = composer.endRestartGroup();
+        if (scope != null) {
+            scope.block = new ValueRestart(changed, 3, book);
+        }
+    }
+
+    public static final void UpdateNotice(int changed, UiComposer composer) {
+        composer.startRestartGroup(1936617739);
+        // With no parameters, the only reason to run again is a forced recomposition or a state
+        // read. Otherwise the group is skipped.
+        if (changed == 0 && composer.isSkipping()) {
+            composer.skipToGroupEnd();
+        } else {
+            Context context = (Context) composer.consume(AndroidCompositionLocals_androidKt.b);
+            Object remembered = composer.rememberedValue();
+            EmptyMarker empty = ComposerConsts.EMPTY;
+            // The task scope is created once and kept in a holder. This keeps the install action's
+            // scope stable across recompositions.
+            if (remembered == empty) {
+                ComposeTaskScope taskScope = Effects.createCompositionScope(composer);
+                ScopeHolder holder = new ScopeHolder(taskScope);
+                composer.updateRememberedValue(holder);
+                remembered = holder;
+            }
+            TaskScope scope = ((ScopeHolder) remembered).scope;
+            ModifierRoot root = ModifierRoot.INSTANCE;
+            UiModifier fullWidth = androidx.compose.foundation.layout.d.b(root, 1.0F);
+            float corner = 14;
+            UiModifier clipped = ComposeHelpers.clip(fullWidth, RoundShapes.rounded(corner));
+            long background = accentTint();
+            ShapeSpec rectangle = Effects.RECTANGLE;
+            UiModifier withBackground = androidx.compose.foundation.a.b(clipped, background, rectangle);
+            long accent = PlayerScreens.accentColor;
+            UiModifier bordered = Borders.border(withBackground, Strokes.stroke((float) 1.5, accent),
+                    RoundShapes.rounded(corner));
+            float gap = 8;
+            UiModifier rowModifier = androidx.compose.foundation.layout.a.i(bordered, corner, gap);
+            VerticalAlign centerVertically = Alignments.CENTER_VERTICALLY;
+            RowPolicy rowPolicy = RowPolicies.rowPolicy(Arrangements.START, centerVertically, composer, 48);
+            int rowHash = composer.compoundKeyHash;
+            LocalMap rowLocals = composer.currentLocalMap();
+            UiModifier rowMaterialized = ModifierTools.materialize(composer, rowModifier);
+            NodeFactory constructor = NodeOps.CONSTRUCTOR;
+            boolean validApplier = composer.applier instanceof UiApplier;
+            // Layout nodes can only be emitted into a UiApplier. Any other applier ends here with
+            // an exception.
+            if (!validApplier) {
+                Errors.invalidApplier();
+                throw null;
+            }
+            composer.startReusableNode();
+            if (composer.inserting) {
+                composer.createNode(constructor);
+            } else {
+                composer.useNode();
+            }
+            NodeSetter setPolicy = NodeOps.SET_MEASURE_POLICY;
+            NodeUpdater.set(rowPolicy, composer, setPolicy);
+            NodeSetter setLocals = NodeOps.SET_LOCAL_MAP;
+            NodeUpdater.set(rowLocals, composer, setLocals);
+            NodeSetter setHash = NodeOps.SET_KEY_HASH;
+            // The key hash is written only on insertion or when it differs from the value stored
+            // for this node. This avoids a redundant update on every recomposition.
+            if (composer.inserting || !CoreUtils.areEqual(composer.rememberedValue(), rowHash)) {
+                HashUpdater.apply(rowHash, composer, rowHash, setHash);
+            }
+            NodeSetter setModifier = NodeOps.SET_MODIFIER;
+            NodeUpdater.set(rowMaterialized, composer, setModifier);
+            RowScopeImpl rowScope = RowScopeImpl.INSTANCE;
+            IconImage updateIcon = NodeUpdater.systemUpdateIcon();
+            long iconTint = highlightColor();
+            IconComposable.icon(updateIcon, null, androidx.compose.foundation.layout.d.f(root, 22), iconTint, composer, 432);
+            Spacers.spacer(composer, androidx.compose.foundation.layout.d.i(gap));
+            UiModifier columnModifier = ScopeModifiers.weight(rowScope);
+            ColumnPolicy columnPolicy = ColumnPolicies.columnPolicy(Arrangements.TOP, Alignments.START, composer, 0);
+            int columnHash = composer.compoundKeyHash;
+            LocalMap columnLocals = composer.currentLocalMap();
+            UiModifier columnMaterialized = ModifierTools.materialize(composer, columnModifier);
+            if (!validApplier) {
+                Errors.invalidApplier();
+                throw null;
+            }
+            composer.startReusableNode();
+            if (composer.inserting) {
+                composer.createNode(constructor);
+            } else {
+                composer.useNode();
+            }
+            NodeUpdater.set(columnPolicy, composer, setPolicy);
+            NodeUpdater.set(columnLocals, composer, setLocals);
+            if (composer.inserting || !CoreUtils.areEqual(composer.rememberedValue(), columnHash)) {
+                HashUpdater.apply(columnHash, composer, columnHash, setHash);
+            }
+            NodeUpdater.set(columnMaterialized, composer, setModifier);
+            ObservableValue version = UpdateStrings.updateVersion;
+            // The version is appended in parentheses only when it is not blank. Otherwise the bare
+            // text is shown.
+            TextComposable.text(Strings.concat("\u0623\u0643\u0648 \u062a\u062d\u062f\u064a\u062b \u062c\u062f\u064a\u062f",
+                    !StringUtil.isBlank((String) version.getValue())
+                            ? Strings.concat3(" (", (String) version.getValue(), ")")
+                            : ""),
+                    null, titleColor(), Units.sp(14), null, TextWeight.SEMI_BOLD, null, 0L, null, null, 0L, 0, false, 0, 0,
+                    null, null, composer, 199680, 0, 131026);
+            float progress = ApkUpdater.progress();
+            composer.startReplaceGroup(-46760166);
+            // The progress bar appears only for a non-negative progress value. Any negative value
+            // hides it completely.
+            if (progress >= 0.0F) {
+                float barHeight = 4;
+                Spacers.spacer(composer, androidx.compose.foundation.layout.d.c(root, barHeight));
+                UiModifier barSize = androidx.compose.foundation.layout.d.c(androidx.compose.foundation.layout.d.b(root, 1.0F),
+                        barHeight);
+                float barCorner = 2;
+                UiModifier track = androidx.compose.foundation.a.b(ComposeHelpers.clip(barSize, RoundShapes.rounded(barCorner)),
+                        selectedColor(), rectangle);
+                BoxPolicy boxPolicy = Boxes.boxPolicy(Alignments.TOP_START, false);
+                int boxHash = composer.compoundKeyHash;
+                LocalMap boxLocals = composer.currentLocalMap();
+                UiModifier boxMaterialized = ModifierTools.materialize(composer, track);
+                if (!validApplier) {
+                    Errors.invalidApplier();
+                    throw null;
+                }
+                composer.startReusableNode();
+                if (composer.inserting) {
+                    composer.createNode(constructor);
+                } else {
+                    composer.useNode();
+                }
+                NodeUpdater.set(boxPolicy, composer, setPolicy);
+                NodeUpdater.set(boxLocals, composer, setLocals);
+                if (composer.inserting || !CoreUtils.areEqual(composer.rememberedValue(), boxHash)) {
+                    HashUpdater.apply(boxHash, composer, boxHash, setHash);
+                }
+                NodeUpdater.set(boxMaterialized, composer, setModifier);
+                // Filled part of the bar, never narrower than 3% so it stays visible
+                Boxes.box(androidx.compose.foundation.a.b(ComposeHelpers.clip(androidx.compose.foundation.layout.d.b(root,
+                        MathUtil.atLeast(progress, 0.03F)).then(androidx.compose.foundation.layout.d.b),
+                        RoundShapes.rounded(barCorner)), accent, rectangle), composer, 0);
+                composer.endGroup(true);
+            }
+            composer.endGroup(false);
+            composer.startReplaceGroup(-46749267);
+            ObservableValue status = ApkUpdater.status;
+            if (!StringUtil.isBlank((String) status.getValue())) {
+                TextComposable.text((String) status.getValue(), null, secondaryColor(), Units.sp(12), null, null, null, 0L,
+                        null, null, 0L, 0, false, 2, 0, null, null, composer, 3072, 3072, 122866);
+            }
+            composer.endGroup(false);
+            composer.endGroup(true);
+            Spacers.spacer(composer, androidx.compose.foundation.layout.d.i(gap));
+            UiModifier buttonModifier = androidx.compose.foundation.layout.d.c(root, 38);
+            long buttonBorder = ColorConverter.color(4294956636L);
+            composer.startReplaceGroup(-18494255);
+            // The install callback is rebuilt only when the task scope or context instance
+            // changes.
+            boolean clickChanged = composer.changedInstance(scope) | composer.changedInstance(context);
+            Object rememberedClick = composer.rememberedValue();
+            if (clickChanged || rememberedClick == empty) {
+                rememberedClick = new ScopeContextAction((ComposeTaskScope) scope, context, 1);
+                composer.updateRememberedValue(rememberedClick);
+            }
+            Callback onInstall = (Callback) rememberedClick;
+            composer.endGroup(false);
+            SelectableBox(buttonModifier, accent, buttonBorder, 12, onInstall, CardContents.UPDATE_CONTENT, composer, 200118, 0);
+            composer.endGroup(true);
+        }
+        RestartScope scope = composer.endRestartGroup();
+        if (scope != null) {
+            scope.block = new FlagsRestart(changed, 1);
+        }
+    }
+
+    public static final void ItemToggle(AccountInfo account, ContentKind kind, MovieItem item, UiModifier modifier,
+            UiComposer composer, int changed) {
+        composer.startRestartGroup(684201582);
+        int dirty;
+        if ((changed & 6) == 0) {
+            dirty = (composer.changed(account) ? 4 : 2) | changed;
+        } else {
+            dirty = changed;
+        }
+        if ((changed & 0x30) == 0) {
+            dirty |= composer.changed(kind) ? 32 : 16;
+        }
+        int dirtyAll = ((changed & 0x180) == 0 ? dirty | (composer.changed(item) ? 256 : 128) : dirty) | 0xc00;
+        UiModifier usedModifier;
+        // 0x493 covers bit 0 and slots 0-3. 1170 (0x492) means account, kind and item are all
+        // unchanged. The modifier is always static through 0xc00.
+        if ((dirtyAll & 0x493) == 1170 && composer.isSkipping()) {
+            composer.skipToGroupEnd();
+            usedModifier = modifier;
+        } else {
+            ModifierRoot root = ModifierRoot.INSTANCE;
+            Context context = (Context) composer.consume(AndroidCompositionLocals_androidKt.b);
+            composer.startReplaceGroup(1648141142);
+            Object remembered = composer.rememberedValue();
+            EmptyMarker empty = ComposerConsts.EMPTY;
+            // Preferences are fetched once for this position in the composition. The remembered
+            // value is not keyed, so a new context does not refetch them.
+            if (remembered == empty) {
+                remembered = context.getSharedPreferences("jaguar", 0);
+                composer.updateRememberedValue(remembered);
+            }
+            SharedPreferences preferences = (SharedPreferences) remembered;
+            composer.endGroup(false);
+            composer.startReplaceGroup(1648142379);
+            boolean always = true;
+            // The cache key is rebuilt only when account (4 in slot 0) or kind (32 in slot 1) was
+            // reported changed.
+            int keyChanged = ((dirtyAll & 0xe) == 4 ? 1 : 0) | ((dirtyAll & 0x70) == 32 ? 1 : 0);
+            Object rememberedKey = composer.rememberedValue();
+            if (keyChanged != 0 || rememberedKey == empty) {
+                rememberedKey = cacheKey(account, kind);
+                composer.updateRememberedValue(rememberedKey);
+            }
+            String key = (String) rememberedKey;
+            composer.endGroup(false);
+            composer.startReplaceGroup(1648144306);
+            String itemId = item.id;
+            boolean idChanged = composer.changed(itemId);
+            Object rememberedState = composer.rememberedValue();
+            // The saved flag is recomputed only when the item id changes. It is a linear scan of
+            // the stored list for a matching id, and an empty list gives false.
+            if (idChanged || rememberedState == empty) {
+                CoreUtils.checkNotNull(preferences);
+                ArrayList list = loadAccounts(preferences, key);
+                boolean saved = false;
+                if (!list.isEmpty()) {
+                    Iterator iterator = list.iterator();
+                    while (iterator.hasNext()) {
+                        if (CoreUtils.areEqual(((MovieItem) iterator.next()).id, itemId)) {
+                            saved = true;
+                            break;
+                        }
+                    }
+                }
+                rememberedState = StateFactory.mutableStateOf(saved, StatePolicies.STRUCTURAL);
+                composer.updateRememberedValue(rememberedState);
+            }
+            MutableValue liked = (MutableValue) rememberedState;
+            composer.endGroup(false);
+            UiModifier boxModifier = androidx.compose.foundation.layout.d.c(root, 50);
+            // Background and border take the same color, so the box looks like one filled shape in
+            // both states.
+            long background = ((Boolean) liked.getValue()).booleanValue() ? accentTint() : dimColor();
+            long border = ((Boolean) liked.getValue()).booleanValue() ? accentTint() : dimColor();
+            composer.startReplaceGroup(1648152032);
+            boolean clickChanged = composer.changedInstance(preferences) | composer.changed(key)
+                    | ((dirtyAll & 0x380) != 256 ? false : always) | composer.changed(liked);
+            Object rememberedClick = composer.rememberedValue();
+            if (clickChanged || rememberedClick == empty) {
+                rememberedClick = new FavoriteToggleClick(preferences, key, item, liked);
+                composer.updateRememberedValue(rememberedClick);
+            }
+            Callback onToggle = (Callback) rememberedClick;
+            composer.endGroup(false);
+            SelectableBox(boxModifier, background, border, 14, onToggle,
+                    ComposeHelpers.composableLambda(-1895055638, new StateContent(liked, 4), composer), composer, 199680, 0);
+            usedModifier = root;
+        }
+        RestartScope scope = composer.endRestartGroup();
+        if (scope != null) {
+            scope.block = new ItemToggleRestart(account, kind, item, usedModifier, changed);
+        }
+    }
+
+    public static final void VoiceDialog(VoiceController voice, Callback onClose, UiComposer composer, int changed) {
+        composer.startRestartGroup(1638709740);
+        int dirty;
+        if ((changed & 6) == 0) {
+            dirty = (composer.changedInstance(voice) ? 4 : 2) | changed;
+        } else {
+            dirty = changed;
+        }
+        int dirtyAll = (changed & 0x30) == 0 ? dirty | (composer.changedInstance(onClose) ? 32 : 16) : dirty;
+        if ((dirtyAll & 0x13) == 18 && composer.isSkipping()) {
+            composer.skipToGroupEnd();
+        } else {
+            ModifierRoot root = ModifierRoot.INSTANCE;
+            UiModifier rowSize = androidx.compose.foundation.layout.d.c(androidx.compose.foundation.layout.d.b(root, 1.0F), 48);
+            float corner = 14;
+            UiModifier clipped = ComposeHelpers.clip(rowSize, RoundShapes.rounded(corner));
+            long background = surfaceColor();
+            ShapeSpec rectangle = Effects.RECTANGLE;
+            UiModifier withBackground = androidx.compose.foundation.a.b(clipped, background, rectangle);
+            long accent = PlayerScreens.accentColor;
+            UiModifier rowModifier = androidx.compose.foundation.layout.a.j(Borders.border(withBackground,
+                    Strokes.stroke(2, accent), RoundShapes.rounded(corner)), corner, 0.0F, 2);
+            VerticalAlign centerVertically = Alignments.CENTER_VERTICALLY;
+            RowPolicy rowPolicy = RowPolicies.rowPolicy(Arrangements.START, centerVertically, composer, 48);
+            int rowHash = composer.compoundKeyHash;
+            LocalMap rowLocals = composer.currentLocalMap();
+            UiModifier rowMaterialized = ModifierTools.materialize(composer, rowModifier);
+            NodeFactory constructor = NodeOps.CONSTRUCTOR;
+            boolean validApplier = composer.applier instanceof UiApplier;
+            if (!validApplier) {
+                Errors.invalidApplier();
+                throw null;
+            }
+            composer.startReusableNode();
+            if (composer.inserting) {
+                composer.createNode(constructor);
+            } else {
+                composer.useNode();
+            }
+            NodeSetter setPolicy = NodeOps.SET_MEASURE_POLICY;
+            NodeUpdater.set(rowPolicy, composer, setPolicy);
+            NodeSetter setLocals = NodeOps.SET_LOCAL_MAP;
+            NodeUpdater.set(rowLocals, composer, setLocals);
+            NodeSetter setHash = NodeOps.SET_KEY_HASH;
+            if (composer.inserting || !CoreUtils.areEqual(composer.rememberedValue(), rowHash)) {
+                HashUpdater.apply(rowHash, composer, rowHash, setHash);
+            }
+            NodeSetter setModifier = NodeOps.SET_MODIFIER;
+            NodeUpdater.set(rowMaterialized, composer, setModifier);
+            RowScopeImpl rowScope = RowScopeImpl.INSTANCE;
+            // Alpha swings between 0.35 and 1.0 in 600 ms steps, repeating forever. It is applied
+            // to the mic background only while listening.
+            AnimatedFloat pulse = Transitions.animateFloat(Transitions.rememberInfinite("mic", composer, 0), 0.35F, 1.0F,
+                    CoreUtils.infiniteRepeatable(CoreUtils.tween(600, 6, null), 2, 0L, 4), "a", composer, 29112, 0);
+            UiModifier micModifier = ComposeHelpers.clip(androidx.compose.foundation.layout.d.f(root, 30), RoundShapes.CIRCLE);
+            ObservableValue listening = voice.listening;
+            long micBackground;
+            if ((Boolean) listening.getValue()) {
+                micBackground = ColorOps.withAlpha(((Number) pulse.state.getValue()).floatValue(), accent);
+            } else {
+                micBackground = dimColor();
+            }
+            UiModifier micBox = androidx.compose.foundation.a.b(micModifier, micBackground, rectangle);
+            BoxPolicy boxPolicy = Boxes.boxPolicy(Alignments.CENTER, false);
+            int boxHash = composer.compoundKeyHash;
+            LocalMap boxLocals = composer.currentLocalMap();
+            UiModifier boxMaterialized = ModifierTools.materialize(composer, micBox);
+            if (!validApplier) {
+                Errors.invalidApplier();
+                throw null;
+            }
+            composer.startReusableNode();
+            if (composer.inserting) {
+                composer.createNode(constructor);
+            } else {
+                composer.useNode();
+            }
+            NodeUpdater.set(boxPolicy, composer, setPolicy);
+            NodeUpdater.set(boxLocals, composer, setLocals);
+            if (composer.inserting || !CoreUtils.areEqual(composer.rememberedValue(), boxHash)) {
+                HashUpdater.apply(boxHash, composer, boxHash, setHash);
+            }
+            NodeUpdater.set(boxMaterialized, composer, setModifier);
+            IconImage micIcon = IconSource.favorite();
+            long micTint = ((Boolean) listening.getValue()).booleanValue() ? ColorOps.WHITE : accent;
+            IconComposable.icon(micIcon, null, androidx.compose.foundation.layout.d.f(root, 18), micTint, composer, 432);
+            composer.endGroup(true);
+            Spacers.spacer(composer, androidx.compose.foundation.layout.d.i(10));
+            ObservableValue transcript = voice.transcript;
+            // An empty transcript falls back to the hint, drawn in the secondary color. The
+            // transcript must be non-null, since its length is read directly.
+            String text = ((String) transcript.getValue()).length() > 0 ? (String) transcript.getValue()
+                    : (String) voice.hint.getValue();
+            long textColor = ((String) transcript.getValue()).length() > 0 ? titleColor() : secondaryColor();
+            long textSize = Units.sp(15);
+            TextWeight weight = TextWeight.SEMI_BOLD;
+            TextComposable.text(text, ScopeModifiers.weight(rowScope), textColor, textSize, null, weight, null, 0L, null,
+                    null, 0L, 2, false, 1, 0, null, null, composer, 199680, 3120, 120784);
+            composer.startReplaceGroup(1050622136);
+            // The cancel button exists only while not listening. The close button is always shown.
+            if (!(Boolean) listening.getValue()) {
+                UiModifier cancelModifier = androidx.compose.foundation.layout.d.c(root, 34);
+                composer.startReplaceGroup(1050624970);
+                boolean voiceChanged = composer.changedInstance(voice);
+                Object remembered = composer.rememberedValue();
+                if (voiceChanged || remembered == ComposerConsts.EMPTY) {
+                    remembered = new VoiceAction(3, voice);
+                    composer.updateRememberedValue(remembered);
+                }
+                Callback onCancel = (Callback) remembered;
+                composer.endGroup(false);
+                SelectableBox(cancelModifier, 0L, 0L, 10, onCancel, CardContents.CANCEL_CONTENT, composer, 199686, 6);
+                Spacers.spacer(composer, androidx.compose.foundation.layout.d.i(6));
+            }
+            composer.endGroup(false);
+            SelectableBox(androidx.compose.foundation.layout.d.f(root, 34), 0L, 0L, 10, onClose, CardContents.CLOSE_CONTENT,
+                    composer, dirtyAll << 9 & 0xe000 | 0x30c06, 6);
+            composer.endGroup(true);
+        }
+        RestartScope scope = composer.endRestartGroup();
+        if (scope != null) {
+            scope.block = new PairRestart(voice, onClose, changed, 2);
+        }
+    }
+
+    /**
+     * indexOf returns -1 for a null or missing selection, and then no scroll is launched.
+     */
+    public static final void scrollToSelectedCategory(TaskScope scope, MutableValue categories, MutableValue selected,
+            ListScrollState listState, FocusHandle focus) {
+        List value = (List) categories.getValue();
+        Category current = (Category) selected.getValue();
+        int indexOf = value.indexOf(current);
+        if (indexOf >= 0) {
+            Effects.launch(scope, null, null, new ScrollToSelectedTask(listState, indexOf, focus, null), 3);
+        }
+    }
+
+    /**
+     * An empty list does nothing. Otherwise the index is clamped, e.g. 7 in a 5-item list becomes
+     * 4 and -1 becomes 0.
+     */
+    public static final void selectCategoryAt(List list, ComposeTaskScope scope, IntValue selectedIndex,
+            ListScrollState listState, FocusHandle focus, int index) {
+        if (!list.isEmpty()) {
+            int clamped = MathUtil.clamp(index, 0, list.size() - 1);
+            selectedIndex.setIntValue(clamped);
+            Effects.launch(scope, null, null, new ScrollToIndexTask(listState, clamped, focus, null), 3);
+        }
+    }
+
+    // Moves the selected category by the given offset (the first two slots stay fixed) and saves the new order.
+    public static final void moveSelectedCategory(ComposeTaskScope scope, MutableValue selected, MutableValue categories,
+            SharedPreferences preferences, String key, ListScrollState listState, int offset) {
+        Category value = (Category) selected.getValue();
+        if (value != null) {
+            int indexOf = ((List) categories.getValue()).indexOf(value);
+            int target = offset + indexOf;
+            // The check target >= 2 keeps the first two slots fixed. From index 3, offset -1
+            // (target 2) moves and offset -2 (target 1) is rejected. target < size also keeps the
+            // add valid after the removal.
+            if (indexOf >= 0 && target >= 2 && target < ((List) categories.getValue()).size()) {
+                ArrayList list = Lists.toMutableList((List) categories.getValue());
+                list.remove(indexOf);
+                list.add(target, value);
+                categories.setValue(list);
+                SharedPreferences.Editor editor = preferences.edit();
+                String orderKey = Strings.concat("catOrder@", key);
+                Iterable current = (List) categories.getValue();
+                ArrayList saved = new ArrayList<>();
+                for (Object entry : current) {
+                    Category category = (Category) entry;
+                    // Entries with id "__fav" or an empty id are left out of the saved order. They
+                    // are placed by other means and are not persisted.
+                    if (!CoreUtils.areEqual(category.id, "__fav") && !CoreUtils.areEqual(category.id, "")) {
+                        saved.add(entry);
+                    }
+                }
+                // The order is stored newline-joined under "catOrder@" + key. apply() writes
+                // asynchronously, and the scroll to the new position starts right after.
+                editor.putString(orderKey, Lists.joinToString(saved, "\n", null, null, new CategoryKeySelector(2), 30)).apply();
+                Effects.launch(scope, null, null, new ScrollAfterMoveTask(listState, target, null), 3);
+            }
+        }
+    }
+
+    /**
+     * Hours appear only when nonzero: 3,725,000 ms gives "1:02:05" and 65,000 ms gives "1:05".
+     * Negative input gives negative fields, e.g. -5000 gives "0:-5".
+     */
+    public static final String formatDuration(long millis) {
+        long totalSeconds = millis / 1000;
+        long secondsPerHour = 3600;
+        long hours = totalSeconds / secondsPerHour;
+        long hourRest = totalSeconds % secondsPerHour;
+        long sixty = 60;
+        long minutes = hourRest / sixty;
+        long seconds = totalSeconds % sixty;
+        return hours > 0L
+                ? String.format(Locale.US, "%d:%02d:%02d",
+                Arrays.copyOf(new Object[]{Long.valueOf(hours), Long.valueOf(minutes), Long.valueOf(seconds)}, 3))
+                : String.format(Locale.US, "%d:%02d",
+                Arrays.copyOf(new Object[]{Long.valueOf(minutes), Long.valueOf(seconds)}, 2));
+    }
+
+    /**
+     * The theme colors below pick their light or dark value from ThemeState at call time. A theme
+     * switch shows only after recomposition.
+     */
+    public static final long highlightColor() {
+        return ColorConverter.color(ThemeState.isLight() ? 4288310016L : 4294951438L);
+    }
+
+    public static final long selectedColor() {
+        return ColorConverter.color(ThemeState.isLight() ? 4294178039L : 4279111442L);
+    }
+
+    public static final long dimColor() {
+        return ColorConverter.color(ThemeState.isLight() ? 4293322989L : 4279967268L);
+    }
+
+    public static final long surfaceColor() {
+        return ColorConverter.color(ThemeState.isLight() ? 4294967295L : 4279572252L);
+    }
+
+    public static final long accentTint() {
+        return ColorConverter.color(ThemeState.isLight() ? 4294962611L : 4280951824L);
+    }
+
+    public static final long titleColor() {
+        return ColorConverter.color(ThemeState.isLight() ? 4279572252L : 4294309365L);
+    }
+
+    public static final long secondaryColor() {
+        return ColorConverter.color(ThemeState.isLight() ? 4284178540L : 4289310136L);
+    }
+
+    /**
+     * This is a substring match on the normalized name, so any name containing one of the three
+     * stems counts.
+     */
+    public static final boolean isQuranName(String name) {
+        String normalized = normalizeArabic(name);
+        return StringUtil.contains(normalized, "\u0642\u0631\u0627\u0646") || StringUtil.contains(normalized, "quran")
+                || StringUtil.contains(normalized, "coran");
+    }
+
+    public static final ArrayList loadAccounts(SharedPreferences sp, String key) {
+        Dw.w(sp, "");
+        Dw.w(key, "key");
+        String string = sp.getString(key, "");
+        Iterable iterable = EY.X(string != null ? string : "", new char[]{});
+        ArrayList list = new ArrayList<>();
+        for (Object o : iterable) {
+            Object o1;
+            Object o2 = o1 = o;
+            if (!EY.Q((String) o1)) {
+                list.add(o2);
+            }
+        }
+        ArrayList list1 = new ArrayList<>();
+        for (String s : (ArrayList<String>) list) {
+            List list2 = EY.X(s, new char[]{});
+            MovieItem movieItem;
+            // Entries with fewer than five fields are skipped
+            if (list2.size() >= 5) {
+                movieItem = new MovieItem((String) list2.get(0), (String) list2.get(1), (String) list2.get(2), (String) list2.get(3),
+                        (String) list2.get(4));
+            } else {
+                movieItem = null;
+            }
+            if (movieItem != null) {
+                list1.add(movieItem);
+            }
+        }
+        return list1;
+    }
+
+    // Unifies alef, teh marbuta, alef maksura and hamza forms and drops diacritics and tatweel
+    public static final String normalizeArabic(String s) {
+        Dw.w(s, "");
+        StringBuilder builder = new StringBuilder(s.length());
+        String lower = s.toLowerCase(Locale.ROOT);
+        Dw.v(lower, "toLowerCase(...)");
+        int length = lower.length();
+        for (int i = 0; i < length; i++) {
+            char charAt = lower.charAt(i);
+            if (charAt != '\u0623' && charAt != '\u0625' && charAt != '\u0622' && charAt != '\u0671') {
+                if (charAt == '\u0629') {
+                    builder.append('\u0647');
+                } else if (charAt == '\u0649') {
+                    builder.append('\u064a');
+                } else if (charAt == '\u0624') {
+                    builder.append('\u0648');
+                } else if (charAt == '\u0626') {
+                    builder.append('\u064a');
+                } else if (('\u064b' > charAt || charAt >= '\u0660') && charAt != '\u0640') {
+                    builder.append(charAt);
+                }
+            } else {
+                builder.append('\u0627');
+            }
+        }
+        String result = builder.toString();
+        Dw.v(result, "toString(...)");
+        return EY.d0(result).toString();
+    }
+
+    public static final void ObserveLifecycle(or block, Me composer, int i) {
+        Dw.w(block, "block");
+        composer.W(-2052890311);
+        int flags;
+        if ((i & 6) == 0) {
+            flags = (composer.i(block) ? 4 : 2) | i;
+        } else {
+            flags = i;
+        }
+        if ((flags & 3) == 2 && composer.A()) {
+            composer.P();
+        } else {
+            EE lifecycle = ((DA) composer.l(AndroidCompositionLocals_androidKt.getLocalLifecycleOwner())).c();
+            composer.U(-1755007302);
+            boolean z = (flags & 0xe) == 4 | composer.i(lifecycle);
+            Object o = composer.K();
+            if (z || o == He.a) {
+                o = new ComposeCallback(lifecycle, 2, block);
+                composer.e0(o);
+            }
+            pr callback = (pr) o;
+            composer.r(false);
+            Zh.f(lifecycle, callback, composer);
+        }
+        LP scopeUpdate = composer.t();
+        if (scopeUpdate != null) {
+            scopeUpdate.d = new RecomposeBlock(i, 1, block);
+        }
+    }
+
+    public static final float dialogSpacing(Me composer) {
+        composer.U(139886394);
+        float f = ((Boolean) composer.l(DarkThemeLocal)).booleanValue() ? 14 : 40;
+        composer.r(false);
+        return f;
+    }
+
+    public static final Ju rememberImageRequest(String url, int i, Me composer, int i1) {
+        Dw.w(url, "url");
+        composer.U(-804865077);
+        Context context = (Context) composer.l(AndroidCompositionLocals_androidKt.b);
+        composer.U(948060925);
+        int changed = ((i1 & 0xe ^ 6) > 4 && composer.g(url) || (i1 & 6) == 4 ? 1 : 0)
+                | (((i1 & 0x70 ^ 0x30) <= 32 || !composer.e(i)) && (i1 & 0x30) != 32 ? 0 : 1);
+        Object o = composer.K();
+        if (changed != 0 || o == He.a) {
+            Iu builder = new Iu(context);
+            builder.c = EY.Q(url) ? null : url;
+            vW size = new vW(new Hk(i), new Hk(i));
+            builder.K = new EP(size);
+            builder.M = null;
+            builder.N = null;
+            builder.O = null;
+            builder.n = cI.a;
+            builder.r = Boolean.TRUE;
+            o = builder.a();
+            composer.e0(o);
+        }
+        Ju request = (Ju) o;
+        composer.r(false);
+        composer.r(false);
+        return request;
+    }
+
+    public static final String hostPortKey(AccountInfo account) {
+        Uri uri = Uri.parse(account.url);
+        return uri.getHost() + ":" + uri.getPort();
+    }
+
+    // True when the first Arabic-script or other letter found is Arabic, or when there is no letter at all
+    public static final boolean isRtlText(String s) {
+        Dw.w(s, "");
+        int length = s.length();
+        for (int i = 0; i < length; i++) {
+            char charAt = s.charAt(i);
+            if ('\u0600' <= charAt && charAt < '\u0700' || '\u0750' <= charAt && charAt < '\u0780'
+                    || '\ufb50' <= charAt && charAt < '\ufe00' || '\ufe70' <= charAt && charAt < '\uff00') {
+                return true;
+            }
+            if (Character.isLetter(charAt)) {
+                return false;
+            }
+        }
+        return true;
+    }
+
+    public static final void SignOutFlow(Context context, Me composer, int i) {
+        Dw.w(context, "ctx");
+        composer.W(702439321);
+        int flags;
+        if ((i & 6) == 0) {
+            flags = (composer.i(context) ? 4 : 2) | i;
+        } else {
+            flags = i;
+        }
+        if ((flags & 3) == 2 && composer.A()) {
+            composer.P();
+        } else {
+            composer.U(-1943253553);
+            Object o = composer.K();
+            t7 emptyMarker = He.a;
+            CQ policy = CQ.x_3;
+            if (o == emptyMarker) {
+                o = CN.u(null, policy);
+                composer.e0(o);
+            }
+            XG selectedAccount = (XG) o;
+            Object o1 = Hv.s(composer, false, -1943251563);
+            StateValue stateValue = StateValue.LOGIN;
+            if (o1 == emptyMarker) {
+                o1 = CN.u(stateValue, policy);
+                composer.e0(o1);
+            }
+            XG state = (XG) o1;
+            Object o2 = Hv.s(composer, false, -1943249306);
+            if (o2 == emptyMarker) {
+                o2 = CN.u(Boolean.FALSE, policy);
+                composer.e0(o2);
+            }
+            XG flag = (XG) o2;
+            Object o3 = Hv.s(composer, false, -1943247674);
+            if (o3 == emptyMarker) {
+                o3 = CN.u(Boolean.FALSE, policy);
+                composer.e0(o3);
+            }
+            XG flag1 = (XG) o3;
+            Object o4 = Hv.s(composer, false, -1943246013);
+            if (o4 == emptyMarker) {
+                o4 = CN.u("", policy);
+                composer.e0(o4);
+            }
+            XG text = (XG) o4;
+            composer.r(false);
+            Object o5 = composer.K();
+            if (o5 == emptyMarker) {
+                qg selection = Zh.w(composer);
+                Ze holder = new Ze(selection);
+                composer.e0(holder);
+                o5 = holder;
+            }
+            hh channelKey = ((Ze) o5).m;
+            SharedPreferences sharedPreferences = context.getSharedPreferences("jaguar", 0);
+            composer.U(-1943242253);
+            Object o6 = composer.K();
+            if (o6 == emptyMarker) {
+                o6 = new LinkedHashMap<>();
+                composer.e0(o6);
+            }
+            Map map = (Map) o6;
+            composer.r(false);
+            A40 unit = A40.a;
+            composer.U(-1943220265);
+            boolean z = composer.i(sharedPreferences) | composer.i(channelKey);
+            Object o7 = composer.K();
+            String s;
+            if (!z && o7 != emptyMarker) {
+                s = "";
+            } else {
+                s = "";
+                composer.e0(o7 = new SignOutEffect(sharedPreferences, flag, (qg) channelKey, flag1, text, selectedAccount, state, null));
+            }
+            tr effect = (tr) o7;
+            composer.r(false);
+            Zh.j(unit, composer, effect);
+            StateValueBase value = (StateValueBase) state.getValue();
+            if (Dw.q(value, stateValue)) {
+                composer.U(-1943210902);
+                boolean booleanValue = (Boolean) flag1.getValue();
+                String value1 = (String) text.getValue();
+                Dw.t(sharedPreferences);
+                String s1 = PrefsReader.readString(sharedPreferences, "");
+                if (s1 == null) {
+                    s1 = "";
+                }
+                String s2 = PrefsReader.readString(sharedPreferences, "");
+                if (s2 != null) {
+                    s = s2;
+                }
+                composer.U(-1943208515);
+                boolean z1 = composer.i(channelKey) | composer.i(sharedPreferences);
+                Object o8 = composer.K();
+                if (z1 || o8 == emptyMarker) {
+                    LoginEffect loginEffect = new LoginEffect((qg) channelKey, flag1, text, sharedPreferences, state, selectedAccount);
+                    composer.e0(loginEffect);
+                    o8 = loginEffect;
+                }
+                tr loginAction = (tr) o8;
+                composer.r(false);
+                loginForm(booleanValue, value1, s1, s, loginAction, composer, 0);
+                composer.r(false);
+            } else if (Dw.q(value, StateValue.SUBSCRIPTION)) {
+                composer.U(-109849031);
+                composer.U(-1943206010);
+                Object o8 = composer.K();
+                if (o8 == emptyMarker) {
+                    o8 = CN.u(Boolean.FALSE, policy);
+                    composer.e0(o8);
+                }
+                XG confirm = (XG) o8;
+                Object o9 = Hv.s(composer, false, -1943204138);
+                if (o9 == emptyMarker) {
+                    o9 = new StateUpdater(confirm, 4);
+                    composer.e0(o9);
+                }
+                or action1 = (or) o9;
+                composer.r(false);
+                Zh.a(false, action1, composer, 48, 1);
+                composer.U(-1943203021);
+                if ((Boolean) confirm.getValue()) {
+                    composer.U(-1943200787);
+                    boolean i2 = composer.i(context);
+                    Object o10 = composer.K();
+                    if (i2 || o10 == emptyMarker) {
+                        o10 = new ContextAction(context, 0);
+                        composer.e0(o10);
+                    }
+                    or onYes = (or) o10;
+                    Object o11 = Hv.s(composer, false, -1943199209);
+                    if (o11 == emptyMarker) {
+                        o11 = new StateUpdater(confirm, 5);
+                        composer.e0(o11);
+                    }
+                    or onNo = (or) o11;
+                    composer.r(false);
+                    ConfirmDialog("هل أنت متأكد من الخروج من التطبيق؟",
+                            onYes, onNo, composer, 390);
+                }
+                composer.r(false);
+                AccountInfo value1 = (AccountInfo) selectedAccount.getValue();
+                Dw.t(value1);
+                composer.U(-1943197024);
+                Object o10 = composer.K();
+                if (o10 == emptyMarker) {
+                    o10 = new StateUpdater(state, 6);
+                    composer.e0(o10);
+                }
+                or onSubscribe = (or) o10;
+                composer.r(false);
+                composer.U(-1943195596);
+                boolean i2 = composer.i(map);
+                Object o11 = composer.K();
+                if (i2 || o11 == emptyMarker) {
+                    o11 = new ComposeCallback(map, 0, state);
+                    composer.e0(o11);
+                }
+                pr onCancel = (pr) o11;
+                composer.r(false);
+                composer.U(-1943188508);
+                boolean i3 = composer.i(sharedPreferences);
+                Object o12 = composer.K();
+                if (i3 || o12 == emptyMarker) {
+                    o12 = new LogoutAction(sharedPreferences, selectedAccount, state, 0);
+                    composer.e0(o12);
+                }
+                or onClose = (or) o12;
+                composer.r(false);
+                SubscriptionPanel(value1, onSubscribe, onCancel, onClose, composer, 48);
+                composer.r(false);
+            } else if (Dw.q(value, StateValue.PLAYER)) {
+                composer.U(-109042752);
+                composer.U(-1943179482);
+                Object o8 = composer.K();
+                if (o8 == emptyMarker) {
+                    o8 = CN.u(Boolean.FALSE, policy);
+                    composer.e0(o8);
+                }
+                XG confirm = (XG) o8;
+                Object o9 = Hv.s(composer, false, -1943177610);
+                if (o9 == emptyMarker) {
+                    o9 = new StateUpdater(confirm, 7);
+                    composer.e0(o9);
+                }
+                or action1 = (or) o9;
+                composer.r(false);
+                Zh.a(false, action1, composer, 48, 1);
+                composer.U(-1943176518);
+                if ((Boolean) confirm.getValue()) {
+                    composer.U(-1943174532);
+                    Object o10 = composer.K();
+                    if (o10 == emptyMarker) {
+                        o10 = new StateUpdater(state, 8);
+                        composer.e0(o10);
+                    }
+                    or onYes = (or) o10;
+                    Object o11 = Hv.s(composer, false, -1943173481);
+                    if (o11 == emptyMarker) {
+                        o11 = new StateUpdater(confirm, 9);
+                        composer.e0(o11);
+                    }
+                    or onNo = (or) o11;
+                    composer.r(false);
+                    ConfirmDialog("تريد تطلع من البث المباشر؟",
+                            onYes, onNo, composer, 438);
+                }
+                composer.r(false);
+                AccountInfo value1 = (AccountInfo) selectedAccount.getValue();
+                Dw.t(value1);
+                drawPlayerScreen(context, value1, composer, flags & 0xe);
+                composer.r(false);
+            } else if (value instanceof ContentTypeSelection) {
+                composer.U(-108722708);
+                ContentTypeSelection selection = (ContentTypeSelection) value;
+                ContentType contentType = selection.type;
+                composer.U(-1943169394);
+                boolean g = composer.g(contentType);
+                Object o8 = composer.K();
+                if (g || o8 == emptyMarker) {
+                    o8 = CN.u(Boolean.FALSE, policy);
+                    composer.e0(o8);
+                }
+                XG confirm = (XG) o8;
+                composer.r(false);
+                composer.U(-1943167274);
+                boolean g1 = composer.g(confirm);
+                Object o9 = composer.K();
+                if (g1 || o9 == emptyMarker) {
+                    o9 = new StateUpdater(confirm, 15);
+                    composer.e0(o9);
+                }
+                or action1 = (or) o9;
+                composer.r(false);
+                Zh.a(false, action1, composer, 0, 1);
+                composer.U(-1943166113);
+                if ((Boolean) confirm.getValue()) {
+                    ContentType movies = ContentType.MOVIES;
+                    String s1 = selection.type == movies
+                            ? "تريد تطلع من الأفلام؟"
+                            : "تريد تطلع من المسلسلات؟";
+                    composer.U(-1943161988);
+                    Object o10 = composer.K();
+                    if (o10 == emptyMarker) {
+                        o10 = new StateUpdater(state, 16);
+                        composer.e0(o10);
+                    }
+                    or onYes = (or) o10;
+                    composer.r(false);
+                    composer.U(-1943160937);
+                    boolean g2 = composer.g(confirm);
+                    Object o11 = composer.K();
+                    if (g2 || o11 == emptyMarker) {
+                        o11 = new StateUpdater(confirm, 17);
+                        composer.e0(o11);
+                    }
+                    or onNo = (or) o11;
+                    composer.r(false);
+                    ConfirmDialog(s1, onYes, onNo, composer, 48);
+                }
+                composer.r(false);
+                AccountInfo value1 = (AccountInfo) selectedAccount.getValue();
+                Dw.t(value1);
+                ContentType a4 = selection.type;
+                Object o10 = map.get(a4);
+                if (o10 == null) {
+                    ActionCallback created = new ActionCallback();
+                    o10 = created;
+                    created.title = created.id = un.m;
+                    created.description = "";
+                    map.put(a4, o10);
+                }
+                ActionCallback actionCallback = (ActionCallback) o10;
+                composer.U(-1943156329);
+                boolean g2 = composer.g(value);
+                Object o11 = composer.K();
+                if (g2 || o11 == emptyMarker) {
+                    o11 = new ComposeCallback((ContentTypeSelection) value, 3, state);
+                    composer.e0(o11);
+                }
+                pr callback = (pr) o11;
+                composer.r(false);
+                showCatalog(context, value1, a4, actionCallback, callback, composer, flags & 0xe);
+                composer.r(false);
+            } else if (value instanceof SeriesSelection) {
+                composer.U(-108178658);
+                composer.U(-1943151541);
+                Object o8 = composer.K();
+                if (o8 == emptyMarker) {
+                    o8 = new StateUpdater(state, 1);
+                    composer.e0(o8);
+                }
+                or action1 = (or) o8;
+                composer.r(false);
+                Zh.a(false, action1, composer, 48, 1);
+                AccountInfo value1 = (AccountInfo) selectedAccount.getValue();
+                Dw.t(value1);
+                SeriesDetails(context, value1, ((SeriesSelection) value).item, composer, flags & 0xe);
+                composer.r(false);
+            } else if (Dw.q(value, StateValue.SETTINGS)) {
+                composer.U(-108024681);
+                composer.U(-1943146564);
+                Object o8 = composer.K();
+                if (o8 == emptyMarker) {
+                    o8 = new StateUpdater(state, 2);
+                    composer.e0(o8);
+                }
+                or action1 = (or) o8;
+                composer.r(false);
+                Zh.a(false, action1, composer, 48, 1);
+                AccountInfo value1 = (AccountInfo) selectedAccount.getValue();
+                Dw.t(value1);
+                SettingsScreen(context, value1, composer, flags & 0xe);
+                composer.r(false);
+            } else {
+                if (!(value instanceof MovieSelection)) {
+                    composer.U(-1943210240);
+                    composer.r(false);
+                    throw new Ud();
+                }
+                composer.U(-107892032);
+                composer.U(-1943142293);
+                Object o8 = composer.K();
+                if (o8 == emptyMarker) {
+                    o8 = new StateUpdater(state, 3);
+                    composer.e0(o8);
+                }
+                or action1 = (or) o8;
+                composer.r(false);
+                Zh.a(false, action1, composer, 48, 1);
+                AccountInfo value1 = (AccountInfo) selectedAccount.getValue();
+                Dw.t(value1);
+                PlayMovie(context, value1, ((MovieSelection) value).item, composer, flags & 0xe);
+                composer.r(false);
+            }
+        }
+        LP scopeUpdate = composer.t();
+        if (scopeUpdate != null) {
+            scopeUpdate.d = new RecomposeBlock(i, 0, context);
+        }
+    }
+
+    public static final String cacheKey(AccountInfo account, ContentType kind) {
+        Dw.w(kind, "kind");
+        return "" + hostPortKey(account) + "@" + kind.name();
+    }
+
+    /**
+     * Composable screens for browsing a catalog of movies or series and its category side panel. Both
+     * methods follow the compose convention of packing per-parameter change flags into the trailing
+     * int arguments.
+     */
+    public static final Category FAVORITES_ENTRY;
+
+    /**
+     * Renders the catalog for one account and content type. `i` holds the caller's change flags, 3
+     * bits per parameter in argument order. Context, content type and onOpen must be non-null;
+     * accountInfo and catalogParams are not checked here.
+     */
+    public static final void showCatalog(Context context, AccountInfo accountInfo, ContentType contentType, CatalogParams catalogParams, Callback onOpen, UiComposer composer, int i) {
+        Checks.requireParam(context, "ctx");
+        Checks.requireParam(contentType, "kind");
+        Checks.requireParam(onOpen, "onOpen");
+        composer.startRestartGroup(569894255);
+        int i2;
+        // For each parameter, flags the caller already supplied are kept; otherwise the composer
+        // is asked. 4, 32, 256, 2048 and 16384 mean changed, and half of each means unchanged. For
+        // example, accountInfo lives under mask 48 and becomes 32 or 16.
+        if ((i & 6) == 0) {
+            i2 = (composer.changedInstance(context) ? 4 : 2) | i;
+        } else {
+            i2 = i;
+        }
+        if ((i & 48) == 0) {
+            i2 |= composer.changed(accountInfo) ? 32 : 16;
+        }
+        if ((i & 384) == 0) {
+            i2 |= composer.changed(contentType) ? 256 : 128;
+        }
+        if ((i & 3072) == 0) {
+            i2 |= composer.changedInstance(catalogParams) ? 2048 : 1024;
+        }
+        if ((i & 24576) == 0) {
+            i2 |= composer.changedInstance(onOpen) ? 16384 : 8192;
+        }
+        // 9362 is 2+16+128+1024+8192, the unchanged flag of all five parameters. Masking with 9363
+        // also requires bit 0 to be clear. The body is skipped only when every parameter is
+        // unchanged and the composer allows skipping.
+        if ((i2 & 9363) != 9362 || !composer.getSkipping()) {
+            boolean z = (Boolean) composer.consume(DarkThemeLocal);
+            composer.startReplaceGroup(-620032080);
+            int accountBits = i2 & 112;
+            // Only an accountInfo flagged as changed (bits == 32) rebuilds the URL builder;
+            // otherwise the builder from the first composition is reused.
+            boolean accountChanged = accountBits == 32;
+            Object rememberedValue = composer.rememberedValue();
+            Marker empty = EmptyMarker.EMPTY;
+            if (accountChanged || rememberedValue == empty) {
+                rememberedValue = new XtreamUrlBuilder(accountInfo);
+                composer.updateRememberedValue(rememberedValue);
+            }
+            XtreamUrlBuilder xtreamUrlBuilder = (XtreamUrlBuilder) rememberedValue;
+            // Remembered values are matched by their position inside each group. Adding, removing
+            // or reordering a slot, or making one conditional, would hand state to the wrong
+            // variable.
+            Object rememberedValue2 = GroupHelpers.nextGroup(composer, false, -620030600);
+            SnapshotPolicy policy = SnapshotPolicy.structuralEquality;
+            if (rememberedValue2 == empty) {
+                // Seeded only on first composition. Later changes to catalogParams.categories do
+                // not reset this state, because the guard checks only for the empty marker.
+                rememberedValue2 = StateFactory.mutableStateOf(catalogParams.categories, policy);
+                composer.updateRememberedValue(rememberedValue2);
+            }
+            MutableValue categoriesState = (MutableValue) rememberedValue2;
+            Object rememberedValue3 = GroupHelpers.nextGroup(composer, false, -620028662);
+            if (rememberedValue3 == empty) {
+                Category category;
+                // The id "__fav" selects the fixed favorites entry. Any other id is looked up in
+                // the category list and yields null when nothing matches.
+                if (!Checks.same(catalogParams.categoryId, "__fav")) {
+                    category = null;
+                    for (Object candidate : catalogParams.categories) {
+                        if (Checks.same(((Category) candidate).id, catalogParams.categoryId)) {
+                            category = (Category) candidate;
+                            break;
+                        }
+                    }
+                } else {
+                    category = FAVORITES_ENTRY;
+                }
+                rememberedValue3 = StateFactory.mutableStateOf(category, policy);
+                composer.updateRememberedValue(rememberedValue3);
+            }
+            MutableValue selectedCategoryState = (MutableValue) rememberedValue3;
+            Object rememberedValue4 = GroupHelpers.nextGroup(composer, false, -620024282);
+            if (rememberedValue4 == empty) {
+                String itemsCategoryId = catalogParams.itemsCategoryId;
+                // Reuse the passed items only when they belong to the selected category.
+                rememberedValue4 = StateFactory.mutableStateOf(itemsCategoryId != null && itemsCategoryId.equals(catalogParams.categoryId) ? catalogParams.items : EmptyLists.EMPTY, policy);
+                composer.updateRememberedValue(rememberedValue4);
+            }
+            MutableValue itemsState = (MutableValue) rememberedValue4;
+            Object rememberedValue5 = GroupHelpers.nextGroup(composer, false, -620020033);
+            if (rememberedValue5 == empty) {
+                // Loading starts true exactly when no items could be reused, so an empty initial
+                // list always triggers a load state.
+                rememberedValue5 = StateFactory.mutableStateOf(((List) itemsState.getValue()).isEmpty(), policy);
+                composer.updateRememberedValue(rememberedValue5);
+            }
+            MutableValue loadingState = (MutableValue) rememberedValue5;
+            Object rememberedValue6 = GroupHelpers.nextGroup(composer, false, -620018126);
+            if (rememberedValue6 == empty) {
+                rememberedValue6 = StateFactory.mutableStateOf("", policy);
+                composer.updateRememberedValue(rememberedValue6);
+            }
+            MutableValue messageState = (MutableValue) rememberedValue6;
+            Object rememberedValue7 = GroupHelpers.nextGroup(composer, false, -620016551);
+            if (rememberedValue7 == empty) {
+                rememberedValue7 = StateFactory.mutableStateOf(catalogParams.query, policy);
+                composer.updateRememberedValue(rememberedValue7);
+            }
+            MutableValue queryState = (MutableValue) rememberedValue7;
+            Object rememberedValue8 = GroupHelpers.nextGroup(composer, false, -620014627);
+            if (rememberedValue8 == empty) {
+                rememberedValue8 = StateFactory.mutableStateOf(catalogParams.favorite, policy);
+                composer.updateRememberedValue(rememberedValue8);
+            }
+            MutableValue favoriteState = (MutableValue) rememberedValue8;
+            Object rememberedValue9 = GroupHelpers.nextGroup(composer, false, -620012560);
+            if (rememberedValue9 == empty) {
+                rememberedValue9 = new ScrollHolder();
+                composer.updateRememberedValue(rememberedValue9);
+            }
+            ScrollHolder scrollHolder = (ScrollHolder) rememberedValue9;
+            Object rememberedValue10 = GroupHelpers.nextGroup(composer, false, -620010896);
+            if (rememberedValue10 == empty) {
+                rememberedValue10 = new ScrollHolder();
+                composer.updateRememberedValue(rememberedValue10);
+            }
+            ScrollHolder scrollHolder2 = (ScrollHolder) rememberedValue10;
+            composer.endGroup(false);
+            // Grid and list scroll positions are restored from catalogParams, so returning to the
+            // screen keeps the previous position.
+            PagerPosition gridState = RememberPager.rememberPagerState(catalogParams.gridIndex, catalogParams.gridOffset, composer, 0);
+            ListState listState = RememberList.rememberListState(catalogParams.listIndex, catalogParams.listOffset, composer, 0);
+            composer.startReplaceGroup(-620002085);
+            Object rememberedValue11 = composer.rememberedValue();
+            if (rememberedValue11 == empty) {
+                rememberedValue11 = StateFactory.mutableStateOf(catalogParams.selectedId, policy);
+                composer.updateRememberedValue(rememberedValue11);
+            }
+            MutableValue selectedIdState = (MutableValue) rememberedValue11;
+            Object rememberedValue12 = GroupHelpers.nextGroup(composer, false, -620000374);
+            if (rememberedValue12 == empty) {
+                // Opened once per composition lifetime and reused; mode 0 is MODE_PRIVATE.
+                rememberedValue12 = context.getSharedPreferences("jaguar", 0);
+                composer.updateRememberedValue(rememberedValue12);
+            }
+            SharedPreferences sharedPreferences = (SharedPreferences) rememberedValue12;
+            composer.endGroup(false);
+            composer.startReplaceGroup(-619999041);
+            int kindBits = i2 & 896;
+            // Uses non-short-circuit `|`, so both flags are evaluated. The key is recomputed when
+            // either the account or the content type is flagged as changed.
+            boolean keyChanged = accountBits == 32 | kindBits == 256;
+            Object rememberedValue13 = composer.rememberedValue();
+            if (keyChanged || rememberedValue13 == empty) {
+                rememberedValue13 = cacheKey(accountInfo, contentType);
+                composer.updateRememberedValue(rememberedValue13);
+            }
+            String storageKey = (String) rememberedValue13;
+            Object rememberedValue14 = GroupHelpers.nextGroup(composer, false, -619997039);
+            if (rememberedValue14 == empty) {
+                // The remembered preferences are never null here, since they were just created
+                // above on first composition.
+                Checks.requireNotNull(sharedPreferences);
+                ArrayList saved = loadAccounts(sharedPreferences, storageKey);
+                ArrayList ids = new ArrayList<>(IterableUtils.sizeOr(saved, 10));
+                for (MovieItem item : (ArrayList<MovieItem>) saved) {
+                    ids.add(item.id);
+                }
+                // The saved item ids are kept in a HashSet so each grid cell can test membership
+                // in constant time.
+                HashSet idSet = new HashSet<>(MapUtils.capacityFor(IterableUtils.sizeOr(ids, 12)));
+                rememberedValue14 = idSet;
+                ListUtils.copyInto(ids, idSet);
+                composer.updateRememberedValue(rememberedValue14);
+            }
+            HashSet savedIds = (HashSet) rememberedValue14;
+            composer.endGroup(false);
+            Object rememberedValue15 = composer.rememberedValue();
+            if (rememberedValue15 == empty) {
+                ChannelSelection channelSelection = ComposeUtils.channelSelectionOf(composer);
+                ViewModelHolder viewModelHolder = new ViewModelHolder(channelSelection);
+                composer.updateRememberedValue(viewModelHolder);
+                rememberedValue15 = viewModelHolder;
+            }
+            ViewModelState viewModelState = ((ViewModelHolder) rememberedValue15).state;
+            UnitKey unit = UnitKey.INSTANCE;
+            composer.startReplaceGroup(-619990182);
+            // The init effect is rebuilt when catalogParams or either scroll state changes.
+            // Because its key is the constant unit, key changes never restart it.
+            boolean z4 = composer.changedInstance(catalogParams) | composer.changed(gridState) | composer.changed(listState);
+            Object rememberedValue16 = composer.rememberedValue();
+            if (z4 || rememberedValue16 == empty) {
+                rememberedValue16 = new CategoryEffectState(catalogParams, gridState, listState, categoriesState, selectedCategoryState, itemsState, loadingState, queryState, favoriteState, selectedIdState);
+                composer.updateRememberedValue(rememberedValue16);
+            }
+            Callback initEffect = (Callback) rememberedValue16;
+            composer.endGroup(false);
+            ComposeUtils.effectOnce(unit, initEffect, composer);
+            composer.startReplaceGroup(-619973968);
+            // Keyed on contentType, so switching between movies and series restarts category
+            // loading with a fresh loader.
+            boolean changed = composer.changed(xtreamUrlBuilder) | kindBits == 256;
+            Object rememberedValue17 = composer.rememberedValue();
+            if (changed || rememberedValue17 == empty) {
+                rememberedValue17 = new ContentLoader(xtreamUrlBuilder, contentType, categoriesState, selectedCategoryState, messageState, loadingState, null);
+                composer.updateRememberedValue(rememberedValue17);
+            }
+            Provider loadEffect = (Provider) rememberedValue17;
+            composer.endGroup(false);
+            ComposeUtils.effectKeyed(contentType, composer, loadEffect);
+            Category selectedCategory = (Category) selectedCategoryState.getValue();
+            composer.startReplaceGroup(-619964151);
+            // Keyed on the selected category, so choosing another category, including favorites,
+            // runs the item loader again.
+            boolean z5 = composer.changedInstance(sharedPreferences) | composer.changed(storageKey) | composer.changedInstance(catalogParams) | kindBits == 256 | composer.changed(xtreamUrlBuilder) | composer.changed(gridState);
+            Object rememberedValue18 = composer.rememberedValue();
+            if (z5 || rememberedValue18 == empty) {
+                rememberedValue18 = new PreferenceLoader(sharedPreferences, storageKey, catalogParams, contentType, xtreamUrlBuilder, selectedCategoryState, itemsState, messageState, loadingState, selectedIdState, gridState, null);
+                composer.updateRememberedValue(rememberedValue18);
+            }
+            Provider itemsEffect = (Provider) rememberedValue18;
+            composer.endGroup(false);
+            ComposeUtils.effectKeyed(selectedCategory, composer, itemsEffect);
+            List items = (List) itemsState.getValue();
+            String query = (String) queryState.getValue();
+            composer.startReplaceGroup(-619932074);
+            // Filtering reruns only when the items or query references change. A blank query
+            // returns the item list itself, not a copy.
+            boolean changed2 = composer.changed(items) | composer.changed(query);
+            Object rememberedValue19 = composer.rememberedValue();
+            if (changed2 || rememberedValue19 == empty) {
+                if (StringUtils.isBlank((String) queryState.getValue())) {
+                    rememberedValue19 = (List) itemsState.getValue();
+                } else {
+                    Iterable iterable = (List) itemsState.getValue();
+                    ArrayList arrayList = new ArrayList<>();
+                    rememberedValue19 = arrayList;
+                    for (Object candidate : iterable) {
+                        String name = ((MovieItem) candidate).name;
+                        String currentQuery = (String) queryState.getValue();
+                        Checks.requireParam(name, "name");
+                        Checks.requireParam(currentQuery, "query");
+                        // Both the item name and the query go through normalizeArabic before
+                        // matching, so they are compared in the same normalized form.
+                        if (StringUtils.matches(normalizeArabic(name), normalizeArabic(currentQuery))) {
+                            arrayList.add(candidate);
+                        }
+                    }
+                }
+                composer.updateRememberedValue(rememberedValue19);
+            }
+            List list = (List) rememberedValue19;
+            composer.endGroup(false);
+            // The focused id is the stored selection if it survives filtering, otherwise the first
+            // visible item, otherwise null. For example, with a selection of "7" filtered out and
+            // a first item "3", focus goes to "3"; an empty list gives null.
+            MovieItem movieItem = null;
+            Iterator iterator = list.iterator();
+            while (iterator.hasNext()) {
+                Object candidate = iterator.next();
+                if (Checks.same(((MovieItem) candidate).id, (String) selectedIdState.getValue())) {
+                    movieItem = (MovieItem) candidate;
+                    break;
+                }
+            }
+            String focusedId;
+            if (movieItem == null || (focusedId = movieItem.id) == null) {
+                MovieItem first = (MovieItem) ListUtils.firstOrNull(list);
+                if (first != null) {
+                    focusedId = first.id;
+                } else {
+                    focusedId = null;
+                }
+            }
+            composer.startReplaceGroup(-619922475);
+            Object rememberedValue20 = composer.rememberedValue();
+            if (rememberedValue20 == empty) {
+                rememberedValue20 = StateFactory.mutableStateOf(Boolean.FALSE, policy);
+                composer.updateRememberedValue(rememberedValue20);
+            }
+            MutableValue scrollRequestState = (MutableValue) rememberedValue20;
+            composer.endGroup(false);
+            Boolean loading = (Boolean) loadingState.getValue();
+            Integer count = list.size();
+            composer.startReplaceGroup(-619919710);
+            boolean changed3 = composer.changedInstance(list) | composer.changed(focusedId) | composer.changed(gridState);
+            Object rememberedValue21 = composer.rememberedValue();
+            if (changed3 || rememberedValue21 == empty) {
+                rememberedValue21 = new FilterEffect(list, gridState, scrollRequestState, loadingState, focusedId, scrollHolder2, null);
+                composer.updateRememberedValue(rememberedValue21);
+            }
+            Provider filterEffect = (Provider) rememberedValue21;
+            composer.endGroup(false);
+            // Keyed on the loading flag and the visible count, so finishing a load or narrowing
+            // the filter reruns the scroll/focus effect.
+            ComposeUtils.effectWithTwoKeys(loading, count, filterEffect, composer);
+            // Every content type other than MOVIES gets the second title.
+            String title = contentType == ContentType.MOVIES ? "الأفلام" : "المسلسلات";
+            composer.startReplaceGroup(-619904427);
+            Object rememberedValue22 = composer.rememberedValue();
+            if (rememberedValue22 == empty) {
+                rememberedValue22 = StateFactory.mutableStateOf(Boolean.FALSE, policy);
+                composer.updateRememberedValue(rememberedValue22);
+            }
+            MutableValue listeningState = (MutableValue) rememberedValue22;
+            Object rememberedValue23 = GroupHelpers.nextGroup(composer, false, -619899851);
+            if (rememberedValue23 == empty) {
+                rememberedValue23 = StateFactory.mutableStateOf(Boolean.FALSE, policy);
+                composer.updateRememberedValue(rememberedValue23);
+            }
+            MutableValue searchingState = (MutableValue) rememberedValue23;
+            Object rememberedValue24 = GroupHelpers.nextGroup(composer, false, -619898111);
+            if (rememberedValue24 == empty) {
+                // Created once with the context of the first composition, and shared by the search
+                // effect, the dismiss launcher and the back handler.
+                rememberedValue24 = new SearchController(context, new SearchCallbacks(queryState, favoriteState, listeningState, searchingState, scrollRequestState, 0));
+                composer.updateRememberedValue(rememberedValue24);
+            }
+            SearchController searchController = (SearchController) rememberedValue24;
+            composer.endGroup(false);
+            composer.startReplaceGroup(-619892783);
+            boolean changed4 = composer.changedInstance(searchController);
+            Object rememberedValue25 = composer.rememberedValue();
+            if (changed4 || rememberedValue25 == empty) {
+                rememberedValue25 = new SearchAction(1, searchController);
+                composer.updateRememberedValue(rememberedValue25);
+            }
+            Callback searchEffect = (Callback) rememberedValue25;
+            composer.endGroup(false);
+            ComposeUtils.effectOnce(unit, searchEffect, composer);
+            ResultContract contract = new ResultContract(1);
+            composer.startReplaceGroup(-619884996);
+            Object rememberedValue26 = composer.rememberedValue();
+            if (rememberedValue26 == empty) {
+                rememberedValue26 = new SelectionCallback(queryState, favoriteState, scrollRequestState);
+                composer.updateRememberedValue(rememberedValue26);
+            }
+            Callback selectionCallback = (Callback) rememberedValue26;
+            composer.endGroup(false);
+            ResultLauncher launcher = ComposeFactory.rememberLauncher(contract, selectionCallback, composer, 48);
+            ResultContract contract2 = new ResultContract(0);
+            composer.startReplaceGroup(-619875466);
+            boolean changed5 = composer.changedInstance(searchController) | composer.changedInstance(context);
+            Object rememberedValue27 = composer.rememberedValue();
+            if (changed5 || rememberedValue27 == empty) {
+                rememberedValue27 = new DismissCallback(searchController, context, listeningState, searchingState, 0);
+                composer.updateRememberedValue(rememberedValue27);
+            }
+            Callback dismissCallback = (Callback) rememberedValue27;
+            composer.endGroup(false);
+            ResultLauncher launcher2 = ComposeFactory.rememberLauncher(contract2, dismissCallback, composer, 0);
+            composer.startReplaceGroup(-619838959);
+            Object rememberedValue28 = composer.rememberedValue();
+            if (rememberedValue28 == empty) {
+                rememberedValue28 = StateFactory.mutableStateOf(null, policy);
+                composer.updateRememberedValue(rememberedValue28);
+            }
+            MutableValue pendingState = (MutableValue) rememberedValue28;
+            composer.endGroup(false);
+            boolean backEnabled;
+            // The back handler is enabled only while neither search nor voice listening is active.
+            // In that state there must be something to clear: the favorites category, a non-blank
+            // query, or the favorite filter.
+            if (!(Boolean) searchingState.getValue() && !(Boolean) listeningState.getValue()) {
+                Category current = (Category) selectedCategoryState.getValue();
+                backEnabled = Checks.same(current != null ? current.id : null, "__fav") || !StringUtils.isBlank((String) queryState.getValue()) || isFavorite(favoriteState);
+            } else {
+                backEnabled = false;
+            }
+            composer.startReplaceGroup(-619829162);
+            boolean changed6 = composer.changedInstance(catalogParams) | composer.changedInstance(viewModelState) | composer.changed(gridState);
+            Object rememberedValue29 = composer.rememberedValue();
+            if (changed6 || rememberedValue29 == empty) {
+                rememberedValue29 = new CategoryEffect(catalogParams, (ChannelSelection) viewModelState, selectedCategoryState, pendingState, messageState, itemsState, categoriesState, queryState, favoriteState, selectedIdState, gridState, scrollHolder2);
+                composer.updateRememberedValue(rememberedValue29);
+            }
+            Action backAction = (Action) rememberedValue29;
+            composer.endGroup(false);
+            ComposeUtils.conditionalEffect(backEnabled, backAction, composer, 0, 0);
+            // Enabled only while searching or listening, the exact opposite of the first
+            // condition. At most one of the two back handlers is active at a time.
+            boolean searchActive = (Boolean) searchingState.getValue() || (Boolean) listeningState.getValue();
+            composer.startReplaceGroup(-619809351);
+            boolean changed7 = composer.changedInstance(searchController) | composer.changedInstance(viewModelState);
+            Object rememberedValue30 = composer.rememberedValue();
+            if (changed7 || rememberedValue30 == empty) {
+                rememberedValue30 = new ScrollEffect(searchController, (ChannelSelection) viewModelState, listeningState, searchingState, queryState, favoriteState, scrollHolder2);
+                composer.updateRememberedValue(rememberedValue30);
+            }
+            Action searchBackAction = (Action) rememberedValue30;
+            composer.endGroup(false);
+            ComposeUtils.conditionalEffect(searchActive, searchBackAction, composer, 0, 0);
+            CatalogContent content = new CatalogContent(z, title, listState, categoriesState, selectedCategoryState, gridState, list, focusedId, onOpen, savedIds, searchingState, searchController, context, launcher2, launcher, scrollHolder, itemsState, pendingState, favoriteState, queryState, listeningState, contentType, (ChannelSelection) viewModelState, scrollHolder2, loadingState, messageState, selectedIdState);
+            screenContainer(ComposableLambdas.remember(1688497930, content, composer), composer, 6);
+        } else {
+            composer.skipToGroupEnd();
+        }
+        // Null when nothing in this scope can be invalidated. Otherwise recomposition calls back
+        // with the same arguments and flags.
+        WidgetUpdate update = composer.endRestartGroup();
+        if (update != null) {
+            update.block = new CatalogUpdate(context, accountInfo, contentType, catalogParams, onOpen, i);
+        }
+    }
+
+    public static final boolean isFavorite(MutableValue mutableState) {
+        return (Boolean) mutableState.getValue();
+    }
+
+    public static final void setFavorite(MutableValue mutableState, boolean z) {
+        mutableState.setValue(z);
+    }
+
+    /**
+     * Draws the category side panel. Bits 0x20, 0x40, 0x80, 0x100 and 0x200 of i2 mark
+     * scrollHolder, category2, category3, action and provider as omitted; each of these then
+     * defaults to null.
+     */
+    public static final void showCategories(List list, Category category, float f, String str, ListState listState, ScrollHolder scrollHolder, Category category2, Category category3, Action action, Provider provider,
+            Callback onSelect, UiComposer composer, int i, int i1, int i2) {
+        Checks.requireParam(list, "cats");
+        Checks.requireParam(onSelect, "onSelect");
+        composer.startRestartGroup(-1286518608);
+        int i3;
+        if ((i & 6) == 0) {
+            i3 = (composer.changedInstance(list) ? 4 : 2) | i;
+        } else {
+            i3 = i;
+        }
+        Category current = category;
+        if ((i & 0x30) == 0) {
+            i3 |= composer.changed(category) ? 32 : 16;
+        }
+        if ((i & 0x180) == 0) {
+            i3 |= composer.changedFloat(f) ? 256 : 128;
+        }
+        if ((i & 0xc00) == 0) {
+            i3 |= composer.changed(str) ? 2048 : 1024;
+        }
+        if ((i & 0x6000) == 0) {
+            i3 |= composer.changed(listState) ? 16384 : 8192;
+        }
+        // An omitted parameter gets both of its flag bits set, so it is never compared through the
+        // composer.
+        int i4 = i2 & 0x20;
+        ScrollHolder scrollHolder2 = scrollHolder;
+        if (i4 != 0) {
+            i3 |= 0x30000;
+        } else if ((0x30000 & i) == 0) {
+            i3 |= composer.changed(scrollHolder) ? 131072 : 65536;
+        }
+        int i5 = i2 & 0x40;
+        Category override = category2;
+        if (i5 != 0) {
+            i3 |= 0x180000;
+        } else if ((i & 0x180000) == 0) {
+            i3 |= composer.changed(category2) ? 1048576 : 524288;
+        }
+        int i6 = i2 & 0x80;
+        if (i6 != 0) {
+            i3 |= 0xc00000;
+        } else if ((i & 0xc00000) == 0) {
+            i3 |= composer.changed(category3) ? 8388608 : 4194304;
+        }
+        int i7 = i2 & 0x100;
+        if (i7 != 0) {
+            i3 |= 0x6000000;
+        } else if ((i & 0x6000000) == 0) {
+            i3 |= composer.changedInstance(action) ? 67108864 : 33554432;
+        }
+        int i8 = i2 & 0x200;
+        if (i8 != 0) {
+            i3 |= 0x30000000;
+        } else if ((i & 0x30000000) == 0) {
+            i3 |= composer.changedInstance(provider) ? 536870912 : 268435456;
+        }
+        int i9;
+        if ((i1 & 6) == 0) {
+            i9 = i1 | (composer.changedInstance(onSelect) ? 4 : 2);
+        } else {
+            i9 = i1;
+        }
+        Category category5;
+        Action action2;
+        Provider provider2;
+        // Ten parameters at 3 bits each, plus bit 0, fill 31 bits, so onSelect's flags live
+        // separately in i1. The body is skipped only when all of them are reported unchanged.
+        if ((i3 & 0x12492493) == 306783378 && (i9 & 3) == 2 && composer.getSkipping()) {
+            composer.skipToGroupEnd();
+            category5 = category3;
+            action2 = action;
+            provider2 = provider;
+        } else {
+            composer.startDefaults();
+            // Bit 0 of i means defaults were already computed. While they are still valid, the
+            // previously passed values are kept instead of being reset to null.
+            if ((i & 1) != 0 && !composer.defaultsInvalid()) {
+                composer.skipToGroupEnd();
+                category5 = category3;
+                action2 = action;
+                provider2 = provider;
+            } else {
+                if (i4 != 0) {
+                    scrollHolder2 = null;
+                }
+                if (i5 != 0) {
+                    override = null;
+                }
+                if (i6 != 0) {
+                    category5 = null;
+                } else {
+                    category5 = category3;
+                }
+                if (i7 != 0) {
+                    action2 = null;
+                } else {
+                    action2 = action;
+                }
+                if (i8 != 0) {
+                    provider2 = null;
+                } else {
+                    provider2 = provider;
+                }
+            }
+            composer.endDefaults();
+            // A non-null category2 overrides which category is highlighted. The original category
+            // is still handed to the items separately.
+            if (override != null) {
+                current = override;
+            }
+            EmptyModifier base = EmptyModifier.INSTANCE;
+            UiModifier widthModifier = androidx.compose.foundation.layout.d.i(f);
+            FillElement fill = androidx.compose.foundation.layout.d.b;
+            UiModifier panelModifier = androidx.compose.foundation.layout.a.h(androidx.compose.foundation.a.b(((FillModifier) widthModifier).then(fill), surfaceColor(), ComposeUtils.SHAPE),
+                    10);
+            LayoutPolicy measurePolicy = ColumnLayout.measurePolicy(Arrangements.COLUMN_DEFAULT, ColumnAlignments.DEFAULT, composer, 0);
+            int keyHash = composer.compoundKeyHash;
+            LocalMap localMap = composer.currentLocalMap();
+            UiModifier materializedModifier = LayoutHelper.materialize(composer, panelModifier);
+            NodeFactory constructor = ComposeNodeParts.CONSTRUCTOR;
+            // The node can only be built under the expected applier type; otherwise composition
+            // stops here.
+            if (!(composer.applier instanceof ApplierCheck)) {
+                ComposeFactory.throwInvalid();
+                throw null;
+            }
+            composer.startReusableNode();
+            if (composer.inserting) {
+                // A node is created only while inserting; on recomposition the existing node is
+                // reused and only its properties are updated below.
+                composer.createNode(constructor);
+            } else {
+                composer.useNode();
+            }
+            ComposeSet.set(measurePolicy, composer, ComposeNodeParts.SET_MEASURE_POLICY);
+            ComposeSet.set(localMap, composer, ComposeNodeParts.SET_LOCAL_MAP);
+            KeyHashSetter setKeyHash = ComposeNodeParts.SET_COMPOSITE_KEY_HASH;
+            // The key hash is written only when inserting or when the stored value differs, which
+            // avoids redundant updates.
+            if (composer.inserting || !Checks.same(composer.rememberedValue(), keyHash)) {
+                ComposeHelper.reconcile(keyHash, composer, keyHash, setKeyHash);
+            }
+            ComposeSet.set(materializedModifier, composer, ComposeNodeParts.SET_MODIFIER);
+            long textColor = titleColor();
+            long textSize = TextSize.sp(17);
+            TextWeight weight = TextWeight.TITLE;
+            HorizontalAlignment center = HorizontalAlignments.CENTER;
+            HorizontalAlignElement element = new HorizontalAlignElement(center);
+            float spacing = 6;
+            UiModifier titleModifier = androidx.compose.foundation.layout.a.h(element, spacing);
+            // Shifting by 9 moves str's flags (mask 0xc00) into slot 0 for the title text, and
+            // listState's flags (mask 0x6000) into mask 0x30 for the list. For example, 0xc00 >> 9
+            // is 6.
+            int i11 = i3 >> 9;
+            TextComposable.text(str, titleModifier, textColor, textSize, null, weight, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, i11 & 0xe | 0x30c00,
+                    0, 131024);
+            long secondaryColor = subtitleColor();
+            long secondarySize = TextSize.sp(12);
+            TextComposable.text("الأقسام",
+                    androidx.compose.foundation.layout.a.j(new HorizontalAlignElement(center), spacing, 0.0F, 2), secondaryColor, secondarySize, null,
+                    null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 3078, 0, 131056);
+            SpacerComposable.spacer(composer, androidx.compose.foundation.layout.d.c(base, spacing));
+            ItemSpacing arrangement = new ItemSpacing(3);
+            composer.startReplaceGroup(-563569023);
+            // The items lambda is rebuilt when any input it captures is flagged as changed or
+            // compares unequal, including the effective highlighted category.
+            boolean z = (i3 & 0xe000000) == 67108864 | (composer.changedInstance(list) | (i3 & 0x70) == 32 | (0x1c00000 & i3) == 8388608
+                    | composer.changed(current) | (0x70000 & i3) == 131072 | (0x70000000 & i3) == 536870912) | (i9 & 0xe) == 4;
+            Object rememberedValue = composer.rememberedValue();
+            if (z || rememberedValue == EmptyMarker.EMPTY) {
+                CategoryItems categoryItems = new CategoryItems(list, category, category5, current, scrollHolder2, provider2, action2, onSelect);
+                composer.updateRememberedValue(categoryItems);
+                rememberedValue = categoryItems;
+            }
+            Callback itemsContent = (Callback) rememberedValue;
+            composer.endGroup(false);
+            LazyColumns.column(null, listState, null, false, arrangement, null, null, false, itemsContent, composer, i11 & 0x70 | 0x6000, 237);
+            // Closes the node group opened by startReusableNode.
+            composer.endGroup(true);
+        }
+        WidgetUpdate update = composer.endRestartGroup();
+        if (update != null) {
+            // The restart lambda receives the resolved defaults and override, so a recomposition
+            // reuses the values computed in this pass.
+            update.block = new ListUpdate(list, category, f, str, listState, scrollHolder2, override, category5, action2, provider2, onSelect, i, i1, i2);
+        }
+    }
+
+    /**
+     * Composable screens and controls for the player. Every function takes a UiComposer and a
+     * "changed" bit mask, and registers a restart block so it can be recomposed with the same
+     * arguments.
+     */
+    public static final LocalDefaults localDefaults;
+
+    /**
+     * Draws two labels side by side in one rounded row. Exactly one of them is highlighted: the
+     * left one when selected is true, the right one otherwise.
+     */
+    public static final void OptionPair(String left, String right, boolean selected, UiComposer composer, int changed) {
+        composer.startRestartGroup(2094686222);
+        int dirty;
+        // Each parameter owns a change slot in the mask: left uses 0x6, right uses 0x30 and
+        // selected uses 0x180. The caller's bits are kept when it already filled a slot. Otherwise
+        // the composer is asked, and 4/32/256 mean changed while 2/16/128 mean unchanged.
+        if ((changed & 6) == 0) {
+            dirty = (composer.changed(left) ? 4 : 2) | changed;
+        } else {
+            dirty = changed;
+        }
+        if ((changed & 0x30) == 0) {
+            dirty |= composer.changed(right) ? 32 : 16;
+        }
+        // Skips only when every slot reports unchanged and bit 0 is clear. 0x93 keeps bits 0x80,
+        // 0x10, 0x2 and 0x1, and 146 is 0x92, meaning all three "unchanged" bits are set with bit
+        // 0 clear.
+        if ((((changed & 0x180) == 0 ? dirty | (composer.changedBoolean(selected) ? 256 : 128) : dirty) & 0x93) != 146
+                || !composer.isSkipping()) {
+            EmptyModifier modifierRoot = EmptyModifier.INSTANCE;
+            ModifierChain clipped = ComposeUtil.clip(modifierRoot, CornerShapes.defaultShape());
+            long rowColor = selectedColor();
+            BasicShape shape = ComposeEffects.shape;
+            ModifierChain rowModifier = androidx.compose.foundation.layout.a.h(
+                    androidx.compose.foundation.a.b(clipped, rowColor, shape), 3);
+            RowPolicy rowPolicy = RowLayout.measurePolicy(Arrangements.rowArrangement, Alignments.rowAlignment, composer, 0);
+            int keyHash = composer.compoundKeyHash;
+            LocalValues locals = composer.currentLocalMap();
+            ModifierChain materialized = LayoutHelper.materialize(composer, rowModifier);
+            ComposeCompanion.instance.getClass();
+            ComposeNodeFactory nodeFactory = ComposeNodeParts.factory;
+            // Node creation needs the expected applier type. Any other applier ends in
+            // invalidApplier instead of emitting a node.
+            if (!(composer.applier instanceof ApplierCheck)) {
+                ComposeFactory.invalidApplier();
+                throw null;
+            }
+            composer.startReusableNode();
+            if (composer.inserting) {
+                composer.createNode(nodeFactory);
+            } else {
+                composer.useNode();
+            }
+            ComposeSet.set(rowPolicy, composer, ComposeNodeParts.setMeasurePolicy);
+            ComposeSet.set(locals, composer, ComposeNodeParts.setLocals);
+            ComposeSetter keyHashSetter = ComposeNodeParts.setKeyHash;
+            // Writes the compound key hash only on first insertion or when the stored value
+            // differs, so unchanged rows are not rewritten.
+            if (composer.inserting || !CoreUtils.areEqual(composer.rememberedValue(), keyHash)) {
+                ComposeHelper.updateKeyHash(keyHash, composer, keyHash, keyHashSetter);
+            }
+            ComposeSet.set(materialized, composer, ComposeNodeParts.setModifier);
+            composer.startReplaceGroup(1758580393);
+            // Iterates in left, right order, so index 0 is always the left label.
+            Iterator iterator = CollectionUtils.listOf(new String[]{left, right}).iterator();
+            int index = 0;
+            while (true) {
+                boolean hasNext = iterator.hasNext();
+                int isSelected = 1;
+                if (!hasNext) {
+                    break;
+                }
+                int nextIndex = index + 1;
+                String label = (String) iterator.next();
+                // The first label is the selected one when selected is true, the second otherwise
+                if (index == 0 != selected) {
+                    isSelected = 0;
+                }
+                // Selected text is drawn on the accent fill and unselected text on the idle fill.
+                // Text color and background must switch together to keep contrast.
+                long textColor = isSelected != 0 ? Colors.onAccent : subtitleColor();
+                long textSize = TextSize.sp(13);
+                FontFamily2 fontFamily = FontFamily2.option;
+                TextComposable.text(label,
+                        androidx.compose.foundation.layout.a.i(androidx.compose.foundation.a.b(
+                        ComposeUtil.clip(modifierRoot, CornerShapes.defaultShape()),
+                        isSelected != 0 ? accentColor : Colors.idleFill, shape), 14, 5), textColor, textSize, null,
+                        fontFamily, null, 0L, null, null, 0L, 0, false, 0, 0,
+                        null, null, composer, 199680, 0, 131024);
+                index = nextIndex;
+            }
+            composer.end(false);
+            composer.end(true);
+        } else {
+            composer.skipToGroupEnd();
+        }
+        RestartScope scope = composer.endRestartGroup();
+        if (scope != null) {
+            // The block recomposes this row with the original arguments when its scope is
+            // invalidated.
+            scope.updateBlock = new OptionPairBlock(changed, left, right, selected);
+        }
+    }
+
+    /**
+     * Shows a dialog whose dismiss action is onNo. onYes and onNo must be non-null.
+     */
+    public static final void ConfirmDialog(String message, Callback onYes, Callback onNo, UiComposer composer, int changed) {
+        CoreUtils.checkParameter(onYes, "onYes");
+        CoreUtils.checkParameter(onNo, "onNo");
+        composer.startRestartGroup(-182323786);
+        int dirty;
+        if ((changed & 6) == 0) {
+            dirty = (composer.changed(message) ? 4 : 2) | changed;
+        } else {
+            dirty = changed;
+        }
+        if ((changed & 0x30) == 0) {
+            dirty |= composer.changedInstance(onYes) ? 32 : 16;
+        }
+        if ((changed & 0x180) == 0) {
+            dirty |= composer.changedInstance(onNo) ? 256 : 128;
+        }
+        if ((dirty & 0x93) == 146 && composer.isSkipping()) {
+            composer.skipToGroupEnd();
+        } else {
+            // The navigator is created once per composition slot and reused across recompositions.
+            // The same instance is captured by the effect and the dialog content.
+            composer.startReplaceGroup(-206260568);
+            Object rememberedNavigator = composer.rememberedValue();
+            EmptyMarker empty = Markers.EMPTY;
+            if (rememberedNavigator == empty) {
+                rememberedNavigator = new ChannelNavigator();
+                composer.updateRememberedValue(rememberedNavigator);
+            }
+            ChannelNavigator dialogActions = (ChannelNavigator) rememberedNavigator;
+            composer.end(false);
+            UnitValue unit = UnitValue.INSTANCE;
+            composer.startReplaceGroup(-206258765);
+            Object rememberedEffect = composer.rememberedValue();
+            if (rememberedEffect == empty) {
+                rememberedEffect = new ConfirmDialogEffect(dialogActions, null);
+                composer.updateRememberedValue(rememberedEffect);
+            }
+            SuspendFunction2 effect = (SuspendFunction2) rememberedEffect;
+            composer.end(false);
+            // Keyed on Unit, so the effect starts once when the dialog enters composition and is
+            // not relaunched on recomposition.
+            ComposeEffects.launchedEffect(unit, composer, effect);
+            // The flags move onNo's change slot (bits 0x180) down into the callee's first slot:
+            // shifting by 6 and masking with 0xe turns 256 into 4. 0x180 is then set in the
+            // callee's third slot.
+            CoreUtils.dialog(onNo, null,
+                    ComposeUtil.composableLambda(-1038313985, new ConfirmDialogContent(message, onYes, dialogActions, onNo), composer),
+                    composer, dirty >> 6 & 0xe | 0x180, 2);
+        }
+        RestartScope scope = composer.endRestartGroup();
+        if (scope != null) {
+            scope.updateBlock = new RestartBlock(message, onYes, onNo, changed, 2);
+        }
+    }
+
+    /**
+     * Error screen: a heading, a support line built from SupportNotice.code, a button that calls
+     * onDone, then the message itself. onDone must be non-null.
+     */
+    public static final void ErrorMessage(String message, Callback onDone, UiComposer composer, int changed) {
+        CoreUtils.checkParameter(onDone, "onDone");
+        composer.startRestartGroup(-568279361);
+        int dirty;
+        if ((changed & 6) == 0) {
+            dirty = (composer.changed(message) ? 4 : 2) | changed;
+        } else {
+            dirty = changed;
+        }
+        if ((changed & 0x30) == 0) {
+            dirty |= composer.changedInstance(onDone) ? 32 : 16;
+        }
+        // Only two parameters here, so the skip mask is 0x13 and the "all unchanged" pattern is
+        // 18, which is 0x12.
+        if ((dirty & 0x13) == 18 && composer.isSkipping()) {
+            composer.skipToGroupEnd();
+        } else {
+            composer.startReplaceGroup(-1305204653);
+            Object rememberedNavigator = composer.rememberedValue();
+            EmptyMarker empty = Markers.EMPTY;
+            if (rememberedNavigator == empty) {
+                rememberedNavigator = new ChannelNavigator();
+                composer.updateRememberedValue(rememberedNavigator);
+            }
+            // Created once and shared between the launched effect and the button's focus modifier.
+            ChannelNavigator navigator = (ChannelNavigator) rememberedNavigator;
+            composer.end(false);
+            UnitValue unit = UnitValue.INSTANCE;
+            composer.startReplaceGroup(-1305202854);
+            Object rememberedEffect = composer.rememberedValue();
+            if (rememberedEffect == empty) {
+                rememberedEffect = new ErrorEffect(navigator, null);
+                composer.updateRememberedValue(rememberedEffect);
+            }
+            SuspendFunction2 errorEffect = (SuspendFunction2) rememberedEffect;
+            composer.end(false);
+            // Keyed on Unit, so it runs once when the screen appears.
+            ComposeEffects.launchedEffect(unit, composer, errorEffect);
+            EmptyModifier modifierRoot = EmptyModifier.INSTANCE;
+            ModifierChain columnModifier = androidx.compose.foundation.layout.a.h(androidx.compose.foundation.layout.d.c,
+                    dialogSpacing(composer));
+            ColumnPolicy columnPolicy = ColumnLayout.measurePolicy(Arrangements.columnArrangement, Alignments.columnAlignment,
+                    composer, 0);
+            int keyHash = composer.compoundKeyHash;
+            LocalValues locals = composer.currentLocalMap();
+            ModifierChain materialized = LayoutHelper.materialize(composer, columnModifier);
+            ComposeCompanion.instance.getClass();
+            ComposeNodeFactory nodeFactory = ComposeNodeParts.factory;
+            if (!(composer.applier instanceof ApplierCheck)) {
+                ComposeFactory.invalidApplier();
+                throw null;
+            }
+            composer.startReusableNode();
+            if (composer.inserting) {
+                composer.createNode(nodeFactory);
+            } else {
+                composer.useNode();
+            }
+            ComposeSet.set(columnPolicy, composer, ComposeNodeParts.setMeasurePolicy);
+            ComposeSet.set(locals, composer, ComposeNodeParts.setLocals);
+            ComposeSetter keyHashSetter = ComposeNodeParts.setKeyHash;
+            if (composer.inserting || !CoreUtils.areEqual(composer.rememberedValue(), keyHash)) {
+                ComposeHelper.updateKeyHash(keyHash, composer, keyHash, keyHashSetter);
+            }
+            ComposeSet.set(materialized, composer, ComposeNodeParts.setModifier);
+            TextComposable.text("صار خلل بالتطبيق المرة الفاتت",
+                    null, highlightColor(), TextSize.sp(20), null, FontFamily2.heading, null, 0L, null, null, 0L, 0, false,
+                    0, 0, null, null, composer, 199686, 0, 131026);
+            SpacerComposable.spacer(composer, androidx.compose.foundation.layout.d.c(modifierRoot, 4));
+            // The support code is read through SupportNotice.code on every recomposition of this
+            // block and appended after the fixed prefix.
+            TextComposable.text(StringUtils.concat("صوّر هذه الشاشة ودزها للدعم: ",
+                    (String) SupportNotice.code.getValue()), null, titleColor(), TextSize.sp(14), null, null, null, 0L,
+                    null, null, 0L, 0, false, 0, 0, null, null, composer, 3072, 0, 131058);
+            // The same spacing is used above and below the button.
+            float gap = 10;
+            SpacerComposable.spacer(composer, androidx.compose.foundation.layout.d.c(modifierRoot, gap));
+            ModifierChain buttonModifier = androidx.compose.ui.focus.a.a(
+                    androidx.compose.foundation.layout.d.c(modifierRoot, 44), navigator);
+            long focusedFill = ColorConverter.fromArgb(4294956636L);
+            ContentLambda buttonContent = ButtonContents.doneContent;
+            // onDone's change slot (0x70) is shifted by 9 into SelectableBox's onClick slot
+            // (0xe000). The constant 0x30db0 fills the remaining slots for the fixed arguments.
+            SelectableBox(buttonModifier, accentColor, focusedFill, 12, onDone, buttonContent, composer,
+                    dirty << 9 & 0xe000 | 0x30db0, 0);
+            SpacerComposable.spacer(composer, androidx.compose.foundation.layout.d.c(modifierRoot, gap));
+            // The message text is laid out left to right
+            ComposeEffects.provideLocal(CompositionLocals.layoutDirection.provides(Direction.Ltr),
+                    ComposeUtil.composableLambda(-1804725943, new ErrorTextBlock(1, message), composer), composer, 56);
+            composer.end(true);
+        }
+        RestartScope scope = composer.endRestartGroup();
+        if (scope != null) {
+            scope.updateBlock = new ErrorMessageBlock(message, onDone, changed, 0);
+        }
+    }
+
+    /**
+     * Movie player screen. It builds the stream URL, restores the saved position, observes the
+     * lifecycle and starts the loading and focus effects. ctx and movie must be non-null.
+     */
+    public static final void PlayMovie(Context ctx, AccountInfo account, MovieItem movie, UiComposer composer, int changed) {
+        CoreUtils.checkParameter(ctx, "ctx");
+        CoreUtils.checkParameter(movie, "movie");
+        composer.startRestartGroup(705198966);
+        int dirty;
+        if ((changed & 6) == 0) {
+            dirty = (composer.changedInstance(ctx) ? 4 : 2) | changed;
+        } else {
+            dirty = changed;
+        }
+        if ((changed & 0x30) == 0) {
+            dirty |= composer.changed(account) ? 32 : 16;
+        }
+        if ((changed & 0x180) == 0) {
+            dirty |= composer.changed(movie) ? 256 : 128;
+        }
+        if ((dirty & 0x93) == 146 && composer.isSkipping()) {
+            composer.skipToGroupEnd();
+        } else {
+            boolean darkTheme = (Boolean) composer.consume(PlayerScreens.DarkThemeLocal);
+            composer.startReplaceGroup(-1595157714);
+            // 32 in the account slot means the composer reported account as changed, which forces
+            // a new URL builder.
+            int accountChanged = (dirty & 0x70) == 32 ? 1 : 0;
+            Object rememberedBuilder = composer.rememberedValue();
+            EmptyMarker empty = Markers.EMPTY;
+            if (accountChanged != 0 || rememberedBuilder == empty) {
+                rememberedBuilder = new XtreamUrlBuilder(account);
+                composer.updateRememberedValue(rememberedBuilder);
+            }
+            XtreamUrlBuilder urlBuilder = (XtreamUrlBuilder) rememberedBuilder;
+            // Holds the result written by the load effect. It starts as null until that effect
+            // sets it.
+            Object rememberedResume = GroupHelper.nextGroup(composer, false, -1595156324);
+            if (rememberedResume == empty) {
+                rememberedResume = StateFactory.mutableStateOf(null, SnapshotPolicy.structuralEqualityPolicy);
+                composer.updateRememberedValue(rememberedResume);
+            }
+            MutableState resumeMs = (MutableState) rememberedResume;
+            composer.end(false);
+            composer.startReplaceGroup(-1595153954);
+            boolean builderChanged = composer.changed(urlBuilder);
+            int movieBits = dirty & 0x380;
+            // The load effect is rebuilt when the builder instance changes or when movie is
+            // flagged changed (256 in its slot).
+            boolean loadChanged = builderChanged | movieBits == 256;
+            Object rememberedLoad = composer.rememberedValue();
+            if (loadChanged || rememberedLoad == empty) {
+                rememberedLoad = new SeriesEpisodeEffect(urlBuilder, movie, resumeMs, null);
+                composer.updateRememberedValue(rememberedLoad);
+            }
+            SuspendFunction2 loadEffect = (SuspendFunction2) rememberedLoad;
+            composer.end(false);
+            String movieId = movie.id;
+            // Keyed on movie.id, so the effect restarts only when the id changes, not on every
+            // recomposition.
+            ComposeEffects.launchedEffect(movieId, composer, loadEffect);
+            composer.startReplaceGroup(-1595151048);
+            int movieChanged = movieBits == 256 ? 1 : 0;
+            Object rememberedUrl = composer.rememberedValue();
+            // The URL is recomputed only when movie is flagged changed or nothing is stored yet.
+            if (movieChanged != 0 || rememberedUrl == empty) {
+                urlBuilder.getClass();
+                AccountInfo builderAccount = urlBuilder.account;
+                String serverUrl = builderAccount.serverUrl;
+                String extension = movie.extension;
+                // A blank extension falls back to "mp4". For example, id "42" with a blank
+                // extension ends the URL in "/42.mp4".
+                String fileExtension = StringChecks.isBlank(extension) ? "mp4" : extension;
+                // <server>/movie/<user>/<password>/<id>.<extension>
+                rememberedUrl = serverUrl + "/movie/" + builderAccount.username + "/" + builderAccount.password + "/"
+                        + movieId + "." + fileExtension;
+                composer.updateRememberedValue(rememberedUrl);
+            }
+            String url = (String) rememberedUrl;
+            Object rememberedPosition = GroupHelper.nextGroup(composer, false, -1595149192);
+            // The saved position is read from storage only on the first composition of this slot.
+            // Later recompositions keep the same LongState even if the URL changes.
+            if (rememberedPosition == empty) {
+                int playerState = PlayerActivity.resumeState;
+                long position = BasicShape.loadResumePosition(ctx, url);
+                int stateFlag = LongStates.initFlag;
+                rememberedPosition = new LongState(position);
+                composer.updateRememberedValue(rememberedPosition);
+            }
+            LongState onLaunch = (LongState) rememberedPosition;
+            composer.end(false);
+            composer.startReplaceGroup(-1595146461);
+            // The lifecycle callback captures ctx, url and the position state. It is recreated
+            // when the ctx instance or the url changes.
+            boolean callbackChanged = composer.changedInstance(ctx) | composer.changed(url);
+            Object rememberedCallback = composer.rememberedValue();
+            if (callbackChanged || rememberedCallback == empty) {
+                rememberedCallback = new PlayMovieCallback(ctx, url, onLaunch, 2);
+                composer.updateRememberedValue(rememberedCallback);
+            }
+            Callback lifecycleCallback = (Callback) rememberedCallback;
+            composer.end(false);
+            ObserveLifecycle(lifecycleCallback, composer, 0);
+            composer.startReplaceGroup(-1595144210);
+            Object rememberedNavigator = composer.rememberedValue();
+            if (rememberedNavigator == empty) {
+                rememberedNavigator = new ChannelNavigator();
+                composer.updateRememberedValue(rememberedNavigator);
+            }
+            ChannelNavigator actionFirst = (ChannelNavigator) rememberedNavigator;
+            composer.end(false);
+            UnitValue unit = UnitValue.INSTANCE;
+            composer.startReplaceGroup(-1595142404);
+            Object rememberedFocus = composer.rememberedValue();
+            if (rememberedFocus == empty) {
+                rememberedFocus = new PlayMovieEffect(actionFirst, null);
+                composer.updateRememberedValue(rememberedFocus);
+            }
+            SuspendFunction2 playMovieEffect = (SuspendFunction2) rememberedFocus;
+            composer.end(false);
+            // Keyed on Unit, so it runs once per entry into composition.
+            ComposeEffects.launchedEffect(unit, composer, playMovieEffect);
+            rtlContainer(ComposeUtil.composableLambda(449063761,
+                    new LtrRowContent(darkTheme, movie, resumeMs, actionFirst, ctx, url, account, onLaunch), composer),
+                    composer, 6);
+        }
+        RestartScope scope = composer.endRestartGroup();
+        if (scope != null) {
+            scope.updateBlock = new RestartBlock(ctx, account, movie, changed, 1);
+        }
+    }
+
+    /**
+     * Series details screen. It loads details and episodes, lists distinct seasons, filters
+     * episodes by the selected season and tracks loading. ctx and series must be non-null.
+     */
+    public static final void SeriesDetails(Context ctx, AccountInfo account, MovieItem series, UiComposer composer, int changed) {
+        CoreUtils.checkParameter(ctx, "ctx");
+        CoreUtils.checkParameter(series, "series");
+        composer.startRestartGroup(-555487740);
+        int dirty;
+        if ((changed & 6) == 0) {
+            dirty = (composer.changedInstance(ctx) ? 4 : 2) | changed;
+        } else {
+            dirty = changed;
+        }
+        if ((changed & 0x30) == 0) {
+            dirty |= composer.changed(account) ? 32 : 16;
+        }
+        if ((changed & 0x180) == 0) {
+            dirty |= composer.changed(series) ? 256 : 128;
+        }
+        if ((dirty & 0x93) == 146 && composer.isSkipping()) {
+            composer.skipToGroupEnd();
+        } else {
+            boolean darkTheme = (Boolean) composer.consume(PlayerScreens.DarkThemeLocal);
+            composer.startReplaceGroup(2011849726);
+            int accountChanged = (dirty & 0x70) == 32 ? 1 : 0;
+            Object rememberedBuilder = composer.rememberedValue();
+            EmptyMarker empty = Markers.EMPTY;
+            if (accountChanged != 0 || rememberedBuilder == empty) {
+                rememberedBuilder = new XtreamUrlBuilder(account);
+                composer.updateRememberedValue(rememberedBuilder);
+            }
+            XtreamUrlBuilder urlBuilder = (XtreamUrlBuilder) rememberedBuilder;
+            // Four independent states that start as an empty episode list, no details, the initial
+            // season value and loading = true. The load effect fills them in.
+            Object rememberedEpisodes = GroupHelper.nextGroup(composer, false, 2011851192);
+            SnapshotPolicy policy = SnapshotPolicy.structuralEqualityPolicy;
+            if (rememberedEpisodes == empty) {
+                rememberedEpisodes = StateFactory.mutableStateOf(Lists.empty, policy);
+                composer.updateRememberedValue(rememberedEpisodes);
+            }
+            MutableState episodes = (MutableState) rememberedEpisodes;
+            Object rememberedDetails = GroupHelper.nextGroup(composer, false, 2011853388);
+            if (rememberedDetails == empty) {
+                rememberedDetails = StateFactory.mutableStateOf(null, policy);
+                composer.updateRememberedValue(rememberedDetails);
+            }
+            MutableState details = (MutableState) rememberedDetails;
+            Object rememberedSeason = GroupHelper.nextGroup(composer, false, 2011855360);
+            if (rememberedSeason == empty) {
+                rememberedSeason = StateFactory.mutableStateOf("", policy);
+                composer.updateRememberedValue(rememberedSeason);
+            }
+            MutableState selectedSeason = (MutableState) rememberedSeason;
+            Object rememberedLoading = GroupHelper.nextGroup(composer, false, 2011856994);
+            if (rememberedLoading == empty) {
+                rememberedLoading = StateFactory.mutableStateOf(Boolean.TRUE, policy);
+                composer.updateRememberedValue(rememberedLoading);
+            }
+            MutableState loading = (MutableState) rememberedLoading;
+            composer.end(false);
+            composer.startReplaceGroup(2011859226);
+            // Same rule as in PlayMovie: a new builder or a series flagged changed (256) rebuilds
+            // the loader.
+            boolean loadChanged = composer.changed(urlBuilder) | (dirty & 0x380) == 256;
+            Object rememberedLoad = composer.rememberedValue();
+            if (loadChanged || rememberedLoad == empty) {
+                rememberedLoad = new SeriesLoadEffect(urlBuilder, series, details, episodes, selectedSeason, loading, null);
+                composer.updateRememberedValue(rememberedLoad);
+            }
+            SuspendFunction2 effect = (SuspendFunction2) rememberedLoad;
+            composer.end(false);
+            // Restarts only when series.id changes.
+            ComposeEffects.launchedEffect(series.id, composer, effect);
+            composer.startReplaceGroup(2011868706);
+            // Counter created once, starting at 0. It is captured both by the lifecycle callback
+            // and by the screen content.
+            Object rememberedCounter = composer.rememberedValue();
+            if (rememberedCounter == empty) {
+                rememberedCounter = IntStates.create(0);
+                composer.updateRememberedValue(rememberedCounter);
+            }
+            IntState counter = (IntState) rememberedCounter;
+            Object rememberedCallback = GroupHelper.nextGroup(composer, false, 2011870219);
+            if (rememberedCallback == empty) {
+                rememberedCallback = new ScopeCallback(2, counter);
+                composer.updateRememberedValue(rememberedCallback);
+            }
+            Callback back = (Callback) rememberedCallback;
+            composer.end(false);
+            ObserveLifecycle(back, composer, 6);
+            // Distinct seasons, in the order they first appear
+            Iterable episodeValues = (List) episodes.getValue();
+            // Presized from the episode list when its size is known, otherwise 10.
+            ArrayList seasonNames = new ArrayList<>(CollectionSizes.sizeOrDefault(episodeValues, 10));
+            for (Episode episode : (Iterable<Episode>) episodeValues) {
+                seasonNames.add(episode.season);
+            }
+            // LinkedHashSet drops repeats but keeps first-seen order. For example, seasons
+            // "1","2","1","3","2" give ["1","2","3"].
+            List seasons = ListUtils.toList(new LinkedHashSet<>(seasonNames));
+            // Episodes of the selected season
+            Iterable allEpisodes = (List) episodes.getValue();
+            // Recomputed on every recomposition from the current episodes and selected season. An
+            // empty episode list gives no seasons and no filtered episodes.
+            ArrayList filtered = new ArrayList<>();
+            for (Object item : allEpisodes) {
+                if (CoreUtils.areEqual(((Episode) item).season, (String) selectedSeason.getValue())) {
+                    filtered.add(item);
+                }
+            }
+            composer.startReplaceGroup(2011874430);
+            Object rememberedNavigator = composer.rememberedValue();
+            if (rememberedNavigator == empty) {
+                rememberedNavigator = new ChannelNavigator();
+                composer.updateRememberedValue(rememberedNavigator);
+            }
+            ChannelNavigator actionFirst = (ChannelNavigator) rememberedNavigator;
+            composer.end(false);
+            Boolean loadingValue = (Boolean) loading.getValue();
+            loadingValue.getClass();
+            composer.startReplaceGroup(2011876348);
+            Object rememberedFocus = composer.rememberedValue();
+            if (rememberedFocus == empty) {
+                rememberedFocus = new FavoriteEffect(loading, actionFirst, null);
+                composer.updateRememberedValue(rememberedFocus);
+            }
+            SuspendFunction2 favoriteEffect = (SuspendFunction2) rememberedFocus;
+            composer.end(false);
+            // Keyed on the loading value, so the effect restarts each time loading flips between
+            // true and false.
+            ComposeEffects.launchedEffect(loadingValue, composer, favoriteEffect);
+            rtlContainer(ComposeUtil.composableLambda(94255497, new SeriesContent(darkTheme, series, account, details, seasons,
+                    selectedSeason, filtered, urlBuilder, ctx, loading, episodes, actionFirst, counter), composer),
+                    composer, 6);
+        }
+        RestartScope scope = composer.endRestartGroup();
+        if (scope != null) {
+            scope.updateBlock = new RestartBlock(ctx, account, series, changed, 0);
+        }
+    }
+
+    /**
+     * Favorite badge drawn as two stacked icons. The outline icon is 4 units larger than size.
+     */
+    public static final void FavoritesLabel(int size, UiComposer composer, int changed) {
+        composer.startRestartGroup(97792191);
+        // Single parameter: slot 0x6, with skip allowed only when the low two bits equal 2.
+        if ((((changed & 6) == 0 ? (composer.changedInt(size) ? 4 : 2) | changed : changed) & 3) == 2
+                && composer.isSkipping()) {
+            composer.skipToGroupEnd();
+        } else {
+            BoxAlignment alignment = Alignments.badgeAlignment;
+            EmptyModifier modifierRoot = EmptyModifier.INSTANCE;
+            // For example, size 20 gives a 24-unit box and outline icon, with the 20-unit accent
+            // icon on top.
+            float outerSize = size + 4;
+            ModifierChain boxModifier = androidx.compose.foundation.layout.d.f(modifierRoot, outerSize);
+            BoxPolicy boxPolicy = BoxLayout.measurePolicy(alignment, false);
+            int keyHash = composer.compoundKeyHash;
+            LocalValues locals = composer.currentLocalMap();
+            ModifierChain materialized = LayoutHelper.materialize(composer, boxModifier);
+            ComposeCompanion.instance.getClass();
+            ComposeNodeFactory nodeFactory = ComposeNodeParts.factory;
+            if (!(composer.applier instanceof ApplierCheck)) {
+                ComposeFactory.invalidApplier();
+                throw null;
+            }
+            composer.startReusableNode();
+            if (composer.inserting) {
+                composer.createNode(nodeFactory);
+            } else {
+                composer.useNode();
+            }
+            ComposeSet.set(boxPolicy, composer, ComposeNodeParts.setMeasurePolicy);
+            ComposeSet.set(locals, composer, ComposeNodeParts.setLocals);
+            ComposeSetter keyHashSetter = ComposeNodeParts.setKeyHash;
+            if (composer.inserting || !CoreUtils.areEqual(composer.rememberedValue(), keyHash)) {
+                ComposeHelper.updateKeyHash(keyHash, composer, keyHash, keyHashSetter);
+            }
+            ComposeSet.set(materialized, composer, ComposeNodeParts.setModifier);
+            // A larger icon as outline with the accent-colored icon on top
+            IconImage favoriteIcon = AppIcons.favorite();
+            long outlineColor = Colors.onAccent;
+            IconComposable.icon(favoriteIcon, "مفضلة", androidx.compose.foundation.layout.d.f(modifierRoot, outerSize),
+                    outlineColor, composer, 3120);
+            // No content description, so only the outline icon carries the label.
+            IconComposable.icon(AppIcons.favorite(), null, androidx.compose.foundation.layout.d.f(modifierRoot, size),
+                    accentColor, composer, 3120);
+            composer.end(true);
+        }
+        RestartScope scope = composer.endRestartGroup();
+        if (scope != null) {
+            scope.updateBlock = new FavoritesLabelBlock(size, changed, 1);
+        }
+    }
+
+    /**
+     * Clickable rounded box that changes fill and adds an accent border while focused, then calls
+     * content with the focus flag. onClick and content must be non-null.
+     */
+    public static final void SelectableBox(ModifierChain modifier, long fill, long focusedFill, int cornerRadius,
+            Callback onClick, Effect content, UiComposer composer, int changed, int defaults) {
+        CoreUtils.checkParameter(onClick, "onClick");
+        CoreUtils.checkParameter(content, "content");
+        composer.startRestartGroup(2075664155);
+        int dirty;
+        if ((changed & 6) == 0) {
+            dirty = (composer.changed(modifier) ? 4 : 2) | changed;
+        } else {
+            dirty = changed;
+        }
+        if ((changed & 0x30) == 0) {
+            int fillBits;
+            // Bit 2 of defaults means fill was not supplied, so its slot is marked unchanged
+            // without asking the composer. Bit 4 does the same for focusedFill.
+            if ((defaults & 2) == 0 && composer.changedLong(fill)) {
+                fillBits = 32;
+            } else {
+                fillBits = 16;
+            }
+            dirty |= fillBits;
+        }
+        if ((changed & 0x180) == 0) {
+            dirty |= (defaults & 4) == 0 && composer.changedLong(focusedFill) ? 256 : 128;
+        }
+        if ((changed & 0xc00) == 0) {
+            dirty |= composer.changedInt(cornerRadius) ? 2048 : 1024;
+        }
+        if ((changed & 0x6000) == 0) {
+            dirty |= composer.changedInstance(onClick) ? 16384 : 8192;
+        }
+        if ((0x30000 & changed) == 0) {
+            dirty |= composer.changedInstance(content) ? 131072 : 65536;
+        }
+        // Six slots: the skip pattern 0x12492 requires every "unchanged" bit set and bit 0 clear.
+        if ((0x12493 & dirty) == 74898 && composer.isSkipping()) {
+            composer.skipToGroupEnd();
+        } else {
+            composer.startDefaults();
+            ModifierChain border = EmptyModifier.INSTANCE;
+            // With bit 0 set and defaults still valid, the previous default values are reused and
+            // only the slot bits are cleared. Otherwise a defaulted fill or focusedFill is
+            // resolved to dimColor().
+            if ((changed & 1) != 0 && !composer.isDefaultsInvalid()) {
+                composer.skipToGroupEnd();
+                if ((defaults & 2) != 0) {
+                    dirty &= ~0x70;
+                }
+                if ((defaults & 4) != 0) {
+                    dirty &= ~0x380;
+                }
+            } else {
+                if ((defaults & 2) != 0) {
+                    fill = dimColor();
+                    dirty &= ~0x70;
+                }
+                if ((defaults & 4) != 0) {
+                    focusedFill = dimColor();
+                    dirty &= ~0x380;
+                }
+            }
+            composer.endDefaults();
+            composer.startReplaceGroup(-1010831241);
+            // Created once so focus tracking survives recompositions. The same instance drives
+            // collectFocusState and the clickable modifier.
+            Object rememberedInteractions = composer.rememberedValue();
+            if (rememberedInteractions == Markers.EMPTY) {
+                rememberedInteractions = new InteractionState();
+                composer.updateRememberedValue(rememberedInteractions);
+            }
+            InteractionState interactions = (InteractionState) rememberedInteractions;
+            composer.end(false);
+            ReadOnlyState focused = LayoutHelper.collectFocusState(interactions, composer, 6);
+            float radius = cornerRadius;
+            ModifierChain background = androidx.compose.foundation.a.b(ComposeUtil.clip(modifier, CornerShapes.rounded(radius)),
+                    ((Boolean) focused.getValue()).booleanValue() ? focusedFill : fill, ComposeEffects.shape);
+            // The border element exists only while focused. Otherwise border stays the empty
+            // modifier and then() adds nothing.
+            if ((Boolean) focused.getValue()) {
+                // The border uses the same corner radius as the clip, so the stroke follows the
+                // rounded fill.
+                StrokeSpec stroke = Borders.stroke((float) 2.5, accentColor);
+                RoundedShape shape = CornerShapes.rounded(radius);
+                PaintBrush brush = stroke.brush;
+                float width = stroke.width;
+                border = new BorderModifierNodeElement(width, brush, shape);
+            }
+            ModifierChain clickable = androidx.compose.foundation.a.d(background.then(border), interactions, null, false,
+                    onClick, 28);
+            BoxPolicy boxPolicy = BoxLayout.measurePolicy(Alignments.boxAlignment, false);
+            int keyHash = composer.compoundKeyHash;
+            LocalValues locals = composer.currentLocalMap();
+            ModifierChain materialized = LayoutHelper.materialize(composer, clickable);
+            ComposeCompanion.instance.getClass();
+            ComposeNodeFactory nodeFactory = ComposeNodeParts.factory;
+            if (!(composer.applier instanceof ApplierCheck)) {
+                ComposeFactory.invalidApplier();
+                throw null;
+            }
+            composer.startReusableNode();
+            if (composer.inserting) {
+                composer.createNode(nodeFactory);
+            } else {
+                composer.useNode();
+            }
+            ComposeSet.set(boxPolicy, composer, ComposeNodeParts.setMeasurePolicy);
+            ComposeSet.set(locals, composer, ComposeNodeParts.setLocals);
+            ComposeSetter keyHashSetter = ComposeNodeParts.setKeyHash;
+            if (composer.inserting || !CoreUtils.areEqual(composer.rememberedValue(), keyHash)) {
+                ComposeHelper.updateKeyHash(keyHash, composer, keyHash, keyHashSetter);
+            }
+            ComposeSet.set(materialized, composer, ComposeNodeParts.setModifier);
+            androidx.compose.foundation.layout.b boxScope = androidx.compose.foundation.layout.b.a;
+            Boolean isFocused = (Boolean) focused.getValue();
+            isFocused.getClass();
+            // content's slot (0x70000) shifted right by 9 lands in the callee's third slot
+            // (0x380). The value 6 fills the scope's slot.
+            content.invoke(boxScope, isFocused, composer, dirty >> 9 & 0x380 | 6);
+            composer.end(true);
+        }
+        RestartScope scope = composer.endRestartGroup();
+        if (scope != null) {
+            // Stores the original defaults mask as well, so a restart resolves defaulted colors
+            // the same way.
+            scope.updateBlock = new SelectableBoxBlock(modifier, fill, focusedFill, cornerRadius, onClick, content, changed,
+                    defaults);
+        }
+    }
+
+    /**
+     * Static composables for the player's home panel: a header with account info and buttons, optional
+     * notices, three category cards and a support line. Holds only static members and is abstract, so
+     * it is never instantiated.
+     */
+    public static final SharedValue sharedValue;
+
+    /**
+     * Focusable card that renders selected with accentColor. Its click handler is rebuilt whenever
+     * selected or either callback changes, so it never acts on a stale selection.
+     */
+    public static final void CategoryCard(String title, String subtitle, Icon icon, int defaultIcon, Modifier modifier,
+            boolean selected, Callback onSelect, Callback onClick, Composer $composer, int $changed) {
+        CommonUtils.checkNotNullParameter(modifier, "modifier");
+        CommonUtils.checkNotNullParameter(onClick, "onClick");
+        $composer.startRestartGroup(-1241497248);
+        int $dirty;
+        // Bits the caller already set in a slot mean the caller knows that argument's state. The
+        // composer is asked only when the slot is zero.
+        if (($changed & 6) == 0) {
+            $dirty = ($composer.changed(title) ? 4 : 2) | $changed;
+        } else {
+            $dirty = $changed;
+        }
+        if (($changed & 0x30) == 0) {
+            $dirty |= $composer.changed(subtitle) ? 32 : 16;
+        }
+        if (($changed & 0x180) == 0) {
+            $dirty |= $composer.changed(icon) ? 256 : 128;
+        }
+        if (($changed & 0xc00) == 0) {
+            $dirty |= $composer.changedInt(defaultIcon) ? 2048 : 1024;
+        }
+        if (($changed & 0x6000) == 0) {
+            $dirty |= $composer.changed(modifier) ? 16384 : 8192;
+        }
+        if ((0x30000 & $changed) == 0) {
+            $dirty |= $composer.changedBoolean(selected) ? 131072 : 65536;
+        }
+        if ((0x180000 & $changed) == 0) {
+            $dirty |= $composer.changedInstance(onSelect) ? 1048576 : 524288;
+        }
+        if ((0xc00000 & $changed) == 0) {
+            $dirty |= $composer.changedInstance(onClick) ? 8388608 : 4194304;
+        }
+        // Each parameter owns three bits of $dirty, starting at bit 1. The checks above store
+        // 2<<(3k) for "same" and 4<<(3k) for "changed". The mask keeps bit 0 plus the low and
+        // middle bit of every slot. So the body is skipped only when all eight slots read "same"
+        // and the composer allows skipping: 2+16+128+1024+8192+65536+524288+4194304 = 4793490.
+        if ((0x492493 & $dirty) == 4793490 && $composer.getSkipping()) {
+            $composer.skipToGroupEnd();
+        } else {
+            EmptyMarkerType emptyMarkerType = EmptyMarker.EMPTY;
+            // Reading the local ties this card to it; a change of the local recomposes the card.
+            boolean isDarkTheme = (Boolean) $composer.consume(DarkThemeLocal);
+            $composer.startReplaceGroup(478994574);
+            // Remembered without keys, so the focus state survives recomposition and is shared by
+            // the focus callback and the click handler below. A fresh false state appears only
+            // when this call enters the composition again.
+            Object focusedValue = $composer.rememberedValue();
+            if (focusedValue == emptyMarkerType) {
+                focusedValue = StateFactory.mutableStateOf(Boolean.FALSE, SnapshotPolicy.STRUCTURAL);
+                $composer.updateRememberedValue(focusedValue);
+            }
+            MutableState focused = (MutableState) focusedValue;
+            $composer.end(false);
+            Modifier cardModifier = modifier.then(androidx.compose.foundation.layout.d.b);
+            $composer.startReplaceGroup(478998017);
+            Object focusCallbackValue = $composer.rememberedValue();
+            if (focusCallbackValue == emptyMarkerType) {
+                focusCallbackValue = new FocusCallback(focused, 2);
+                $composer.updateRememberedValue(focusCallbackValue);
+            }
+            ValueCallback callback = (ValueCallback) focusCallbackValue;
+            $composer.end(false);
+            Modifier baseModifier = androidx.compose.ui.focus.a.b(cardModifier, callback);
+            // A selected card uses accentColor; any other card uses dimColor().
+            long backgroundColor = selected ? accentColor : dimColor();
+            $composer.startReplaceGroup(479001944);
+            // Recreate the click handler when onClick, selected or onSelect changed.
+            int invalid = ((0x1c00000 & $dirty) == 8388608 ? 1 : 0) | ((0x70000 & $dirty) == 131072 ? 1 : 0)
+                    | (($dirty & 0x380000) == 1048576 ? 1 : 0);
+            Object clickValue = $composer.rememberedValue();
+            // The masks select the onClick (bits 22-24), selected (16-18) and onSelect (19-21)
+            // slots. 8388608, 131072 and 1048576 are the "changed" value 4 shifted into each slot.
+            // The first composition also builds the handler, since nothing is remembered yet.
+            if (invalid != 0 || clickValue == emptyMarkerType) {
+                clickValue = new CardClickHandler(selected, onClick, onSelect, focused);
+                $composer.updateRememberedValue(clickValue);
+            }
+            Callback clickHandler = (Callback) clickValue;
+            $composer.end(false);
+            LambdaContent content = ComposableLambda.create(517626844,
+                    new CategoryCardContent(selected, isDarkTheme, defaultIcon, title, subtitle, icon), $composer);
+            SelectableBox(baseModifier, backgroundColor, accentColor, 22, clickHandler, content, $composer, 200064, 0);
+        }
+        // endRestartGroup returns null when this group has no scope to restart. Otherwise the
+        // block reruns the card with the same arguments and the original $changed.
+        ScopeUpdate scopeUpdateScope = $composer.endRestartGroup();
+        if (scopeUpdateScope != null) {
+            scopeUpdateScope.block = new CategoryCardRestart(title, subtitle, icon, defaultIcon, modifier, selected, onSelect,
+                    onClick, $changed);
+        }
+    }
+
+    /**
+     * Home panel. It keeps logout-dialog visibility and the selected card index in remembered
+     * state, so both survive recomposition.
+     */
+    public static final void SubscriptionPanel(AccountInfo account, Callback onSettings, ValueCallback onOpen,
+            Callback onLogout, Composer $composer, int $changed) {
+        CommonUtils.checkNotNullParameter(onSettings, "onSettings");
+        CommonUtils.checkNotNullParameter(onOpen, "onOpen");
+        CommonUtils.checkNotNullParameter(onLogout, "onLogout");
+        $composer.startRestartGroup(1381707618);
+        int $dirty;
+        if (($changed & 6) == 0) {
+            $dirty = ($composer.changed(account) ? 4 : 2) | $changed;
+        } else {
+            $dirty = $changed;
+        }
+        if (($changed & 0x30) == 0) {
+            $dirty |= $composer.changedInstance(onSettings) ? 32 : 16;
+        }
+        if (($changed & 0x180) == 0) {
+            $dirty |= $composer.changedInstance(onOpen) ? 256 : 128;
+        }
+        int $dirty2 = ($changed & 0xc00) == 0 ? $dirty | ($composer.changedInstance(onLogout) ? 2048 : 1024) : $dirty;
+        // Same skip rule over four slots: 2+16+128+1024 = 1170 when account and all three
+        // callbacks compare as unchanged.
+        if (($dirty2 & 0x493) == 1170 && $composer.getSkipping()) {
+            $composer.skipToGroupEnd();
+        } else {
+            boolean isDarkTheme = (Boolean) $composer.consume(PlayerScreens.DarkThemeLocal);
+            $composer.startReplaceGroup(-798794939);
+            Object focusRequester = $composer.rememberedValue();
+            EmptyMarkerType emptyMarkerType = EmptyMarker.EMPTY;
+            if (focusRequester == emptyMarkerType) {
+                focusRequester = new ChannelNavigator();
+                $composer.updateRememberedValue(focusRequester);
+            }
+            ChannelNavigator channelNavigator = (ChannelNavigator) focusRequester;
+            Object showLogoutValue = Remember.nextRememberedValue($composer, false, -798793302);
+            SnapshotPolicy snapshotPolicy = SnapshotPolicy.STRUCTURAL;
+            if (showLogoutValue == emptyMarkerType) {
+                showLogoutValue = StateFactory.mutableStateOf(Boolean.FALSE, snapshotPolicy);
+                $composer.updateRememberedValue(showLogoutValue);
+            }
+            MutableState showLogoutDialog = (MutableState) showLogoutValue;
+            Object resolvedIndexValue = Remember.nextRememberedValue($composer, false, -798788849);
+            if (resolvedIndexValue == emptyMarkerType) {
+                resolvedIndexValue = StateFactory.mutableStateOf(null, snapshotPolicy);
+                $composer.updateRememberedValue(resolvedIndexValue);
+            }
+            MutableState resolvedIndex = (MutableState) resolvedIndexValue;
+            $composer.end(false);
+            UnitValue unit = UnitValue.INSTANCE;
+            $composer.startReplaceGroup(-798786768);
+            Object scrollEffectValue = $composer.rememberedValue();
+            if (scrollEffectValue == emptyMarkerType) {
+                scrollEffectValue = new ScrollEffect(channelNavigator, null);
+                $composer.updateRememberedValue(scrollEffectValue);
+            }
+            SuspendBlock scrollEffect = (SuspendBlock) scrollEffectValue;
+            $composer.end(false);
+            // Keyed on the Unit instance, so the effect starts once when the panel enters
+            // composition and is not restarted by recomposition. It gets the same remembered
+            // ChannelNavigator that is attached to the live card.
+            ComposeUtils.launchedEffect(unit, $composer, scrollEffect);
+            $composer.startReplaceGroup(-798784847);
+            // The dialog is composed only while showLogoutDialog is true. The logout button's
+            // callback and the dialog's dismiss and confirm actions are all built over that same
+            // state.
+            if ((Boolean) showLogoutDialog.getValue()) {
+                long dialogBackgroundColor = dialogColor();
+                $composer.startReplaceGroup(-798783139);
+                Object dismissValue = $composer.rememberedValue();
+                if (dismissValue == emptyMarkerType) {
+                    dismissValue = new StateUpdater(showLogoutDialog, 10);
+                    $composer.updateRememberedValue(dismissValue);
+                }
+                Callback dismissDialog = (Callback) dismissValue;
+                $composer.end(false);
+                Composables.alertDialog(dismissDialog,
+                        ComposableLambda.create(-1780907857, new LogoutConfirmButton(onLogout, showLogoutDialog), $composer),
+                        null, ComposableLambda.create(1969186865, new DismissAction(2, showLogoutDialog), $composer), null,
+                        ComposableSingletons.logoutDialogTitle, ComposableSingletons.logoutDialogText, null,
+                        dialogBackgroundColor, 0L, 0L, 0L, 0.0F, null, $composer, 1772598, 0);
+            }
+            $composer.end(false);
+            EmptyModifier container = EmptyModifier.INSTANCE;
+            Modifier header = androidx.compose.foundation.layout.a.i(androidx.compose.foundation.layout.d.c,
+                    screenPadding($composer), isDarkTheme ? (float) 12 : 30);
+            ColumnMeasurePolicy measurePolicy = ColumnLayout.measurePolicy(Arrangements.TOP, Alignments.COLUMN_START,
+                    $composer, 0);
+            int compositeKeyHash = $composer.compoundKeyHash;
+            Density density = $composer.currentCompositionLocalMap();
+            Modifier headerLayoutModifier = LayoutHelper.materialize($composer, header);
+            ComposeCompanion.INSTANCE.getClass();
+            ComposeNodeFactory headerConstructor = ComposeNodeParts.CONSTRUCTOR;
+            // Checked once and reused for every node this panel creates. The throw null after
+            // invalidApplier ends the path even if that call returns.
+            boolean hasApplier = $composer.applier instanceof ApplierCheck;
+            if (!hasApplier) {
+                ComposeFactory.invalidApplier();
+                throw null;
+            }
+            // A node is created only on first insertion; on later passes the existing node is
+            // reused.
+            $composer.startReusableNode();
+            if ($composer.inserting) {
+                $composer.createNode(headerConstructor);
+            } else {
+                $composer.useNode();
+            }
+            ComposeSetter setMeasurePolicy = ComposeNodeParts.SET_MEASURE_POLICY;
+            ComposeSet.set(measurePolicy, $composer, setMeasurePolicy);
+            ComposeSetter setDensity = ComposeNodeParts.SET_DENSITY;
+            ComposeSet.set(density, $composer, setDensity);
+            ComposeSetter setCompositionLocal = ComposeNodeParts.SET_COMPOSITE_KEY_HASH;
+            // The composite key hash is written on insertion, or when the stored value differs
+            // from the current one.
+            if ($composer.inserting || !CommonUtils.areEqual($composer.rememberedValue(), compositeKeyHash)) {
+                ComposeHelper.updateCompositeKeyHash(compositeKeyHash, $composer, compositeKeyHash, setCompositionLocal);
+            }
+            ComposeSetter setModifier = ComposeNodeParts.SET_MODIFIER;
+            ComposeSet.set(headerLayoutModifier, $composer, setModifier);
+            Modifier leftModifier = androidx.compose.foundation.layout.d.b(container, 1.0F);
+            VerticalAlignment centerVertically = Alignments.CENTER_VERTICALLY;
+            SnapshotPolicy rowArrangement = Arrangements.START;
+            RowMeasurePolicy leftMeasurePolicy = RowLayout.measurePolicy(rowArrangement, centerVertically, $composer, 48);
+            int leftCompositeKeyHash = $composer.compoundKeyHash;
+            Density leftDensity = $composer.currentCompositionLocalMap();
+            Modifier leftLayoutModifier = LayoutHelper.materialize($composer, leftModifier);
+            if (!hasApplier) {
+                ComposeFactory.invalidApplier();
+                throw null;
+            }
+            $composer.startReusableNode();
+            if ($composer.inserting) {
+                $composer.createNode(headerConstructor);
+            } else {
+                $composer.useNode();
+            }
+            // The row uses the same node constructor as the column; only the measure policy
+            // differs.
+            ComposeSet.set(leftMeasurePolicy, $composer, setMeasurePolicy);
+            ComposeSet.set(leftDensity, $composer, setDensity);
+            if ($composer.inserting || !CommonUtils.areEqual($composer.rememberedValue(), leftCompositeKeyHash)) {
+                ComposeHelper.updateCompositeKeyHash(leftCompositeKeyHash, $composer, leftCompositeKeyHash,
+                        setCompositionLocal);
+            }
+            ComposeSet.set(leftLayoutModifier, $composer, setModifier);
+            RowScope rowScope = RowScope.INSTANCE;
+            // The logo is 40 when isDarkTheme is true, otherwise 56. The title follows the same
+            // rule with 20sp or 26sp.
+            AppLogo(isDarkTheme ? 40 : 56, $composer, 0);
+            float smallGap = 12;
+            SpacerComposable.spacer($composer, androidx.compose.foundation.layout.d.i(smallGap));
+            long titleTextColor = titleColor();
+            long titleTextSize = isDarkTheme ? TextSize.sp(20) : TextSize.sp(26);
+            FontFamily2 boldWeight = FontFamily2.BOLD;
+            TextComposable.annotatedText(TITLE_TEXT, null, titleTextColor, titleTextSize, null, boldWeight, null, 0L, null,
+                    null, 0L, 0, false, 0, 0, null, null, null, $composer, 196614, 0);
+            SpacerComposable.spacer($composer, Remember.weight(rowScope));
+            // Plain string concatenation, so a null expiryDate shows as the text "null".
+            String expireText = "\u0627\u0644\u0627\u0634\u062a\u0631\u0627\u0643 \u064a\u0646\u062a\u0647\u064a: "
+                    + account.expiryDate;
+            long expireTextColor = mutedColor();
+            long expireTextSize = TextSize.sp(14);
+            Modifier expireBadgeModifier = ComposableLambda.clip(container, Shapes.roundedFull());
+            long badgeColor = dimColor();
+            Shape rectangle = ComposeUtils.RECTANGLE;
+            Modifier expireBadgeBackground = androidx.compose.foundation.a.b(expireBadgeModifier, badgeColor, rectangle);
+            float horizontalPadding = 14;
+            TextComposable.text(expireText,
+                    androidx.compose.foundation.layout.a.i(expireBadgeBackground, horizontalPadding, 6), expireTextColor,
+                    expireTextSize, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, $composer, 3072, 0,
+                    131056);
+            float buttonGap = 10;
+            SpacerComposable.spacer($composer, androidx.compose.foundation.layout.d.i(buttonGap));
+            float buttonHeight = 42;
+            // Moves the onSettings slot (bits 4-6) left by 9 into bits 13-15, the slot of
+            // SelectableBox's fifth argument. For example, "changed" 32 becomes 16384; the
+            // remaining bits are fixed flags.
+            SelectableBox(androidx.compose.foundation.layout.d.c(container, buttonHeight), 0L, 0L, 12, onSettings,
+                    ComposableSingletons.settingsButtonContent, $composer, $dirty2 << 9 & 0xe000 | 0x30c06, 6);
+            SpacerComposable.spacer($composer, androidx.compose.foundation.layout.d.i(buttonGap));
+            Modifier logoutModifier = androidx.compose.foundation.layout.d.c(container, buttonHeight);
+            $composer.startReplaceGroup(457289146);
+            Object showLogoutCallbackValue = $composer.rememberedValue();
+            if (showLogoutCallbackValue == emptyMarkerType) {
+                showLogoutCallbackValue = new StateUpdater(showLogoutDialog, 11);
+                $composer.updateRememberedValue(showLogoutCallbackValue);
+            }
+            Callback showLogoutCallback = (Callback) showLogoutCallbackValue;
+            $composer.end(false);
+            SelectableBox(logoutModifier, 0L, 0L, 12, showLogoutCallback, ComposableSingletons.logoutButtonContent,
+                    $composer, 224262, 6);
+            // Closes the header row. Every startReusableNode pairs with one end(true), innermost
+            // first. The outer column stays open until the final end(true).
+            $composer.end(true);
+            $composer.startReplaceGroup(-1862712166);
+            ApkUpdater updater = ApkUpdater.INSTANCE;
+            // The update notice appears only when ApkUpdater.isNougatOrAbove() returns true.
+            if (ApkUpdater.isNougatOrAbove()) {
+                SpacerComposable.spacer($composer, androidx.compose.foundation.layout.d.c(container, buttonGap));
+                UpdateNotice(0, $composer);
+            }
+            $composer.end(false);
+            $composer.startReplaceGroup(-1862704584);
+            StateValue notice = SubscriptionState.notice;
+            // An empty or blank notice hides both the highlighted row and its spacer.
+            if (!TextUtils2.isBlank((String) notice.getValue())) {
+                SpacerComposable.spacer($composer, androidx.compose.foundation.layout.d.c(container, buttonGap));
+                Modifier updateBoxModifier = UiExtras.border(androidx.compose.foundation.a.b(
+                        ComposableLambda.clip(androidx.compose.foundation.layout.d.b(container, 1.0F),
+                                Shapes.rounded(horizontalPadding)),
+                        surfaceColor(), rectangle), Composables.borderStroke((float) 1.5, accentColor),
+                        Shapes.rounded(horizontalPadding));
+                float noticeGap = 8;
+                Modifier updateBoxPadded = androidx.compose.foundation.layout.a.i(updateBoxModifier, horizontalPadding,
+                        noticeGap);
+                RowMeasurePolicy updateRowMeasurePolicy = RowLayout.measurePolicy(rowArrangement, centerVertically,
+                        $composer, 48);
+                int updateRowCompositeKeyHash = $composer.compoundKeyHash;
+                Density updateRowDensity = $composer.currentCompositionLocalMap();
+                Modifier updateRowLayoutModifier = LayoutHelper.materialize($composer, updateBoxPadded);
+                if (!hasApplier) {
+                    ComposeFactory.invalidApplier();
+                    throw null;
+                }
+                $composer.startReusableNode();
+                if ($composer.inserting) {
+                    $composer.createNode(headerConstructor);
+                } else {
+                    $composer.useNode();
+                }
+                ComposeSet.set(updateRowMeasurePolicy, $composer, setMeasurePolicy);
+                ComposeSet.set(updateRowDensity, $composer, setDensity);
+                if ($composer.inserting || !CommonUtils.areEqual($composer.rememberedValue(), updateRowCompositeKeyHash)) {
+                    ComposeHelper.updateCompositeKeyHash(updateRowCompositeKeyHash, $composer, updateRowCompositeKeyHash,
+                            setCompositionLocal);
+                }
+                ComposeSet.set(updateRowLayoutModifier, $composer, setModifier);
+                Icon highlightIcon = IconProvider.noticeIcon();
+                long highlightIconColor = highlightColor();
+                IconComposable.icon(highlightIcon, null, androidx.compose.foundation.layout.d.f(container, 20),
+                        highlightIconColor, $composer, 432);
+                SpacerComposable.spacer($composer, androidx.compose.foundation.layout.d.i(noticeGap));
+                TextComposable.text((String) notice.getValue(), null, titleColor(), TextSize.sp(14), null,
+                        FontFamily2.MEDIUM, null, 0L, null, null, 0L, 2, false, 2, 0, null, null, $composer, 199680, 3120,
+                        120786);
+                $composer.end(true);
+            }
+            $composer.end(false);
+            SpacerComposable.spacer($composer,
+                    androidx.compose.foundation.layout.d.c(container, isDarkTheme ? smallGap : 26));
+            Modifier gridModifier = Extensions.focusGroup(androidx.compose.foundation.layout.d.b(container, 1.0F));
+            // The gap between the three cards is 12 when isDarkTheme is true, else 22.
+            float verticalGap = isDarkTheme ? smallGap : 22;
+            RowMeasurePolicy gridMeasurePolicy = RowLayout.measurePolicy(new SpacedArrangement(verticalGap),
+                    Alignments.ROW_TOP, $composer, 0);
+            int gridCompositeKeyHash = $composer.compoundKeyHash;
+            Density gridDensity = $composer.currentCompositionLocalMap();
+            Modifier layoutModifier = LayoutHelper.materialize($composer, gridModifier);
+            if (!hasApplier) {
+                ComposeFactory.invalidApplier();
+                throw null;
+            }
+            $composer.startReusableNode();
+            if ($composer.inserting) {
+                $composer.createNode(headerConstructor);
+            } else {
+                $composer.useNode();
+            }
+            ComposeSet.set(gridMeasurePolicy, $composer, setMeasurePolicy);
+            ComposeSet.set(gridDensity, $composer, setDensity);
+            if ($composer.inserting || !CommonUtils.areEqual($composer.rememberedValue(), gridCompositeKeyHash)) {
+                ComposeHelper.updateCompositeKeyHash(gridCompositeKeyHash, $composer, gridCompositeKeyHash,
+                        setCompositionLocal);
+            }
+            ComposeSet.set(layoutModifier, $composer, setModifier);
+            Icon liveIcon = CommonUtils.liveIcon();
+            // Only the live card carries the ChannelNavigator modifier, so the scroll effect acts
+            // on that card alone.
+            Modifier liveCardModifier = androidx.compose.ui.focus.a.a(Remember.weight(rowScope), channelNavigator);
+            Integer resolvedLiveIndex = (Integer) resolvedIndex.getValue();
+            // resolvedIndex holds the selected card: 0 for live, 1 for movies, 2 for series. Its
+            // initial value, null, means no card is selected.
+            boolean isLiveSelected = resolvedLiveIndex != null && resolvedLiveIndex.intValue() == 0;
+            $composer.startReplaceGroup(457346807);
+            Object liveOnSelectValue = $composer.rememberedValue();
+            if (liveOnSelectValue == emptyMarkerType) {
+                liveOnSelectValue = new StateUpdater(resolvedIndex, 12);
+                $composer.updateRememberedValue(liveOnSelectValue);
+            }
+            Callback liveOnSelect = (Callback) liveOnSelectValue;
+            $composer.end(false);
+            $composer.startReplaceGroup(457347419);
+            // 256 means the onOpen slot (bits 7-9) reads "changed". The three navigate callbacks
+            // are rebuilt only then or on first composition. Otherwise they keep the onOpen they
+            // were created with.
+            int onOpenBits = $dirty2 & 0x380;
+            int liveNavigateKey = onOpenBits == 256 ? 1 : 0;
+            Object liveNavigateValue = $composer.rememberedValue();
+            if (liveNavigateKey != 0 || liveNavigateValue == emptyMarkerType) {
+                liveNavigateValue = new CategoryNavigate(0, onOpen);
+                $composer.updateRememberedValue(liveNavigateValue);
+            }
+            Callback liveNavigateCallback = (Callback) liveNavigateValue;
+            $composer.end(false);
+            CategoryCard("\u0627\u0644\u0628\u062b \u0627\u0644\u0645\u0628\u0627\u0634\u0631",
+                    "\u0627\u0644\u0642\u0646\u0648\u0627\u062a \u0627\u0644\u0639\u0631\u0627\u0642\u064a\u0629 \u0648\u0627\u0644\u0639\u0631\u0628\u064a\u0629 \u0648\u0627\u0644\u0631\u064a\u0627\u0636\u064a\u0629",
+                    liveIcon, R.drawable.art_live, liveCardModifier, isLiveSelected, liveOnSelect, liveNavigateCallback,
+                    $composer, 1572918);
+            Icon movieIcon = UiExtras.moviesIcon();
+            Modifier movieCardModifier = Remember.weight(rowScope);
+            Integer resolvedMovieIndex = (Integer) resolvedIndex.getValue();
+            boolean isMovieSelected = resolvedMovieIndex != null && resolvedMovieIndex.intValue() == 1;
+            $composer.startReplaceGroup(457353719);
+            Object movieOnSelectValue = $composer.rememberedValue();
+            if (movieOnSelectValue == emptyMarkerType) {
+                movieOnSelectValue = new StateUpdater(resolvedIndex, 13);
+                $composer.updateRememberedValue(movieOnSelectValue);
+            }
+            Callback movieOnSelect = (Callback) movieOnSelectValue;
+            $composer.end(false);
+            $composer.startReplaceGroup(457354333);
+            int movieNavigateKey = onOpenBits == 256 ? 1 : 0;
+            Object movieNavigateValue = $composer.rememberedValue();
+            if (movieNavigateKey != 0 || movieNavigateValue == emptyMarkerType) {
+                movieNavigateValue = new CategoryNavigate(1, onOpen);
+                $composer.updateRememberedValue(movieNavigateValue);
+            }
+            Callback movieNavigateCallback = (Callback) movieNavigateValue;
+            $composer.end(false);
+            CategoryCard("\u0627\u0644\u0623\u0641\u0644\u0627\u0645",
+                    "\u062d\u062f\u064a\u062b\u0629 \u0648\u0642\u062f\u064a\u0645\u0629 \u0645\u0639 \u062a\u062d\u062f\u064a\u062b \u0645\u0633\u062a\u0645\u0631",
+                    movieIcon, R.drawable.art_movies, movieCardModifier, isMovieSelected, movieOnSelect,
+                    movieNavigateCallback, $composer, 1572918);
+            // Build the series icon once and cache it.
+            Icon seriesIcon = IconCache.videoLibrary;
+            // Built only while IconCache.videoLibrary is null, then kept in that static field for
+            // all later calls. Path coordinates are in the 24 by 24 viewport given to the builder.
+            if (seriesIcon == null) {
+                ImageVectorBuilder builder = new ImageVectorBuilder("Filled.VideoLibrary", 24.0F, 24.0F, 24.0F, 24.0F, 0L,
+                        0, false, 96);
+                int defaultFill = Palette.DEFAULT_FILL;
+                SolidColor fillBrush = new SolidColor(Colors.BLACK);
+                PathBuilder pathBuilder = new PathBuilder(1);
+                pathBuilder.moveTo(4.0F, 6.0F);
+                pathBuilder.lineTo(2.0F, 6.0F);
+                pathBuilder.verticalLineToRelative(14.0F);
+                pathBuilder.curveToRelative(0.0F, 1.1F, 0.9F, 2.0F, 2.0F, 2.0F);
+                pathBuilder.horizontalLineToRelative(14.0F);
+                pathBuilder.verticalLineToRelative(-2.0F);
+                pathBuilder.lineTo(4.0F, 20.0F);
+                pathBuilder.lineTo(4.0F, 6.0F);
+                pathBuilder.close();
+                pathBuilder.moveTo(20.0F, 2.0F);
+                pathBuilder.lineTo(8.0F, 2.0F);
+                pathBuilder.curveToRelative(-1.1F, 0.0F, -2.0F, 0.9F, -2.0F, 2.0F);
+                pathBuilder.verticalLineToRelative(12.0F);
+                pathBuilder.curveToRelative(0.0F, 1.1F, 0.9F, 2.0F, 2.0F, 2.0F);
+                pathBuilder.horizontalLineToRelative(12.0F);
+                pathBuilder.curveToRelative(1.1F, 0.0F, 2.0F, -0.9F, 2.0F, -2.0F);
+                pathBuilder.lineTo(22.0F, 4.0F);
+                pathBuilder.curveToRelative(0.0F, -1.1F, -0.9F, -2.0F, -2.0F, -2.0F);
+                pathBuilder.close();
+                pathBuilder.moveTo(12.0F, 14.5F);
+                pathBuilder.verticalLineToRelative(-9.0F);
+                pathBuilder.lineToRelative(6.0F, 4.5F);
+                pathBuilder.lineToRelative(-6.0F, 4.5F);
+                pathBuilder.close();
+                ImageVectorBuilder.addPath(builder, pathBuilder.nodes, "", fillBrush, 1.0F, null, 1.0F, 1.0F, 2, 1.0F,
+                        14336);
+                seriesIcon = builder.build();
+                IconCache.videoLibrary = seriesIcon;
+            }
+            Modifier seriesCardModifier = Remember.weight(rowScope);
+            Integer resolvedSeriesIndex = (Integer) resolvedIndex.getValue();
+            boolean isSeriesSelected = resolvedSeriesIndex != null && resolvedSeriesIndex.intValue() == 2;
+            $composer.startReplaceGroup(457360695);
+            Object seriesOnSelectValue = $composer.rememberedValue();
+            if (seriesOnSelectValue == emptyMarkerType) {
+                seriesOnSelectValue = new StateUpdater(resolvedIndex, 14);
+                $composer.updateRememberedValue(seriesOnSelectValue);
+            }
+            Callback seriesOnSelect = (Callback) seriesOnSelectValue;
+            $composer.end(false);
+            $composer.startReplaceGroup(457361309);
+            int seriesNavigateKey = onOpenBits == 256 ? 1 : 0;
+            Object seriesNavigateValue = $composer.rememberedValue();
+            if (seriesNavigateKey != 0 || seriesNavigateValue == emptyMarkerType) {
+                seriesNavigateValue = new CategoryNavigate(2, onOpen);
+                $composer.updateRememberedValue(seriesNavigateValue);
+            }
+            Callback seriesNavigateCallback = (Callback) seriesNavigateValue;
+            $composer.end(false);
+            CategoryCard("\u0627\u0644\u0645\u0633\u0644\u0633\u0644\u0627\u062a",
+                    "\u0645\u0648\u0627\u0633\u0645 \u0648\u062d\u0644\u0642\u0627\u062a \u0643\u0627\u0645\u0644\u0629",
+                    seriesIcon, R.drawable.art_series, seriesCardModifier, isSeriesSelected, seriesOnSelect,
+                    seriesNavigateCallback, $composer, 1572918);
+            $composer.end(true);
+            SpacerComposable.spacer($composer, androidx.compose.foundation.layout.d.c(container, isDarkTheme ? 8 : 18));
+            TextComposable.text(Extensions.concat("\u0644\u0644\u062f\u0639\u0645 \u0648\u0627\u0644\u062a\u062c\u062f\u064a\u062f: ",
+                    (String) SubscriptionState.supportContact.getValue()), null, mutedColor(), TextSize.sp(14), null, null,
+                    null, 0L, null, null, 0L, 0, false, 0, 0, null, null, $composer, 3072, 0, 131058);
+            $composer.end(true);
+        }
+        ScopeUpdate scope = $composer.endRestartGroup();
+        if (scope != null) {
+            scope.block = new DrawerNavScope(account, onSettings, onOpen, onLogout, $changed);
+        }
+    }
+
+    /**
+     * Rounded chip with an optional icon before the text. When selected, icon and text are black
+     * on accentColor. Otherwise the icon uses accentColor and the text titleColor() on dimColor().
+     */
+    public static final void IconLabel(String text, Icon icon, boolean selected, Composer $composer, int $changed,
+            int defaults) {
+        CommonUtils.checkNotNullParameter(text, "text");
+        $composer.startRestartGroup(-614315682);
+        int $dirty;
+        if (($changed & 6) == 0) {
+            $dirty = ($composer.changed(text) ? 4 : 2) | $changed;
+        } else {
+            $dirty = $changed;
+        }
+        // Bit value 2 of defaults marks icon as omitted; bit value 4 marks selected as omitted.
+        int iconDefault = defaults & 2;
+        Icon resolvedIcon;
+        if (iconDefault != 0) {
+            $dirty |= 0x30;
+            resolvedIcon = icon;
+        } else if (($changed & 0x30) == 0) {
+            resolvedIcon = icon;
+            $dirty |= $composer.changed(icon) ? 32 : 16;
+        } else {
+            resolvedIcon = icon;
+        }
+        int selectedDefault = defaults & 4;
+        if (selectedDefault != 0) {
+            $dirty |= 0x180;
+        } else if (($changed & 0x180) == 0) {
+            $dirty |= $composer.changedBoolean(selected) ? 256 : 128;
+        }
+        // Same rule over three slots: 2+16+128 = 146. A defaulted icon or selected gets 0x30 or
+        // 0x180, which masks down to the "same" value, so an omitted argument never forces the
+        // body to run.
+        if (($dirty & 0x93) == 146 && $composer.getSkipping()) {
+            $composer.skipToGroupEnd();
+        } else {
+            // Defaults are applied only on the executed path. When the body is skipped,
+            // resolvedIcon still holds the passed icon. It goes into the restart block together
+            // with defaults, so the next run applies the default again.
+            if (iconDefault != 0) {
+                resolvedIcon = null;
+            }
+            if (selectedDefault != 0) {
+                selected = false;
+            }
+            EmptyModifier container = EmptyModifier.INSTANCE;
+            Modifier clipped = ComposableLambda.clip(container, Shapes.roundedFull());
+            long accent = PlayerScreens.accentColor;
+            Modifier background = androidx.compose.foundation.a.b(clipped, selected ? accent : dimColor(),
+                    ComposeUtils.RECTANGLE);
+            float gap = 4;
+            Modifier padded = androidx.compose.foundation.layout.a.i(background, 10, gap);
+            VerticalAlignment centerVertically = Alignments.CENTER_VERTICALLY;
+            RowMeasurePolicy measurePolicy = RowLayout.measurePolicy(Arrangements.START, centerVertically, $composer, 48);
+            int compositeKeyHash = $composer.compoundKeyHash;
+            Density density = $composer.currentCompositionLocalMap();
+            Modifier layoutModifier = LayoutHelper.materialize($composer, padded);
+            ComposeCompanion.INSTANCE.getClass();
+            ComposeNodeFactory constructor = ComposeNodeParts.CONSTRUCTOR;
+            if (!($composer.applier instanceof ApplierCheck)) {
+                ComposeFactory.invalidApplier();
+                throw null;
+            }
+            $composer.startReusableNode();
+            if ($composer.inserting) {
+                $composer.createNode(constructor);
+            } else {
+                $composer.useNode();
+            }
+            ComposeSet.set(measurePolicy, $composer, ComposeNodeParts.SET_MEASURE_POLICY);
+            ComposeSet.set(density, $composer, ComposeNodeParts.SET_DENSITY);
+            ComposeSetter setCompositionLocal = ComposeNodeParts.SET_COMPOSITE_KEY_HASH;
+            if ($composer.inserting || !CommonUtils.areEqual($composer.rememberedValue(), compositeKeyHash)) {
+                ComposeHelper.updateCompositeKeyHash(compositeKeyHash, $composer, compositeKeyHash, setCompositionLocal);
+            }
+            ComposeSet.set(layoutModifier, $composer, ComposeNodeParts.SET_MODIFIER);
+            $composer.startReplaceGroup(-2130073092);
+            // With no icon, the spacer is dropped too, so the text starts right at the padding.
+            if (resolvedIcon != null) {
+                long iconColor = selected ? Colors.BLACK : accent;
+                // Shifts the icon slot (bits 4-6) down to slot 0, the callee's first argument. For
+                // example, "changed" 32 becomes 4.
+                IconComposable.icon(resolvedIcon, null, androidx.compose.foundation.layout.d.f(container, 14), iconColor,
+                        $composer, $dirty >> 3 & 0xe | 0x1b0);
+                SpacerComposable.spacer($composer, androidx.compose.foundation.layout.d.i(gap));
+            }
+            $composer.end(false);
+            // $dirty & 0xe hands the text slot through unchanged as the callee's slot 0.
+            TextComposable.text(text, null, selected ? Colors.BLACK : titleColor(), TextSize.sp(12), null,
+                    FontFamily2.MEDIUM, null, 0L, null, null, 0L, 0, false, 1, 0, null, null, $composer,
+                    $dirty & 0xe | 0x30c00, 3072, 122834);
+            $composer.end(true);
+        }
+        ScopeUpdate scopeUpdateScope = $composer.endRestartGroup();
+        if (scopeUpdateScope != null) {
+            scopeUpdateScope.block = new IconLabelRestart(text, resolvedIcon, selected, $changed, defaults);
+        }
+    }
+
+    /**
+     * Row with the rating, age rating, year and director labels, followed by the plot
+     * when there is one.
+     */
+    public static final void drawRatingSection(MovieDetails d, String listRating,
+                                               Composer composer, int $changed) {
+        Intrinsics.checkNotNullParameter(listRating, "listRating");
+        composer.startRestartGroup(1406215447);
+        int $dirty = $changed;
+        if (($changed & 6) == 0) {
+            $dirty |= composer.changed(d) ? 4 : 2;
+        }
+        if (($changed & 48) == 0) {
+            $dirty |= composer.changed(listRating) ? 32 : 16;
+        }
+        if (($dirty & 19) == 18 && composer.getSkipping()) {
+            composer.skipToGroupEnd();
+        } else {
+            String shown = null;
+            if (d != null && d.rating != null && !StringUtils.isBlank(d.rating)) {
+                shown = d.rating;
+            } else if (!StringUtils.isBlank(listRating) && !listRating.equals("0")) {
+                shown = listRating;
+            }
+            if (shown == null) shown = "";
+            StatePolicy unusedPolicy = RowDefaults.policy;
+            float spacing = 6;
+            SpacedArrangement arr = new SpacedArrangement(spacing);
+            VerticalAlignment c10 = Alignments.CENTER_VERTICALLY;
+            BoxContainer container = BoxContainer.INSTANCE;
+            RowMeasurePolicy rp = RowContent.rowMeasurePolicy(arr, c10, composer, 54);
+            int stateFlags = composer.compoundKeyHash;
+            LocalMap localMap = composer.currentCompositionLocalMap();
+            Modifier rowMod = LayoutHelper.modifierFor(composer, container);
+            ComposeCompanion.INSTANCE.getClass();
+            ComposeNodeFactory ctor = ComposeNodeParts.create;
+            if (!(composer.applier instanceof ApplierCheck)) {
+                ComposeFactory.throwApplierError();
+                throw null;
+            }
+            composer.startReusableNode();
+            if (composer.inserting) composer.createNode(ctor); else composer.useNode();
+            ComposeSet.set(rp, composer, ComposeNodeParts.setMeasurePolicy);
+            ComposeSet.set(localMap, composer, ComposeNodeParts.setLocalMap);
+            ComposeSetter body10 = ComposeNodeParts.setKeyHash;
+            if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), stateFlags)) {
+                ComposeHelper.updateNode(stateFlags, composer, stateFlags, body10);
+            }
+            ComposeSet.set(rowMod, composer, ComposeNodeParts.setModifier);
+            composer.startReplaceableGroup(119050190);
+            if (shown.length() > 0) {
+                IconLabel(shown + " / 10", Palette.primary(), true, composer, 384, 0);
+            }
+            composer.end(false);
+            composer.startReplaceableGroup(119053160);
+            String rating = null;
+            if (d != null) rating = d.ageRating;
+            if (rating != null && !StringUtils.isBlank(rating)) {
+                Intrinsics.checkNotNull(d);
+                String rating2 = d.ageRating;
+                Intrinsics.checkNotNullParameter(rating2, "");
+                String up = rating2.toUpperCase(Locale.ROOT);
+                Intrinsics.checkNotNullExpressionValue(up, "toUpperCase(...)");
+                String key = TextFormat.replace(up, " ", "");
+                String arabic;
+                switch (key) {
+                    case "G":
+                    case "TV-G":
+                    case "TV-Y":
+                    case "TV-Y7":
+                        arabic = "لكل العائلة";
+                        break;
+                    case "PG":
+                    case "TV-PG":
+                        arabic = "بإشراف الأهل";
+                        break;
+                    case "PG-13":
+                    case "TV-14":
+                        arabic = "+13";
+                        break;
+                    case "R":
+                    case "TV-MA":
+                        arabic = "+17";
+                        break;
+                    case "NC-17":
+                        arabic = "+18";
+                        break;
+                    default:
+                        arabic = "";
+                        break;
+                }
+                IconLabel(rating2 + (arabic.length() == 0 ? "" : "".concat(arabic)),
+                        null, false, composer, 0, 6);
+            }
+            composer.end(false);
+            composer.startReplaceableGroup(119056875);
+            String year = null;
+            if (d != null) year = d.year;
+            if (year != null && !StringUtils.isBlank(year)) {
+                Intrinsics.checkNotNull(d);
+                IconLabel(d.year, null, false, composer, 0, 6);
+            }
+            composer.end(false);
+            composer.startReplaceableGroup(119058707);
+            String director = null;
+            if (d != null) director = d.director;
+            if (director != null && !StringUtils.isBlank(director)) {
+                Intrinsics.checkNotNull(d);
+                IconLabel(d.director, null, false, composer, 0, 6);
+            }
+            composer.end(false);
+            composer.end(true);
+            String plot = null;
+            if (d != null) plot = d.plot;
+            if (plot != null && !StringUtils.isBlank(plot)) {
+                SpacerComposable.spacer(composer,
+                        androidx.compose.foundation.layout.d.c(container, spacing));
+                Intrinsics.checkNotNull(d);
+                long muted = descriptionColor();
+                long fs = TextSize.sp(13);
+                TextComposable.text(d.plot, null, muted, fs, null, null, null,
+                        0L, null, null, 0L, 2, false, 1, 0, null, null, composer, 3072, 3120, 120818);
+            }
+        }
+        ScopeUpdateScope endRestartGroup = composer.endRestartGroup();
+        if (endRestartGroup != null) {
+            endRestartGroup.block = new RatingSectionUpdate(d, listRating, $changed);
+        }
+    }
+
+    public static final void drawPlayerScreen(Context ctx, AccountInfo account, Composer composer, int changed) {
+        Intrinsics.checkNotNullParameter(ctx, "ctx");
+        composer.startRestartGroup(1930571757);
+        int $dirty = changed;
+        if ((changed & 6) == 0) {
+            $dirty |= composer.changedInstance(ctx) ? 4 : 2;
+        }
+        if ((changed & 48) == 0) {
+            $dirty |= composer.changed(account) ? 32 : 16;
+        }
+        if (($dirty & 19) == 18 && composer.getSkipping()) {
+            composer.skipToGroupEnd();
+        } else {
+            boolean isLight = (Boolean) composer.consume(PlayerScreens.DarkThemeLocal);
+            composer.startReplaceableGroup(141198386);
+            int accountBits = $dirty & 112;
+            boolean accountChanged = accountBits == 32;
+            Object builderValue = composer.rememberedValue();
+            EmptyValue empty = Remember.EMPTY;
+            if (accountChanged || builderValue == empty) {
+                builderValue = new XtreamUrlBuilder(account);
+                composer.updateRememberedValue(builderValue);
+            }
+            XtreamUrlBuilder urlBuilder = (XtreamUrlBuilder) builderValue;
+            Object current1 = RememberHelper.nextRemembered(composer, false, 141199756);
+            if (current1 == empty) {
+                current1 = ctx.getSharedPreferences("jaguar", 0);
+                composer.updateRememberedValue(current1);
+            }
+            SharedPreferences prefs = (SharedPreferences) current1;
+            Object current2 = RememberHelper.nextRemembered(composer, false, 141201069);
+            EmptyList emptyList = EmptyList.INSTANCE;
+            StatePolicy policy = StatePolicy.DEFAULT;
+            if (current2 == empty) {
+                current2 = StateFactory.mutableStateOf(emptyList, policy);
+                composer.updateRememberedValue(current2);
+            }
+            MutableState categories = (MutableState) current2;
+            Object current3 = RememberHelper.nextRemembered(composer, false, 141203521);
+            if (current3 == empty) {
+                current3 = StateFactory.mutableStateOf(null, policy);
+                composer.updateRememberedValue(current3);
+            }
+            MutableState selectedCategory = (MutableState) current3;
+            Object current4 = RememberHelper.nextRemembered(composer, false, 141205609);
+            if (current4 == empty) {
+                current4 = StateFactory.mutableStateOf(emptyList, policy);
+                composer.updateRememberedValue(current4);
+            }
+            MutableState channels = (MutableState) current4;
+            Object current5 = RememberHelper.nextRemembered(composer, false, 141207894);
+            if (current5 == empty) {
+                current5 = StateFactory.mutableStateOf(Boolean.TRUE, policy);
+                composer.updateRememberedValue(current5);
+            }
+            MutableState loading = (MutableState) current5;
+            Object current6 = RememberHelper.nextRemembered(composer, false, 141209460);
+            if (current6 == empty) {
+                current6 = StateFactory.mutableStateOf("", policy);
+                composer.updateRememberedValue(current6);
+            }
+            MutableState categoryId = (MutableState) current6;
+            Object current7 = RememberHelper.nextRemembered(composer, false, 141211028);
+            if (current7 == empty) {
+                current7 = StateFactory.mutableStateOf("", policy);
+                composer.updateRememberedValue(current7);
+            }
+            MutableState searchQuery = (MutableState) current7;
+            Object current8 = RememberHelper.nextRemembered(composer, false, 141212727);
+            if (current8 == empty) {
+                current8 = StateFactory.mutableStateOf(Boolean.FALSE, policy);
+                composer.updateRememberedValue(current8);
+            }
+            MutableState searchVisible = (MutableState) current8;
+            Object current9 = RememberHelper.nextRemembered(composer, false, 141214448);
+            if (current9 == empty) {
+                current9 = StateFactory.mutableStateOf(prefs.getBoolean("sortAz", false), policy);
+                composer.updateRememberedValue(current9);
+            }
+            MutableState sortAz = (MutableState) current9;
+            Object current10 = RememberHelper.nextRemembered(composer, false, 141217042);
+            if (current10 == empty) {
+                current10 = new ChannelNavigator();
+                composer.updateRememberedValue(current10);
+            }
+            ChannelNavigator searchNavigator = (ChannelNavigator) current10;
+            Object current11 = RememberHelper.nextRemembered(composer, false, 141224189);
+            if (current11 == empty) {
+                current11 = StateFactory.mutableStateOf(null, policy);
+                composer.updateRememberedValue(current11);
+            }
+            MutableState currentChannel = (MutableState) current11;
+            Object current12 = RememberHelper.nextRemembered(composer, false, 141226153);
+            if (current12 == empty) {
+                current12 = StateFactory.mutableStateOf(emptyList, policy);
+                composer.updateRememberedValue(current12);
+            }
+            MutableState programs = (MutableState) current12;
+            Object current13 = RememberHelper.nextRemembered(composer, false, 141228436);
+            if (current13 == empty) {
+                current13 = StateFactory.mutableStateOf("", policy);
+                composer.updateRememberedValue(current13);
+            }
+            MutableState infoText = (MutableState) current13;
+            Object current14 = RememberHelper.nextRemembered(composer, false, 141230132);
+            if (current14 == empty) {
+                current14 = StateFactory.mutableStateOf("", policy);
+                composer.updateRememberedValue(current14);
+            }
+            MutableState lastChannelId = (MutableState) current14;
+            Object current15 = RememberHelper.nextRemembered(composer, false, 141234719);
+            if (current15 == empty) {
+                current15 = StateFactory.mutableStateOf(null, policy);
+                composer.updateRememberedValue(current15);
+            }
+            MutableState loadError = (MutableState) current15;
+            Object playerValue = RememberHelper.nextRemembered(composer, false, 141236724);
+            if (playerValue == empty) {
+                ExoPlayer created = PlayerFactory.create(ctx);
+                playerValue = created;
+                StateFactory.sharedPlayer = created;
+                composer.updateRememberedValue(playerValue);
+            }
+            ExoPlayer exoPlayer = (ExoPlayer) playerValue;
+            Object current16 = RememberHelper.nextRemembered(composer, false, 141242487);
+            if (current16 == empty) {
+                current16 = new boolean[]{false};
+                composer.updateRememberedValue(current16);
+            }
+            boolean[] started = (boolean[]) current16;
+            Object current17 = RememberHelper.nextRemembered(composer, false, 141244355);
+            if (current17 == empty) {
+                current17 = StateFactory.mutableStateOf(null, policy);
+                composer.updateRememberedValue(current17);
+            }
+            MutableState pendingChannel = (MutableState) current17;
+            Object current18 = RememberHelper.nextRemembered(composer, false, 141246418);
+            if (current18 == empty) {
+                current18 = new ChannelNavigator();
+                composer.updateRememberedValue(current18);
+            }
+            ChannelNavigator listNavigator = (ChannelNavigator) current18;
+            Object current20 = RememberHelper.nextRemembered(composer, false, 141247986);
+            if (current20 == empty) {
+                current20 = new ChannelNavigator();
+                composer.updateRememberedValue(current20);
+            }
+            ChannelNavigator categoryNavigator = (ChannelNavigator) current20;
+            Object current21 = RememberHelper.nextRemembered(composer, false, 141249590);
+            if (current21 == empty) {
+                current21 = Ranges.create(0);
+                composer.updateRememberedValue(current21);
+            }
+            CoroutineScopeHolder selectedIndex = (CoroutineScopeHolder) current21;
+            Object current22 = RememberHelper.nextRemembered(composer, false, 141251383);
+            if (current22 == empty) {
+                current22 = StateFactory.mutableStateOf(Boolean.FALSE, policy);
+                composer.updateRememberedValue(current22);
+            }
+            MutableState showInfo = (MutableState) current22;
+            Object current23 = RememberHelper.nextRemembered(composer, false, 141253175);
+            if (current23 == empty) {
+                current23 = StateFactory.mutableStateOf(Boolean.FALSE, policy);
+                composer.updateRememberedValue(current23);
+            }
+            MutableState refreshing = (MutableState) current23;
+            composer.end(false);
+            composer.startReplaceableGroup(141257269);
+            boolean accountChanged2 = accountBits == 32;
+            Object current26 = composer.rememberedValue();
+            if (accountChanged2 || current26 == empty) {
+                current26 = accountKey(account);
+                composer.updateRememberedValue(current26);
+            }
+            String server = (String) current26;
+            Object current25 = RememberHelper.nextRemembered(composer, false, 141258854);
+            if (current25 == empty) {
+                Intrinsics.checkNotNull(prefs);
+                Intrinsics.checkNotNullParameter(server, "server");
+                String string = prefs.getString("favs@".concat(server), "");
+                Iterable iterable = StringUtils.split(string == null ? "" : string, new char[]{});
+                ArrayList nonBlank = new ArrayList<>();
+                for (Object entry : iterable) {
+                    if (!StringUtils.isBlank((String) entry)) {
+                        nonBlank.add(entry);
+                    }
+                }
+                ArrayList tmp_list = new ArrayList<>();
+                for (String entry : (ArrayList<String>) nonBlank) {
+                    List parts = StringUtils.split(entry, new char[]{});
+                    MovieItem movieItem;
+                    if (parts.size() >= 3) {
+                        movieItem = new MovieItem((String) parts.get(0), (String) parts.get(1), (String) parts.get(2), "", "");
+                    } else {
+                        movieItem = null;
+                    }
+                    if (movieItem != null) {
+                        tmp_list.add(movieItem);
+                    }
+                }
+                current25 = StateFactory.mutableStateOf(tmp_list, policy);
+                composer.updateRememberedValue(current25);
+            }
+            MutableState favorites = (MutableState) current25;
+            composer.end(false);
+            List favoriteList = (List) favorites.getValue();
+            composer.startReplaceableGroup(141260998);
+            boolean favoritesChanged = composer.changed(favoriteList);
+            Object current27 = composer.rememberedValue();
+            if (favoritesChanged || current27 == empty) {
+                Iterable items = (List) favorites.getValue();
+                ArrayList ids = new ArrayList<>(CollectionsUtils.collectionSizeOrDefault(items, 10));
+                for (MovieItem it : (Iterable<MovieItem>) items) {
+                    ids.add(it.id);
+                }
+                HashSet idSet = new HashSet<>(MapUtils.mapCapacity(CollectionsUtils.collectionSizeOrDefault(ids, 12)));
+                ListUtils.toCollection(ids, idSet);
+                composer.updateRememberedValue(idSet);
+                current27 = idSet;
+            }
+            HashSet favoriteIds = (HashSet) current27;
+            Object current28 = RememberHelper.nextRemembered(composer, false, 141263191);
+            if (current28 == empty) {
+                current28 = StateFactory.mutableStateOf(Boolean.FALSE, policy);
+                composer.updateRememberedValue(current28);
+            }
+            MutableState filterOpen = (MutableState) current28;
+            Object current29 = RememberHelper.nextRemembered(composer, false, 141267703);
+            if (current29 == empty) {
+                current29 = StateFactory.mutableStateOf(Boolean.FALSE, policy);
+                composer.updateRememberedValue(current29);
+            }
+            MutableState searchOpen = (MutableState) current29;
+            Object current30 = RememberHelper.nextRemembered(composer, false, 141269409);
+            if (current30 == empty) {
+                current30 = StateFactory.mutableStateOf(null, policy);
+                composer.updateRememberedValue(current30);
+            }
+            MutableState dialogTarget = (MutableState) current30;
+            composer.end(false);
+            ChannelCallback channelListState = RememberList.remember(0, 0, composer, 3);
+            ChannelCallback categoryListState = RememberList.remember(0, 0, composer, 3);
+            Object current31 = composer.rememberedValue();
+            if (current31 == empty) {
+                ChannelSelection selection = ComposeUtils.rememberSelection(composer);
+                ViewModelHolder holder = new ViewModelHolder(selection);
+                composer.updateRememberedValue(holder);
+                current31 = holder;
+            }
+            ChannelKey listener = ((ViewModelHolder) current31).selection;
+            List movies = (List) channels.getValue();
+            String titleFilter = (String) searchQuery.getValue();
+            boolean z = isSortAz(sortAz);
+            composer.startReplaceableGroup(141275655);
+            boolean listChanged = composer.changed(movies) | composer.changed(titleFilter) | composer.changed(z);
+            Object current34 = composer.rememberedValue();
+            if (listChanged || current34 == empty) {
+                List filtered;
+                if (StringUtils.isBlank((String) searchQuery.getValue())) {
+                    filtered = (List) channels.getValue();
+                } else {
+                    Iterable all = (List) channels.getValue();
+                    ArrayList matches = new ArrayList<>();
+                    for (Object candidate : all) {
+                        String name = ((MovieItem) candidate).name;
+                        String query = (String) searchQuery.getValue();
+                        Intrinsics.checkNotNullParameter(name, "name");
+                        Intrinsics.checkNotNullParameter(query, "query");
+                        if (StringUtils.contains(normalize(name), normalize(query))) {
+                            matches.add(candidate);
+                        }
+                    }
+                    filtered = matches;
+                }
+                if ((Boolean) sortAz.getValue()) {
+                    Collator instance = Collator.getInstance(new Locale(""));
+                    RowComparator byName = new RowComparator(instance, 0);
+                    filtered = ListUtils.sortedWith(filtered, new ComparatorWrapper(0, byName));
+                }
+                current34 = filtered;
+                composer.updateRememberedValue(current34);
+            }
+            List dlMovies = (List) current34;
+            composer.end(false);
+            composer.startReplaceableGroup(141290937);
+            boolean playerChanged = composer.changedInstance(ctx) | composer.changedInstance(exoPlayer);
+            Object current35 = composer.rememberedValue();
+            if (playerChanged || current35 == empty) {
+                current35 = new ChannelCallbackImpl(ctx, 1, exoPlayer);
+                composer.updateRememberedValue(current35);
+            }
+            Callback callback = (Callback) current35;
+            composer.end(false);
+            ComposeUtils.DisposableEffect(exoPlayer, callback, composer);
+            LifecycleRef lifecycle = ((LifecycleHolder) composer.consume(
+                    AndroidCompositionLocals_androidKt.getLocalLifecycleOwner())).getLifecycle();
+            Unit dlMovies2 = Unit.INSTANCE;
+            composer.startReplaceableGroup(141314081);
+            boolean effectChanged = composer.changedInstance(started) | composer.changedInstance(exoPlayer)
+                    | composer.changedInstance(dlMovies) | composer.changedInstance(listener)
+                    | composer.changed(channelListState) | composer.changedInstance(lifecycle);
+            Object current36 = composer.rememberedValue();
+            if (effectChanged || current36 == empty) {
+                current36 = new ChannelEffect(lifecycle, started, exoPlayer, dlMovies, (ChannelSelection) listener,
+                        programs, currentChannel, channelListState, pendingChannel);
+                composer.updateRememberedValue(current36);
+            }
+            Callback lifecycleEffect = (Callback) current36;
+            composer.end(false);
+            ComposeUtils.DisposableEffect(dlMovies2, lifecycleEffect, composer);
+            composer.startReplaceableGroup(141389780);
+            boolean categoriesChanged = composer.changed(urlBuilder) | composer.changedInstance(prefs)
+                    | composer.changed(server) | composer.changedInstance(ctx);
+            Object current37 = composer.rememberedValue();
+            if (categoriesChanged || current37 == empty) {
+                current37 = new CategoryLoadEffect(urlBuilder, prefs, server, categories, ctx, refreshing,
+                        selectedCategory, loadError, categoryNavigator, categoryId, loading, null);
+                composer.updateRememberedValue(current37);
+            }
+            SuspendFunction2 loadCategories = (SuspendFunction2) current37;
+            composer.end(false);
+            ComposeUtils.observe(dlMovies2, composer, loadCategories);
+            Category cI = (Category) selectedCategory.getValue();
+            composer.startReplaceableGroup(141444942);
+            boolean loadChanged = composer.changed(urlBuilder) | composer.changedInstance(exoPlayer)
+                    | composer.changed(channelListState) | composer.changedInstance(dlMovies)
+                    | composer.changedInstance(listener);
+            Object current38 = composer.rememberedValue();
+            if (loadChanged || current38 == empty) {
+                current38 = new LoadEffect(urlBuilder, exoPlayer, selectedCategory, loading, categoryId, favorites,
+                        channels, selectedIndex, refreshing, loadError, sortAz, programs, infoText, lastChannelId,
+                        currentChannel, channelListState, showInfo, dlMovies, (ChannelSelection) listener,
+                        listNavigator, null);
+                composer.updateRememberedValue(current38);
+            }
+            SuspendFunction2 loadEffect = (SuspendFunction2) current38;
+            composer.end(false);
+            ComposeUtils.observe(cI, composer, loadEffect);
+            MovieItem current39 = (MovieItem) currentChannel.getValue();
+            composer.startReplaceableGroup(141500625);
+            boolean channelChanged = composer.changedInstance(prefs) | composer.changed(server);
+            Object current40 = composer.rememberedValue();
+            if (channelChanged || current40 == empty) {
+                current40 = new MovieEffect(prefs, server, currentChannel, lastChannelId, null);
+                composer.updateRememberedValue(current40);
+            }
+            SuspendFunction2 movieEffect = (SuspendFunction2) current40;
+            composer.end(false);
+            ComposeUtils.observe(current39, composer, movieEffect);
+            boolean dialogOpen = isFilterOn(filterOpen) || isSearchOpen(searchOpen);
+            composer.startReplaceableGroup(141573259);
+            Object current41 = composer.rememberedValue();
+            if (current41 == empty) {
+                current41 = new ToggleCallbackImpl(searchOpen, dialogTarget, filterOpen, 0);
+                composer.updateRememberedValue(current41);
+            }
+            Action onToggle = (Action) current41;
+            composer.end(false);
+            ComposeUtils.ifChanged(dialogOpen, onToggle, composer, 48, 0);
+            PlayerContent content = new PlayerContent(isLight, categoryListState, categoryNavigator, dlMovies,
+                    (ChannelSelection) listener, channelListState, prefs, server, categories, selectedCategory,
+                    dialogTarget, loading, searchOpen, currentChannel, selectedIndex, listNavigator, showInfo,
+                    searchNavigator, searchVisible, searchQuery, sortAz, favoriteIds, started, ctx, urlBuilder,
+                    account, exoPlayer, categoryId, filterOpen, favorites, channels, programs, infoText,
+                    lastChannelId, pendingChannel);
+            PlayerTheme(Functions.composableLambda(-23270712, content, composer), composer, 6);
+        }
+        ScopeUpdateScope endRestartGroup = composer.endRestartGroup();
+        if (endRestartGroup != null) {
+            endRestartGroup.block = new PlayerUpdate(ctx, account, changed, 0);
+        }
+    }
+
+    public static final void startPlaylist(final boolean[] started, final Context ctx,
+                                           final MutableState channels,
+                                           final MutableState nowTitle,
+                                           final MutableState currentChannel,
+                                           final MutableState selectedCategoryKey,
+                                           final SharedPreferences prefs, final String server,
+                                           final XtreamUrlBuilder urlBuilder, final AccountInfo account,
+                                           List<MovieItem> list, final int idx, final String categoryName) {
+        if (idx < 0 || idx >= list.size()) return;
+        channels.setValue(list);
+        nowTitle.setValue(categoryName);
+        currentChannel.setValue((MovieItem) list.get(idx));
+        started[0] = true;
+        PlayerActivity.resumeIndex = -1;
+
+        final String token = (String) selectedCategoryKey.getValue();
+        PlayerActivity.playlistSource = new DismissCallback(list, prefs, server, token, 1);
+
+        ArrayList hlsUrls = new ArrayList<>(CollectionsUtils.collectionSizeOrDefault(list, 10));
+        for (MovieItem it : list) {
+            hlsUrls.add(urlBuilder.buildLiveStreamUrl(it.id, urlBuilder.config.outputFormat));
+        }
+        ArrayList tsUrls = new ArrayList<>(CollectionsUtils.collectionSizeOrDefault(list, 10));
+        for (MovieItem it : list) {
+            String lex = "";
+            if (Intrinsics.areEqual(account.format, "")) lex = "";
+            tsUrls.add(urlBuilder.buildLiveStreamUrl(it.id, lex));
+        }
+        ArrayList names = new ArrayList<>(CollectionsUtils.collectionSizeOrDefault(list, 10));
+        for (MovieItem it : list) {
+            names.add(it.name);
+        }
+        PlaybackLauncher.launch(ctx, hlsUrls, tsUrls, names, idx, true, categoryName, 0L, 128);
+    }
+
+
+	public static final boolean isFilterOn(MutableState thisFld) {
+		boolean x1 = (Boolean) thisFld.getValue();
+		return x1;
+	}
+	public static final boolean isSearchOpen(MutableState thisFld) {
+		boolean x1 = (Boolean) thisFld.getValue();
+		return x1;
+	}
+
+
+	public static final boolean isSortAz(MutableState sortAz) {
+		return (Boolean) sortAz.getValue();
+	}
 }
