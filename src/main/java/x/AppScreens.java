@@ -1,19 +1,41 @@
 package x;
 import androidx.compose.foundation.layout.FillElement;
 import com.zenronex.tv.R;
+import kotlin.jvm.internal.Intrinsics;
+import androidx.compose.runtime.SnapshotMutationPolicy;
+import app.ui.SuspendFunction2;
+import androidx.compose.runtime.MutableState;
+import kotlin.Unit;
+import app.ui.ComposerEmpty;
+import app.ui.Remember;
+import app.ui.ComposeFactory;
+import app.ui.NodeUpdater;
+import app.ui.SnapshotPolicy;
+import app.ui.SnapshotStates;
+import app.ui.ComposeUtils;
+import app.ui.ComposeBasics;
+import app.ui.CompositionLocalKey;
+import app.ui.Callback;
+import app.ui.Strings;
+import app.ui.FontFamily2;
+import app.ui.IconComposable;
+import app.ui.Shapes;
+import app.ui.TextAlignment;
+import app.ui.TextComposable;
+import app.ui.TextSize;
 
 /** Compose screens and building blocks of the app UI. */
 public abstract class AppScreens {
     /** Accent colour of the login button. */
     public static final long accentColor = ComposeUtils.color(4294951438L);
-    public static final StyledText TITLE_TEXT;
+    public static final androidx.compose.ui.text.AnnotatedString TITLE_TEXT;
     /** Local flag that switches the login layout to its smaller sizes. */
     public static final CompositionLocalKey DarkThemeLocal;
     public static final LazyValue DEFAULT_SHAPE;
     public static final Category FAVORITES_ENTRY;
 
     /** Login screen: branding on the left, account fields and the login button on the right. */
-    public static final void loginForm(boolean background, String error, String description, String loading, SuspendFunction2 onLogin, ComposerImpl $composer, int $changed) {
+    public static final void loginForm(boolean background, String error, String description, String loading, SuspendFunction2 onLogin, Composer $composer, int $changed) {
         Intrinsics.checkNotNullParameter(error, "error");
         Intrinsics.checkNotNullParameter(onLogin, "onLogin");
         $composer.startRestartGroup(606444227);
@@ -55,8 +77,8 @@ public abstract class AppScreens {
             Object cachedEmail = $composer.rememberedValue();
             // rememberedValue returns this marker while a slot is still unfilled. Every cache in
             // this method is created only when it compares identical to the marker.
-            ConstantValue empty = EmptyMarker.empty;
-            SnapshotPolicy policy = SnapshotPolicy.defaultPolicy;
+            Object empty = ComposerEmpty.EMPTY;
+            SnapshotMutationPolicy policy = SnapshotPolicy.defaultPolicy;
             if (cachedEmail == empty) {
                 // The fields are seeded from description and loading only when first composed.
                 // Later changes to those parameters do not reset what the user typed, because the
@@ -96,15 +118,15 @@ public abstract class AppScreens {
             $composer.end(false);
             // moves the focus to the login button once the screen is shown
             ComposeBasics.launchedEffect(unit, $composer, requestFocus);
-            BoxContainer boxContainer = BoxContainer.EMPTY;
+            Modifier boxContainer = BoxContainer.EMPTY;
             FillElement fillSize = androidx.compose.foundation.layout.d.c;
-            SnapshotPolicy rowArrangement = Row.start;
-            RowPolicy rowPolicy = RowPolicies.rowMeasurePolicy(rowArrangement, Vertical.top, $composer, 0);
+            androidx.compose.foundation.layout.Arrangement.Horizontal rowArrangement = Row.start;
+            androidx.compose.ui.layout.MeasurePolicy rowPolicy = RowPolicies.rowMeasurePolicy(rowArrangement, Vertical.top, $composer, 0);
             int rowKeyHash = $composer.compoundKeyHash;
             LocalsMap rowLocals = $composer.getCurrentCompositionLocalMap();
             Modifier rowModifier = LayoutHelper.materializeModifier($composer, fillSize);
             ComposeCompanion.instance.getClass();
-            ComposeNodeFactory nodeFactory = ComposeNodeParts.factory;
+            kotlin.jvm.functions.Function0 nodeFactory = ComposeNodeParts.factory;
             // The applier check is done once and then reused for all four nodes this method emits.
             boolean validApplier = $composer.applier instanceof ApplierCheck;
             if (!validApplier) {
@@ -117,28 +139,28 @@ public abstract class AppScreens {
             } else {
                 $composer.useNode();
             }
-            ComposeSetter setMeasurePolicy = ComposeNodeParts.setMeasurePolicy;
+            kotlin.jvm.functions.Function2 setMeasurePolicy = ComposeNodeParts.setMeasurePolicy;
             NodeUpdater.set(rowPolicy, $composer, setMeasurePolicy);
-            ComposeSetter setLocals = ComposeNodeParts.setLocals;
+            kotlin.jvm.functions.Function2 setLocals = ComposeNodeParts.setLocals;
             NodeUpdater.set(rowLocals, $composer, setLocals);
-            ComposeSetter setKeyHash = ComposeNodeParts.setKeyHash;
+            kotlin.jvm.functions.Function2 setKeyHash = ComposeNodeParts.setKeyHash;
             // The key hash is written only when the node is new or the stored hash differs, which
             // avoids a node update on every recomposition.
             if ($composer.inserting || !Intrinsics.areEqual($composer.rememberedValue(), rowKeyHash)) {
                 ComposeHelper.updateKeyHash(rowKeyHash, $composer, rowKeyHash, setKeyHash);
             }
-            ComposeSetter setModifier = ComposeNodeParts.setModifier;
+            kotlin.jvm.functions.Function2 setModifier = ComposeNodeParts.setModifier;
             NodeUpdater.set(rowModifier, $composer, setModifier);
             RowScopeValue rowScope = RowScopeValue.INSTANCE;
             Modifier leftWeight = Remember.fillWeight(rowScope);
             FillElement fillWidth = androidx.compose.foundation.layout.d.b;
             // The scroll state comes from rememberScroll, so the scroll position of the left pane
             // survives recomposition. The right pane has its own, independent state.
-            Modifier leftPaneModifier = androidx.compose.foundation.layout.a.h(ScrollModifiers.verticalScroll(androidx.compose.foundation.a.b(((ModifierLink) leftWeight).then(fillWidth), surfaceColor(),
+            Modifier leftPaneModifier = androidx.compose.foundation.layout.a.h(ScrollModifiers.verticalScroll(androidx.compose.foundation.a.b(((Modifier) leftWeight).then(fillWidth), surfaceColor(),
                     ComposeBasics.rectangleShape), ScrollModifiers.rememberScroll($composer)), dialogSpacing($composer));
-            ColumnArrangement columnArrangement = Row.top;
-            HorizontalAlign startAlign = Vertical.start;
-            ColumnPolicy leftPolicy = RowLayout.columnMeasurePolicy(columnArrangement, startAlign, $composer, 6);
+            androidx.compose.foundation.layout.Arrangement.Vertical columnArrangement = Row.top;
+            androidx.compose.ui.Alignment.Horizontal startAlign = Vertical.start;
+            androidx.compose.ui.layout.MeasurePolicy leftPolicy = RowLayout.columnMeasurePolicy(columnArrangement, startAlign, $composer, 6);
             int leftKeyHash = $composer.compoundKeyHash;
             LocalsMap leftLocals = $composer.getCurrentCompositionLocalMap();
             Modifier leftModifier = LayoutHelper.materializeModifier($composer, leftPaneModifier);
@@ -163,13 +185,13 @@ public abstract class AppScreens {
             SpacerComposable.spacer($composer, androidx.compose.foundation.layout.d.c(boxContainer, largeGap));
             long l0 = titleColor();
             long titleSize = TextSize.sp(isDark ? 26 : 34);
-            FontFamily2 bold = FontFamily2.bold;
+            androidx.compose.ui.text.font.FontWeight bold = FontFamily2.bold;
             TextComposable.annotatedText(TITLE_TEXT, null, l0, titleSize, null, bold, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, null, $composer, 196614, 0);
             float smallGap = 8;
             SpacerComposable.spacer($composer, androidx.compose.foundation.layout.d.c(boxContainer, smallGap));
             long l = titleColor();
             long l2 = isDark ? TextSize.sp(17) : TextSize.sp(22);
-            FontFamily2 semiBold = FontFamily2.semiBold;
+            androidx.compose.ui.text.font.FontWeight semiBold = FontFamily2.semiBold;
             TextComposable.text("\u0642\u0646\u0648\u0627\u062a\u060c \u0623\u0641\u0644\u0627\u0645 \u0648\u0645\u0633\u0644\u0633\u0644\u0627\u062a \u0628\u062a\u0637\u0628\u064a\u0642 \u0648\u0627\u062d\u062f",
                     null, l, l2, null, semiBold, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, $composer, 196614, 0, 131026);
             SpacerComposable.spacer($composer, androidx.compose.foundation.layout.d.c(boxContainer, smallGap));
@@ -177,7 +199,7 @@ public abstract class AppScreens {
                     null, subtitleColor(), TextSize.sp(14), null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, $composer, 3078, 0,
                     131058);
             SpacerComposable.spacer($composer, androidx.compose.foundation.layout.d.c(boxContainer, 6));
-            RowPolicy contactPolicy = RowPolicies.rowMeasurePolicy(rowArrangement, Vertical.centerVertically, $composer, 48);
+            androidx.compose.ui.layout.MeasurePolicy contactPolicy = RowPolicies.rowMeasurePolicy(rowArrangement, Vertical.centerVertically, $composer, 48);
             int contactKeyHash = $composer.compoundKeyHash;
             LocalsMap contactLocals = $composer.getCurrentCompositionLocalMap();
             Modifier contactModifier = LayoutHelper.materializeModifier($composer, boxContainer);
@@ -199,7 +221,7 @@ public abstract class AppScreens {
             NodeUpdater.set(contactModifier, $composer, setModifier);
             // DEFAULT_SHAPE is cast to IconVector, so its lazy value must produce one, or this
             // throws ClassCastException.
-            IconVector contactIcon = (IconVector) DEFAULT_SHAPE.getValue();
+            androidx.compose.ui.graphics.vector.ImageVector contactIcon = (androidx.compose.ui.graphics.vector.ImageVector) DEFAULT_SHAPE.getValue();
             long iconTint = highlightColor();
             IconComposable.icon(contactIcon, "\u0648\u0627\u062a\u0633\u0627\u0628", androidx.compose.foundation.layout.d.f(boxContainer, 22), iconTint, $composer,
                     432);
@@ -212,8 +234,8 @@ public abstract class AppScreens {
             // closed, so that it becomes a sibling inside the outer row.
             $composer.end(true);
             $composer.end(true);
-            Modifier rightPaneModifier = androidx.compose.foundation.layout.a.h(ScrollModifiers.verticalScroll(((ModifierLink) Remember.fillWeight(rowScope)).then(fillWidth), ScrollModifiers.rememberScroll($composer)), dialogSpacing($composer));
-            ColumnPolicy rightPolicy = RowLayout.columnMeasurePolicy(columnArrangement, startAlign, $composer, 6);
+            Modifier rightPaneModifier = androidx.compose.foundation.layout.a.h(ScrollModifiers.verticalScroll(((Modifier) Remember.fillWeight(rowScope)).then(fillWidth), ScrollModifiers.rememberScroll($composer)), dialogSpacing($composer));
+            androidx.compose.ui.layout.MeasurePolicy rightPolicy = RowLayout.columnMeasurePolicy(columnArrangement, startAlign, $composer, 6);
             int rightKeyHash = $composer.compoundKeyHash;
             LocalsMap rightLocals = $composer.getCurrentCompositionLocalMap();
             Modifier rightModifier = LayoutHelper.materializeModifier($composer, rightPaneModifier);
@@ -315,7 +337,7 @@ public abstract class AppScreens {
     }
 
     /** Square app logo with rounded corners, drawn on its own background. */
-    public static final void appLogo(int size, ComposerImpl $composer, int $changed) {
+    public static final void appLogo(int size, Composer $composer, int $changed) {
         $composer.startRestartGroup(-1524514945);
         int $dirty = $changed;
         if (($changed & 6) == 0) {
@@ -330,12 +352,12 @@ public abstract class AppScreens {
             // gives 18 and 90 gives 22.
             Modifier logoModifier = androidx.compose.foundation.a.b(ComposeFunctions.clip(androidx.compose.foundation.layout.d.f(BoxContainer.EMPTY, size), Shapes.rounded(size / 4)),
                     Palette.logoBackground, ComposeBasics.rectangleShape);
-            BoxPolicy boxPolicy = BoxLayout.boxMeasurePolicy(Vertical.center, false);
+            androidx.compose.ui.layout.MeasurePolicy boxPolicy = BoxLayout.boxMeasurePolicy(Vertical.center, false);
             int keyHash = $composer.compoundKeyHash;
             LocalsMap locals = $composer.getCurrentCompositionLocalMap();
             Modifier materialized = LayoutHelper.materializeModifier($composer, logoModifier);
             ComposeCompanion.instance.getClass();
-            ComposeNodeFactory nodeFactory = ComposeNodeParts.factory;
+            kotlin.jvm.functions.Function0 nodeFactory = ComposeNodeParts.factory;
             if (!($composer.applier instanceof ApplierCheck)) {
                 ComposeFactory.invalidApplier();
                 throw null;
@@ -348,7 +370,7 @@ public abstract class AppScreens {
             }
             NodeUpdater.set(boxPolicy, $composer, ComposeNodeParts.setMeasurePolicy);
             NodeUpdater.set(locals, $composer, ComposeNodeParts.setLocals);
-            ComposeSetter setKeyHash = ComposeNodeParts.setKeyHash;
+            kotlin.jvm.functions.Function2 setKeyHash = ComposeNodeParts.setKeyHash;
             if ($composer.inserting || !Intrinsics.areEqual($composer.rememberedValue(), keyHash)) {
                 ComposeHelper.updateKeyHash(keyHash, $composer, keyHash, setKeyHash);
             }
@@ -364,7 +386,7 @@ public abstract class AppScreens {
     }
 
     /** Shows the content with the layout direction forced to left-to-right. */
-    public static final void rtlContainer(AppBar content, ComposerImpl $composer, int $changed) {
+    public static final void rtlContainer(AppBar content, Composer $composer, int $changed) {
         $composer.startRestartGroup(1032191425);
         int $dirty = $changed;
         if (($changed & 6) == 0) {
@@ -382,22 +404,22 @@ public abstract class AppScreens {
     }
 
     /** Full-screen notice that this copy of the app is not an original build. */
-    public static final void unofficialBuildNotice(int nightMode, ComposerImpl $composer) {
+    public static final void unofficialBuildNotice(int nightMode, Composer $composer) {
         $composer.startRestartGroup(874574181);
         // Skipping happens only when nightMode is 0 and the composer allows it. Any other value
         // always runs the body.
         if (nightMode == 0 && $composer.getSkipping()) {
             $composer.skipToGroupEnd();
         } else {
-            BoxContainer boxContainer = BoxContainer.EMPTY;
+            Modifier boxContainer = BoxContainer.EMPTY;
             Modifier padded = androidx.compose.foundation.layout.a.h(androidx.compose.foundation.layout.d.c, 32);
-            HorizontalAlign centerAlign = Vertical.centerHorizontally;
-            ColumnPolicy columnPolicy = RowLayout.columnMeasurePolicy(Row.top, centerAlign, $composer, 54);
+            androidx.compose.ui.Alignment.Horizontal centerAlign = Vertical.centerHorizontally;
+            androidx.compose.ui.layout.MeasurePolicy columnPolicy = RowLayout.columnMeasurePolicy(Row.top, centerAlign, $composer, 54);
             int keyHash = $composer.compoundKeyHash;
             LocalsMap locals = $composer.getCurrentCompositionLocalMap();
             Modifier materialized = LayoutHelper.materializeModifier($composer, padded);
             ComposeCompanion.instance.getClass();
-            ComposeNodeFactory nodeFactory = ComposeNodeParts.factory;
+            kotlin.jvm.functions.Function0 nodeFactory = ComposeNodeParts.factory;
             if (!($composer.applier instanceof ApplierCheck)) {
                 ComposeFactory.invalidApplier();
                 throw null;
@@ -410,7 +432,7 @@ public abstract class AppScreens {
             }
             NodeUpdater.set(columnPolicy, $composer, ComposeNodeParts.setMeasurePolicy);
             NodeUpdater.set(locals, $composer, ComposeNodeParts.setLocals);
-            ComposeSetter setKeyHash = ComposeNodeParts.setKeyHash;
+            kotlin.jvm.functions.Function2 setKeyHash = ComposeNodeParts.setKeyHash;
             if ($composer.inserting || !Intrinsics.areEqual($composer.rememberedValue(), keyHash)) {
                 ComposeHelper.updateKeyHash(keyHash, $composer, keyHash, setKeyHash);
             }
@@ -435,7 +457,7 @@ public abstract class AppScreens {
     }
 
     /** Image loaded from the given URL in a rounded 2:3 frame of the given width. */
-    public static final void remoteImage(String url, float radius, ComposerImpl $composer, int $changed) {
+    public static final void remoteImage(String url, float radius, Composer $composer, int $changed) {
         Intrinsics.checkNotNullParameter(url, "url");
         $composer.startRestartGroup(-1288960487);
         int $dirty;

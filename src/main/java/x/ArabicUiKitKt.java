@@ -6,6 +6,17 @@ import java.util.Iterator;
 import java.util.List;
 import java.util.regex.Matcher;
 import java.util.regex.Pattern;
+import kotlin.jvm.internal.Intrinsics;
+import app.ui.ComposerError;
+import app.ui.Updater;
+import app.ui.Ranges;
+import app.ui.ListUtils;
+import app.ui.Collections2;
+import app.ui.RegexUtils;
+import app.ui.FontWeight;
+import app.ui.TextAlign;
+import app.ui.TextComposable;
+import app.ui.TextSizes;
 
 public abstract class ArabicUiKitKt {
     public static final RoundedShape cardShape;
@@ -30,14 +41,14 @@ public abstract class ArabicUiKitKt {
                 && composer.getSkipping()) {
             composer.skipToGroupEnd();
         } else {
-            VerticalArrangement spacing = Arrangements.spacedBy(5);
-            MatchRowStyle companion = MatchRowStyle.companion;
-            ColumnMeasurePolicy columnPolicy = On.Column(spacing, Alignments.Start, composer, 6);
+            androidx.compose.foundation.layout.Arrangement.Vertical spacing = Arrangements.spacedBy(5);
+            Modifier companion = MatchRowStyle.companion;
+            androidx.compose.ui.layout.MeasurePolicy columnPolicy = On.Column(spacing, Alignments.Start, composer, 6);
             int keyHash = composer.compoundKeyHash;
             CompositionLocalMap localMap = composer.currentCompositionLocalMap();
             Modifier materialized = ModifierMaterializer.materialize(composer, companion);
             ComposeNodeCompanion.INSTANCE.getClass();
-            NodeFactory factory = ComposeNodeTypes.constructor;
+            kotlin.jvm.functions.Function0 factory = ComposeNodeTypes.constructor;
             // The node below can only be emitted into the expected applier. Any other applier
             // fails at once rather than building a broken tree.
             boolean hasApplier = composer.applier instanceof ApplierMarker;
@@ -51,17 +62,17 @@ public abstract class ArabicUiKitKt {
             } else {
                 composer.useNode();
             }
-            NodeUpdater setMeasurePolicy = ComposeNodeTypes.setMeasurePolicy;
+            kotlin.jvm.functions.Function2 setMeasurePolicy = ComposeNodeTypes.setMeasurePolicy;
             Updater.set(columnPolicy, composer, setMeasurePolicy);
-            NodeUpdater setCompositionLocals = ComposeNodeTypes.setCompositionLocals;
+            kotlin.jvm.functions.Function2 setCompositionLocals = ComposeNodeTypes.setCompositionLocals;
             Updater.set(localMap, composer, setCompositionLocals);
-            NodeUpdater setBlock = ComposeNodeTypes.setBlock;
+            kotlin.jvm.functions.Function2 setBlock = ComposeNodeTypes.setBlock;
             // The block is re-applied only for a new node or when the compound key differs from
             // the one remembered, which avoids redundant updates on recomposition.
             if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), keyHash)) {
                 PlayerUtils.applyTo(keyHash, composer, keyHash, setBlock);
             }
-            NodeUpdater setModifier = ComposeNodeTypes.setModifier;
+            kotlin.jvm.functions.Function2 setModifier = ComposeNodeTypes.setModifier;
             Updater.set(materialized, composer, setModifier);
             // Both branches below must close these two replace groups. The empty branch closes
             // both at once, and the other closes the inner one now and the outer one after the
@@ -83,8 +94,8 @@ public abstract class ArabicUiKitKt {
                 composer.endGroup(false);
                 Modifier headerModifier = androidx.compose.foundation.layout.a.o(
                         androidx.compose.foundation.layout.d.f(companion, 1.0F), 0.0F, 0.0F, 0.0F, 2, 7);
-                VerticalAlignment centerVertically = Alignments.center;
-                RowMeasurePolicy headerPolicy = BhdlControllers.rowLayout(Arrangements.start, centerVertically, composer, 48);
+                androidx.compose.ui.Alignment.Vertical centerVertically = Alignments.center;
+                androidx.compose.ui.layout.MeasurePolicy headerPolicy = BhdlControllers.rowLayout(Arrangements.start, centerVertically, composer, 48);
                 int headerKeyHash = composer.compoundKeyHash;
                 CompositionLocalMap headerLocalMap = composer.currentCompositionLocalMap();
                 Modifier headerMaterialized = ModifierMaterializer.materialize(composer, headerModifier);
@@ -113,7 +124,7 @@ public abstract class ArabicUiKitKt {
                 String homeName = homeTeam.name;
                 long homeColor = SharedConstants.titleTextColor();
                 long homeSize = TextSizes.sp(13);
-                FontWeight bold = FontWeight.bold;
+                androidx.compose.ui.text.font.FontWeight bold = FontWeight.bold;
                 // Both names take weight 1, so they split the width left between the logos
                 // equally. The away name is end-aligned so it sits against its own logo.
                 TextComposable.Text(homeName, rowScope.weight(1.0F, true), homeColor, homeSize, null, bold, null, 0L, null,
@@ -142,11 +153,11 @@ public abstract class ArabicUiKitKt {
                     // weight.
                     long color = Intrinsics.areEqual(icon, "\ud83d\udd01") ? SharedConstants.mutedTextColor()
                             : SharedConstants.textColor();
-                    FontWeight weight = Intrinsics.areEqual(icon, "\u26bd") ? FontWeight.bold : FontWeight.regular;
+                    androidx.compose.ui.text.font.FontWeight weight = Intrinsics.areEqual(icon, "\u26bd") ? FontWeight.bold : FontWeight.regular;
                     Modifier rowModifier = androidx.compose.foundation.layout.d.f(companion, 1.0F);
                     Boolean isTrue = Boolean.TRUE;
                     Boolean home = event.home;
-                    HorizontalArrangement arrangement;
+                    androidx.compose.foundation.layout.Arrangement.Horizontal arrangement;
                     if (Intrinsics.areEqual(home, isTrue)) {
                         arrangement = Arrangements.start;
                     } else if (Intrinsics.areEqual(home, Boolean.FALSE)) {
@@ -159,12 +170,12 @@ public abstract class ArabicUiKitKt {
                         }
                         arrangement = Arrangements.center;
                     }
-                    RowMeasurePolicy eventPolicy = BhdlControllers.rowLayout(arrangement, centerVertically, composer, 48);
+                    androidx.compose.ui.layout.MeasurePolicy eventPolicy = BhdlControllers.rowLayout(arrangement, centerVertically, composer, 48);
                     int eventKeyHash = composer.compoundKeyHash;
                     CompositionLocalMap eventLocalMap = composer.currentCompositionLocalMap();
                     Modifier eventMaterialized = ModifierMaterializer.materialize(composer, rowModifier);
                     ComposeNodeCompanion.INSTANCE.getClass();
-                    NodeFactory eventFactory = ComposeNodeTypes.constructor;
+                    kotlin.jvm.functions.Function0 eventFactory = ComposeNodeTypes.constructor;
                     if (!hasApplier) {
                         ComposerError.fail();
                         throw null;
@@ -177,7 +188,7 @@ public abstract class ArabicUiKitKt {
                     }
                     Updater.set(eventPolicy, composer, ComposeNodeTypes.setMeasurePolicy);
                     Updater.set(eventLocalMap, composer, ComposeNodeTypes.setCompositionLocals);
-                    NodeUpdater eventSetBlock = ComposeNodeTypes.setBlock;
+                    kotlin.jvm.functions.Function2 eventSetBlock = ComposeNodeTypes.setBlock;
                     if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), eventKeyHash)) {
                         PlayerUtils.applyTo(eventKeyHash, composer, eventKeyHash, eventSetBlock);
                     }
@@ -257,14 +268,14 @@ public abstract class ArabicUiKitKt {
             }
             // A value that may wrap aligns the row to the top, so the label stays beside the first
             // line. A single-line value is centred vertically.
-            VerticalAlignment alignment = maxLines > 1 ? Alignments.top : Alignments.center;
-            MatchRowStyle companion = MatchRowStyle.companion;
-            RowMeasurePolicy rowPolicy = BhdlControllers.rowLayout(Arrangements.start, alignment, composer, 0);
+            androidx.compose.ui.Alignment.Vertical alignment = maxLines > 1 ? Alignments.top : Alignments.center;
+            Modifier companion = MatchRowStyle.companion;
+            androidx.compose.ui.layout.MeasurePolicy rowPolicy = BhdlControllers.rowLayout(Arrangements.start, alignment, composer, 0);
             int keyHash = composer.compoundKeyHash;
             CompositionLocalMap localMap = composer.currentCompositionLocalMap();
             Modifier materialized = ModifierMaterializer.materialize(composer, companion);
             ComposeNodeCompanion.INSTANCE.getClass();
-            NodeFactory factory = ComposeNodeTypes.constructor;
+            kotlin.jvm.functions.Function0 factory = ComposeNodeTypes.constructor;
             if (!(composer.applier instanceof ApplierMarker)) {
                 ComposerError.fail();
                 throw null;
@@ -277,7 +288,7 @@ public abstract class ArabicUiKitKt {
             }
             Updater.set(rowPolicy, composer, ComposeNodeTypes.setMeasurePolicy);
             Updater.set(localMap, composer, ComposeNodeTypes.setCompositionLocals);
-            NodeUpdater setBlock = ComposeNodeTypes.setBlock;
+            kotlin.jvm.functions.Function2 setBlock = ComposeNodeTypes.setBlock;
             if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), keyHash)) {
                 PlayerUtils.applyTo(keyHash, composer, keyHash, setBlock);
             }
@@ -367,13 +378,13 @@ public abstract class ArabicUiKitKt {
             if (awayLineup == null) {
                 awayLineup = new CoachInfo(details.awaySquad);
             }
-            MatchRowStyle companion = MatchRowStyle.companion;
-            RowMeasurePolicy rowPolicy = BhdlControllers.rowLayout(Arrangements.start, Alignments.top, composer, 0);
+            Modifier companion = MatchRowStyle.companion;
+            androidx.compose.ui.layout.MeasurePolicy rowPolicy = BhdlControllers.rowLayout(Arrangements.start, Alignments.top, composer, 0);
             int keyHash = composer.compoundKeyHash;
             CompositionLocalMap localMap = composer.currentCompositionLocalMap();
             Modifier materialized = ModifierMaterializer.materialize(composer, companion);
             ComposeNodeCompanion.INSTANCE.getClass();
-            NodeFactory factory = ComposeNodeTypes.constructor;
+            kotlin.jvm.functions.Function0 factory = ComposeNodeTypes.constructor;
             boolean hasApplier = composer.applier instanceof ApplierMarker;
             if (!hasApplier) {
                 ComposerError.fail();
@@ -387,7 +398,7 @@ public abstract class ArabicUiKitKt {
             }
             Updater.set(rowPolicy, composer, ComposeNodeTypes.setMeasurePolicy);
             Updater.set(localMap, composer, ComposeNodeTypes.setCompositionLocals);
-            NodeUpdater setBlock = ComposeNodeTypes.setBlock;
+            kotlin.jvm.functions.Function2 setBlock = ComposeNodeTypes.setBlock;
             if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), keyHash)) {
                 PlayerUtils.applyTo(keyHash, composer, keyHash, setBlock);
             }
@@ -424,12 +435,12 @@ public abstract class ArabicUiKitKt {
                 // Weight 1 with fill true makes the two team columns share the row width equally,
                 // whatever their content.
                 LayoutWeightElement element = new LayoutWeightElement(Ranges.coerceAtMost(1.0F, Float.MAX_VALUE), true);
-                ColumnMeasurePolicy columnPolicy = On.Column(Arrangements.spacedBy(2), Alignments.Start, composer, 6);
+                androidx.compose.ui.layout.MeasurePolicy columnPolicy = On.Column(Arrangements.spacedBy(2), Alignments.Start, composer, 6);
                 int columnKeyHash = composer.compoundKeyHash;
                 CompositionLocalMap columnLocalMap = composer.currentCompositionLocalMap();
                 Modifier columnMaterialized = ModifierMaterializer.materialize(composer, element);
                 ComposeNodeCompanion.INSTANCE.getClass();
-                NodeFactory columnFactory = ComposeNodeTypes.constructor;
+                kotlin.jvm.functions.Function0 columnFactory = ComposeNodeTypes.constructor;
                 if (!hasApplier) {
                     ComposerError.fail();
                     throw null;
@@ -442,7 +453,7 @@ public abstract class ArabicUiKitKt {
                 }
                 Updater.set(columnPolicy, composer, ComposeNodeTypes.setMeasurePolicy);
                 Updater.set(columnLocalMap, composer, ComposeNodeTypes.setCompositionLocals);
-                NodeUpdater columnSetBlock = ComposeNodeTypes.setBlock;
+                kotlin.jvm.functions.Function2 columnSetBlock = ComposeNodeTypes.setBlock;
                 if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), columnKeyHash)) {
                     PlayerUtils.applyTo(columnKeyHash, composer, columnKeyHash, columnSetBlock);
                 }
@@ -528,14 +539,14 @@ public abstract class ArabicUiKitKt {
                 && composer.getSkipping()) {
             composer.skipToGroupEnd();
         } else {
-            VerticalArrangement spacing = Arrangements.spacedBy(6);
-            MatchRowStyle companion = MatchRowStyle.companion;
-            ColumnMeasurePolicy columnPolicy = On.Column(spacing, Alignments.Start, composer, 6);
+            androidx.compose.foundation.layout.Arrangement.Vertical spacing = Arrangements.spacedBy(6);
+            Modifier companion = MatchRowStyle.companion;
+            androidx.compose.ui.layout.MeasurePolicy columnPolicy = On.Column(spacing, Alignments.Start, composer, 6);
             int keyHash = composer.compoundKeyHash;
             CompositionLocalMap localMap = composer.currentCompositionLocalMap();
             Modifier materialized = ModifierMaterializer.materialize(composer, companion);
             ComposeNodeCompanion.INSTANCE.getClass();
-            NodeFactory factory = ComposeNodeTypes.constructor;
+            kotlin.jvm.functions.Function0 factory = ComposeNodeTypes.constructor;
             if (!(composer.applier instanceof ApplierMarker)) {
                 ComposerError.fail();
                 throw null;
@@ -548,7 +559,7 @@ public abstract class ArabicUiKitKt {
             }
             Updater.set(columnPolicy, composer, ComposeNodeTypes.setMeasurePolicy);
             Updater.set(localMap, composer, ComposeNodeTypes.setCompositionLocals);
-            NodeUpdater setBlock = ComposeNodeTypes.setBlock;
+            kotlin.jvm.functions.Function2 setBlock = ComposeNodeTypes.setBlock;
             if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), keyHash)) {
                 PlayerUtils.applyTo(keyHash, composer, keyHash, setBlock);
             }

@@ -1,6 +1,7 @@
 package x;
 
 import java.io.IOException;
+import app.ui.TE;
 
 /**
  * Ties one call to a codec and its connection. f becomes true once an IOException has been

@@ -4,6 +4,7 @@ import java.util.Arrays;
 import java.util.Iterator;
 import java.util.List;
 import java.util.ServiceConfigurationError;
+import app.ui.ig0;
 
 public abstract class ok {
     public static final List a;

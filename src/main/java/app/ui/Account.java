@@ -1,5 +1,7 @@
 package app.ui;
 
+import kotlin.jvm.internal.Intrinsics;
+
 /**
  * Account credentials plus expiry and format. equals compares all five fields.
  */

@@ -9,6 +9,9 @@ import java.util.Locale;
 
 import org.json.JSONArray;
 import org.json.JSONObject;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.coroutines.Continuation;
+import kotlin.Unit;
 
 /**
  * Suspend lambda that logs in with the stored credentials. It returns an AccountInfo, or null on
@@ -29,7 +32,7 @@ public final class AccountLoader extends SuspendLambdaBase implements SuspendFun
     @Override
     public final Object invoke(Object obj, Object obj2) {
         // The ChannelKey argument goes only to create; the request ignores it.
-        return ((AccountLoader) create((ChannelKey) obj, (Continuation) obj2)).fetchAccountInfo(Unit.INSTANCE);
+        return ((AccountLoader) create((ChannelKey) obj, (Continuation) obj2)).invokeSuspend(Unit.INSTANCE);
     }
 
     @Override
@@ -38,7 +41,7 @@ public final class AccountLoader extends SuspendLambdaBase implements SuspendFun
     }
 
     @Override
-    public final Object fetchAccountInfo(Object result) {
+    public final Object invokeSuspend(Object result) {
         // Rethrows when resumed with a failure result.
         ResultUtils.throwOnFailure(result);
         try {

@@ -4,8 +4,13 @@ import android.content.Context;
 import android.content.SharedPreferences;
 
 import org.json.JSONObject;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.coroutines.Continuation;
+import kotlin.coroutines.jvm.internal.SuspendLambda;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function2;
 
-public final class AccountSyncJob extends SuspendLambda implements Function2 {
+public final class AccountSyncJob extends SuspendLambda implements Function2<Object, Object, Object> {
     public final Context context;
 
     public AccountSyncJob(Context context, Continuation continuation) {

@@ -9,6 +9,9 @@ import androidx.media3.exoplayer.ExoPlayer;
 import com.zenronex.tv.PlayerActivity;
 
 import java.util.List;
+import androidx.compose.runtime.MutableState;
+import kotlin.Unit;
+import androidx.compose.runtime.DisposableEffectScope;
 
 /**
  * One callback whose behaviour is picked by callbackType. What arg1 to arg3 hold depends on the
@@ -36,7 +39,7 @@ public final class ActionDispatcher implements Callback1 {
             case 0: {
                 ItemSelection selection = (ItemSelection) o;
                 Intrinsics.checkNotNullParameter(selection, "it");
-                ((MutableValue) this.arg2).setValue(selection);
+                ((MutableState) this.arg2).setValue(selection);
                 ContentItem item = selection.item;
                 // The selection is stored first. arg3 runs only when the selected key differs from
                 // arg1.
@@ -49,13 +52,13 @@ public final class ActionDispatcher implements Callback1 {
             case 1: {
                 ContentDetails details = (ContentDetails) o;
                 Intrinsics.checkNotNullParameter(details, "it");
-                ((MutableValue) this.arg2).setValue(null);
+                ((MutableState) this.arg2).setValue(null);
                 // Any category other than SERIES gets a movie screen. arg2 is cleared before arg3
                 // is set.
                 DetailsScreen screen = ((CategoryScreen) this.arg1).category == ContentCategory.SERIES
                         ? new SeriesDetailsScreen(details)
                         : new MovieDetailsScreen(details);
-                ((MutableValue) this.arg3).setValue(screen);
+                ((MutableState) this.arg3).setValue(screen);
                 return Unit.INSTANCE;
             }
             case 2: {
@@ -116,7 +119,7 @@ public final class ActionDispatcher implements Callback1 {
                 return Unit.INSTANCE;
             }
             case 5: {
-                LazyRowScope scope = (LazyRowScope) o;
+                androidx.compose.foundation.lazy.LazyListScope scope = (androidx.compose.foundation.lazy.LazyListScope) o;
                 Intrinsics.checkNotNullParameter(scope, "$this$LazyRow");
                 List items = (List) this.arg1;
                 // The size is read once per call, so items added later are counted only on the

@@ -1,5 +1,7 @@
 package app.ui;
 
+import kotlin.jvm.internal.Intrinsics;
+
 public final class ActionHolder implements TransformHolderBase {
     public KeyRepeatFilter handler;
     public Callback1 onTouchEvent;

@@ -5,6 +5,8 @@ import android.content.SharedPreferences;
 
 import java.util.ArrayList;
 import java.util.List;
+import androidx.compose.runtime.MutableState;
+import androidx.compose.runtime.MutableIntState;
 
 /**
  * One class serves several actions. The kind field picks the branch in b(), and each constructor
@@ -16,13 +18,13 @@ public final class ActionRunnable2 implements Uy {
     public final Object callback;
     public final Object context;
     public final Object scope;
-    public final xY state;
+    public final MutableState state;
 
     /**
      * Always kind 3. Each call loads RecentSeriesStore for the key into state and raises counter
      * by one.
      */
-    public ActionRunnable2(Context context, String key, xY state, R20 counter) {
+    public ActionRunnable2(Context context, String key, MutableState state, MutableIntState counter) {
         this.kind = 3;
         this.context = context;
         this.scope = key;
@@ -31,7 +33,7 @@ public final class ActionRunnable2 implements Uy {
     }
 
     @Override
-    public final Object b() {
+    public final Object invoke() {
 
         switch (this.kind) {
             case 0: {
@@ -53,19 +55,19 @@ public final class ActionRunnable2 implements Uy {
                 return vr0.a;
             case 2:
                 if (!SharedConstants.isTrue(this.state)) {
-                    ((xY) this.callback).setValue(Boolean.FALSE);
+                    ((MutableState) this.callback).setValue(Boolean.FALSE);
                 } else {
                     this.state.setValue(Boolean.FALSE);
-                    ((xY) this.scope).setValue(null);
-                    ((xY) this.context).setValue(null);
+                    ((MutableState) this.scope).setValue(null);
+                    ((MutableState) this.context).setValue(null);
                 }
 
                 return vr0.a;
             case 3: {
                 this.state.setValue(RecentSeriesStore.load((Context) this.context, (String) this.scope));
-                R20 counter = (R20) this.callback;
+                MutableIntState counter = (MutableIntState) this.callback;
                 // The counter rises on every call, even when the loaded value is unchanged.
-                counter.i(counter.h() + 1);
+                counter.setIntValue(counter.getIntValue() + 1);
                 return vr0.a;
             }
             case 4: {
@@ -117,8 +119,8 @@ public final class ActionRunnable2 implements Uy {
                 // The "auto" key is always written false here, whatever it held before.
                 preferences.edit().putBoolean("auto", false).apply();
                 this.state.setValue(null);
-                ((xY) this.context).setValue("");
-                ((xY) this.callback).setValue(ImportExportDialog2.mode);
+                ((MutableState) this.context).setValue("");
+                ((MutableState) this.callback).setValue(ImportExportDialog2.mode);
                 return vr0.a;
             }
             case 6: {
@@ -132,7 +134,7 @@ public final class ActionRunnable2 implements Uy {
 
                 if (value != null) {
                     String id = value.id;
-                    ((xY) this.callback).setValue(id);
+                    ((MutableState) this.callback).setValue(id);
                     ((Vy) this.context).a(value);
                 }
 
@@ -141,8 +143,8 @@ public final class ActionRunnable2 implements Uy {
             case 7: {
                 Zx theme = SharedConstants.theme;
                 this.state.setValue(Boolean.FALSE);
-                ((xY) this.context).setValue(null);
-                DelayedRunner runner = new DelayedRunner((Ex) this.callback, null);
+                ((MutableState) this.context).setValue(null);
+                DelayedRunner runner = new DelayedRunner((androidx.compose.ui.focus.FocusRequester) this.callback, null);
                 hK0.b((tk) this.scope, null, null, runner, 3);
                 return vr0.a;
             }
@@ -157,12 +159,12 @@ public final class ActionRunnable2 implements Uy {
                 return vr0.a;
             default: {
                 float offset = ((SwipeState) this.scope).offset;
-                R20 counter = (R20) this.context;
+                MutableIntState counter = (MutableIntState) this.context;
                 List list = (List) this.callback;
                 int index;
                 // A swipe further than 60 in either direction moves the selection by one.
                 if (offset < -60.0f) {
-                    index = counter.h() + 1;
+                    index = counter.getIntValue() + 1;
                 } else {
                     // Offsets from -60 to 60 inclusive change nothing. For example, offset -75
                     // moves to index h() + 1 and offset 75 to h() - 1.
@@ -170,7 +172,7 @@ public final class ActionRunnable2 implements Uy {
                         return vr0.a;
                     }
 
-                    index = counter.h() - 1;
+                    index = counter.getIntValue() - 1;
                 }
 
                 EpisodeListUi.moveSelection(list, counter, this.state, index);
@@ -183,7 +185,7 @@ public final class ActionRunnable2 implements Uy {
      * This has the same fields as the next constructor, but the parameters come in a different
      * order. Callers must pass arguments in the order of the one they call.
      */
-    public ActionRunnable2(Object scope, Object context, Object callback, xY state, int kind) {
+    public ActionRunnable2(Object scope, Object context, Object callback, MutableState state, int kind) {
         this.kind = kind;
         this.scope = scope;
         this.context = context;
@@ -191,7 +193,7 @@ public final class ActionRunnable2 implements Uy {
         this.state = state;
     }
 
-    public ActionRunnable2(Object scope, xY state, Object context, Object callback, int kind) {
+    public ActionRunnable2(Object scope, MutableState state, Object context, Object callback, int kind) {
         this.kind = kind;
         this.scope = scope;
         this.state = state;
@@ -202,7 +204,7 @@ public final class ActionRunnable2 implements Uy {
     /**
      * Always kind 6. Here scope is the fallback channel and context the Vy callback.
      */
-    public ActionRunnable2(ChannelMeta channel, Vy onSelect, xY state, xY selectedId) {
+    public ActionRunnable2(ChannelMeta channel, Vy onSelect, MutableState state, MutableState selectedId) {
         this.kind = 6;
         this.scope = channel;
         this.context = onSelect;
@@ -213,7 +215,7 @@ public final class ActionRunnable2 implements Uy {
     /**
      * Always kind 2. All four values must be xY, because b() casts them.
      */
-    public ActionRunnable2(xY state, xY scope, xY context, xY callback) {
+    public ActionRunnable2(MutableState state, MutableState scope, MutableState context, MutableState callback) {
         this.kind = 2;
         this.state = state;
         this.scope = scope;

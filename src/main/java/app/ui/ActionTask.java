@@ -6,6 +6,10 @@ import android.content.pm.PackageManager;
 
 import java.net.URLEncoder;
 import java.util.List;
+import kotlin.jvm.internal.Intrinsics;
+import androidx.compose.runtime.MutableState;
+import kotlin.Unit;
+import kotlin.ResultKt;
 
 /**
  * Runs one of several UI actions chosen by type. The value type held in state depends on type:
@@ -14,19 +18,19 @@ import java.util.List;
 public final class ActionTask implements Callback {
     public final int type;
     public final Context context;
-    public final MutableState2 state;
+    public final MutableState state;
 
-    public ActionTask(Context ctx, MutableState2 stateHolder, int type) {
+    public ActionTask(Context ctx, MutableState stateHolder, int type) {
         this.type = type;
         this.context = ctx;
         this.state = stateHolder;
     }
 
     @Override
-    public final Object runTask() {
+    public final Object invoke() {
         try {
             Unit unit = Unit.INSTANCE;
-            MutableState2 state = this.state;
+            MutableState state = this.state;
             Context ctx = this.context;
 
             switch (this.type) {

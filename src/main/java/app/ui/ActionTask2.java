@@ -2,6 +2,8 @@ package app.ui;
 
 import java.io.IOException;
 import java.util.List;
+import androidx.compose.runtime.MutableState;
+import kotlin.Unit;
 
 /**
  * Runs one of five actions chosen by kind. Kind 1 drains a ChunkReader and reports how it ended.
@@ -12,13 +14,13 @@ public final class ActionTask2 implements Callback {
     public final Object source;
 
     @Override
-    public final Object call() {
-        vr0 unit = vr0.a;
+    public final Object invoke() {
+        Unit unit = vr0.a;
         Object sink = this.sink;
         Object source = this.source;
         switch (this.kind) {
             case 0:
-                ((MutableState2) sink).setValue((DownloadEntry) source);
+                ((MutableState) sink).setValue((DownloadEntry) source);
                 return unit;
             case 1:
                 StatusReporter statusReporter = (StatusReporter) sink;
@@ -47,11 +49,11 @@ public final class ActionTask2 implements Callback {
                 return unit;
             case 3:
                 List list = ArabicUiKit.dayNames;
-                ((MutableState2) sink).setValue((Match) source);
+                ((MutableState) sink).setValue((Match) source);
                 return unit;
             default:
                 List list2 = ArabicUiKit.dayNames;
-                ((MutableState2) sink).setValue((ChannelItem) source);
+                ((MutableState) sink).setValue((ChannelItem) source);
                 return unit;
         }
     }

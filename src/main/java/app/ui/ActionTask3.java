@@ -31,10 +31,11 @@ import java.util.Locale;
 import java.util.Set;
 
 import app.ui.Bk0;
-import app.ui.Gb0;
 import app.ui.Lt;
 import app.ui.vr0;
-import app.ui.xY;
+import androidx.compose.runtime.MutableState;
+import kotlin.Unit;
+import kotlin.Result;
 
 /**
  * Runs one of several UI actions chosen by kind. Target and payload are cast to the types each
@@ -54,7 +55,7 @@ public final class ActionTask3 implements Callback {
 
     @Override
     public final Object invoke() {
-        vr0 unit = vr0.a;
+        Unit unit = vr0.a;
         final Object payload = this.payload;
         final Object o = this.target;
         switch (kind) {
@@ -75,7 +76,7 @@ public final class ActionTask3 implements Callback {
                     }
                     // A Gb0 result is treated as no font, so the heading falls back to the default
                     // bold face.
-                    Typeface heading = (Typeface) (font instanceof Gb0 ? null : font);
+                    Typeface heading = (Typeface) (font instanceof Result.Failure ? null : font);
                     if (heading == null) {
                         heading = Typeface.DEFAULT_BOLD;
                     }
@@ -239,7 +240,7 @@ public final class ActionTask3 implements Callback {
                 return unit;
             }
             case 8: {
-                final xY day = (xY) payload;
+                final MutableState day = (MutableState) payload;
                 day.setValue((String) o);
                 return unit;
             }
@@ -289,7 +290,7 @@ public final class ActionTask3 implements Callback {
                 return unit;
             }
             case 4: {
-                final xY sa = (xY) payload;
+                final MutableState sa = (MutableState) payload;
                 // This flips the flag and then persists the value read back after the flip.
                 sa.setValue(!SharedConstants.readFlag(sa));
                 ((SharedPreferences) o).edit().putBoolean("sortAz", SharedConstants.readFlag(sa)).apply();
@@ -311,7 +312,7 @@ public final class ActionTask3 implements Callback {
             }
             case 2: {
                 final DevAsk r = (DevAsk) o;
-                final xY state = (xY) payload;
+                final MutableState state = (MutableState) payload;
                 // Removes this code from the current set and publishes the new set.
                 state.setValue(SetOperations.minus((Set) state.getValue(), r.code));
                 return unit;

@@ -1,6 +1,10 @@
 package app.ui;
 
 import androidx.compose.foundation.layout.HorizontalAlignElement;
+import kotlin.jvm.internal.Intrinsics;
+import androidx.compose.ui.Modifier;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function2;
 
 /**
  * One class serves three composable bodies, chosen by variant. Variant 2 builds variant 1.
@@ -25,20 +29,20 @@ public final class AlignedContentLambda extends LambdaBase implements Function2 
         switch (this.variant) {
             case 0: {
                 // Box aligned to start without a leading slot, centered with one.
-                UiComposer composer = (UiComposer) p0;
+                Composer composer = (Composer) p0;
                 // Low bits equal to 2 mean the caller reported no change, so the body can be
                 // skipped.
                 if ((((Number) p1).intValue() & 3) == 2 && composer.isSkipping()) {
                     composer.skipToGroupEnd();
                 } else {
-                    UiModifier padded = androidx.compose.foundation.layout.a.j(MatchRowStyle.EMPTY, DialogLayout.TITLE_PADDING);
-                    HorizontalAlignment alignment = leading == null ? Alignments.START : Alignments.CENTER;
-                    UiModifier aligned = padded.then(new HorizontalAlignElement(alignment));
-                    BoxPolicy policy = BoxPolicies.boxPolicy(Alignments.BOX_ALIGN, false);
+                    Modifier padded = androidx.compose.foundation.layout.a.j(MatchRowStyle.EMPTY, DialogLayout.TITLE_PADDING);
+                    androidx.compose.ui.Alignment.Horizontal alignment = leading == null ? Alignments.START : Alignments.CENTER_HORIZONTALLY;
+                    Modifier aligned = padded.then(new HorizontalAlignElement(alignment));
+                    androidx.compose.ui.layout.MeasurePolicy policy = BoxPolicies.boxPolicy(Alignments.BOX_ALIGN, false);
                     int hash = composer.compoundKeyHash;
                     LocalMap localMap = composer.currentLocalMap();
-                    UiModifier modifier = ComposedModifier.materialize(composer, aligned);
-                    NodeFactory factory = ComposeNodes.FACTORY;
+                    Modifier modifier = ComposedModifier.materialize(composer, aligned);
+                    kotlin.jvm.functions.Function0 factory = ComposeNodes.FACTORY;
                     if (!(composer.applier instanceof ApplierMarker)) {
                         ComposerError.invalidApplier();
                         throw null;
@@ -51,9 +55,9 @@ public final class AlignedContentLambda extends LambdaBase implements Function2 
                     }
                     Updater.set(policy, composer, ComposeNodes.SET_MEASURE_POLICY);
                     Updater.set(localMap, composer, ComposeNodes.SET_LOCAL_MAP);
-                    NodeUpdater setHash = ComposeNodes.SET_KEY_HASH;
+                    kotlin.jvm.functions.Function2 setHash = ComposeNodes.SET_KEY_HASH;
                     if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), hash)) {
-                        PlayerUtils.updateKeyHash(hash, composer, hash, setHash);
+                        PlayerUtils.applyTo(hash, composer, hash, setHash);
                     }
                     Updater.set(modifier, composer, ComposeNodes.SET_MODIFIER);
                     // Invoked after the box node is set up, so the content becomes the box's
@@ -64,7 +68,7 @@ public final class AlignedContentLambda extends LambdaBase implements Function2 
                 return unit;
             }
             case 1: {
-                UiComposer composer = (UiComposer) p0;
+                Composer composer = (Composer) p0;
                 if ((((Number) p1).intValue() & 3) == 2 && composer.isSkipping()) {
                     composer.skipToGroupEnd();
                 } else {
@@ -80,7 +84,7 @@ public final class AlignedContentLambda extends LambdaBase implements Function2 
                 return unit;
             }
             default: {
-                UiComposer composer = (UiComposer) p0;
+                Composer composer = (Composer) p0;
                 if ((((Number) p1).intValue() & 3) == 2 && composer.isSkipping()) {
                     composer.skipToGroupEnd();
                 } else {

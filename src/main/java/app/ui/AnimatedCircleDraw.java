@@ -3,18 +3,19 @@ package app.ui;
 import android.graphics.RectF;
 
 import java.util.List;
+import androidx.compose.ui.graphics.painter.Painter;
 
 /**
  * Draws one frame of a reveal driven by progress: glow, clipped sweep, overlay and expanding ring,
  * each faded by fadeProgress.
  */
 public final class AnimatedCircleDraw implements Callback1 {
-    public final LayerPainter layer;
+    public final Painter layer;
     public final float fadeProgress;
     public final float progress;
-    public final LayerPainter overlay;
+    public final Painter overlay;
 
-    public AnimatedCircleDraw(LayerPainter layerPainter, float f, float f2, LayerPainter layerPainter2) {
+    public AnimatedCircleDraw(Painter layerPainter, float f, float f2, Painter layerPainter2) {
         this.layer = layerPainter;
         this.fadeProgress = f;
         this.progress = f2;
@@ -26,10 +27,10 @@ public final class AnimatedCircleDraw implements Callback1 {
         CanvasScope drawScope = (CanvasScope) obj;
         NullChecks.checkNotNullParameter(drawScope, "$this$Canvas");
         float width = SizeUtil.width(drawScope.getSize());
-        LayerPainter painter = this.layer;
+        Painter painter = this.layer;
         // Keeps the layer's intrinsic aspect ratio at the canvas width. For example, intrinsic
         // 200x100 on a width of 400 gives a height of 200.
-        float height = (SizeUtil.height(painter.getIntrinsicSize()) * width) / SizeUtil.width(painter.getIntrinsicSize());
+        float height = (SizeUtil.height(LayerPainter.getIntrinsicSize(painter)) * width) / SizeUtil.width(LayerPainter.getIntrinsicSize(painter));
         // Centers the layer vertically. The value goes negative when the layer is taller than the
         // canvas.
         float topOffset = (SizeUtil.height(drawScope.getSize()) - height) / 2.0f;
@@ -126,7 +127,7 @@ public final class AnimatedCircleDraw implements Callback1 {
                 DrawHelpers.restoreCanvas(context, savedSize);
             }
         }
-        LayerPainter overlayPainter = this.overlay;
+        Painter overlayPainter = this.overlay;
         // Only at exactly zero progress are the overlay and the layer drawn in this block.
         if (progress == 0.0f) {
             CallbackHolder transform3 = (CallbackHolder) drawScope.getDrawContext().transform;

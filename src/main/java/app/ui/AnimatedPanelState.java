@@ -1,7 +1,7 @@
 package app.ui;
 
 import app.ui.Q20;
-import app.ui.S5;
+import kotlin.jvm.functions.Function2;
 import app.ui.eU0;
 import app.ui.fv;
 import app.ui.qu;

@@ -1,21 +1,28 @@
 package app.ui;
 
+import androidx.compose.runtime.SnapshotMutationPolicy;
+import androidx.compose.runtime.MutableIntState;
+import androidx.compose.runtime.MutableState;
+import androidx.compose.ui.graphics.drawscope.DrawScope;
+import androidx.compose.ui.graphics.ColorFilter;
+import androidx.compose.ui.unit.LayoutDirection;
+
 /**
  * Painter around a VectorRenderer; size and autoMirror are kept in observable state, alpha and the
  * filter in plain fields.
  */
 public final class AnimatedWeatherPainter extends LayerPainter {
     public ColorFilter colorFilter;
-    public final ObservableState size;
-    public final ObservableState autoMirror;
+    public final MutableState size;
+    public final MutableState autoMirror;
     public final VectorRenderer vector;
-    public final ChannelSelection invalidateCount;
+    public final MutableIntState invalidateCount;
     public float alpha;
     public int drawnInvalidateCount;
 
     public AnimatedWeatherPainter(VectorGroupNode root) {
         SizeUtil emptySize = new SizeUtil(0L);
-        StateMarker policy = StateMarker.STRUCTURAL;
+        SnapshotMutationPolicy policy = StateMarker.STRUCTURAL;
         size = ComposeStateKt.createStateWith(emptySize, policy);
         autoMirror = ComposeStateKt.createStateWith(Boolean.FALSE, policy);
         VectorRenderer renderer = new VectorRenderer(root);
@@ -30,12 +37,12 @@ public final class AnimatedWeatherPainter extends LayerPainter {
     }
 
     @Override
-    public final void applyAlpha(float alpha) {
+    public final void applyAlphaValue(float alpha) {
         this.alpha = alpha;
     }
 
     @Override
-    public final void applyColorFilter(ColorFilter colorFilter) {
+    public final void applyColorFilterValue(ColorFilter colorFilter) {
         this.colorFilter = colorFilter;
     }
 
@@ -70,6 +77,6 @@ public final class AnimatedWeatherPainter extends LayerPainter {
         } else {
             renderer.draw(drawScope, alpha, filter);
         }
-        drawnInvalidateCount = invalidateCount.intValue();
+        drawnInvalidateCount = invalidateCount.getIntValue();
     }
 }

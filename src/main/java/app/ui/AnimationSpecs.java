@@ -1,6 +1,7 @@
 package app.ui;
 
 import java.util.Map;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Shared spring specs and size and fade transition builders, all at stiffness 400.
@@ -37,10 +38,10 @@ public abstract class AnimationSpecs {
             long size = IntSizes.pack(1, 1);
             springSpec = Springs.spring(400.0F, new IntSize(size), 1);
         }
-        VerticalAlignment bottom = Alignments.bottom;
+        androidx.compose.ui.Alignment.Vertical bottom = Alignments.bottom;
         AnimationLambdas expandSize = AnimationLambdas.expandSize;
         // Resolves to topCenter only if bottom equals top; otherwise it resolves to bottomCenter.
-        Alignment alignment = Intrinsics.areEqual(bottom, Alignments.top) ? Alignments.topCenter
+        androidx.compose.ui.Alignment alignment = Intrinsics.areEqual(bottom, Alignments.top) ? Alignments.topCenter
                 : Intrinsics.areEqual(bottom, bottom) ? Alignments.bottomCenter : Alignments.center;
         SizeTransform sizeTransform = new SizeTransform(1, expandSize);
         return new EnterTransition(new TransitionData(null, null, new ChangeSize(alignment, sizeTransform, springSpec, true), null, false, null, 59));
@@ -82,9 +83,9 @@ public abstract class AnimationSpecs {
             long size = IntSizes.pack(1, 1);
             springSpec = Springs.spring(400.0F, new IntSize(size), 1);
         }
-        VerticalAlignment bottom = Alignments.bottom;
+        androidx.compose.ui.Alignment.Vertical bottom = Alignments.bottom;
         AnimationLambdas shrinkSize = AnimationLambdas.shrinkSize;
-        Alignment alignment = Intrinsics.areEqual(bottom, Alignments.top) ? Alignments.topCenter
+        androidx.compose.ui.Alignment alignment = Intrinsics.areEqual(bottom, Alignments.top) ? Alignments.topCenter
                 : Intrinsics.areEqual(bottom, bottom) ? Alignments.bottomCenter : Alignments.center;
         SizeTransform sizeTransform = new SizeTransform(2, shrinkSize);
         return new ExitTransition(new TransitionData(null, null, new ChangeSize(alignment, sizeTransform, springSpec, true), null, false, null, 59));

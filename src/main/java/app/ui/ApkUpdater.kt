@@ -7,6 +7,7 @@ import android.net.Uri
 import android.os.Build
 import android.provider.Settings
 import androidx.core.content.FileProvider
+import androidx.compose.runtime.mutableStateOf
 import java.io.File
 
 /** In-app APK update: download APK then (install package permission needed) prompt. */

@@ -14,6 +14,15 @@ import java.text.Normalizer;
 import java.util.regex.Pattern;
 import java.util.Map;
 import java.time.Instant;
+import kotlinx.coroutines.CoroutineScope;
+import androidx.compose.ui.Modifier;
+import androidx.compose.runtime.SnapshotMutationPolicy;
+import androidx.compose.runtime.MutableState;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function2;
+import androidx.compose.ui.graphics.Shape;
+import androidx.compose.ui.graphics.vector.ImageVector;
+import androidx.compose.foundation.layout.PaddingValues;
 
 public abstract class ArabicUiKit {
     /**
@@ -43,26 +52,26 @@ public abstract class ArabicUiKit {
      * Unboxing a null state value throws NullPointerException, and a non-Boolean value throws
      * ClassCastException.
      */
-    public static final boolean readBooleanStateA(MutableState2 state) {
+    public static final boolean readBooleanStateA(MutableState state) {
         return (Boolean) state.getValue();
     }
 
-    public static final boolean readBooleanStateB(MutableState2 state) {
+    public static final boolean readBooleanStateB(MutableState state) {
         return (Boolean) state.getValue();
     }
 
     /**
      * Both this method and getTeamState cast the state value to Match.
      */
-    public static final Match getMatchState(MutableState2 state) {
+    public static final Match getMatchState(MutableState state) {
         return (Match) state.getValue();
     }
 
-    public static final String getStateText(MutableState2 state) {
+    public static final String getStateText(MutableState state) {
         return (String) state.getValue();
     }
 
-    public static final Match getTeamState(MutableState2 state) {
+    public static final Match getTeamState(MutableState state) {
         return (Match) state.getValue();
     }
 
@@ -87,12 +96,12 @@ public abstract class ArabicUiKit {
             composer.skipToGroupEnd();
         } else {
             Modifier boxModifier = ColumnScopeImpl.weight(androidx.compose.foundation.layout.d.f(EmptyModifier.instance, 1.0F), 1.0F);
-            ComposeDsl measurePolicy = Boxes.measurePolicy(Alignments.center, false);
+            androidx.compose.ui.layout.MeasurePolicy measurePolicy = Boxes.measurePolicy(Alignments.center, false);
             int keyHash = composer.compoundKeyHash;
             CompositionContext localMap = composer.currentCompositionLocalMap();
             Modifier materialized = ComposedModifier.materialize(composer, boxModifier);
             ComposeNodeCompanion.instance.getClass();
-            NodeFactory nodeFactory = ComposeNodes.constructor;
+            kotlin.jvm.functions.Function0 nodeFactory = ComposeNodes.constructor;
             // The layout node can only be built on the expected applier. If invalidApplier ever
             // returns, throw null raises a NullPointerException.
             if (!(composer.applier instanceof ApplierMarker)) {
@@ -109,10 +118,10 @@ public abstract class ArabicUiKit {
             }
             Updater.set(measurePolicy, composer, ComposeNodes.setMeasurePolicy);
             Updater.set(localMap, composer, ComposeNodes.setCompositionLocalMap);
-            NodeUpdater setKeyHash = ComposeNodes.setCompositeKeyHash;
+            kotlin.jvm.functions.Function2 setKeyHash = ComposeNodes.setCompositeKeyHash;
             // The key hash is written only on insertion or when it differs from the stored value.
             if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), keyHash)) {
-                PlayerUtils.updateCompositeKeyHash(keyHash, composer, keyHash, setKeyHash);
+                PlayerUtils.applyTo(keyHash, composer, keyHash, setKeyHash);
             }
             Updater.set(materialized, composer, ComposeNodes.setModifier);
             // Shifting right by 3 moves text's slot into the first slot of the text call. 0xc00
@@ -161,18 +170,18 @@ public abstract class ArabicUiKit {
             // The value provided for cardShape is cast to Boolean here, so any other type fails at
             // this cast.
             boolean wide = (Boolean) composer.consume(ArabicUiKit.cardShape);
-            EmptyModifier empty = EmptyModifier.instance;
+            Modifier empty = EmptyModifier.instance;
             Modifier columnModifier = wide ? androidx.compose.foundation.layout.d.d(1.0F) : empty;
-            Alignments columnStart = BoxDefaults.start;
+            androidx.compose.foundation.layout.Arrangement.Horizontal columnStart = BoxDefaults.start;
             // Wide layouts space the column's children 4 apart, narrow ones 8.
-            SpacedArrangement spacing = BoxDefaults.spacedBy(!wide ? 8 : wideSpacing);
-            HorizontalAlignment startAlignment = Alignments.horizontalStart;
-            Alignment columnPolicy = ColumnAlignment.columnMeasurePolicy(spacing, startAlignment, composer, 0);
+            androidx.compose.foundation.layout.Arrangement.HorizontalOrVertical spacing = BoxDefaults.spacedBy(!wide ? 8 : wideSpacing);
+            androidx.compose.ui.Alignment.Horizontal startAlignment = Alignments.horizontalStart;
+            androidx.compose.ui.layout.MeasurePolicy columnPolicy = ColumnAlignment.columnMeasurePolicy(spacing, startAlignment, composer, 0);
             int columnKeyHash = composer.compoundKeyHash;
             CompositionContext columnLocalMap = composer.currentCompositionLocalMap();
             Modifier columnMaterialized = ComposedModifier.materialize(composer, columnModifier);
             ComposeNodeCompanion.instance.getClass();
-            NodeFactory nodeFactory = ComposeNodes.constructor;
+            kotlin.jvm.functions.Function0 nodeFactory = ComposeNodes.constructor;
             boolean validApplier = composer.applier instanceof ApplierMarker;
             if (!validApplier) {
                 ComposerError.invalidApplier();
@@ -184,20 +193,20 @@ public abstract class ArabicUiKit {
             } else {
                 composer.useNode();
             }
-            NodeUpdater setMeasurePolicy = ComposeNodes.setMeasurePolicy;
+            kotlin.jvm.functions.Function2 setMeasurePolicy = ComposeNodes.setMeasurePolicy;
             Updater.set(columnPolicy, composer, setMeasurePolicy);
-            NodeUpdater setLocalMap = ComposeNodes.setCompositionLocalMap;
+            kotlin.jvm.functions.Function2 setLocalMap = ComposeNodes.setCompositionLocalMap;
             Updater.set(columnLocalMap, composer, setLocalMap);
-            NodeUpdater setKeyHash = ComposeNodes.setCompositeKeyHash;
+            kotlin.jvm.functions.Function2 setKeyHash = ComposeNodes.setCompositeKeyHash;
             if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), columnKeyHash)) {
-                PlayerUtils.updateCompositeKeyHash(columnKeyHash, composer, columnKeyHash, setKeyHash);
+                PlayerUtils.applyTo(columnKeyHash, composer, columnKeyHash, setKeyHash);
             }
-            NodeUpdater setModifier = ComposeNodes.setModifier;
+            kotlin.jvm.functions.Function2 setModifier = ComposeNodes.setModifier;
             Updater.set(columnMaterialized, composer, setModifier);
             Modifier headerModifier = androidx.compose.foundation.layout.d.f(empty, 1.0F);
-            Alignments rowStart = BoxDefaults.start;
-            VerticalAlignment centerVertically = Alignments.centerVertically;
-            MeasurePolicyRef headerPolicy = BoxLayouts.rowMeasurePolicy(rowStart, centerVertically, composer, 0);
+            androidx.compose.foundation.layout.Arrangement.Horizontal rowStart = BoxDefaults.start;
+            androidx.compose.ui.Alignment.Vertical centerVertically = Alignments.centerVertically;
+            androidx.compose.ui.layout.MeasurePolicy headerPolicy = BoxLayouts.rowMeasurePolicy(rowStart, centerVertically, composer, 0);
             int headerKeyHash = composer.compoundKeyHash;
             CompositionContext headerLocalMap = composer.currentCompositionLocalMap();
             Modifier headerMaterialized = ComposedModifier.materialize(composer, headerModifier);
@@ -214,7 +223,7 @@ public abstract class ArabicUiKit {
             Updater.set(headerPolicy, composer, setMeasurePolicy);
             Updater.set(headerLocalMap, composer, setLocalMap);
             if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), headerKeyHash)) {
-                PlayerUtils.updateCompositeKeyHash(headerKeyHash, composer, headerKeyHash, setKeyHash);
+                PlayerUtils.applyTo(headerKeyHash, composer, headerKeyHash, setKeyHash);
             }
             Updater.set(headerMaterialized, composer, setModifier);
             ColumnScope rowScope = ColumnScope.instance;
@@ -240,13 +249,13 @@ public abstract class ArabicUiKit {
                 CoachInfo lineup = (CoachInfo) team.second;
                 Modifier teamModifier = rowScope.weight(1.0F, true);
                 // The home team is aligned to the start, the away team to the end
-                HorizontalAlignment teamAlignment = index == 0 ? startAlignment : Alignments.horizontalEnd;
-                Alignment teamPolicy = ColumnAlignment.columnMeasurePolicy(BoxDefaults.top, teamAlignment, composer, 0);
+                androidx.compose.ui.Alignment.Horizontal teamAlignment = index == 0 ? startAlignment : Alignments.horizontalEnd;
+                androidx.compose.ui.layout.MeasurePolicy teamPolicy = ColumnAlignment.columnMeasurePolicy(BoxDefaults.top, teamAlignment, composer, 0);
                 int teamKeyHash = composer.compoundKeyHash;
                 CompositionContext teamLocalMap = composer.currentCompositionLocalMap();
                 Modifier teamMaterialized = ComposedModifier.materialize(composer, teamModifier);
                 ComposeNodeCompanion.instance.getClass();
-                NodeFactory teamFactory = ComposeNodes.constructor;
+                kotlin.jvm.functions.Function0 teamFactory = ComposeNodes.constructor;
                 if (!validApplier) {
                     ComposerError.invalidApplier();
                     throw null;
@@ -259,9 +268,9 @@ public abstract class ArabicUiKit {
                 }
                 Updater.set(teamPolicy, composer, ComposeNodes.setMeasurePolicy);
                 Updater.set(teamLocalMap, composer, ComposeNodes.setCompositionLocalMap);
-                NodeUpdater teamSetKeyHash = ComposeNodes.setCompositeKeyHash;
+                kotlin.jvm.functions.Function2 teamSetKeyHash = ComposeNodes.setCompositeKeyHash;
                 if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), teamKeyHash)) {
-                    PlayerUtils.updateCompositeKeyHash(teamKeyHash, composer, teamKeyHash, teamSetKeyHash);
+                    PlayerUtils.applyTo(teamKeyHash, composer, teamKeyHash, teamSetKeyHash);
                 }
                 Updater.set(teamMaterialized, composer, ComposeNodes.setModifier);
                 // The formation is wrapped in a left-to-right isolate so it renders correctly next to Arabic text
@@ -285,12 +294,12 @@ public abstract class ArabicUiKit {
             // When wide, the pitch row takes the remaining column height.
             Modifier pitchRowModifier = wide ? ColumnScopeImpl.weight(androidx.compose.foundation.layout.d.f(empty, 1.0F), 1.0F)
                     : androidx.compose.foundation.layout.d.f(empty, 1.0F);
-            MeasurePolicyRef pitchRowPolicy = BoxLayouts.rowMeasurePolicy(BoxDefaults.start, centerVertically, composer, 0);
+            androidx.compose.ui.layout.MeasurePolicy pitchRowPolicy = BoxLayouts.rowMeasurePolicy(BoxDefaults.start, centerVertically, composer, 0);
             int pitchRowKeyHash = composer.compoundKeyHash;
             CompositionContext pitchRowLocalMap = composer.currentCompositionLocalMap();
             Modifier pitchRowMaterialized = ComposedModifier.materialize(composer, pitchRowModifier);
             ComposeNodeCompanion.instance.getClass();
-            NodeFactory pitchRowFactory = ComposeNodes.constructor;
+            kotlin.jvm.functions.Function0 pitchRowFactory = ComposeNodes.constructor;
             if (!validApplier) {
                 ComposerError.invalidApplier();
                 throw null;
@@ -303,9 +312,9 @@ public abstract class ArabicUiKit {
             }
             Updater.set(pitchRowPolicy, composer, ComposeNodes.setMeasurePolicy);
             Updater.set(pitchRowLocalMap, composer, ComposeNodes.setCompositionLocalMap);
-            NodeUpdater pitchRowSetKeyHash = ComposeNodes.setCompositeKeyHash;
+            kotlin.jvm.functions.Function2 pitchRowSetKeyHash = ComposeNodes.setCompositeKeyHash;
             if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), pitchRowKeyHash)) {
-                PlayerUtils.updateCompositeKeyHash(pitchRowKeyHash, composer, pitchRowKeyHash, pitchRowSetKeyHash);
+                PlayerUtils.applyTo(pitchRowKeyHash, composer, pitchRowKeyHash, pitchRowSetKeyHash);
             }
             Updater.set(pitchRowMaterialized, composer, ComposeNodes.setModifier);
             // When wide, the pitch takes the remaining row width. Otherwise it spans full width
@@ -456,15 +465,15 @@ public abstract class ArabicUiKit {
                 }
                 substituted = 0;
             }
-            EmptyModifier empty = EmptyModifier.instance;
+            Modifier empty = EmptyModifier.instance;
             Modifier columnModifier = androidx.compose.foundation.layout.d.f(empty, 1.0F);
-            HorizontalAlignment centerHorizontally = Alignments.centerHorizontally;
-            Alignment columnPolicy = ColumnAlignment.columnMeasurePolicy(BoxDefaults.top, centerHorizontally, composer, 48);
+            androidx.compose.ui.Alignment.Horizontal centerHorizontally = Alignments.centerHorizontally;
+            androidx.compose.ui.layout.MeasurePolicy columnPolicy = ColumnAlignment.columnMeasurePolicy(BoxDefaults.top, centerHorizontally, composer, 48);
             int columnKeyHash = composer.compoundKeyHash;
             CompositionContext columnLocalMap = composer.currentCompositionLocalMap();
             Modifier columnMaterialized = ComposedModifier.materialize(composer, columnModifier);
             ComposeNodeCompanion.instance.getClass();
-            NodeFactory nodeFactory = ComposeNodes.constructor;
+            kotlin.jvm.functions.Function0 nodeFactory = ComposeNodes.constructor;
             boolean validApplier = composer.applier instanceof ApplierMarker;
             if (!validApplier) {
                 ComposerError.invalidApplier();
@@ -476,18 +485,18 @@ public abstract class ArabicUiKit {
             } else {
                 composer.useNode();
             }
-            NodeUpdater setMeasurePolicy = ComposeNodes.setMeasurePolicy;
+            kotlin.jvm.functions.Function2 setMeasurePolicy = ComposeNodes.setMeasurePolicy;
             Updater.set(columnPolicy, composer, setMeasurePolicy);
-            NodeUpdater setLocalMap = ComposeNodes.setCompositionLocalMap;
+            kotlin.jvm.functions.Function2 setLocalMap = ComposeNodes.setCompositionLocalMap;
             Updater.set(columnLocalMap, composer, setLocalMap);
-            NodeUpdater setKeyHash = ComposeNodes.setCompositeKeyHash;
+            kotlin.jvm.functions.Function2 setKeyHash = ComposeNodes.setCompositeKeyHash;
             if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), columnKeyHash)) {
-                PlayerUtils.updateCompositeKeyHash(columnKeyHash, composer, columnKeyHash, setKeyHash);
+                PlayerUtils.applyTo(columnKeyHash, composer, columnKeyHash, setKeyHash);
             }
-            NodeUpdater setModifier = ComposeNodes.setModifier;
+            kotlin.jvm.functions.Function2 setModifier = ComposeNodes.setModifier;
             Updater.set(columnMaterialized, composer, setModifier);
-            BoxAlignment cornerAlignment = Alignments.cornerAlignment;
-            ComposeDsl boxPolicy = Boxes.measurePolicy(cornerAlignment, false);
+            androidx.compose.ui.Alignment cornerAlignment = Alignments.cornerAlignment;
+            androidx.compose.ui.layout.MeasurePolicy boxPolicy = Boxes.measurePolicy(cornerAlignment, false);
             int boxKeyHash = composer.compoundKeyHash;
             CompositionContext boxLocalMap = composer.currentCompositionLocalMap();
             Modifier boxMaterialized = ComposedModifier.materialize(composer, empty);
@@ -504,7 +513,7 @@ public abstract class ArabicUiKit {
             Updater.set(boxPolicy, composer, setMeasurePolicy);
             Updater.set(boxLocalMap, composer, setLocalMap);
             if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), boxKeyHash)) {
-                PlayerUtils.updateCompositeKeyHash(boxKeyHash, composer, boxKeyHash, setKeyHash);
+                PlayerUtils.applyTo(boxKeyHash, composer, boxKeyHash, setKeyHash);
             }
             Updater.set(boxMaterialized, composer, setModifier);
             androidx.compose.foundation.layout.b boxScope = androidx.compose.foundation.layout.b.a;
@@ -573,12 +582,12 @@ public abstract class ArabicUiKit {
             // side.
             long borderColor = homeTeam ? SharedConstants.highlightColor : white;
             Modifier avatarModifier = Borders.border(avatarBackground, borderWidth, new SolidBrush(borderColor), circle);
-            ComposeDsl avatarPolicy = Boxes.measurePolicy(Alignments.center, false);
+            androidx.compose.ui.layout.MeasurePolicy avatarPolicy = Boxes.measurePolicy(Alignments.center, false);
             int avatarKeyHash = composer.compoundKeyHash;
             CompositionContext avatarLocalMap = composer.currentCompositionLocalMap();
             Modifier avatarMaterialized = ComposedModifier.materialize(composer, avatarModifier);
             ComposeNodeCompanion.instance.getClass();
-            NodeFactory avatarFactory = ComposeNodes.constructor;
+            kotlin.jvm.functions.Function0 avatarFactory = ComposeNodes.constructor;
             if (!validApplier) {
                 ComposerError.invalidApplier();
                 throw null;
@@ -591,9 +600,9 @@ public abstract class ArabicUiKit {
             }
             Updater.set(avatarPolicy, composer, ComposeNodes.setMeasurePolicy);
             Updater.set(avatarLocalMap, composer, ComposeNodes.setCompositionLocalMap);
-            NodeUpdater avatarSetKeyHash = ComposeNodes.setCompositeKeyHash;
+            kotlin.jvm.functions.Function2 avatarSetKeyHash = ComposeNodes.setCompositeKeyHash;
             if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), avatarKeyHash)) {
-                PlayerUtils.updateCompositeKeyHash(avatarKeyHash, composer, avatarKeyHash, avatarSetKeyHash);
+                PlayerUtils.applyTo(avatarKeyHash, composer, avatarKeyHash, avatarSetKeyHash);
             }
             Updater.set(avatarMaterialized, composer, ComposeNodes.setModifier);
             // With no photo URL, the shirt number is shown instead, in bold black 11 sp.
@@ -607,7 +616,7 @@ public abstract class ArabicUiKit {
                 composer.startReplaceableGroup(-1012640559);
                 long black = ColorValue.black;
                 long numberSize = TextSizes.sp(11);
-                TextStyleDefault bold = TextStyleDefault.bold;
+                androidx.compose.ui.text.font.FontWeight bold = TextStyleDefault.bold;
                 TextComposable.text(player.shirtNumber, null, black, numberSize, null, bold, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 200064, 0,
                         131026);
                 composer.end(false);
@@ -652,7 +661,7 @@ public abstract class ArabicUiKit {
             } else {
                 nameSize = TextSizes.sp(9);
             }
-            TextStyleDefault bold = TextStyleDefault.bold;
+            androidx.compose.ui.text.font.FontWeight bold = TextStyleDefault.bold;
             TextStyle nameStyle = new TextStyle(0L, 0L, null, 0L, new Shadow(ColorValue.withAlpha(0.8F, ColorValue.black), OffsetFactory.offset(0.0F, 1.5F), 3.0F), 0, 0L, 16769023);
             TextComposable.text(displayName, null, white, nameSize, null, bold, null, 0L, null, new TextSpacing(3), 0L, 3, false, 1, 0, null, nameStyle, composer, 196992,
                     1576368, 50642);
@@ -702,15 +711,15 @@ public abstract class ArabicUiKit {
             // and restarts from that category's cache entry, which may be null.
             boolean changed = indexBits == 4;
             Object rememberedValue = composer.rememberedValue();
-            EmptyKey empty = ComposerCompanion.EMPTY;
-            EmptyKey policy = EmptyKey.DEFAULT;
+            Object empty = ComposerCompanion.EMPTY;
+            SnapshotMutationPolicy policy = EmptyKey.DEFAULT;
             if (changed || rememberedValue == empty) {
                 ScoreRepository scoreRepository = ScoreRepository.INSTANCE;
                 rememberedValue = ComposeStateKt.createStateWith(
                         (List) ScoreRepository.getCached(ScoreRepository.lineupCache, categoryIndex), policy);
                 composer.updateRememberedValue(rememberedValue);
             }
-            MutableState2 mutableState2 = (MutableState2) rememberedValue;
+            MutableState mutableState2 = (MutableState) rememberedValue;
             composer.endReplaceGroup(false);
             composer.startReplaceGroup(1303178465);
             boolean changed2 = indexBits == 4;
@@ -721,7 +730,7 @@ public abstract class ArabicUiKit {
                 rememberedValue2 = ComposeStateKt.createStateWith(Boolean.FALSE, policy);
                 composer.updateRememberedValue(rememberedValue2);
             }
-            MutableState2 mutableState23 = (MutableState2) rememberedValue2;
+            MutableState mutableState23 = (MutableState) rememberedValue2;
             composer.endReplaceGroup(false);
             Integer key = categoryIndex;
             composer.startReplaceGroup(1303180508);
@@ -738,12 +747,12 @@ public abstract class ArabicUiKit {
             MatchTitleHandler.registerEffect(key, composer, effectCallback);
             List list = (List) mutableState2.getValue();
 
-            ColumnMeasurePolicy columnPolicy = ColumnLayouts.rememberColumn(BoxDefaults.top, Alignments.start, composer, 0);
+            androidx.compose.ui.layout.MeasurePolicy columnPolicy = ColumnLayouts.rememberColumn(BoxDefaults.top, Alignments.start, composer, 0);
             int keyHash = composer.compoundKeyHash;
             CompositionLocalMap localMap = composer.rememberCompositionContext();
             Modifier materialized = ComposedModifier.materialize(composer, modifier);
             ComposeNodeCompanion.INSTANCE.getClass();
-            NodeFactory nodeFactory = ComposeNodes.CONSTRUCTOR;
+            kotlin.jvm.functions.Function0 nodeFactory = ComposeNodes.CONSTRUCTOR;
             if (!(composer.applier instanceof ApplierMarker)) {
                 ComposerError.throwInvalidApplier();
                 throw null;
@@ -756,7 +765,7 @@ public abstract class ArabicUiKit {
             }
             NodeUpdate.set(columnPolicy, composer, ComposeNodes.SET_MEASURE_POLICY);
             NodeUpdate.set(localMap, composer, ComposeNodes.SET_COMPOSITION_LOCAL_MAP);
-            NodeUpdater nodeUpdater = ComposeNodes.SET_COMPOSITE_KEY_HASH;
+            kotlin.jvm.functions.Function2 nodeUpdater = ComposeNodes.SET_COMPOSITE_KEY_HASH;
             if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), keyHash)) {
                 KeyHashes.apply(keyHash, composer, keyHash, nodeUpdater);
             }
@@ -780,7 +789,7 @@ public abstract class ArabicUiKit {
                 composer.startReplaceGroup(-2015992710);
                 Modifier mod = ScopeReceiver.weight(
                         androidx.compose.foundation.layout.d.f(ModifierCompanion.INSTANCE, 1.0F), 1.0F);
-                Spacing spacing = BoxDefaults.spacedBy(4);
+                androidx.compose.foundation.layout.Arrangement.HorizontalOrVertical spacing = BoxDefaults.spacedBy(4);
                 PaddingValues pad = androidx.compose.foundation.layout.a.c(12);
                 composer.startReplaceGroup(-1173405689);
                 // The click callback captures the list, so it is rebuilt whenever a different list
@@ -818,12 +827,12 @@ public abstract class ArabicUiKit {
             composer.skipToGroupEnd();
         } else {
             Modifier mod = androidx.compose.foundation.layout.d.l(ModifierCompanion.INSTANCE, 18);
-            MeasurePolicy rememberBox = BoxLayouts.rememberBox(Alignments.center, false);
+            androidx.compose.ui.layout.MeasurePolicy rememberBox = BoxLayouts.rememberBox(Alignments.center, false);
             int keyHash = composer.compoundKeyHash;
             CompositionLocalMap localMap = composer.rememberCompositionContext();
             Modifier materialized = ComposedModifier.materialize(composer, mod);
             ComposeNodeCompanion.INSTANCE.getClass();
-            NodeFactory nodeFactory = ComposeNodes.CONSTRUCTOR;
+            kotlin.jvm.functions.Function0 nodeFactory = ComposeNodes.CONSTRUCTOR;
             if (!(composer.applier instanceof ApplierMarker)) {
                 ComposerError.throwInvalidApplier();
                 throw null;
@@ -836,7 +845,7 @@ public abstract class ArabicUiKit {
             }
             NodeUpdate.set(rememberBox, composer, ComposeNodes.SET_MEASURE_POLICY);
             NodeUpdate.set(localMap, composer, ComposeNodes.SET_COMPOSITION_LOCAL_MAP);
-            NodeUpdater nodeUpdater = ComposeNodes.SET_COMPOSITE_KEY_HASH;
+            kotlin.jvm.functions.Function2 nodeUpdater = ComposeNodes.SET_COMPOSITE_KEY_HASH;
             if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), keyHash)) {
                 KeyHashes.apply(keyHash, composer, keyHash, nodeUpdater);
             }
@@ -890,15 +899,15 @@ public abstract class ArabicUiKit {
             int indexBits = flags & 0xe;
             boolean changed = indexBits == 4;
             Object rememberedValue = composer.rememberedValue();
-            EmptyKey empty = ComposerCompanion.EMPTY;
-            EmptyKey policy = EmptyKey.DEFAULT;
+            Object empty = ComposerCompanion.EMPTY;
+            SnapshotMutationPolicy policy = EmptyKey.DEFAULT;
             if (changed || rememberedValue == empty) {
                 ScoreRepository scoreRepository = ScoreRepository.INSTANCE;
                 rememberedValue = ComposeStateKt.createStateWith(
                         (List) ScoreRepository.getCached(ScoreRepository.summaryCache, categoryIndex), policy);
                 composer.updateRememberedValue(rememberedValue);
             }
-            MutableState2 mutableState2 = (MutableState2) rememberedValue;
+            MutableState mutableState2 = (MutableState) rememberedValue;
             composer.endReplaceGroup(false);
             composer.startReplaceGroup(1658811767);
             boolean changed2 = indexBits == 4;
@@ -907,7 +916,7 @@ public abstract class ArabicUiKit {
                 rememberedValue2 = ComposeStateKt.createStateWith(Boolean.FALSE, policy);
                 composer.updateRememberedValue(rememberedValue2);
             }
-            MutableState2 mutableState23 = (MutableState2) rememberedValue2;
+            MutableState mutableState23 = (MutableState) rememberedValue2;
             composer.endReplaceGroup(false);
             Integer key = categoryIndex;
             composer.startReplaceGroup(1658813945);
@@ -928,7 +937,7 @@ public abstract class ArabicUiKit {
                 rememberedValue4 = ComposeStateKt.createStateWith(null, policy);
                 composer.updateRememberedValue(rememberedValue4);
             }
-            MutableState2 mutableState24 = (MutableState2) rememberedValue4;
+            MutableState mutableState24 = (MutableState) rememberedValue4;
             composer.endReplaceGroup(false);
             ChannelItem selectedTeam = (ChannelItem) mutableState24.getValue();
             composer.startReplaceGroup(1658819606);
@@ -962,12 +971,12 @@ public abstract class ArabicUiKit {
             boolean headerFlags = (Boolean) composer.consume(SharedConstants.showHeaders);
             boolean logoFlags = (Boolean) composer.consume(SharedConstants.showLogos);
 
-            ColumnMeasurePolicy rememberColumn = ColumnLayouts.rememberColumn(BoxDefaults.top, Alignments.start, composer, 0);
+            androidx.compose.ui.layout.MeasurePolicy rememberColumn = ColumnLayouts.rememberColumn(BoxDefaults.top, Alignments.start, composer, 0);
             int keyHash = composer.compoundKeyHash;
             CompositionLocalMap localMap = composer.rememberCompositionContext();
             Modifier materialized = ComposedModifier.materialize(composer, modifier);
             ComposeNodeCompanion.INSTANCE.getClass();
-            NodeFactory nodeFactory = ComposeNodes.CONSTRUCTOR;
+            kotlin.jvm.functions.Function0 nodeFactory = ComposeNodes.CONSTRUCTOR;
             if (!(composer.applier instanceof ApplierMarker)) {
                 ComposerError.throwInvalidApplier();
                 throw null;
@@ -980,7 +989,7 @@ public abstract class ArabicUiKit {
             }
             NodeUpdate.set(rememberColumn, composer, ComposeNodes.SET_MEASURE_POLICY);
             NodeUpdate.set(localMap, composer, ComposeNodes.SET_COMPOSITION_LOCAL_MAP);
-            NodeUpdater nodeUpdater = ComposeNodes.SET_COMPOSITE_KEY_HASH;
+            kotlin.jvm.functions.Function2 nodeUpdater = ComposeNodes.SET_COMPOSITE_KEY_HASH;
             if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), keyHash)) {
                 KeyHashes.apply(keyHash, composer, keyHash, nodeUpdater);
             }
@@ -1036,7 +1045,7 @@ public abstract class ArabicUiKit {
                 composer.endReplaceGroup(false);
                 Modifier mod = ScopeReceiver.weight(
                         androidx.compose.foundation.layout.d.f(ModifierCompanion.INSTANCE, 1.0F), 1.0F);
-                Spacing spacing = BoxDefaults.spacedBy(4);
+                androidx.compose.foundation.layout.Arrangement.HorizontalOrVertical spacing = BoxDefaults.spacedBy(4);
                 PaddingValues pad = androidx.compose.foundation.layout.a.c(12);
                 composer.startReplaceGroup(1666210581);
                 // Rebuilt when any captured value changes: the groups, the logo list, showHeaders,
@@ -1115,21 +1124,21 @@ public abstract class ArabicUiKit {
             if (matchDefault != 0) {
                 match2 = null;
             }
-            VerticalAlignment centerVertically = Alignments.centerVertically;
+            androidx.compose.ui.Alignment.Vertical centerVertically = Alignments.centerVertically;
             ColumnScope columnScope = ColumnScope.INSTANCE;
-            VerticalAlignment top = Alignments.top;
-            HorizontalAlignment start = Alignments.start;
-            MatchRowStyle matchRowStyle = MatchRowStyle.DEFAULT;
+            androidx.compose.ui.Alignment.Vertical top = Alignments.top;
+            androidx.compose.ui.Alignment.Horizontal start = Alignments.start;
+            Modifier matchRowStyle = MatchRowStyle.DEFAULT;
             Iterable events = matchDetails.events;
             ApplierMarker applierMarker = composer.applier;
             if (compact) {
                 composer.startReplaceGroup(-1826318250);
-                Alignment columnPolicy = ColumnAlignment.measurePolicy(BoxDefaults.spacedBy(2), start, composer, 6);
+                androidx.compose.ui.layout.MeasurePolicy columnPolicy = ColumnAlignment.measurePolicy(BoxDefaults.spacedBy(2), start, composer, 6);
                 int compoundKey = composer.compoundKeyHash;
                 CompositionContext locals = composer.currentLocals();
                 Modifier materialized = ComposedModifier.materialize(composer, modifier);
                 ComposeNodeCompanion.companion.getClass();
-                NodeFactory factory = ComposeNodes.constructor;
+                kotlin.jvm.functions.Function0 factory = ComposeNodes.constructor;
                 // Nodes may only be emitted into the expected applier. Any other applier aborts
                 // composition here, before a node is started.
                 if (!(applierMarker instanceof ApplierMarker)) {
@@ -1142,22 +1151,22 @@ public abstract class ArabicUiKit {
                 } else {
                     composer.useNode();
                 }
-                NodeUpdater setPolicy = ComposeNodes.setMeasurePolicy;
+                kotlin.jvm.functions.Function2 setPolicy = ComposeNodes.setMeasurePolicy;
                 Updater.set(columnPolicy, composer, setPolicy);
-                NodeUpdater setLocals = ComposeNodes.setLocals;
+                kotlin.jvm.functions.Function2 setLocals = ComposeNodes.setLocals;
                 Updater.set(locals, composer, setLocals);
-                NodeUpdater setKeyHash = ComposeNodes.setCompositeKeyHash;
+                kotlin.jvm.functions.Function2 setKeyHash = ComposeNodes.setCompositeKeyHash;
                 // The composite key hash is written to the node only on first insertion or when it
                 // differs from the stored value. An unchanged node is not updated again on
                 // recomposition.
                 if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), compoundKey)) {
-                    PlayerUtils.applyCompositeKey(compoundKey, composer, compoundKey, setKeyHash);
+                    PlayerUtils.applyTo(compoundKey, composer, compoundKey, setKeyHash);
                 }
-                NodeUpdater setModifier = ComposeNodes.setModifier;
+                kotlin.jvm.functions.Function2 setModifier = ComposeNodes.setModifier;
                 Updater.set(materialized, composer, setModifier);
                 TextComposable.text("الاحتياط", null, SharedConstants.mutedColor(), TextSizes.sp(11), null, TextStyleDefault.bold, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 199686, 0, 131026);
                 Modifier fillWidth = androidx.compose.foundation.layout.d.f(matchRowStyle, 1.0f);
-                RowPolicy rowPolicy = BoxLayouts.rowPolicy(BoxDefaults.start, top, composer, 0);
+                androidx.compose.ui.layout.MeasurePolicy rowPolicy = BoxLayouts.rowPolicy(BoxDefaults.start, top, composer, 0);
                 int rowKey = composer.compoundKeyHash;
                 CompositionContext rowLocals = composer.currentLocals();
                 Modifier rowModifier = ComposedModifier.materialize(composer, fillWidth);
@@ -1174,7 +1183,7 @@ public abstract class ArabicUiKit {
                 Updater.set(rowPolicy, composer, setPolicy);
                 Updater.set(rowLocals, composer, setLocals);
                 if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), rowKey)) {
-                    PlayerUtils.applyCompositeKey(rowKey, composer, rowKey, setKeyHash);
+                    PlayerUtils.applyTo(rowKey, composer, rowKey, setKeyHash);
                 }
                 Updater.set(rowModifier, composer, setModifier);
                 composer.startReplaceGroup(-1966027658);
@@ -1206,12 +1215,12 @@ public abstract class ArabicUiKit {
                     }
                     composer.end(false);
                     Modifier weighted = columnScope.weight(1.0f, true);
-                    Alignment entryPolicy = ColumnAlignment.measurePolicy(BoxDefaults.spacedBy(1), start, composer, 6);
+                    androidx.compose.ui.layout.MeasurePolicy entryPolicy = ColumnAlignment.measurePolicy(BoxDefaults.spacedBy(1), start, composer, 6);
                     int entryKey = composer.compoundKeyHash;
                     CompositionContext entryLocals = composer.currentLocals();
                     Modifier entryModifier = ComposedModifier.materialize(composer, weighted);
                     ComposeNodeCompanion.companion.getClass();
-                    NodeFactory entryFactory = ComposeNodes.constructor;
+                    kotlin.jvm.functions.Function0 entryFactory = ComposeNodes.constructor;
                     if (!(applierMarker instanceof ApplierMarker)) {
                         ComposerError.invalidApplier();
                         throw null;
@@ -1222,19 +1231,19 @@ public abstract class ArabicUiKit {
                     } else {
                         composer.useNode();
                     }
-                    NodeUpdater entrySetPolicy = ComposeNodes.setMeasurePolicy;
+                    kotlin.jvm.functions.Function2 entrySetPolicy = ComposeNodes.setMeasurePolicy;
                     Updater.set(entryPolicy, composer, entrySetPolicy);
-                    NodeUpdater entrySetLocals = ComposeNodes.setLocals;
+                    kotlin.jvm.functions.Function2 entrySetLocals = ComposeNodes.setLocals;
                     Updater.set(entryLocals, composer, entrySetLocals);
-                    NodeUpdater entrySetKeyHash = ComposeNodes.setCompositeKeyHash;
+                    kotlin.jvm.functions.Function2 entrySetKeyHash = ComposeNodes.setCompositeKeyHash;
                     if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), entryKey)) {
-                        PlayerUtils.applyCompositeKey(entryKey, composer, entryKey, entrySetKeyHash);
+                        PlayerUtils.applyTo(entryKey, composer, entryKey, entrySetKeyHash);
                     }
-                    NodeUpdater entrySetModifier = ComposeNodes.setModifier;
+                    kotlin.jvm.functions.Function2 entrySetModifier = ComposeNodes.setModifier;
                     Updater.set(entryModifier, composer, entrySetModifier);
                     composer.startReplaceGroup(-470164127);
                     if (teamInfo != null) {
-                        RowPolicy headerPolicy = BoxLayouts.rowPolicy(BoxDefaults.start, centerVertically, composer, 48);
+                        androidx.compose.ui.layout.MeasurePolicy headerPolicy = BoxLayouts.rowPolicy(BoxDefaults.start, centerVertically, composer, 48);
                         int headerKey = composer.compoundKeyHash;
                         CompositionContext headerLocals = composer.currentLocals();
                         Modifier headerModifier = ComposedModifier.materialize(composer, matchRowStyle);
@@ -1251,7 +1260,7 @@ public abstract class ArabicUiKit {
                         Updater.set(headerPolicy, composer, entrySetPolicy);
                         Updater.set(headerLocals, composer, entrySetLocals);
                         if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), headerKey)) {
-                            PlayerUtils.applyCompositeKey(headerKey, composer, headerKey, entrySetKeyHash);
+                            PlayerUtils.applyTo(headerKey, composer, headerKey, entrySetKeyHash);
                         }
                         Updater.set(headerModifier, composer, entrySetModifier);
                         showImageFromUrl(teamInfo.logoUrl, composer, 0);
@@ -1316,12 +1325,12 @@ public abstract class ArabicUiKit {
                 composer.end(false);
             } else {
                 composer.startReplaceGroup(-1826272653);
-                RowPolicy rowPolicy = BoxLayouts.rowPolicy(BoxDefaults.start, top, composer, 0);
+                androidx.compose.ui.layout.MeasurePolicy rowPolicy = BoxLayouts.rowPolicy(BoxDefaults.start, top, composer, 0);
                 int compoundKey = composer.compoundKeyHash;
                 CompositionContext locals = composer.currentLocals();
                 Modifier materialized = ComposedModifier.materialize(composer, modifier);
                 ComposeNodeCompanion.companion.getClass();
-                NodeFactory factory = ComposeNodes.constructor;
+                kotlin.jvm.functions.Function0 factory = ComposeNodes.constructor;
                 if (!(applierMarker instanceof ApplierMarker)) {
                     ComposerError.invalidApplier();
                     throw null;
@@ -1334,9 +1343,9 @@ public abstract class ArabicUiKit {
                 }
                 Updater.set(rowPolicy, composer, ComposeNodes.setMeasurePolicy);
                 Updater.set(locals, composer, ComposeNodes.setLocals);
-                NodeUpdater setKeyHash = ComposeNodes.setCompositeKeyHash;
+                kotlin.jvm.functions.Function2 setKeyHash = ComposeNodes.setCompositeKeyHash;
                 if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), compoundKey)) {
-                    PlayerUtils.applyCompositeKey(compoundKey, composer, compoundKey, setKeyHash);
+                    PlayerUtils.applyTo(compoundKey, composer, compoundKey, setKeyHash);
                 }
                 Updater.set(materialized, composer, ComposeNodes.setModifier);
                 composer.startReplaceGroup(595762798);
@@ -1361,12 +1370,12 @@ public abstract class ArabicUiKit {
                     }
                     composer.end(false);
                     Modifier weighted = columnScope.weight(1.0f, true);
-                    Alignment columnPolicy = ColumnAlignment.measurePolicy(BoxDefaults.spacedBy(3), start, composer, 6);
+                    androidx.compose.ui.layout.MeasurePolicy columnPolicy = ColumnAlignment.measurePolicy(BoxDefaults.spacedBy(3), start, composer, 6);
                     int columnKey = composer.compoundKeyHash;
                     CompositionContext columnLocals = composer.currentLocals();
                     Modifier columnModifier = ComposedModifier.materialize(composer, weighted);
                     ComposeNodeCompanion.companion.getClass();
-                    NodeFactory columnFactory = ComposeNodes.constructor;
+                    kotlin.jvm.functions.Function0 columnFactory = ComposeNodes.constructor;
                     if (!(applierMarker instanceof ApplierMarker)) {
                         ComposerError.invalidApplier();
                         throw null;
@@ -1379,9 +1388,9 @@ public abstract class ArabicUiKit {
                     }
                     Updater.set(columnPolicy, composer, ComposeNodes.setMeasurePolicy);
                     Updater.set(columnLocals, composer, ComposeNodes.setLocals);
-                    NodeUpdater columnSetKeyHash = ComposeNodes.setCompositeKeyHash;
+                    kotlin.jvm.functions.Function2 columnSetKeyHash = ComposeNodes.setCompositeKeyHash;
                     if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), columnKey)) {
-                        PlayerUtils.applyCompositeKey(columnKey, composer, columnKey, columnSetKeyHash);
+                        PlayerUtils.applyTo(columnKey, composer, columnKey, columnSetKeyHash);
                     }
                     Updater.set(columnModifier, composer, ComposeNodes.setModifier);
                     TextComposable.text("الاحتياط", null, SharedConstants.mutedColor(), TextSizes.sp(12), null, TextStyleDefault.bold, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 199686, 0, 131026);
@@ -1403,12 +1412,12 @@ public abstract class ArabicUiKit {
                             }
                         }
                         EventItem substitution = (EventItem) found;
-                        RowPolicy playerPolicy = BoxLayouts.rowPolicy(BoxDefaults.start, centerVertically, composer, 48);
+                        androidx.compose.ui.layout.MeasurePolicy playerPolicy = BoxLayouts.rowPolicy(BoxDefaults.start, centerVertically, composer, 48);
                         int playerKey = composer.compoundKeyHash;
                         CompositionContext playerLocals = composer.currentLocals();
                         Modifier playerModifier = ComposedModifier.materialize(composer, matchRowStyle);
                         ComposeNodeCompanion.companion.getClass();
-                        NodeFactory playerFactory = ComposeNodes.constructor;
+                        kotlin.jvm.functions.Function0 playerFactory = ComposeNodes.constructor;
                         if (!(applierMarker instanceof ApplierMarker)) {
                             ComposerError.invalidApplier();
                             throw null;
@@ -1419,19 +1428,19 @@ public abstract class ArabicUiKit {
                         } else {
                             composer.useNode();
                         }
-                        NodeUpdater setPolicy = ComposeNodes.setMeasurePolicy;
+                        kotlin.jvm.functions.Function2 setPolicy = ComposeNodes.setMeasurePolicy;
                         Updater.set(playerPolicy, composer, setPolicy);
-                        NodeUpdater setLocals = ComposeNodes.setLocals;
+                        kotlin.jvm.functions.Function2 setLocals = ComposeNodes.setLocals;
                         Updater.set(playerLocals, composer, setLocals);
-                        NodeUpdater playerSetKeyHash = ComposeNodes.setCompositeKeyHash;
+                        kotlin.jvm.functions.Function2 playerSetKeyHash = ComposeNodes.setCompositeKeyHash;
                         if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), playerKey)) {
-                            PlayerUtils.applyCompositeKey(playerKey, composer, playerKey, playerSetKeyHash);
+                            PlayerUtils.applyTo(playerKey, composer, playerKey, playerSetKeyHash);
                         }
-                        NodeUpdater setModifier = ComposeNodes.setModifier;
+                        kotlin.jvm.functions.Function2 setModifier = ComposeNodes.setModifier;
                         Updater.set(playerModifier, composer, setModifier);
                         // Round photo frame
                         Modifier photoModifier = androidx.compose.foundation.a.b(ClipModifier.clip(androidx.compose.foundation.layout.d.l(matchRowStyle, 24), ClipShapes.circle), SharedConstants.surfaceColor(), BackgroundShapes.rectangle);
-                        BoxPolicy boxPolicy = BoxPolicies.create(Alignments.topStart, false);
+                        androidx.compose.ui.layout.MeasurePolicy boxPolicy = BoxPolicies.create(Alignments.topStart, false);
                         int photoKey = composer.compoundKeyHash;
                         CompositionContext photoLocals = composer.currentLocals();
                         Modifier photoMaterialized = ComposedModifier.materialize(composer, photoModifier);
@@ -1448,7 +1457,7 @@ public abstract class ArabicUiKit {
                         Updater.set(boxPolicy, composer, setPolicy);
                         Updater.set(photoLocals, composer, setLocals);
                         if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), photoKey)) {
-                            PlayerUtils.applyCompositeKey(photoKey, composer, photoKey, playerSetKeyHash);
+                            PlayerUtils.applyTo(photoKey, composer, photoKey, playerSetKeyHash);
                         }
                         Updater.set(photoMaterialized, composer, setModifier);
                         composer.startReplaceGroup(1338936968);
@@ -1582,7 +1591,7 @@ public abstract class ArabicUiKit {
                 compact = false;
             }
             Object remembered = composer.rememberedValue();
-            EmptyValue empty = Remembered.EMPTY;
+            Object empty = Remembered.EMPTY;
             // The coroutine scope is created from the composition's context only on first
             // composition. Later recompositions reuse the remembered one.
             RememberedScope scope = ((ScopeWrapper) (remembered == empty ? CollectionUtils.createScope(MatchTitleHandler.context(composer), composer) : remembered)).scope;
@@ -1624,13 +1633,13 @@ public abstract class ArabicUiKit {
             composer.skipToGroupEnd();
         } else {
             Modifier modifier = androidx.compose.foundation.layout.a.l(androidx.compose.foundation.layout.d.f(ModifierCompanion.INSTANCE, 1.0f), 10, 4);
-            VerticalAlignment verticalAlignment = Alignments.centerVertically;
-            MeasurePolicyRef measurePolicy = BoxLayouts.rowMeasurePolicy(BoxDefaults.start, verticalAlignment, composer, 48);
+            androidx.compose.ui.Alignment.Vertical verticalAlignment = Alignments.centerVertically;
+            androidx.compose.ui.layout.MeasurePolicy measurePolicy = BoxLayouts.rowMeasurePolicy(BoxDefaults.start, verticalAlignment, composer, 48);
             int compositeKeyHash = composer.compoundKeyHash;
             CompositionContext compositionContext = composer.currentCompositionLocalMap();
             Modifier materialized = ComposedModifier.materialize(composer, modifier);
             ComposeNodeCompanion.INSTANCE.getClass();
-            NodeFactory factory = ComposeNodes.factory;
+            kotlin.jvm.functions.Function0 factory = ComposeNodes.factory;
             if (!(composer.applier instanceof ApplierMarker)) {
                 ComposerError.invalidApplier();
                 throw null;
@@ -1643,7 +1652,7 @@ public abstract class ArabicUiKit {
             }
             Updater.set(measurePolicy, composer, ComposeNodes.setMeasurePolicy);
             Updater.set(compositionContext, composer, ComposeNodes.setLocalMap);
-            NodeUpdater setCompositeKeyHash = ComposeNodes.setCompositeKeyHash;
+            kotlin.jvm.functions.Function2 setCompositeKeyHash = ComposeNodes.setCompositeKeyHash;
             if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), compositeKeyHash)) {
                 PlayerUtils.applyTo(compositeKeyHash, composer, compositeKeyHash, setCompositeKeyHash);
             }
@@ -1651,7 +1660,7 @@ public abstract class ArabicUiKit {
             isolatedText("#", 30, SharedConstants.primaryTextColor(), false, composer, 54, 8);
             long color = SharedConstants.primaryTextColor();
             long fontSize = TextSizes.sp(12);
-            TextStyleDefault style = TextStyleDefault.strong;
+            androidx.compose.ui.text.font.FontWeight style = TextStyleDefault.strong;
             if (!(1.0f > 0.0f)) {
                 String message = PlayerUtils.concatFloatString("invalid weight ", 1.0f, "; must be greater than zero");
                 throw new IllegalArgumentException(message.toString());
@@ -1775,8 +1784,8 @@ public abstract class ArabicUiKit {
             }
             composer.startReplaceGroup(-196766770);
             Object value = composer.rememberedValue();
-            EmptyKey emptyKey = ComposerEmpty.EMPTY;
-            Density density = (Density) (value == emptyKey ? PlayerUtils.newExFrom(composer) : value);
+            Object emptyKey = ComposerEmpty.EMPTY;
+            androidx.compose.ui.focus.FocusRequester density = (androidx.compose.ui.focus.FocusRequester) (value == emptyKey ? PlayerUtils.newExFrom(composer) : value);
             composer.end(false);
             Unit unit = Unit.INSTANCE;
             composer.startReplaceGroup(-196764954);
@@ -1810,15 +1819,15 @@ public abstract class ArabicUiKit {
         if ((flags & 3) == 2 && composer.getSkipping()) {
             composer.skipToGroupEnd();
         } else {
-            ModifierCompanion companion = ModifierCompanion.INSTANCE;
+            Modifier companion = ModifierCompanion.INSTANCE;
             // In compact mode the logo box is 30 instead of 36.
             Modifier modifier = androidx.compose.foundation.layout.d.l(companion, ((Boolean) composer.consume(SharedConstants.localCompactMode)).booleanValue() ? 30 : 36);
-            BoxMeasurePolicy measurePolicy = BoxLayoutHelper.measurePolicy(Alignments.center, false);
+            androidx.compose.ui.layout.MeasurePolicy measurePolicy = BoxLayoutHelper.measurePolicy(Alignments.center, false);
             int compositeKeyHash = composer.compoundKeyHash;
             CompositionContext compositionContext = composer.currentCompositionLocalMap();
             Modifier materialized = ComposedModifier.materialize(composer, modifier);
             ComposeNodeCompanion.INSTANCE.getClass();
-            NodeFactory factory = ComposeNodes.factory;
+            kotlin.jvm.functions.Function0 factory = ComposeNodes.factory;
             if (!(composer.applier instanceof ApplierMarker)) {
                 ComposerError.invalidApplier();
                 throw null;
@@ -1831,7 +1840,7 @@ public abstract class ArabicUiKit {
             }
             Updater.set(measurePolicy, composer, ComposeNodes.setMeasurePolicy);
             Updater.set(compositionContext, composer, ComposeNodes.setLocalMap);
-            NodeUpdater setCompositeKeyHash = ComposeNodes.setCompositeKeyHash;
+            kotlin.jvm.functions.Function2 setCompositeKeyHash = ComposeNodes.setCompositeKeyHash;
             if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), compositeKeyHash)) {
                 PlayerUtils.applyTo(compositeKeyHash, composer, compositeKeyHash, setCompositeKeyHash);
             }
@@ -1881,7 +1890,7 @@ public abstract class ArabicUiKit {
             long color = SharedConstants.secondaryTextColor();
             // Texts longer than 14 characters use 12sp instead of 13sp.
             long fontSize = TextSizes.sp(text.length() > 14 ? 12 : 13);
-            TextStyleDefault style = TextStyleDefault.strong;
+            androidx.compose.ui.text.font.FontWeight style = TextStyleDefault.strong;
             TextStyleValue textStyle = new TextStyleValue(0L, 0L, null, 0L, null, 0, TextSizes.pack((float) 1.2, 8589934592L), 16646143);
             // Each flag field is moved to the slot its argument occupies in the call. text's bits
             // stay at 0xE. modifier's bits move down from 0x380 to 0x70, e.g. 0x100>>3 = 0x20.
@@ -2259,7 +2268,7 @@ public abstract class ArabicUiKit {
             String rtlText = PlayerUtils.concatThreeStrings("\u2066", text, "\u2069");
             // Text is 15sp when bold and 13sp otherwise.
             long fontSize = TextSizes.sp(bold ? 15 : 13);
-            TextStyleDefault fontWeight = bold ? TextStyleDefault.emphasized : TextStyleDefault.regular;
+            androidx.compose.ui.text.font.FontWeight fontWeight = bold ? TextStyleDefault.emphasized : TextStyleDefault.regular;
             Modifier modifier = androidx.compose.foundation.layout.d.o(MatchRowStyle.INSTANCE, width);
 
             TextComposable.text(
@@ -2317,7 +2326,7 @@ public abstract class ArabicUiKit {
         if ((changedFlags & 0x93) != 146 || !composer.getSkipping()) {
             composer.startReplaceGroup(494221373);
             Object monthObj = composer.rememberedValue();
-            EmptyKey defaultPolicy = ComposerEmpty.EMPTY;
+            Object defaultPolicy = ComposerEmpty.EMPTY;
             if (monthObj == defaultPolicy) {
                 // The viewed month is created only on first composition, from day 1 of the
                 // selected month (day 17 becomes day 1). A later change to `selectedDate` does not
@@ -2325,13 +2334,13 @@ public abstract class ArabicUiKit {
                 monthObj = ComposeStateKt.createStateWith(selectedDate.withDayOfMonth(1), EmptyKey.defaultPolicy);
                 composer.updateRememberedValue(monthObj);
             }
-            MutableState2 viewedMonth = (MutableState2) monthObj;
+            MutableState viewedMonth = (MutableState) monthObj;
             composer.end(false);
 
             LocalDate today = ScoreRepository.today();
             composer.startReplaceGroup(494224489);
             Object densityObj = composer.rememberedValue();
-            Density density = (Density) (densityObj == defaultPolicy ? PlayerUtils.createDensity(composer) : densityObj);
+            androidx.compose.ui.focus.FocusRequester density = (androidx.compose.ui.focus.FocusRequester) (densityObj == defaultPolicy ? PlayerUtils.createDensity(composer) : densityObj);
             composer.end(false);
 
             LocalDate currentMonth = (LocalDate) viewedMonth.getValue();
@@ -2555,7 +2564,7 @@ public abstract class ArabicUiKit {
     /**
      * Column of action buttons for one match: open the channel, toggle a reminder, and close.
      */
-    public static final void reminderCard(Context context, Match match, ChannelInfo foundChannel, Density density, Callback onNotify, Callback onDismiss, Modifier modifier, Composer composer, int flags) {
+    public static final void reminderCard(Context context, Match match, ChannelInfo foundChannel, androidx.compose.ui.focus.FocusRequester density, Callback onNotify, Callback onDismiss, Modifier modifier, Composer composer, int flags) {
         int changedFlags = flags;
         composer.startRestartGroup(896200022);
         if ((changedFlags & 6) == 0) {
@@ -2589,14 +2598,14 @@ public abstract class ArabicUiKit {
             // The reminder toggle is shown only while the state is "pre".
             boolean isPre = Intrinsics.areEqual(state, "pre");
 
-            MeasurePolicy columnPolicy = ColumnAlignment.columnMeasurePolicy(BoxDefaults.spacedBy(8), Alignments.horizontal, composer, 6);
+            androidx.compose.ui.layout.MeasurePolicy columnPolicy = ColumnAlignment.columnMeasurePolicy(BoxDefaults.spacedBy(8), Alignments.horizontal, composer, 6);
 
             int marker = composer.compoundKeyHash;
             CompositionContext locals = composer.currentLocals();
             Modifier composedModifier = ComposedModifier.materialize(composer, modifier);
 
             ComposeNodeCompanion.INSTANCE.getClass();
-            ComposeNodes composableNode = NodeSetters.constructor;
+            kotlin.jvm.functions.Function0 composableNode = NodeSetters.constructor;
             if (!(composer.applier instanceof ApplierMarker)) {
                 ComposerError.invalidApplier();
                 throw null;
@@ -2614,7 +2623,7 @@ public abstract class ArabicUiKit {
             Updater.set(columnPolicy, composer, NodeSetters.setMeasurePolicy);
             Updater.set(locals, composer, NodeSetters.setLocals);
 
-            KeyHashSetter keyHashSetter = NodeSetters.setCompositeKeyHash;
+            kotlin.jvm.functions.Function2 keyHashSetter = NodeSetters.setCompositeKeyHash;
             // The compound key hash is written only when inserting or when it differs from the
             // remembered one.
             if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), marker)) {
@@ -2624,8 +2633,8 @@ public abstract class ArabicUiKit {
             Updater.set(composedModifier, composer, NodeSetters.setModifier);
 
             composer.startReplaceGroup(-532729744);
-            EmptyKey emptyKeyObj = ComposerEmpty.EMPTY;
-            MatchRowStyle rowModifier = MatchRowStyle.INSTANCE;
+            Object emptyKeyObj = ComposerEmpty.EMPTY;
+            Modifier rowModifier = MatchRowStyle.INSTANCE;
 
             if (hasChannel) {
                 // Cannot fail: `hasChannel` is true only when `meta` was non-null.
@@ -2730,8 +2739,8 @@ public abstract class ArabicUiKit {
         if ((changedFlags & 0x493) != 1170 || !composer.getSkipping()) {
             composer.startReplaceGroup(1503250938);
             Object densityObj = composer.rememberedValue();
-            EmptyKey densityKey = ComposerEmpty.EMPTY;
-            Density density = (Density) (densityObj == densityKey ? PlayerUtils.createDensity(composer) : densityObj);
+            Object densityKey = ComposerEmpty.EMPTY;
+            androidx.compose.ui.focus.FocusRequester density = (androidx.compose.ui.focus.FocusRequester) (densityObj == densityKey ? PlayerUtils.createDensity(composer) : densityObj);
             composer.end(false);
 
             Unit unit = Unit.INSTANCE;
@@ -2802,14 +2811,14 @@ public abstract class ArabicUiKit {
             boolean textChanged = (changedFlags & 0xE) == 4;
             boolean progressChanged = (changedFlags & 0x380) == 256;
             Object stateObj = composer.rememberedValue();
-            EmptyKey defaultPolicy = ComposerEmpty.EMPTY;
+            Object defaultPolicy = ComposerEmpty.EMPTY;
             // The size state is reset to `progress` whenever `text` or `progress` reports changed,
             // not only on first composition.
             if ((textChanged | progressChanged) || stateObj == defaultPolicy) {
                 stateObj = ComposeStateKt.createStateWith(progress, EmptyKey.defaultPolicy);
                 composer.updateRememberedValue(stateObj);
             }
-            MutableState2 animatedFraction = (MutableState2) stateObj;
+            MutableState animatedFraction = (MutableState) stateObj;
             composer.end(false);
 
             composer.startReplaceGroup(835666893);
@@ -2821,11 +2830,11 @@ public abstract class ArabicUiKit {
                 showFullObj = ComposeStateKt.createStateWith(Boolean.FALSE, EmptyKey.defaultPolicy);
                 composer.updateRememberedValue(showFullObj);
             }
-            MutableState2 showFullBox = (MutableState2) showFullObj;
+            MutableState showFullBox = (MutableState) showFullObj;
             composer.end(false);
 
             long fontSize = TextSizes.pack(((Number) animatedFraction.getValue()).floatValue(), 4294967296L);
-            TextStyleDefault fontWeight = TextStyleDefault.regular;
+            androidx.compose.ui.text.font.FontWeight fontWeight = TextStyleDefault.regular;
             float animatedProgress = ((Number) animatedFraction.getValue()).floatValue();
             // Alignment is 2 while the value is at most `maxLimit` and 1 once it exceeds it.
             int align = animatedProgress <= maxLimit ? 2 : 1;
@@ -2904,9 +2913,9 @@ public abstract class ArabicUiKit {
             composer.startReplaceableGroup(-2106366358);
             // The cast unboxes the value, so a null from this local throws here.
             boolean zBooleanValue = (Boolean) composer.consume(cardShape);
-            VerticalAlignment topAlignment = LocalTheme.topAlignment;
-            VerticalAlignment centerAlignment = LocalTheme.centerAlignment;
-            HorizontalAlignment horizontalAlignment = LocalTheme.horizontalAlignment;
+            androidx.compose.ui.Alignment.Vertical topAlignment = LocalTheme.topAlignment;
+            androidx.compose.ui.Alignment.Vertical centerAlignment = LocalTheme.centerAlignment;
+            androidx.compose.ui.Alignment.Horizontal horizontalAlignment = LocalTheme.horizontalAlignment;
             ColumnScope columnScope = ColumnScope.INSTANCE;
             List matches = matchDetails.matches;
             Applier applier = composer.applier;
@@ -2915,11 +2924,11 @@ public abstract class ArabicUiKit {
                 // This is the same modifier chain as the single-table branch, but with 640 where
                 // that branch has 420.
                 Modifier modifierQ = androidx.compose.foundation.layout.d.q(androidx.compose.foundation.layout.d.s(androidx.compose.foundation.layout.d.f(ModifierCompanion.INSTANCE, 1.0f)), 0.0f, 640, 1);
-                ColumnPolicy horizontalCenterAlignment = ColumnAlignment.create(Arrangement.spacedBy(6), horizontalAlignment, composer, 6);
+                androidx.compose.ui.layout.MeasurePolicy horizontalCenterAlignment = ColumnAlignment.create(Arrangement.spacedBy(6), horizontalAlignment, composer, 6);
                 int iHashIntCombine = composer.compoundKeyHash;
                 CompositionContext compositionContextCompositionContext = composer.compositionContext();
                 Modifier modifierMv = ModifierMaterializer.materialize(composer, modifierQ);
-                ComposeFactory composeFactory = ComposeNodeTypes.constructor;
+                kotlin.jvm.functions.Function0 composeFactory = ComposeNodeTypes.constructor;
                 // A node can only be emitted when the composer's applier is an Applier. Otherwise
                 // invalidApplier is called and the method never reaches startNode.
                 if (!(applier instanceof Applier)) {
@@ -2934,19 +2943,19 @@ public abstract class ArabicUiKit {
                 } else {
                     composer.useNode();
                 }
-                NodeSetter s5 = ComposeNodeTypes.setFirst;
+                kotlin.jvm.functions.Function2 s5 = ComposeNodeTypes.setFirst;
                 ComposeSetter.set(horizontalCenterAlignment, composer, s5);
-                NodeSetter s52 = ComposeNodeTypes.setSecond;
+                kotlin.jvm.functions.Function2 s52 = ComposeNodeTypes.setSecond;
                 ComposeSetter.set(compositionContextCompositionContext, composer, s52);
-                NodeSetter s53 = ComposeNodeTypes.setThird;
+                kotlin.jvm.functions.Function2 s53 = ComposeNodeTypes.setThird;
                 // setThird is applied only when inserting or when the stored key differs from the
                 // current compound key hash. A node whose key matches keeps its earlier value.
                 if (composer.inserting || !Intrinsics.areEqual(composer.currentKey(), Integer.valueOf(iHashIntCombine))) {
                     ComposeRecreate.applyTo(iHashIntCombine, composer, iHashIntCombine, s53);
                 }
-                NodeSetter s54 = ComposeNodeTypes.setFourth;
+                kotlin.jvm.functions.Function2 s54 = ComposeNodeTypes.setFourth;
                 ComposeSetter.set(modifierMv, composer, s54);
-                RowAlignment rowAlignmentCreate = RowAlignmentSpec.create(Arrangement.spacedBy(20), topAlignment, composer, 6);
+                androidx.compose.ui.layout.MeasurePolicy rowAlignmentCreate = RowAlignmentSpec.create(Arrangement.spacedBy(20), topAlignment, composer, 6);
                 int iHashIntCombine2 = composer.compoundKeyHash;
                 CompositionContext compositionContextCompositionContext2 = composer.compositionContext();
                 Modifier modifierMv2 = ModifierMaterializer.materialize(composer, ModifierCompanion.INSTANCE);
@@ -2974,11 +2983,11 @@ public abstract class ArabicUiKit {
                 while (iterator.hasNext()) {
                     List list = (List) iterator.next();
                     Modifier modifierWeight = columnScope.weight(1.0f, true);
-                    ColumnPolicy horizontalCenterAlignment2 = ColumnAlignment.create(Arrangement.spacedBy(3), horizontalAlignment, composer, 6);
+                    androidx.compose.ui.layout.MeasurePolicy horizontalCenterAlignment2 = ColumnAlignment.create(Arrangement.spacedBy(3), horizontalAlignment, composer, 6);
                     int iHashIntCombine3 = composer.compoundKeyHash;
                     CompositionContext compositionContextCompositionContext3 = composer.compositionContext();
                     Modifier modifierMv3 = ModifierMaterializer.materialize(composer, modifierWeight);
-                    ComposeFactory composeFactory2 = ComposeNodeTypes.constructor;
+                    kotlin.jvm.functions.Function0 composeFactory2 = ComposeNodeTypes.constructor;
                     if (!(applier instanceof Applier)) {
                         ComposerChecks.invalidApplier();
                         throw null;
@@ -2989,17 +2998,17 @@ public abstract class ArabicUiKit {
                     } else {
                         composer.useNode();
                     }
-                    NodeSetter s55 = ComposeNodeTypes.setFirst;
+                    kotlin.jvm.functions.Function2 s55 = ComposeNodeTypes.setFirst;
                     ComposeSetter.set(horizontalCenterAlignment2, composer, s55);
-                    NodeSetter s56 = ComposeNodeTypes.setSecond;
+                    kotlin.jvm.functions.Function2 s56 = ComposeNodeTypes.setSecond;
                     ComposeSetter.set(compositionContextCompositionContext3, composer, s56);
-                    NodeSetter s57 = ComposeNodeTypes.setThird;
+                    kotlin.jvm.functions.Function2 s57 = ComposeNodeTypes.setThird;
                     if (composer.inserting || !Intrinsics.areEqual(composer.currentKey(), Integer.valueOf(iHashIntCombine3))) {
                         ComposeRecreate.applyTo(iHashIntCombine3, composer, iHashIntCombine3, s57);
                     }
-                    NodeSetter s58 = ComposeNodeTypes.setFourth;
+                    kotlin.jvm.functions.Function2 s58 = ComposeNodeTypes.setFourth;
                     ComposeSetter.set(modifierMv3, composer, s58);
-                    RowAlignment rowAlignmentCreate2 = RowAlignmentSpec.create(Arrangement.Start, centerAlignment, composer, 48);
+                    androidx.compose.ui.layout.MeasurePolicy rowAlignmentCreate2 = RowAlignmentSpec.create(Arrangement.Start, centerAlignment, composer, 48);
                     int iHashIntCombine4 = composer.compoundKeyHash;
                     CompositionContext compositionContextCompositionContext4 = composer.compositionContext();
                     Modifier modifierMv4 = ModifierMaterializer.materialize(composer, ModifierCompanion.INSTANCE);
@@ -3026,7 +3035,7 @@ public abstract class ArabicUiKit {
                     String str3 = matchInfo.homeTeam.name;
                     long jJ0 = ThemeFonts.teamNameColor();
                     long jSp = ColorSpec.sp(12);
-                    TextStyleDefault textStyleDefault = TextStyleDefault.labelStyle;
+                    androidx.compose.ui.text.font.FontWeight textStyleDefault = TextStyleDefault.labelStyle;
                     TextView2.text(str3, columnScope.weight(1.0f, true), jJ0, jSp, null, textStyleDefault, null, 0L, null, null, 0L, 2, false, 1, 0, null, null, composer, 199680, 3120, 120784);
                     TeamInfo awayTeam = matchInfo.awayTeam;
                     TextView2.text(awayTeam.name, columnScope.weight(1.0f, true), ThemeFonts.teamNameColor(), ColorSpec.sp(12), null, textStyleDefault, null, 0L, null, new TextSpacing(6), 0L, 2, false, 1, 0, null, null, composer, 199680, 3120, 120272);
@@ -3043,11 +3052,11 @@ public abstract class ArabicUiKit {
                         String strComponent1 = (String) bandwidthResult.first;
                         String strComponent2 = (String) bandwidthResult.second;
                         String strComponent3 = (String) bandwidthResult.third;
-                        RowAlignment rowAlignmentCreate3 = RowAlignmentSpec.create(Arrangement.Start, centerAlignment, composer, 48);
+                        androidx.compose.ui.layout.MeasurePolicy rowAlignmentCreate3 = RowAlignmentSpec.create(Arrangement.Start, centerAlignment, composer, 48);
                         int iHashIntCombine5 = composer.compoundKeyHash;
                         CompositionContext compositionContextCompositionContext5 = composer.compositionContext();
                         Modifier modifierMv5 = ModifierMaterializer.materialize(composer, ModifierCompanion.INSTANCE);
-                        ComposeFactory composeFactory3 = ComposeNodeTypes.constructor;
+                        kotlin.jvm.functions.Function0 composeFactory3 = ComposeNodeTypes.constructor;
                         if (!(applier instanceof Applier)) {
                             ComposerChecks.invalidApplier();
                             throw null;
@@ -3060,7 +3069,7 @@ public abstract class ArabicUiKit {
                         }
                         ComposeSetter.set(rowAlignmentCreate3, composer, ComposeNodeTypes.setFirst);
                         ComposeSetter.set(compositionContextCompositionContext5, composer, ComposeNodeTypes.setSecond);
-                        NodeSetter s59 = ComposeNodeTypes.setThird;
+                        kotlin.jvm.functions.Function2 s59 = ComposeNodeTypes.setThird;
                         if (composer.inserting || !Intrinsics.areEqual(composer.currentKey(), Integer.valueOf(iHashIntCombine5))) {
                             ComposeRecreate.applyTo(iHashIntCombine5, composer, iHashIntCombine5, s59);
                         }
@@ -3095,11 +3104,11 @@ public abstract class ArabicUiKit {
             // Unlike the two-column layout, the header row here has no logos and uses a spacing of
             // 5 instead of 6.
             Modifier modifierQ2 = androidx.compose.foundation.layout.d.q(androidx.compose.foundation.layout.d.s(androidx.compose.foundation.layout.d.f(ModifierCompanion.INSTANCE, 1.0f)), 0.0f, 420, 1);
-            ColumnPolicy horizontalCenterAlignment3 = ColumnAlignment.create(Arrangement.spacedBy(5), horizontalAlignment, composer, 6);
+            androidx.compose.ui.layout.MeasurePolicy horizontalCenterAlignment3 = ColumnAlignment.create(Arrangement.spacedBy(5), horizontalAlignment, composer, 6);
             int iHashIntCombine6 = composer.compoundKeyHash;
             CompositionContext compositionContextCompositionContext6 = composer.compositionContext();
             Modifier modifierMv6 = ModifierMaterializer.materialize(composer, modifierQ2);
-            ComposeFactory composeFactory4 = ComposeNodeTypes.constructor;
+            kotlin.jvm.functions.Function0 composeFactory4 = ComposeNodeTypes.constructor;
             if (!(applier instanceof Applier)) {
                 ComposerChecks.invalidApplier();
                 throw null;
@@ -3110,17 +3119,17 @@ public abstract class ArabicUiKit {
             } else {
                 composer.useNode();
             }
-            NodeSetter s510 = ComposeNodeTypes.setFirst;
+            kotlin.jvm.functions.Function2 s510 = ComposeNodeTypes.setFirst;
             ComposeSetter.set(horizontalCenterAlignment3, composer, s510);
-            NodeSetter s511 = ComposeNodeTypes.setSecond;
+            kotlin.jvm.functions.Function2 s511 = ComposeNodeTypes.setSecond;
             ComposeSetter.set(compositionContextCompositionContext6, composer, s511);
-            NodeSetter s512 = ComposeNodeTypes.setThird;
+            kotlin.jvm.functions.Function2 s512 = ComposeNodeTypes.setThird;
             if (composer.inserting || !Intrinsics.areEqual(composer.currentKey(), Integer.valueOf(iHashIntCombine6))) {
                 ComposeRecreate.applyTo(iHashIntCombine6, composer, iHashIntCombine6, s512);
             }
-            NodeSetter s513 = ComposeNodeTypes.setFourth;
+            kotlin.jvm.functions.Function2 s513 = ComposeNodeTypes.setFourth;
             ComposeSetter.set(modifierMv6, composer, s513);
-            RowAlignment rowAlignmentCreate4 = RowAlignmentSpec.create(Arrangement.Start, topAlignment, composer, 0);
+            androidx.compose.ui.layout.MeasurePolicy rowAlignmentCreate4 = RowAlignmentSpec.create(Arrangement.Start, topAlignment, composer, 0);
             int iHashIntCombine7 = composer.compoundKeyHash;
             CompositionContext compositionContextCompositionContext7 = composer.compositionContext();
             Modifier modifierMv7 = ModifierMaterializer.materialize(composer, ModifierCompanion.INSTANCE);
@@ -3143,7 +3152,7 @@ public abstract class ArabicUiKit {
             String str4 = matchInfo.homeTeam.name;
             long jJ02 = ThemeFonts.teamNameColor();
             long jSp2 = ColorSpec.sp(12);
-            TextStyleDefault textStyleDefault2 = TextStyleDefault.labelStyle;
+            androidx.compose.ui.text.font.FontWeight textStyleDefault2 = TextStyleDefault.labelStyle;
             TextView2.text(str4, columnScope.weight(1.0f, true), jJ02, jSp2, null, textStyleDefault2, null, 0L, null, null, 0L, 0, false, 1, 0, null, null, composer, 199680, 3072, 122832);
             TextView2.text(matchInfo.awayTeam.name, columnScope.weight(1.0f, true), ThemeFonts.teamNameColor(), ColorSpec.sp(12), null, textStyleDefault2, null, 0L, null, new TextSpacing(6), 0L, 0, false, 1, 0, null, null, composer, 199680, 3072, 122320);
             composer.endGroup(true);
@@ -3154,11 +3163,11 @@ public abstract class ArabicUiKit {
                 String strComponent12 = (String) bandwidthResult2.first;
                 String strComponent22 = (String) bandwidthResult2.second;
                 String strComponent32 = (String) bandwidthResult2.third;
-                RowAlignment rowAlignmentCreate5 = RowAlignmentSpec.create(Arrangement.Start, centerAlignment, composer, 48);
+                androidx.compose.ui.layout.MeasurePolicy rowAlignmentCreate5 = RowAlignmentSpec.create(Arrangement.Start, centerAlignment, composer, 48);
                 int iHashIntCombine8 = composer.compoundKeyHash;
                 CompositionContext compositionContextCompositionContext8 = composer.compositionContext();
                 Modifier modifierMv8 = ModifierMaterializer.materialize(composer, ModifierCompanion.INSTANCE);
-                ComposeFactory composeFactory5 = ComposeNodeTypes.constructor;
+                kotlin.jvm.functions.Function0 composeFactory5 = ComposeNodeTypes.constructor;
                 if (!(applier instanceof Applier)) {
                     ComposerChecks.invalidApplier();
                     throw null;
@@ -3171,7 +3180,7 @@ public abstract class ArabicUiKit {
                 }
                 ComposeSetter.set(rowAlignmentCreate5, composer, ComposeNodeTypes.setFirst);
                 ComposeSetter.set(compositionContextCompositionContext8, composer, ComposeNodeTypes.setSecond);
-                NodeSetter s514 = ComposeNodeTypes.setThird;
+                kotlin.jvm.functions.Function2 s514 = ComposeNodeTypes.setThird;
                 if (composer.inserting || !Intrinsics.areEqual(composer.currentKey(), Integer.valueOf(iHashIntCombine8))) {
                     ComposeRecreate.applyTo(iHashIntCombine8, composer, iHashIntCombine8, s514);
                 }
@@ -3224,8 +3233,8 @@ public abstract class ArabicUiKit {
             // the previous round's data.
             boolean zChanged = (i2 & 14) == 4;
             Object objRememberedValue = composer.currentKey();
-            EmptyKey emptyKey = ComposerEmpty.emptyObject;
-            EmptyKey emptyKey2 = EmptyKey.policy;
+            Object emptyKey = ComposerEmpty.emptyObject;
+            SnapshotMutationPolicy emptyKey2 = EmptyKey.policy;
             if (zChanged || objRememberedValue == emptyKey) {
                 MatchRepository matchRepository = MatchRepository.instance;
                 // The state is seeded from pendingCache for this round, so cached data shows at
@@ -3291,11 +3300,11 @@ public abstract class ArabicUiKit {
             EffectCallback effectCallback2 = (EffectCallback) objRememberedValue5;
             composer.endGroup(false);
             MatchTitleHandler.handle(nameValuePair, composer, effectCallback2);
-            ColumnPolicy horizontalCenterAlignment = ColumnAlignment.create(Arrangement.Top, LocalTheme.horizontalAlignment, composer, 0);
+            androidx.compose.ui.layout.MeasurePolicy horizontalCenterAlignment = ColumnAlignment.create(Arrangement.Top, LocalTheme.horizontalAlignment, composer, 0);
             int iHashIntCombine = composer.compoundKeyHash;
             CompositionContext compositionContextCompositionContext = composer.compositionContext();
             Modifier modifierMv = ModifierMaterializer.materialize(composer, modifier);
-            ComposeFactory composeFactory = ComposeNodeTypes.constructor;
+            kotlin.jvm.functions.Function0 composeFactory = ComposeNodeTypes.constructor;
             if (!(composer.applier instanceof Applier)) {
                 ComposerChecks.invalidApplier();
                 throw null;
@@ -3308,7 +3317,7 @@ public abstract class ArabicUiKit {
             }
             ComposeSetter.set(horizontalCenterAlignment, composer, ComposeNodeTypes.setFirst);
             ComposeSetter.set(compositionContextCompositionContext, composer, ComposeNodeTypes.setSecond);
-            NodeSetter s5 = ComposeNodeTypes.setThird;
+            kotlin.jvm.functions.Function2 s5 = ComposeNodeTypes.setThird;
             if (composer.inserting || !Intrinsics.areEqual(composer.currentKey(), Integer.valueOf(iHashIntCombine))) {
                 ComposeRecreate.applyTo(iHashIntCombine, composer, iHashIntCombine, s5);
             }
@@ -3331,7 +3340,7 @@ public abstract class ArabicUiKit {
             } else {
                 composer.startReplaceableGroup(-502442353);
                 Modifier modifierWeight = ScopeReceiver.weight(androidx.compose.foundation.layout.d.f(ModifierCompanion.INSTANCE, 1.0f), 1.0f);
-                SpacedArrangement dpSpacedBy = Arrangement.spacedBy(6);
+                androidx.compose.foundation.layout.Arrangement.HorizontalOrVertical dpSpacedBy = Arrangement.spacedBy(6);
                 PaddingValues paddingValuesC = androidx.compose.foundation.layout.a.c(12);
                 composer.startReplaceableGroup(953628498);
                 // The click handler is recreated when onItemClick (896 equals 256), selected (112
@@ -3438,7 +3447,7 @@ public abstract class ArabicUiKit {
             objArr[0] = teamId;
             composer.startReplaceGroup(-823079149);
             Object value$iv = composer.rememberedValue();
-            Token empty = ComposerCompanion.empty;
+            Object empty = ComposerCompanion.empty;
             if (value$iv == empty) {
                 value$iv = new ResultSupplier(21);
                 composer.updateRememberedValue(value$iv);
@@ -3450,7 +3459,7 @@ public abstract class ArabicUiKit {
             ChannelSelection tabState = (ChannelSelection) SaveableKit.rememberSaveable(objArr, null, initialState, composer, 3072, 6);
             composer.startReplaceGroup(-823077832);
             Object value$iv2 = composer.rememberedValue();
-            Density widthDp = (Density) (value$iv2 == empty ? PlayerUtils.rememberNew(composer) : value$iv2);
+            androidx.compose.ui.focus.FocusRequester widthDp = (androidx.compose.ui.focus.FocusRequester) (value$iv2 == empty ? PlayerUtils.rememberNew(composer) : value$iv2);
             composer.end(false);
             Integer integer = teamId;
             composer.startReplaceGroup(-823076004);
@@ -3481,11 +3490,11 @@ public abstract class ArabicUiKit {
             EffectCallback effectCallback2 = (EffectCallback) value$iv4;
             composer.end(false);
             Effects.launchedEffect(integer2, composer, effectCallback2);
-            ColumnPolicy columnPolicy = ColumnAlignment.columnMeasurePolicy(Arrangement.top, LocalTheme.columnAlignment, composer, 0);
+            androidx.compose.ui.layout.MeasurePolicy columnPolicy = ColumnAlignment.columnMeasurePolicy(Arrangement.top, LocalTheme.columnAlignment, composer, 0);
             int i6 = composer.compoundKeyHash;
             ComposeNode composeLayout = composer.currentCompositionLocalMap();
             Modifier colModifier = LayoutModifierNode.materialize(composer, modifier);
-            ComposeFactory node1 = ComposeNodeTypes.constructor;
+            kotlin.jvm.functions.Function0 node1 = ComposeNodeTypes.constructor;
             // Nodes can only be emitted into a ComposeApplier. The check is computed once and
             // reused for each nested node below.
             boolean hasApplier = composer.applier instanceof ComposeApplier;
@@ -3503,21 +3512,21 @@ public abstract class ArabicUiKit {
             } else {
                 composer.useNode();
             }
-            SetBlock setMeasurePolicy = ComposeNodeTypes.setMeasurePolicy;
+            kotlin.jvm.functions.Function2 setMeasurePolicy = ComposeNodeTypes.setMeasurePolicy;
             ComposeSetter.set(columnPolicy, composer, setMeasurePolicy);
-            SetBlock setLocals = ComposeNodeTypes.setLocals;
+            kotlin.jvm.functions.Function2 setLocals = ComposeNodeTypes.setLocals;
             ComposeSetter.set(composeLayout, composer, setLocals);
-            SetBlock setCompositeKeyHash = ComposeNodeTypes.setCompositeKeyHash;
+            kotlin.jvm.functions.Function2 setCompositeKeyHash = ComposeNodeTypes.setCompositeKeyHash;
             // The key hash is written only on insertion or when it differs from the remembered
             // one, so unchanged nodes skip the write.
             if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), i6)) {
-                PlayerUtils.applyCompositeKeyHash(i6, composer, i6, setCompositeKeyHash);
+                PlayerUtils.applyTo(i6, composer, i6, setCompositeKeyHash);
             }
-            SetBlock setModifier = ComposeNodeTypes.setModifier;
+            kotlin.jvm.functions.Function2 setModifier = ComposeNodeTypes.setModifier;
             ComposeSetter.set(colModifier, composer, setModifier);
-            TypographyBold startOptions = LocalTheme.headerAlignment;
-            ModifierCompanion companion = ModifierCompanion.instance;
-            RowPolicy rowPolicy = RowAlignmentSpec.rowMeasurePolicy(Arrangement.start, startOptions, composer, 48);
+            androidx.compose.ui.Alignment.Vertical startOptions = LocalTheme.headerAlignment;
+            Modifier companion = ModifierCompanion.instance;
+            androidx.compose.ui.layout.MeasurePolicy rowPolicy = RowAlignmentSpec.rowMeasurePolicy(Arrangement.start, startOptions, composer, 48);
             int i7 = composer.compoundKeyHash;
             ComposeNode composeLayout2 = composer.currentCompositionLocalMap();
             Modifier modifier2 = LayoutModifierNode.materialize(composer, companion);
@@ -3534,12 +3543,12 @@ public abstract class ArabicUiKit {
             ComposeSetter.set(rowPolicy, composer, setMeasurePolicy);
             ComposeSetter.set(composeLayout2, composer, setLocals);
             if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), i7)) {
-                PlayerUtils.applyCompositeKeyHash(i7, composer, i7, setCompositeKeyHash);
+                PlayerUtils.applyTo(i7, composer, i7, setCompositeKeyHash);
             }
             ComposeSetter.set(modifier2, composer, setModifier);
             Modifier logoModifier = androidx.compose.foundation.a.b(Clips.clip(androidx.compose.foundation.layout.d.l(companion, 40), Shapes.clipShape), ColorValue.accent,
                     ShapeDefaults.rectangle);
-            BoxPolicy boxPolicy = BoxLayouts.boxMeasurePolicy(LocalTheme.boxAlignment, false);
+            androidx.compose.ui.layout.MeasurePolicy boxPolicy = BoxLayouts.boxMeasurePolicy(LocalTheme.boxAlignment, false);
             int i8 = composer.compoundKeyHash;
             ComposeNode composeLayout3 = composer.currentCompositionLocalMap();
             Modifier colModifier2 = LayoutModifierNode.materialize(composer, logoModifier);
@@ -3556,7 +3565,7 @@ public abstract class ArabicUiKit {
             ComposeSetter.set(boxPolicy, composer, setMeasurePolicy);
             ComposeSetter.set(composeLayout3, composer, setLocals);
             if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), i8)) {
-                PlayerUtils.applyCompositeKeyHash(i8, composer, i8, setCompositeKeyHash);
+                PlayerUtils.applyTo(i8, composer, i8, setCompositeKeyHash);
             }
             ComposeSetter.set(colModifier2, composer, setModifier);
             ImagePainter painter = createImagePainter(team.logo, composer, 0);
@@ -3571,11 +3580,11 @@ public abstract class ArabicUiKit {
             SpacerView.spacer(composer, androidx.compose.foundation.layout.d.o(companion, f));
             long textColor = ThemeFonts.textColor();
             long textSize = ColorSpec.size(19);
-            TextStyleDefault fontWeight = TextStyleDefault.weight;
+            androidx.compose.ui.text.font.FontWeight fontWeight = TextStyleDefault.weight;
             TextView2.text(team.name, null, textColor, textSize, null, fontWeight, null, 0L, null, null, 0L, 2, false, 1, 0, null, null, composer, 199680, 3120, 120786);
             composer.end(true);
             SpacerView.spacer(composer, androidx.compose.foundation.layout.d.h(companion, f));
-            RowPolicy tabRowPolicy = RowAlignmentSpec.rowMeasurePolicy(Arrangement.spacedBy(8), LocalTheme.tabAlignment, composer, 6);
+            androidx.compose.ui.layout.MeasurePolicy tabRowPolicy = RowAlignmentSpec.rowMeasurePolicy(Arrangement.spacedBy(8), LocalTheme.tabAlignment, composer, 6);
             int i9 = composer.compoundKeyHash;
             ComposeNode composeLayout4 = composer.currentCompositionLocalMap();
             Modifier modifier3 = LayoutModifierNode.materialize(composer, companion);
@@ -3592,7 +3601,7 @@ public abstract class ArabicUiKit {
             ComposeSetter.set(tabRowPolicy, composer, setMeasurePolicy);
             ComposeSetter.set(composeLayout4, composer, setLocals);
             if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), i9)) {
-                PlayerUtils.applyCompositeKeyHash(i9, composer, i9, setCompositeKeyHash);
+                PlayerUtils.applyTo(i9, composer, i9, setCompositeKeyHash);
             }
             ComposeSetter.set(modifier3, composer, setModifier);
             composer.startReplaceGroup(1743997836);
@@ -3680,8 +3689,8 @@ public abstract class ArabicUiKit {
         } else {
             composer.startReplaceGroup(437801913);
             Object value$iv = composer.rememberedValue();
-            Token empty = ComposerCompanion.empty;
-            Token policy = Token.statePolicy;
+            Object empty = ComposerCompanion.empty;
+            SnapshotMutationPolicy policy = Token.statePolicy;
             if (value$iv == empty) {
                 value$iv = StateFactory.mutableStateOf(null, policy);
                 composer.updateRememberedValue(value$iv);
@@ -3730,11 +3739,11 @@ public abstract class ArabicUiKit {
             // stays in the composition.
             Effects.launchedEffect(unit, composer, effectCallback);
             List channels = (List) channelsState.getValue();
-            ColumnPolicy columnPolicy = ColumnAlignment.columnMeasurePolicy(Arrangement.top, LocalTheme.columnAlignment, composer, 0);
+            androidx.compose.ui.layout.MeasurePolicy columnPolicy = ColumnAlignment.columnMeasurePolicy(Arrangement.top, LocalTheme.columnAlignment, composer, 0);
             int i5 = composer.compoundKeyHash;
             ComposeNode composeLayout = composer.currentCompositionLocalMap();
             Modifier colModifier = LayoutModifierNode.materialize(composer, modifier);
-            ComposeFactory node = ComposeNodeTypes.constructor;
+            kotlin.jvm.functions.Function0 node = ComposeNodeTypes.constructor;
             if (!(composer.applier instanceof ComposeApplier)) {
                 ComposeErrors.invalidApplier();
                 throw null;
@@ -3747,9 +3756,9 @@ public abstract class ArabicUiKit {
             }
             ComposeSetter.set(columnPolicy, composer, ComposeNodeTypes.setMeasurePolicy);
             ComposeSetter.set(composeLayout, composer, ComposeNodeTypes.setLocals);
-            SetBlock setCompositeKeyHash = ComposeNodeTypes.setCompositeKeyHash;
+            kotlin.jvm.functions.Function2 setCompositeKeyHash = ComposeNodeTypes.setCompositeKeyHash;
             if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), i5)) {
-                PlayerUtils.applyCompositeKeyHash(i5, composer, i5, setCompositeKeyHash);
+                PlayerUtils.applyTo(i5, composer, i5, setCompositeKeyHash);
             }
             ComposeSetter.set(colModifier, composer, ComposeNodeTypes.setModifier);
             // This flag is checked before channels, so when it is true the error title is shown
@@ -3777,7 +3786,7 @@ public abstract class ArabicUiKit {
                     }
                 }
                 TeamInfo2 mainTeam = (TeamInfo2) found;
-                ModifierCompanion companion = ModifierCompanion.instance;
+                Modifier companion = ModifierCompanion.instance;
                 if (mainTeam != null) {
                     composer.startReplaceGroup(1413298728);
                     composer.startReplaceGroup(599780561);
@@ -3815,7 +3824,7 @@ public abstract class ArabicUiKit {
                     }
                     composer.startReplaceGroup(599789698);
                     Object value$iv7 = composer.rememberedValue();
-                    Density widthDp = (Density) (value$iv7 == empty ? PlayerUtils.rememberNew(composer) : value$iv7);
+                    androidx.compose.ui.focus.FocusRequester widthDp = (androidx.compose.ui.focus.FocusRequester) (value$iv7 == empty ? PlayerUtils.rememberNew(composer) : value$iv7);
                     composer.end(false);
                     composer.startReplaceGroup(599792288);
                     int i7 = i3 & 14;
@@ -3834,9 +3843,9 @@ public abstract class ArabicUiKit {
                     PositiveCount itemWidth = new PositiveCount(columns);
                     Modifier colModifier2 = ColumnScopeImpl.weight(androidx.compose.foundation.layout.d.f(companion, 1.0f), 1.0f);
                     float f = 10;
-                    SpacedArrangement horizontalSpacing = Arrangement.spacedBy(f);
-                    SpacedArrangement verticalSpacing = Arrangement.spacedBy(f);
-                    DpValue contentPadding = androidx.compose.foundation.layout.a.c(12);
+                    androidx.compose.foundation.layout.Arrangement.HorizontalOrVertical horizontalSpacing = Arrangement.spacedBy(f);
+                    androidx.compose.foundation.layout.Arrangement.HorizontalOrVertical verticalSpacing = Arrangement.spacedBy(f);
+                    androidx.compose.foundation.layout.PaddingValues contentPadding = androidx.compose.foundation.layout.a.c(12);
                     composer.startReplaceGroup(599819514);
                     // The grid content captures channels, ar, widthDp and both selections, so a
                     // change to any of them requires a new content lambda.
@@ -3882,7 +3891,7 @@ public abstract class ArabicUiKit {
         } else {
             long color = ColorValue.accent;
             long textSize = ColorSpec.size(12);
-            TextStyleDefault fontWeight = TextStyleDefault.weight;
+            androidx.compose.ui.text.font.FontWeight fontWeight = TextStyleDefault.weight;
             Modifier modifierclip = Clips.clip(ModifierCompanion.instance, Shapes.badgeShape());
             RectShape shape = ShapeDefaults.rectangle;
             // The badge is clipped to badgeShape first and then filled with accentColor. The fill
@@ -3916,7 +3925,7 @@ public abstract class ArabicUiKit {
             // and the account label are rebuilt from it.
             int i4 = i3 & 112;
             Object value$iv = composer.rememberedValue();
-            Token empty = ComposerCompanion.empty;
+            Object empty = ComposerCompanion.empty;
             if (i4 == 32 || value$iv == empty) {
                 value$iv = new XtreamClient(account);
                 composer.updateRememberedValue(value$iv);
@@ -3931,7 +3940,7 @@ public abstract class ArabicUiKit {
             }
             String accountName = (String) value$iv2;
             Object value$iv3 = Preconditions.nextRemembered(2005337316, composer, false);
-            Token policy = Token.statePolicy;
+            SnapshotMutationPolicy policy = Token.statePolicy;
             if (value$iv3 == empty) {
                 value$iv3 = StateFactory.mutableStateOf(null, policy);
                 composer.updateRememberedValue(value$iv3);
@@ -4001,7 +4010,7 @@ public abstract class ArabicUiKit {
             Effects.launchedEffect(query, composer, clearEffect);
             composer.startReplaceGroup(2005506546);
             Object value$iv11 = composer.rememberedValue();
-            Density widthDp = (Density) (value$iv11 == empty ? PlayerUtils.rememberNew(composer) : value$iv11);
+            androidx.compose.ui.focus.FocusRequester widthDp = (androidx.compose.ui.focus.FocusRequester) (value$iv11 == empty ? PlayerUtils.rememberNew(composer) : value$iv11);
             composer.end(false);
             List matches = (List) extractedTeams.getValue();
             // The count is null until a list has been loaded. Going from null to a number, or from
@@ -4099,7 +4108,7 @@ public abstract class ArabicUiKit {
             // The permission is read once and remembered, so a later grant or revoke is not seen
             // while this stays composed.
             Object remembered = composer.rememberedValue();
-            EmptyMarker empty = ComposerConstants.EMPTY;
+            Object empty = ComposerConstants.EMPTY;
             if (remembered == empty) {
                 remembered = SharedConstants.hasPermission(context);
                 composer.updateRememberedValue(remembered);
@@ -4155,7 +4164,7 @@ public abstract class ArabicUiKit {
      * optional channel, then the detail sections as tabs or a stacked list. showTabs, wide and
      * coachesScreen default to false.
      */
-    public static final void drawDetails(Match row, ChannelInfo chosenChannel, fX modifier, boolean showTabs, boolean wide, boolean coachesScreen, Jh composer, int $changed, int $default) {
+    public static final void drawDetails(Match row, ChannelInfo chosenChannel, Modifier modifier, boolean showTabs, boolean wide, boolean coachesScreen, Composer composer, int $changed, int $default) {
         composer.c0(-1038632668);
         int $dirty0;
         if (($changed & 6) == 0) {
@@ -4217,12 +4226,12 @@ public abstract class ArabicUiKit {
             boolean detailsKeyChanged = composer.g(detailsKey);
             Object detailsValue = composer.P();
             Object empty = Eh.a;
-            yS0 policy = yS0.q;
+            SnapshotMutationPolicy policy = yS0.q;
             if (detailsKeyChanged || detailsValue == empty) {
                 detailsValue = GV0.d(null, policy);
                 composer.k0(detailsValue);
             }
-            xY detailsState = (xY) detailsValue;
+            MutableState detailsState = (MutableState) detailsValue;
             composer.r(false);
             String leagueAgain = row.league;
             String loadingKey = leagueAgain + awayTeam;
@@ -4233,7 +4242,7 @@ public abstract class ArabicUiKit {
                 loadingValue = GV0.d(Boolean.FALSE, policy);
                 composer.k0(loadingValue);
             }
-            xY loadFinished = (xY) loadingValue;
+            MutableState loadFinished = (MutableState) loadingValue;
             composer.r(false);
             String effectKey = leagueAgain + awayTeam;
             composer.a0(1915761233);
@@ -4253,13 +4262,13 @@ public abstract class ArabicUiKit {
             // holders it is given are replaced together.
             gz0.f(effectKey, composer, loadEffect);
             float spacing = 6;
-            X7 columnArrangement = a8.g(spacing);
-            Ya startAlignment = tf.z;
-            Xf columnPolicy = Vf.a(columnArrangement, startAlignment, composer, 6);
+            androidx.compose.foundation.layout.Arrangement.HorizontalOrVertical columnArrangement = a8.g(spacing);
+            androidx.compose.ui.Alignment.Horizontal startAlignment = tf.z;
+            androidx.compose.ui.layout.MeasurePolicy columnPolicy = Vf.a(columnArrangement, startAlignment, composer, 6);
             int keyHash = composer.P;
             I30 localMap = composer.n();
-            fX columnModifier = PM0.c(composer, modifier);
-            Th constructor = Ah.b;
+            Modifier columnModifier = PM0.c(composer, modifier);
+            kotlin.jvm.functions.Function0 constructor = Ah.b;
             Q7 applier = composer.a;
             if (!(applier instanceof Q7)) {
                 MM0.b();
@@ -4271,23 +4280,23 @@ public abstract class ArabicUiKit {
             } else {
                 composer.n0();
             }
-            S5 setMeasurePolicy = Ah.f;
+            kotlin.jvm.functions.Function2 setMeasurePolicy = Ah.f;
             Hy0.a(columnPolicy, composer, setMeasurePolicy);
-            S5 setLocalMap = Ah.e;
+            kotlin.jvm.functions.Function2 setLocalMap = Ah.e;
             Hy0.a(localMap, composer, setLocalMap);
-            S5 setKeyHash = Ah.g;
+            kotlin.jvm.functions.Function2 setKeyHash = Ah.g;
             if (composer.O || !TE.a(composer.P(), keyHash)) {
                 B6.n(keyHash, composer, keyHash, setKeyHash);
             }
-            S5 setModifier = Ah.d;
+            kotlin.jvm.functions.Function2 setModifier = Ah.d;
             Hy0.a(columnModifier, composer, setModifier);
             composer.a0(-1849143286);
-            Za centerVertically = tf.x_3;
-            cX modifierCompanion = cX.b;
-            Hc0 rowPolicy = Gc0.b(a8.a, centerVertically, composer, 48);
+            androidx.compose.ui.Alignment.Vertical centerVertically = tf.x_3;
+            Modifier modifierCompanion = cX.b;
+            androidx.compose.ui.layout.MeasurePolicy rowPolicy = Gc0.b(a8.a, centerVertically, composer, 48);
             int rowKeyHash = composer.P;
             I30 rowLocalMap = composer.n();
-            fX rowModifier = PM0.c(composer, modifierCompanion);
+            Modifier rowModifier = PM0.c(composer, modifierCompanion);
             if (!(applier instanceof Q7)) {
                 MM0.b();
                 throw null;
@@ -4311,14 +4320,14 @@ public abstract class ArabicUiKit {
             JV0.a(composer, androidx.compose.foundation.layout.d.o(modifierCompanion, gap));
             String homeName = home.name;
             long homeColor = MatchItemUtils.primaryText();
-            fX homeModifier = rowScope.a(1.0F, true);
+            Modifier homeModifier = rowScope.a(1.0F, true);
             TeamName(homeName, homeColor, 16.0F, 11.0F, 5, homeModifier, composer, 3456);
-            fX centerModifier = androidx.compose.foundation.layout.a.m(modifierCompanion, gap, 0.0F, 2);
-            Ya centerHorizontally = tf.A;
-            Xf centerPolicy = Vf.a(a8.c, centerHorizontally, composer, 48);
+            Modifier centerModifier = androidx.compose.foundation.layout.a.m(modifierCompanion, gap, 0.0F, 2);
+            androidx.compose.ui.Alignment.Horizontal centerHorizontally = tf.A;
+            androidx.compose.ui.layout.MeasurePolicy centerPolicy = Vf.a(a8.c, centerHorizontally, composer, 48);
             int centerKeyHash = composer.P;
             I30 centerLocalMap = composer.n();
-            fX centerNodeModifier = PM0.c(composer, centerModifier);
+            Modifier centerNodeModifier = PM0.c(composer, centerModifier);
             if (!(applier instanceof Q7)) {
                 MM0.b();
                 throw null;
@@ -4363,7 +4372,7 @@ public abstract class ArabicUiKit {
                     composer.a0(127354325);
                     long statusColor = MatchItemUtils.secondaryText();
                     long statusSize = eX0.c(11);
-                    wy statusWeight = wy.q;
+                    androidx.compose.ui.text.font.FontWeight statusWeight = wy.q;
                     do0.b(row.statusText, null, statusColor, statusSize, null, statusWeight, null, 0L, null, null, 0L, 0, false, 1, 0, null, null, composer, 199680,
                             3072, 122834);
                 } else {
@@ -4378,7 +4387,7 @@ public abstract class ArabicUiKit {
             composer.r(true);
             long subtitleColor = MatchItemUtils.accentText();
             long subtitleSize = eX0.c(13);
-            wy textWeight = wy.q;
+            androidx.compose.ui.text.font.FontWeight textWeight = wy.q;
             do0.b(row.subtitle, null, subtitleColor, subtitleSize, null, textWeight, null, 0L, null, null, 0L, 2, false, 1, 0, null, null, composer, 199680, 3120,
                     120786);
             Instant instant = Instant.ofEpochMilli(kickoff);
@@ -4553,13 +4562,13 @@ public abstract class ArabicUiKit {
                             tabValue = GV0.e(initialTab);
                             composer.k0(tabValue);
                         }
-                        xY selectedTab = (xY) tabValue;
+                        MutableState selectedTab = (MutableState) tabValue;
                         composer.u();
                         // The stored index is passed with bounds 0 and the last section index. The
                         // section list is rebuilt from details on every pass and can be shorter
                         // than when the tab was chosen.
                         int coerceIn = rU0.f(((Number) selectedTab.getValue()).intValue(), 0, sections.size() - 1);
-                        ne0 scrollState = RU0.b(composer);
+                        androidx.compose.foundation.ScrollState scrollState = RU0.b(composer);
                         Integer selectedKey = coerceIn;
                         composer.a0(494687212);
                         boolean scrollChanged = composer.g(scrollState);
@@ -4576,12 +4585,12 @@ public abstract class ArabicUiKit {
                         gz0.f(selectedKey, composer, resetScroll);
                         if (wide) {
                             composer.a0(494692507);
-                            fX tabsModifier = androidx.compose.foundation.layout.a.m(RU0.a(modifierCompanion, RU0.b(composer)), 0.0F, 2, 1);
-                            Hc0 tabsPolicy = Gc0.b(a8.g(spacing), tf.w, composer, 6);
+                            Modifier tabsModifier = androidx.compose.foundation.layout.a.m(RU0.a(modifierCompanion, RU0.b(composer)), 0.0F, 2, 1);
+                            androidx.compose.ui.layout.MeasurePolicy tabsPolicy = Gc0.b(a8.g(spacing), tf.w, composer, 6);
                             int tabsKeyHash = MM0.a(composer);
                             I30 tabsLocalMap = composer.B();
-                            fX tabsNodeModifier = PM0.c(composer, tabsModifier);
-                            Th tabsConstructor = Ah.a();
+                            Modifier tabsNodeModifier = PM0.c(composer, tabsModifier);
+                            kotlin.jvm.functions.Function0 tabsConstructor = Ah.a();
                             if (!(composer.A() instanceof Q7)) {
                                 MM0.b();
                                 throw null;
@@ -4594,7 +4603,7 @@ public abstract class ArabicUiKit {
                             }
                             Hy0.a(tabsPolicy, composer, Ah.c());
                             Hy0.a(tabsLocalMap, composer, Ah.e());
-                            S5 tabsSetKeyHash = Ah.b();
+                            kotlin.jvm.functions.Function2 tabsSetKeyHash = Ah.b();
                             if (composer.E() || !TE.a(composer.P(), tabsKeyHash)) {
                                 B6.n(tabsKeyHash, composer, tabsKeyHash, tabsSetKeyHash);
                             }
@@ -4626,7 +4635,7 @@ public abstract class ArabicUiKit {
                             composer.u();
                         } else {
                             composer.a0(494701960);
-                            fX flowModifier = androidx.compose.foundation.layout.a.m(modifierCompanion, 0.0F, 2, 1);
+                            Modifier flowModifier = androidx.compose.foundation.layout.a.m(modifierCompanion, 0.0F, 2, 1);
                             float chipSpacing = 5;
                             dx.a(flowModifier, a8.g(chipSpacing), a8.g(chipSpacing), 0, 0, null, JM0.b(-1976931471, new TabRowContent(coerceIn, sections, selectedTab), composer), composer,
                                     1573302, 56);
@@ -4639,12 +4648,12 @@ public abstract class ArabicUiKit {
                                 "الإحصائيات"})
                                 .contains(((F20) sections.get(coerceIn)).a())) {
                             composer.a0(494718412);
-                            fX boxModifier = Yf.b(androidx.compose.foundation.layout.d.g(modifierCompanion), 1.0F);
-                            JS boxPolicy = Nb.e(tf.n, false);
+                            Modifier boxModifier = Yf.b(androidx.compose.foundation.layout.d.g(modifierCompanion), 1.0F);
+                            androidx.compose.ui.layout.MeasurePolicy boxPolicy = Nb.e(tf.n, false);
                             int boxKeyHash = MM0.a(composer);
                             I30 boxLocalMap = composer.B();
-                            fX boxNodeModifier = PM0.c(composer, boxModifier);
-                            Th boxConstructor = Ah.a();
+                            Modifier boxNodeModifier = PM0.c(composer, boxModifier);
+                            kotlin.jvm.functions.Function0 boxConstructor = Ah.a();
                             if (!(composer.A() instanceof Q7)) {
                                 MM0.b();
                                 throw null;
@@ -4657,7 +4666,7 @@ public abstract class ArabicUiKit {
                             }
                             Hy0.a(boxPolicy, composer, Ah.c());
                             Hy0.a(boxLocalMap, composer, Ah.e());
-                            S5 boxSetKeyHash = Ah.b();
+                            kotlin.jvm.functions.Function2 boxSetKeyHash = Ah.b();
                             if (composer.E() || !TE.a(composer.P(), boxKeyHash)) {
                                 B6.n(boxKeyHash, composer, boxKeyHash, boxSetKeyHash);
                             }
@@ -4668,12 +4677,12 @@ public abstract class ArabicUiKit {
                             composer.u();
                         } else if (wide) {
                             composer.a0(494722957);
-                            fX sectionModifier = RU0.c(Yf.b(androidx.compose.foundation.layout.d.g(modifierCompanion), 1.0F), scrollState);
-                            Xf sectionPolicy = Vf.a(a8.c, startAlignment, composer, 0);
+                            Modifier sectionModifier = RU0.c(Yf.b(androidx.compose.foundation.layout.d.g(modifierCompanion), 1.0F), scrollState);
+                            androidx.compose.ui.layout.MeasurePolicy sectionPolicy = Vf.a(a8.c, startAlignment, composer, 0);
                             int sectionKeyHash = MM0.a(composer);
                             I30 sectionLocalMap = composer.B();
-                            fX sectionNodeModifier = PM0.c(composer, sectionModifier);
-                            Th sectionConstructor = Ah.a();
+                            Modifier sectionNodeModifier = PM0.c(composer, sectionModifier);
+                            kotlin.jvm.functions.Function0 sectionConstructor = Ah.a();
                             if (!(composer.A() instanceof Q7)) {
                                 MM0.b();
                                 throw null;
@@ -4686,7 +4695,7 @@ public abstract class ArabicUiKit {
                             }
                             Hy0.a(sectionPolicy, composer, Ah.c());
                             Hy0.a(sectionLocalMap, composer, Ah.e());
-                            S5 sectionSetKeyHash = Ah.b();
+                            kotlin.jvm.functions.Function2 sectionSetKeyHash = Ah.b();
                             if (composer.E() || !TE.a(composer.P(), sectionKeyHash)) {
                                 B6.n(sectionKeyHash, composer, sectionKeyHash, sectionSetKeyHash);
                             }
@@ -4727,7 +4736,7 @@ public abstract class ArabicUiKit {
         }
     }
 
-    public static final void showMatchHeader(int $changed, AppComposer $composer) {
+    public static final void showMatchHeader(int $changed, Composer $composer) {
         $composer.startRestartGroup(-2034934175);
         if ($changed == 0 && $composer.isSkipping()) {
             $composer.skipToGroupEnd();
@@ -4758,15 +4767,15 @@ public abstract class ArabicUiKit {
             // Closes the replace group opened for the remembered effect.
             $composer.end(false);
             Effects.launchedEffect(match, $composer, effect);
-            MatchRowStyle rowBase = MatchRowStyle.BASE;
-            UiModifier outerModifier = androidx.compose.foundation.layout.a.o(androidx.compose.foundation.layout.d.d(1.0F), 0.0F, 18, 0.0F,
+            Modifier rowBase = MatchRowStyle.BASE;
+            Modifier outerModifier = androidx.compose.foundation.layout.a.o(androidx.compose.foundation.layout.d.d(1.0F), 0.0F, 18, 0.0F,
                     0.0F, 13);
-            BoxInfoLegacy boxPolicy = BoxPolicies.boxPolicy(Alignments.BOX_DEFAULT, false);
+            androidx.compose.ui.layout.MeasurePolicy boxPolicy = BoxPolicies.boxPolicy(Alignments.BOX_DEFAULT, false);
             int boxKeyHash = $composer.compoundKeyHash;
             LocalsMap boxLocals = $composer.currentLocals();
-            UiModifier boxModifier = ModifierMaterializer.materialize($composer, outerModifier);
+            Modifier boxModifier = ModifierMaterializer.materialize($composer, outerModifier);
             ComposeNodeCompanion.COMPANION.getClass();
-            NodeFactory nodeFactory = ComposeNodes.CONSTRUCTOR;
+            kotlin.jvm.functions.Function0 nodeFactory = ComposeNodes.CONSTRUCTOR;
             // The same applier check guards each of the three nodes below. It throws before any
             // node is started.
             boolean validApplier = $composer.applier instanceof ApplierMarker;
@@ -4782,36 +4791,36 @@ public abstract class ArabicUiKit {
             } else {
                 $composer.useNode();
             }
-            NodeUpdater setMeasurePolicy = ComposeNodes.SET_MEASURE_POLICY;
+            kotlin.jvm.functions.Function2 setMeasurePolicy = ComposeNodes.SET_MEASURE_POLICY;
             NodeSetter.set(boxPolicy, $composer, setMeasurePolicy);
-            NodeUpdater setLocals = ComposeNodes.SET_LOCALS;
+            kotlin.jvm.functions.Function2 setLocals = ComposeNodes.SET_LOCALS;
             NodeSetter.set(boxLocals, $composer, setLocals);
-            NodeUpdater setKeyHash = ComposeNodes.SET_KEY_HASH;
+            kotlin.jvm.functions.Function2 setKeyHash = ComposeNodes.SET_KEY_HASH;
             // The key hash is written only on insert or when it differs from the stored one.
             if ($composer.inserting || !Equality.areEqual($composer.rememberedValue(), boxKeyHash)) {
                 NodeKeys.updateKeyHash(boxKeyHash, $composer, boxKeyHash, setKeyHash);
             }
-            NodeUpdater setModifier = ComposeNodes.SET_MODIFIER;
+            kotlin.jvm.functions.Function2 setModifier = ComposeNodes.SET_MODIFIER;
             NodeSetter.set(boxModifier, $composer, setModifier);
             // Caps the card at 640 wide while the outer box fills the width.
-            UiModifier limitedWidth = androidx.compose.foundation.layout.d.q(rowBase, 0.0F, 640, 1);
+            Modifier limitedWidth = androidx.compose.foundation.layout.d.q(rowBase, 0.0F, 640, 1);
             float corner = 16;
             // The clip, the border and the padding share the 16 corner value, so the background
             // and the stroke line up.
-            UiModifier background = androidx.compose.foundation.a.b(Clipping.clip(androidx.compose.foundation.layout.a.m(limitedWidth, corner, 0.0F, 2),
+            Modifier background = androidx.compose.foundation.a.b(Clipping.clip(androidx.compose.foundation.layout.a.m(limitedWidth, corner, 0.0F, 2),
                     Shapes.rounded(corner)), SharedConstants.surfaceColor(), DefaultShapes.RECTANGLE);
             long accentBorderColor = SharedConstants.accentBorderColor;
-            BorderSpec border = Borders.stroke((float) 1.5, accentBorderColor);
+            Stroke border = Borders.stroke((float) 1.5, accentBorderColor);
             RoundedShape borderShape = Shapes.rounded(corner);
             BrushSpec borderBrush = border.brush;
-            UiModifier bordered = BorderModifier.border(background, border.width, borderBrush, borderShape);
+            Modifier bordered = BorderModifier.border(background, border.width, borderBrush, borderShape);
             float spacing = 10;
-            UiModifier rowModifier = androidx.compose.foundation.layout.a.l(bordered, corner, spacing);
-            VerticalAlign rowVertical = Alignments.ROW_VERTICAL;
-            RowPolicy rowPolicy = RowPolicies.rowPolicy(Arrangements.ROW_DEFAULT, rowVertical, $composer, 48);
+            Modifier rowModifier = androidx.compose.foundation.layout.a.l(bordered, corner, spacing);
+            androidx.compose.ui.Alignment.Vertical rowVertical = Alignments.ROW_VERTICAL;
+            androidx.compose.ui.layout.MeasurePolicy rowPolicy = RowPolicies.rowPolicy(Arrangements.ROW_DEFAULT, rowVertical, $composer, 48);
             int rowKeyHash = $composer.compoundKeyHash;
             LocalsMap rowLocals = $composer.currentLocals();
-            UiModifier rowMaterialized = ModifierMaterializer.materialize($composer, rowModifier);
+            Modifier rowMaterialized = ModifierMaterializer.materialize($composer, rowModifier);
             if (!validApplier) {
                 ComposerError.invalidApplier();
                 throw null;
@@ -4830,10 +4839,10 @@ public abstract class ArabicUiKit {
             NodeSetter.set(rowMaterialized, $composer, setModifier);
             IconView.draw(MatchIcons.header(), null, androidx.compose.foundation.layout.d.l(rowBase, 22), accentBorderColor, $composer, 3504);
             Spacers.spacer($composer, androidx.compose.foundation.layout.d.o(rowBase, spacing));
-            ColumnPolicy columnPolicy = ColumnPolicies.columnPolicy(Arrangements.COLUMN_DEFAULT, Alignments.COLUMN_HORIZONTAL, $composer, 0);
+            androidx.compose.ui.layout.MeasurePolicy columnPolicy = ColumnPolicies.columnPolicy(Arrangements.COLUMN_DEFAULT, Alignments.COLUMN_HORIZONTAL, $composer, 0);
             int columnKeyHash = $composer.compoundKeyHash;
             LocalsMap columnLocals = $composer.currentLocals();
-            UiModifier columnMaterialized = ModifierMaterializer.materialize($composer, rowBase);
+            Modifier columnMaterialized = ModifierMaterializer.materialize($composer, rowBase);
             if (!validApplier) {
                 ComposerError.invalidApplier();
                 throw null;
@@ -4852,7 +4861,7 @@ public abstract class ArabicUiKit {
             NodeSetter.set(columnMaterialized, $composer, setModifier);
             long hintColor = SharedConstants.accentColor();
             long hintSize = TextSizes.sp(12);
-            TextStyleDefault headerWeight = TextStyleDefault.HEADER_WEIGHT;
+            androidx.compose.ui.text.font.FontWeight headerWeight = TextStyleDefault.HEADER_WEIGHT;
             TextComposable.text("\u0628\u0639\u062f \u0634\u0648\u064a\u0629 \u062a\u0628\u062f\u064a \u0627\u0644\u0645\u0628\u0627\u0631\u0627\u0629",
                     null, hintColor, hintSize, null, headerWeight, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, $composer, 199686, 0, 131026);
             TextComposable.text(StringUtils.join(match, "\u26bd "), null, SharedConstants.primaryTextColor(), TextSizes.sp(15), null, headerWeight, null, 0L, null, null, 0L, 2, false, 2, 0,
@@ -4868,7 +4877,7 @@ public abstract class ArabicUiKit {
         }
     }
 
-    public static final void showChannelItem(Match match, boolean selected, ChannelInfo channelInfo, UiModifier $modifier, Callback callback, AppComposer $composer, int $changed) {
+    public static final void showChannelItem(Match match, boolean selected, ChannelInfo channelInfo, Modifier $modifier, Callback callback, Composer $composer, int $changed) {
         $composer.startRestartGroup(-543634217);
         // Change flags for each parameter, used to decide whether the item can be skipped
         int dirty;

@@ -1,6 +1,7 @@
 package app.ui;
 
 import com.zenronex.tv.R;
+import androidx.compose.ui.Modifier;
 
 public final class ArtLiveNowBadge implements BiCallback {
     public final boolean compact;
@@ -13,25 +14,25 @@ public final class ArtLiveNowBadge implements BiCallback {
 
     @Override
     public final Object invoke(Object o, Object o1) {
-        ComposerHandle composer = (ComposerHandle) o;
+        Composer composer = (Composer) o;
         // Skips only when the low two bits equal 2 and the composer allows skipping. Otherwise the
         // whole row is emitted.
         if ((((Number) o1).intValue() & 3) == 2 && composer.isSkipping()) {
             composer.skipGroup();
         } else {
-            PlainModifier modifier = PlainModifier.INSTANCE;
-            UiModifier filled = androidx.compose.foundation.layout.d.d(1.0F);
+            Modifier modifier = PlainModifier.INSTANCE;
+            Modifier filled = androidx.compose.foundation.layout.d.d(1.0F);
             boolean compact = this.compact;
             float gap = 8;
             // Padding is 12 when compact and 18 otherwise, with a fixed 8. The same 8 is reused as
             // the gap before the image.
-            UiModifier padded = androidx.compose.foundation.layout.a.l(filled, compact ? (float) 12 : 18, gap);
-            VerticalAlign verticalCenter = Alignments.verticalCenter;
-            RowPolicy policy = RowPolicies.create(Arrangements.start, verticalCenter, composer, 48);
+            Modifier padded = androidx.compose.foundation.layout.a.l(filled, compact ? (float) 12 : 18, gap);
+            androidx.compose.ui.Alignment.Vertical verticalCenter = Alignments.verticalCenter;
+            androidx.compose.ui.layout.MeasurePolicy policy = RowPolicies.create(Arrangements.start, verticalCenter, composer, 48);
             int key = composer.groupKey;
             LocalValues locals = composer.currentLocals();
-            UiModifier materialized = ModifierFactory.materialize(composer, padded);
-            NodeFactory factory = UiNodes.factory;
+            Modifier materialized = ModifierFactory.materialize(composer, padded);
+            kotlin.jvm.functions.Function0 factory = UiNodes.factory;
             // Nodes can only be emitted into a UiApplier. Any other applier fails before
             // startNode.
             if (!(composer.applier instanceof UiApplier)) {
@@ -48,7 +49,7 @@ public final class ArtLiveNowBadge implements BiCallback {
             }
             NodeUpdater.set(policy, composer, UiNodes.setPolicy);
             NodeUpdater.set(locals, composer, UiNodes.setLocals);
-            HashSetter setKeyHash = UiNodes.setKeyHash;
+            kotlin.jvm.functions.Function2 setKeyHash = UiNodes.setKeyHash;
             // The key hash is written only on insertion or when the remembered key differs.
             if (composer.inserting || !RuntimeChecks.areEqual(composer.rememberedValue(), key)) {
                 CompositeKeys.apply(key, composer, key, setKeyHash);

@@ -1,5 +1,8 @@
 package app.ui
 
+import kotlin.coroutines.Continuation
+import app.ui.uk as CoroutineSingletons
+
 import android.content.res.Resources
 import android.graphics.Bitmap
 import android.graphics.Canvas

@@ -1,5 +1,9 @@
 package app.ui;
 
+import androidx.compose.ui.Modifier;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function2;
+
 public final class BlockRenderer extends LambdaBase implements Function2 {
     public final int mode;
     public final Modifier composer;

@@ -1,6 +1,10 @@
 package app.ui;
 
 import android.content.Context;
+import kotlin.jvm.internal.Intrinsics;
+import androidx.compose.ui.Modifier;
+import androidx.compose.runtime.MutableState;
+import kotlin.Unit;
 
 /**
  * Column body for a book page: title, details, an optional content block, a flow row of footer
@@ -8,7 +12,7 @@ import android.content.Context;
  */
 public final class BookPageContent implements TriCallback {
   public final boolean showFooter;
-  public final MutableState2 listState;
+  public final MutableState listState;
   public final ChannelMeta book;
   public final Context context;
   public final Density onAction;
@@ -21,7 +25,7 @@ public final class BookPageContent implements TriCallback {
       final ChannelMeta book,
       final boolean showHeader,
       final boolean showFooter,
-      final MutableState2 listState,
+      final MutableState listState,
       final Density onAction,
       final Context context,
       final Account navigator,
@@ -41,7 +45,7 @@ public final class BookPageContent implements TriCallback {
   @Override
   public final Object renderContent(
       final Object receiver, final Object composerArg, final Object changedArg) {
-    final ScopeReceiver scope = (ScopeReceiver) receiver;
+    final androidx.compose.foundation.layout.ColumnScope scope = (androidx.compose.foundation.layout.ColumnScope) receiver;
     final Composer composer = (Composer) composerArg;
     final int changed = ((Number) changedArg).intValue();
     Intrinsics.checkNotNullParameter(scope, "<this>");
@@ -72,14 +76,14 @@ public final class BookPageContent implements TriCallback {
           196608,
           3120,
           120786);
-      final MatchRowStyle modifier = MatchRowStyle.INSTANCE;
+      final Modifier modifier = MatchRowStyle.INSTANCE;
       SpacerComposable.render(composer, androidx.compose.foundation.layout.d.h(modifier, 10));
-      final Callback2 detailsState = this.listState;
+      final MutableState detailsState = this.listState;
       // Details and footer both read the current value of listState, cast to MovieDetails.
       SharedConstants.detailsSection((MovieDetails) detailsState.getValue(), book.info, composer, 0);
       SpacerComposable.render(composer, androidx.compose.foundation.layout.d.h(modifier, 16));
       final DateCallback scrollState = this.scrollState;
-      final MutableState2 listState = this.listState;
+      final MutableState listState = this.listState;
       final Density onAction = this.onAction;
       final Context context = this.context;
       final Account navigator = this.navigator;
@@ -101,9 +105,9 @@ public final class BookPageContent implements TriCallback {
             composer, androidx.compose.foundation.layout.d.h(modifier, 10));
       }
       composer.endGroup(false);
-      final Spacing verticalSpacing = BoxDefaults.spacedBy(10);
-      final Spacing horizontalSpacing = BoxDefaults.spacedBy(10);
-      final MutableState2 footerListState = this.listState;
+      final androidx.compose.foundation.layout.Arrangement.HorizontalOrVertical verticalSpacing = BoxDefaults.spacedBy(10);
+      final androidx.compose.foundation.layout.Arrangement.HorizontalOrVertical horizontalSpacing = BoxDefaults.spacedBy(10);
+      final MutableState footerListState = this.listState;
       final DateCallback footerScrollState = this.scrollState;
       final boolean footerVisible = this.showFooter;
       final Account footerNavigator = this.navigator;

@@ -1,5 +1,10 @@
 package app.ui;
 
+import kotlin.jvm.internal.Intrinsics;
+import androidx.compose.ui.Modifier;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function2;
+
 /**
  * Draws the content. With an offset it wraps the content in an offset row, and otherwise it uses
  * the given modifier directly.
@@ -36,17 +41,17 @@ public final class BoxContentLambda extends LambdaBase implements Function2 {
                 // Each branch has its own group key. Switching branches replaces the slots instead
                 // of reusing the other branch's state.
                 composer.startGroup(-837727128);
-                HorizontalArrangement arrangement = z ? Arrangements.alternate : Arrangements.standard;
+                androidx.compose.foundation.layout.Arrangement.Horizontal arrangement = z ? Arrangements.alternate : Arrangements.standard;
                 // The high 32 bits hold x and the low 32 bits hold y.
                 float fIntBitsToFloat = Float.intBitsToFloat((int) (j >> 32));
                 float fIntBitsToFloat2 = Float.intBitsToFloat((int) (4294967295L & j));
                 Modifier modifierK = androidx.compose.foundation.layout.d.k(modifier, fIntBitsToFloat, fIntBitsToFloat2, 0.0f, 0.0f, 12);
-                LayoutPolicy layoutPolicy = BoxLayouts.rowPolicy(arrangement, Alignments.centerVertically, composer, 0);
+                androidx.compose.ui.layout.MeasurePolicy layoutPolicy = BoxLayouts.rowPolicy(arrangement, Alignments.centerVertically, composer, 0);
                 int i = composer.compositeKeyHash;
                 CompositionContext compositionContextN = composer.currentLocals();
                 Modifier modifierC = ComposedModifier.materialize(composer, modifierK);
                 ComposeNodeCompanion.companion.getClass();
-                NodeFactory nodeFactory = ComposeNodes.nodeConstructor;
+                kotlin.jvm.functions.Function0 nodeFactory = ComposeNodes.nodeConstructor;
                 // Emitting a node needs a matching applier. The throw after the error call is
                 // never reached.
                 if (!(composer.applier instanceof ApplierMarker)) {
@@ -63,15 +68,15 @@ public final class BoxContentLambda extends LambdaBase implements Function2 {
                 }
                 Updater.set(layoutPolicy, composer, ComposeNodes.setPolicy);
                 Updater.set(compositionContextN, composer, ComposeNodes.setLocals);
-                NodeUpdater nodeUpdater = ComposeNodes.setKeyHash;
+                kotlin.jvm.functions.Function2 nodeUpdater = ComposeNodes.setKeyHash;
                 // The key hash is re-applied only on insert or when it differs from the remembered
                 // value.
                 if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), Integer.valueOf(i))) {
                     PlayerUtils.applyTo(i, composer, i, nodeUpdater);
                 }
                 Updater.set(modifierC, composer, ComposeNodes.setModifier);
-                EmptyKey emptyKey = ComposerEmpty.EMPTY;
-                MatchRowStyle matchRowStyle = MatchRowStyle.INSTANCE;
+                Object emptyKey = ComposerEmpty.EMPTY;
+                Modifier matchRowStyle = MatchRowStyle.INSTANCE;
                 boolean zI = composer.changed(clock);
                 Object objP = composer.rememberedValue();
                 // The action is rebuilt only when clock changes or nothing is remembered yet. Mode
@@ -86,7 +91,7 @@ public final class BoxContentLambda extends LambdaBase implements Function2 {
                 composer.endGroup(false);
             } else {
                 composer.startGroup(-836867312);
-                EmptyKey emptyKey2 = ComposerEmpty.EMPTY;
+                Object emptyKey2 = ComposerEmpty.EMPTY;
                 boolean zI2 = composer.changed(clock);
                 Object objP2 = composer.rememberedValue();
                 if (zI2 || objP2 == emptyKey2) {

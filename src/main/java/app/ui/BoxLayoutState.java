@@ -3,12 +3,14 @@ package app.ui;
 import java.util.HashSet;
 import java.util.List;
 
-import app.ui.Ex;
-import app.ui.Jh;
+import androidx.compose.ui.focus.FocusRequester;
+import app.ui.Composer;
 import app.ui.Uh;
 import app.ui.Yh;
 import app.ui.rU0;
 import app.ui.vr0;
+import androidx.compose.runtime.MutableState;
+import androidx.compose.runtime.ProvidedValue;
 
 public final class BoxLayoutState implements ComposableContent {
     public final boolean trimmed;
@@ -21,24 +23,24 @@ public final class BoxLayoutState implements ComposableContent {
     public final CoroutineScope2 selectedItem;
     public final int onAddToCategory;
     public final HashSet selectedIds;
-    public final MutableState2 heroList;
-    public final Ex selectable;
-    public final MutableState2 selectedId;
-    public final Ex onSelect;
+    public final MutableState heroList;
+    public final androidx.compose.ui.focus.FocusRequester selectable;
+    public final MutableState selectedId;
+    public final androidx.compose.ui.focus.FocusRequester onSelect;
     public final boolean loading;
-    public final MutableState2 selectedCategory;
-    public final MutableState2 errorMessage;
-    public final MutableState2 currentIndex;
-    public final MutableState2 isError;
-    public final MutableState2 cursor;
+    public final MutableState selectedCategory;
+    public final MutableState errorMessage;
+    public final MutableState currentIndex;
+    public final MutableState isError;
+    public final MutableState cursor;
     public final ChannelSelection liveChannel;
 
     public BoxLayoutState(boolean trimmed, boolean showHeader, FilterSpec filter, ContentCategory viewModel,
                           Callback1 onRetry, List items, String gridState, CoroutineScope2 selectedItem,
-                          int onAddToCategory, HashSet selectedIds, MutableState2 heroList, Ex selectable,
-                          MutableState2 selectedId, Ex onSelect, boolean loading,
-                          MutableState2 selectedCategory, MutableState2 errorMessage, MutableState2 currentIndex,
-                          MutableState2 isError, MutableState2 cursor, ChannelSelection liveChannel) {
+                          int onAddToCategory, HashSet selectedIds, MutableState heroList, androidx.compose.ui.focus.FocusRequester selectable,
+                          MutableState selectedId, androidx.compose.ui.focus.FocusRequester onSelect, boolean loading,
+                          MutableState selectedCategory, MutableState errorMessage, MutableState currentIndex,
+                          MutableState isError, MutableState cursor, ChannelSelection liveChannel) {
         this.trimmed = trimmed;
         this.showHeader = showHeader;
         this.filter = filter;
@@ -64,28 +66,28 @@ public final class BoxLayoutState implements ComposableContent {
 
     @Override
     public final Object compose(Object box, Object c, Object i) {
-        androidx.compose.foundation.layout.c box2 = (androidx.compose.foundation.layout.c) box;
-        Jh composer = (Jh) c;
+        androidx.compose.foundation.layout.BoxWithConstraintsScope box2 = (androidx.compose.foundation.layout.BoxWithConstraintsScope) box;
+        Composer composer = (Composer) c;
         int $dirty = ((Number) i).intValue();
         // The body is skipped only when the masked dirty bits equal 18 and composer.F() holds. If
         // bits 6 are unset, the change state of box2 is read from composer.g first.
         if (((($dirty & 6) == 0 ? (composer.g(box2) ? 4 : 2) | $dirty : $dirty) & 0x13) == 18 && composer.F()) {
             composer.U();
         } else {
-            DensityHolder dh = (DensityHolder) composer.l(Uh.f);
+            androidx.compose.ui.unit.Density dh = (androidx.compose.ui.unit.Density) composer.l(Uh.f);
             // Padding scales with density: a scale of 2 gives 36.
-            float paddingPx = dh.scale() * 18.0f;
-            float hostWidth = box2.c();
+            float paddingPx = dh.getDensity() * 18.0f;
+            float hostWidth = androidx.compose.foundation.layout.c.c(box2);
             // Takes 6 off the host width. For example, width 1000 at scale 2 gives 994, then 958
             // available, and never less than 120.
-            float hostWidthPx = (float) (box2.c() - 6);
+            float hostWidthPx = (float) (androidx.compose.foundation.layout.c.c(box2) - 6);
             float available = hostWidthPx - paddingPx;
             DpValue minTileWidth = new DpValue(available);
             DpValue min = new DpValue((float) 120);
             DpValue availableValue = minTileWidth.compareTo(min) < 0 ? min : minTileWidth;
             float tileHeight = availableValue.value;
             float spacing = (float) 12;
-            float fixedHeight = ((float) box2.d()) + spacing;
+            float fixedHeight = ((float) androidx.compose.foundation.layout.c.d(box2)) + spacing;
             // Tiles are two thirds as wide as they are tall. For example, 958 gives about 638.7,
             // plus 12 spacing makes 650.7 per row.
             float tileWidth = tileHeight * 0.6666667f;
@@ -112,7 +114,7 @@ public final class BoxLayoutState implements ComposableContent {
             // composer.
             ThemeColors itemTheme = this.trimmed ? SharedConstants.fixedColors : (ThemeColors) composer.l(local);
             composer.r(false);
-            ItemState stateWithTheme = local.a(itemTheme);
+            ProvidedValue stateWithTheme = local.a(itemTheme);
 
             MediaRowContent rowContent = new MediaRowContent(
                 this.trimmed, freeToInline, this.showHeader, columns,

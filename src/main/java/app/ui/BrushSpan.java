@@ -4,6 +4,8 @@ import android.graphics.Shader;
 import android.text.TextPaint;
 import android.text.style.CharacterStyle;
 import android.text.style.UpdateAppearance;
+import androidx.compose.runtime.MutableState;
+import androidx.compose.runtime.State;
 
 /**
  * UpdateAppearance marks this span as changing only how text is drawn, not its measurement.
@@ -12,7 +14,7 @@ public final class BrushSpan extends CharacterStyle implements UpdateAppearance 
     public final Brush brush;
     public final float alpha;
     public final MutableState colorState;
-    public final DerivedStateImpl shader;
+    public final State shader;
 
     public BrushSpan(Brush brush, float alpha) {
         this.brush = brush;

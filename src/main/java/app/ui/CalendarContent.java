@@ -5,6 +5,8 @@ import java.time.LocalDate;
 import java.util.ArrayList;
 import java.util.Iterator;
 import java.util.List;
+import androidx.compose.ui.Modifier;
+import androidx.compose.runtime.MutableState;
 
 /**
  * One body per kind: kind 0 draws the month grid, kind 1 the results list, and kind 2 the card
@@ -16,7 +18,7 @@ public final class CalendarContent implements Zy {
     public final int kind;
     public final Object onChange;
     public final Object value;
-    public final Ex focusRequester;
+    public final androidx.compose.ui.focus.FocusRequester focusRequester;
     public final Object onSelect;
     public final Object state;
 
@@ -24,7 +26,7 @@ public final class CalendarContent implements Zy {
      * Kind 0. value holds today, state holds the displayed month and onSelect holds the selected
      * date. onChange is the callback that each day cell and the today button hand their date to.
      */
-    public CalendarContent(Vy onChange, LocalDate today, xY displayedMonth, LocalDate selected, Ex focusRequester) {
+    public CalendarContent(Vy onChange, LocalDate today, MutableState displayedMonth, LocalDate selected, androidx.compose.ui.focus.FocusRequester focusRequester) {
         this.kind = 0;
         this.onChange = onChange;
         this.value = today;
@@ -37,7 +39,7 @@ public final class CalendarContent implements Zy {
      * Kind 2. onChange holds the forecast source and value holds the label. onSelect backs the
      * first button and state backs the second.
      */
-    public CalendarContent(ForecastList source, String label, Ex focusRequester, Uy onFirst, Uy onSecond) {
+    public CalendarContent(ForecastList source, String label, androidx.compose.ui.focus.FocusRequester focusRequester, Uy onFirst, Uy onSecond) {
         this.kind = 2;
         this.onChange = source;
         this.value = label;
@@ -51,7 +53,7 @@ public final class CalendarContent implements Zy {
      * onChange is the per-item callback, onSelect the button action, and state the formatter
      * handed to the list content. marks is kept in focusRequester.
      */
-    public CalendarContent(SimpleDateFormat formatter, List value, Ex marks, Uy grid, Vy actions) {
+    public CalendarContent(SimpleDateFormat formatter, List value, androidx.compose.ui.focus.FocusRequester marks, Uy grid, Vy actions) {
         kind = 1;
         this.value = value;
         this.focusRequester = marks;
@@ -66,24 +68,24 @@ public final class CalendarContent implements Zy {
         switch (kind) {
             case 0:
                 {
-                    Jh composer = (Jh) composerObject;
+                    Composer composer = (Composer) composerObject;
                     if ((((Number) changed).intValue() & 3) != 2 || !composer.F()) {
-                        cX modifier = cX.b;
-                        fX cardSize = androidx.compose.foundation.layout.d.q(modifier, 0.0F, 440, 1);
+                        Modifier modifier = cX.b;
+                        Modifier cardSize = androidx.compose.foundation.layout.d.q(modifier, 0.0F, 440, 1);
                         float corner = 20;
-                        fX cardBackground = androidx.compose.foundation.a.b(HL0.a(cardSize, Bc0.b(corner)),
+                        Modifier cardBackground = androidx.compose.foundation.a.b(HL0.a(cardSize, Bc0.b(corner)),
                                 SharedConstants.cardBackground(), Xz0.a);
-                        Eb stroke = bK0.a((float) 1.5, SharedConstants.borderColor);
+                        Stroke stroke = bK0.a((float) 1.5, SharedConstants.borderColor);
                         Ac0 shape = Bc0.b(corner);
-                        sc strokeBrush = stroke.b;
-                        fX cardModifier = androidx.compose.foundation.layout.a.k(YJ0.a(cardBackground, stroke.a,
+                        sc strokeBrush = stroke.brush;
+                        Modifier cardModifier = androidx.compose.foundation.layout.a.k(YJ0.a(cardBackground, stroke.width,
                                 strokeBrush, shape), 14);
-                        Xf columnPolicy = Vf.a(a8.c, tf.z, composer, 0);
+                        androidx.compose.ui.layout.MeasurePolicy columnPolicy = Vf.a(a8.c, tf.z, composer, 0);
                         int columnHash = composer.P;
                         I30 columnLocals = composer.n();
-                        fX columnModifier = PM0.c(composer, cardModifier);
+                        Modifier columnModifier = PM0.c(composer, cardModifier);
                         Bh.b.getClass();
-                        Th nodeFactory = Ah.b;
+                        kotlin.jvm.functions.Function0 nodeFactory = Ah.b;
                         // validApplier is computed once and checked again before every node opened
                         // below. When composer.a is not a Q7, MM0.b() runs and then throw null.
                         boolean validApplier = composer.a instanceof Q7;
@@ -97,22 +99,22 @@ public final class CalendarContent implements Zy {
                         } else {
                             composer.n0();
                         }
-                        S5 setPolicy = Ah.f;
+                        kotlin.jvm.functions.Function2 setPolicy = Ah.f;
                         Hy0.a(columnPolicy, composer, setPolicy);
-                        S5 setLocals = Ah.e;
+                        kotlin.jvm.functions.Function2 setLocals = Ah.e;
                         Hy0.a(columnLocals, composer, setLocals);
-                        S5 setHash = Ah.g;
+                        kotlin.jvm.functions.Function2 setHash = Ah.g;
                         if (composer.O || !TE.a(composer.P(), columnHash)) {
                             B6.n(columnHash, composer, columnHash, setHash);
                         }
-                        S5 setModifier = Ah.d;
+                        kotlin.jvm.functions.Function2 setModifier = Ah.d;
                         Hy0.a(columnModifier, composer, setModifier);
-                        Za centerAlignment = tf.x_3;
-                        tf startArrangement = a8.a;
-                        Hc0 headerPolicy = Gc0.b(startArrangement, centerAlignment, composer, 48);
+                        androidx.compose.ui.Alignment.Vertical centerAlignment = tf.x_3;
+                        androidx.compose.foundation.layout.Arrangement.Horizontal startArrangement = a8.a;
+                        androidx.compose.ui.layout.MeasurePolicy headerPolicy = Gc0.b(startArrangement, centerAlignment, composer, 48);
                         int headerHash = composer.P;
                         I30 headerLocals = composer.n();
-                        fX headerModifier = PM0.c(composer, modifier);
+                        Modifier headerModifier = PM0.c(composer, modifier);
                         if (!validApplier) {
                             MM0.b();
                             throw null;
@@ -132,8 +134,8 @@ public final class CalendarContent implements Zy {
                         Jc0 rowScope = Jc0.a;
                         composer.a0(-365171607);
                         Object leftArrowAction = composer.P();
-                        yS0 empty = Eh.a;
-                        xY displayedMonth = (xY) this.state;
+                        Object empty = Eh.a;
+                        MutableState displayedMonth = (MutableState) this.state;
                         // This action is built only when the slot returns Eh.a, with no change
                         // check. It keeps the displayedMonth it was first built with, unlike the
                         // day actions, which are rebuilt on change.
@@ -151,7 +153,7 @@ public final class CalendarContent implements Zy {
                         String title = monthName + " " + year;
                         long titleColor = SharedConstants.titleColor();
                         long titleSize = eX0.c(17);
-                        wy titleWeight = wy.r;
+                        androidx.compose.ui.text.font.FontWeight titleWeight = wy.r;
                         do0.b(title, rowScope.a(1.0F, true), titleColor, titleSize, null, titleWeight, null, 0L, null,
                                 new Sm0(3), 0L, 0, false, 0, 0, null, null, composer, 199680, 0, 130512);
                         composer.a0(-365162136);
@@ -173,11 +175,11 @@ public final class CalendarContent implements Zy {
                                 "\u0627\u062b\u0646\u064a\u0646", "\u062b\u0644\u0627\u062b\u0627\u0621",
                                 "\u0623\u0631\u0628\u0639\u0627\u0621", "\u062e\u0645\u064a\u0633",
                                 "\u062c\u0645\u0639\u0629"});
-                        Za rowAlignment = tf.w;
-                        Hc0 dayNamesPolicy = Gc0.b(startArrangement, rowAlignment, composer, 0);
+                        androidx.compose.ui.Alignment.Vertical rowAlignment = tf.w;
+                        androidx.compose.ui.layout.MeasurePolicy dayNamesPolicy = Gc0.b(startArrangement, rowAlignment, composer, 0);
                         int dayNamesHash = composer.P;
                         I30 dayNamesLocals = composer.n();
-                        fX dayNamesModifier = PM0.c(composer, modifier);
+                        Modifier dayNamesModifier = PM0.c(composer, modifier);
                         if (!validApplier) {
                             MM0.b();
                             throw null;
@@ -233,13 +235,13 @@ public final class CalendarContent implements Zy {
                         LocalDate today = (LocalDate) this.value;
                         while (weeks.hasNext()) {
                             List week = (List) weeks.next();
-                            fX weekPadding = androidx.compose.foundation.layout.a.o(modifier, 0.0F, 4, 0.0F, 0.0F, 13);
-                            Hc0 weekPolicy = Gc0.b(a8.a, rowAlignment, composer, 0);
+                            Modifier weekPadding = androidx.compose.foundation.layout.a.o(modifier, 0.0F, 4, 0.0F, 0.0F, 13);
+                            androidx.compose.ui.layout.MeasurePolicy weekPolicy = Gc0.b(a8.a, rowAlignment, composer, 0);
                             int weekHash = composer.P;
                             I30 weekLocals = composer.n();
-                            fX weekModifier = PM0.c(composer, weekPadding);
+                            Modifier weekModifier = PM0.c(composer, weekPadding);
                             Bh.b.getClass();
-                            Th weekFactory = Ah.b;
+                            kotlin.jvm.functions.Function0 weekFactory = Ah.b;
                             if (!validApplier) {
                                 MM0.b();
                                 throw null;
@@ -252,7 +254,7 @@ public final class CalendarContent implements Zy {
                             }
                             Hy0.a(weekPolicy, composer, Ah.f);
                             Hy0.a(weekLocals, composer, Ah.e);
-                            S5 weekSetHash = Ah.g;
+                            kotlin.jvm.functions.Function2 weekSetHash = Ah.g;
                             if (composer.O || !TE.a(composer.P(), weekHash)) {
                                 B6.n(weekHash, composer, weekHash, weekSetHash);
                             }
@@ -263,13 +265,13 @@ public final class CalendarContent implements Zy {
                             // later days in their columns.
                             for (int column = 0; column < 7; column++) {
                                 LocalDate date = (LocalDate) wf.B(column, week);
-                                fX cellPadding = androidx.compose.foundation.layout.a.k(rowScope.a(1.0F, true), 2);
-                                JS cellPolicy = Nb.e(tf.r, false);
+                                Modifier cellPadding = androidx.compose.foundation.layout.a.k(rowScope.a(1.0F, true), 2);
+                                androidx.compose.ui.layout.MeasurePolicy cellPolicy = Nb.e(tf.r, false);
                                 int cellHash = composer.P;
                                 I30 cellLocals = composer.n();
-                                fX cellModifier = PM0.c(composer, cellPadding);
+                                Modifier cellModifier = PM0.c(composer, cellPadding);
                                 Bh.b.getClass();
-                                Th cellFactory = Ah.b;
+                                kotlin.jvm.functions.Function0 cellFactory = Ah.b;
                                 if (!validApplier) {
                                     MM0.b();
                                     throw null;
@@ -282,7 +284,7 @@ public final class CalendarContent implements Zy {
                                 }
                                 Hy0.a(cellPolicy, composer, Ah.f);
                                 Hy0.a(cellLocals, composer, Ah.e);
-                                S5 cellSetHash = Ah.g;
+                                kotlin.jvm.functions.Function2 cellSetHash = Ah.g;
                                 if (composer.O || !TE.a(composer.P(), cellHash)) {
                                     B6.n(cellHash, composer, cellHash, cellSetHash);
                                 }
@@ -302,7 +304,7 @@ public final class CalendarContent implements Zy {
                                     // Exactly one cell gets the focus requester. If the selected
                                     // day is the 15th of the shown month, cell 15 gets it. If the
                                     // selection lies in an earlier month, cell 1 gets it.
-                                    fX dayModifier = androidx.compose.foundation.layout.d.h(androidx.compose.foundation.layout.d.f(modifier,
+                                    Modifier dayModifier = androidx.compose.foundation.layout.d.h(androidx.compose.foundation.layout.d.f(modifier,
                                             1.0F), 38).j(requestsFocus ? androidx.compose.ui.focus.a.b(modifier, this.focusRequester) : modifier);
                                     long primaryCellColor = isSelected ? SharedConstants.selectedColor() : SharedConstants.dayColor();
                                     long secondaryCellColor = isSelected ? SharedConstants.selectedColor() : SharedConstants.dayColor();
@@ -353,19 +355,19 @@ public final class CalendarContent implements Zy {
                 }
             case 1:
                 {
-                    Jh composer = (Jh) composerObject;
+                    Composer composer = (Composer) composerObject;
                     if ((((Number) changed).intValue() & 3) == 2 && composer.F()) {
                         composer.U();
                     } else {
-                        cX modifier = cX.b;
-                        fX cardModifier = androidx.compose.foundation.layout.d.j(androidx.compose.foundation.layout.d.p(androidx.compose.foundation.layout.a.k(androidx.compose.foundation.a.b(HL0.a(modifier,
+                        Modifier modifier = cX.b;
+                        Modifier cardModifier = androidx.compose.foundation.layout.d.j(androidx.compose.foundation.layout.d.p(androidx.compose.foundation.layout.a.k(androidx.compose.foundation.a.b(HL0.a(modifier,
                                 Bc0.b(22)), SharedConstants.cardBackground(), Xz0.a), 18), 300, 520), 0.0F, 560, 1);
-                        Xf columnPolicy = Vf.a(a8.c, tf.z, composer, 0);
+                        androidx.compose.ui.layout.MeasurePolicy columnPolicy = Vf.a(a8.c, tf.z, composer, 0);
                         int columnHash = composer.P;
                         I30 columnLocals = composer.n();
-                        fX columnModifier = PM0.c(composer, cardModifier);
+                        Modifier columnModifier = PM0.c(composer, cardModifier);
                         Bh.b.getClass();
-                        Th nodeFactory = Ah.b;
+                        kotlin.jvm.functions.Function0 nodeFactory = Ah.b;
                         if (!(composer.a instanceof Q7)) {
                             MM0.b();
                             throw null;
@@ -378,7 +380,7 @@ public final class CalendarContent implements Zy {
                         }
                         Hy0.a(columnPolicy, composer, Ah.f);
                         Hy0.a(columnLocals, composer, Ah.e);
-                        S5 setHash = Ah.g;
+                        kotlin.jvm.functions.Function2 setHash = Ah.g;
                         if (composer.O || !TE.a(composer.P(), columnHash)) {
                             B6.n(columnHash, composer, columnHash, setHash);
                         }
@@ -393,7 +395,7 @@ public final class CalendarContent implements Zy {
                         JV0.a(composer, androidx.compose.foundation.layout.d.h(modifier, spacing));
                         List results = (List) this.value;
                         boolean noResults = results.isEmpty();
-                        Ex requester = this.focusRequester;
+                        androidx.compose.ui.focus.FocusRequester requester = this.focusRequester;
                         Uy onAction = (Uy) this.onSelect;
                         // An empty list shows a message and a full-width button that carries the
                         // focus requester, so focus still has a target with no rows. Otherwise the
@@ -410,7 +412,7 @@ public final class CalendarContent implements Zy {
                             composer.r(false);
                         } else {
                             composer.a0(57761890);
-                            X7 itemSpacing = a8.g(6);
+                            androidx.compose.foundation.layout.Arrangement.HorizontalOrVertical itemSpacing = a8.g(6);
                             composer.a0(57763781);
                             boolean resultsChanged = composer.i(results);
                             Vy onItem = (Vy) this.onChange;
@@ -436,7 +438,7 @@ public final class CalendarContent implements Zy {
                 }
             default:
                 {
-                    Jh composer = (Jh) composerObject;
+                    Composer composer = (Composer) composerObject;
                     if ((((Number) changed).intValue() & 3) == 2 && composer.F()) {
                         composer.U();
                     } else {
@@ -449,25 +451,25 @@ public final class CalendarContent implements Zy {
                         // both layouts draw the same content.
                         Xg cardHeader = JM0.b(-1727618753, new WeatherPanel(source, 3, label), composer);
                         Xg cardBody = JM0.b(158457871, new WeatherContent(6, source), composer);
-                        cX modifier = cX.b;
-                        fX cardSize = androidx.compose.foundation.layout.d.q(androidx.compose.foundation.layout.a.k(modifier, 16),
+                        Modifier modifier = cX.b;
+                        Modifier cardSize = androidx.compose.foundation.layout.d.q(androidx.compose.foundation.layout.a.k(modifier, 16),
                                 0.0F, wide ? 980 : 720, 1);
                         float corner = 22;
-                        fX cardBackground = androidx.compose.foundation.a.b(HL0.a(cardSize, Bc0.b(corner)),
+                        Modifier cardBackground = androidx.compose.foundation.a.b(HL0.a(cardSize, Bc0.b(corner)),
                                 SharedConstants.cardBackground(), Xz0.a);
-                        Eb stroke = bK0.a(2, SharedConstants.borderColor);
+                        Stroke stroke = bK0.a(2, SharedConstants.borderColor);
                         Ac0 shape = Bc0.b(corner);
-                        sc strokeBrush = stroke.b;
-                        fX cardModifier = androidx.compose.foundation.layout.a.k(RU0.c(YJ0.a(cardBackground, stroke.a,
+                        sc strokeBrush = stroke.brush;
+                        Modifier cardModifier = androidx.compose.foundation.layout.a.k(RU0.c(YJ0.a(cardBackground, stroke.width,
                                 strokeBrush, shape), RU0.b(composer)), 20);
                         Pz columnArrangement = a8.c;
-                        Ya columnAlignment = tf.z;
-                        Xf columnPolicy = Vf.a(columnArrangement, columnAlignment, composer, 0);
+                        androidx.compose.ui.Alignment.Horizontal columnAlignment = tf.z;
+                        androidx.compose.ui.layout.MeasurePolicy columnPolicy = Vf.a(columnArrangement, columnAlignment, composer, 0);
                         int columnHash = composer.P;
                         I30 columnLocals = composer.n();
-                        fX columnModifier = PM0.c(composer, cardModifier);
+                        Modifier columnModifier = PM0.c(composer, cardModifier);
                         Bh.b.getClass();
-                        Th nodeFactory = Ah.b;
+                        kotlin.jvm.functions.Function0 nodeFactory = Ah.b;
                         boolean validApplier = composer.a instanceof Q7;
                         if (!validApplier) {
                             MM0.b();
@@ -479,25 +481,25 @@ public final class CalendarContent implements Zy {
                         } else {
                             composer.n0();
                         }
-                        S5 setPolicy = Ah.f;
+                        kotlin.jvm.functions.Function2 setPolicy = Ah.f;
                         Hy0.a(columnPolicy, composer, setPolicy);
-                        S5 setLocals = Ah.e;
+                        kotlin.jvm.functions.Function2 setLocals = Ah.e;
                         Hy0.a(columnLocals, composer, setLocals);
-                        S5 setHash = Ah.g;
+                        kotlin.jvm.functions.Function2 setHash = Ah.g;
                         if (composer.O || !TE.a(composer.P(), columnHash)) {
                             B6.n(columnHash, composer, columnHash, setHash);
                         }
-                        S5 setModifier = Ah.d;
+                        kotlin.jvm.functions.Function2 setModifier = Ah.d;
                         Hy0.a(columnModifier, composer, setModifier);
                         Yf columnScope = Yf.a;
-                        Za rowAlignment = tf.w;
+                        androidx.compose.ui.Alignment.Vertical rowAlignment = tf.w;
                         if (wide) {
                             // Wide layout: header and body side by side.
                             composer.a0(-2013881695);
-                            Hc0 rowPolicy = Gc0.b(a8.a, rowAlignment, composer, 0);
+                            androidx.compose.ui.layout.MeasurePolicy rowPolicy = Gc0.b(a8.a, rowAlignment, composer, 0);
                             int rowHash = composer.P;
                             I30 rowLocals = composer.n();
-                            fX rowModifier = PM0.c(composer, modifier);
+                            Modifier rowModifier = PM0.c(composer, modifier);
                             if (!validApplier) {
                                 MM0.b();
                                 throw null;
@@ -515,11 +517,11 @@ public final class CalendarContent implements Zy {
                             }
                             Hy0.a(rowModifier, composer, setModifier);
                             Jc0 rowScope = Jc0.a;
-                            fX headerWeight = rowScope.a(1.1F, true);
-                            Xf headerPolicy = Vf.a(columnArrangement, columnAlignment, composer, 0);
+                            Modifier headerWeight = rowScope.a(1.1F, true);
+                            androidx.compose.ui.layout.MeasurePolicy headerPolicy = Vf.a(columnArrangement, columnAlignment, composer, 0);
                             int headerHash = composer.P;
                             I30 headerLocals = composer.n();
-                            fX headerModifier = PM0.c(composer, headerWeight);
+                            Modifier headerModifier = PM0.c(composer, headerWeight);
                             if (!validApplier) {
                                 MM0.b();
                                 throw null;
@@ -541,11 +543,11 @@ public final class CalendarContent implements Zy {
                             // The gap between the header and body columns reuses corner, which is
                             // 22.
                             JV0.a(composer, androidx.compose.foundation.layout.d.o(modifier, corner));
-                            fX bodyWeight = rowScope.a(1.0F, true);
-                            Xf bodyPolicy = Vf.a(columnArrangement, columnAlignment, composer, 0);
+                            Modifier bodyWeight = rowScope.a(1.0F, true);
+                            androidx.compose.ui.layout.MeasurePolicy bodyPolicy = Vf.a(columnArrangement, columnAlignment, composer, 0);
                             int bodyHash = composer.P;
                             I30 bodyLocals = composer.n();
-                            fX bodyModifier = PM0.c(composer, bodyWeight);
+                            Modifier bodyModifier = PM0.c(composer, bodyWeight);
                             if (!validApplier) {
                                 MM0.b();
                                 throw null;
@@ -578,11 +580,11 @@ public final class CalendarContent implements Zy {
                             composer.r(false);
                         }
                         JV0.a(composer, androidx.compose.foundation.layout.d.h(modifier, 14));
-                        fX buttonsAlignment = columnScope.a(modifier, tf.A);
-                        Hc0 buttonsPolicy = Gc0.b(a8.g(10), rowAlignment, composer, 6);
+                        Modifier buttonsAlignment = columnScope.a(modifier, tf.A);
+                        androidx.compose.ui.layout.MeasurePolicy buttonsPolicy = Gc0.b(a8.g(10), rowAlignment, composer, 6);
                         int buttonsHash = composer.P;
                         I30 buttonsLocals = composer.n();
-                        fX buttonsModifier = PM0.c(composer, buttonsAlignment);
+                        Modifier buttonsModifier = PM0.c(composer, buttonsAlignment);
                         if (!validApplier) {
                             MM0.b();
                             throw null;
@@ -600,15 +602,15 @@ public final class CalendarContent implements Zy {
                         }
                         Hy0.a(buttonsModifier, composer, setModifier);
                         float buttonWidth = 120;
-                        fX firstWidth = androidx.compose.foundation.layout.d.q(modifier, buttonWidth, 0.0F, 2);
+                        Modifier firstWidth = androidx.compose.foundation.layout.d.q(modifier, buttonWidth, 0.0F, 2);
                         float buttonHeight = 44;
                         // Only the first button carries the focus requester and runs onSelect. The
                         // second button runs state.
-                        fX firstButton = androidx.compose.ui.focus.a.b(androidx.compose.foundation.layout.d.j(firstWidth,
+                        Modifier firstButton = androidx.compose.ui.focus.a.b(androidx.compose.foundation.layout.d.j(firstWidth,
                                 buttonHeight, 0.0F, 2), this.focusRequester);
                         Xg firstContent = ComposeCallbacks.primaryButtonContent;
                         SharedConstants.button(firstButton, 0L, 0L, 14, (Uy) this.onSelect, firstContent, composer, 199680, 6);
-                        fX secondButton = androidx.compose.foundation.layout.d.j(androidx.compose.foundation.layout.d.q(modifier,
+                        Modifier secondButton = androidx.compose.foundation.layout.d.j(androidx.compose.foundation.layout.d.q(modifier,
                                 buttonWidth, 0.0F, 2), buttonHeight, 0.0F, 2);
                         Xg secondContent = ComposeCallbacks.secondaryButtonContent;
                         SharedConstants.button(secondButton, 0L, 0L, 14, (Uy) this.state, secondContent, composer, 199686, 6);

@@ -5,7 +5,7 @@ public abstract class CanvasDrawing {
      * The shape is filled with color at full alpha. Any source that is not a rect, round rect or
      * image throws.
      */
-    public static void drawPainter(DrawScope drawScope, PainterSource painterSource, long color) {
+    public static void drawPainter(androidx.compose.ui.graphics.drawscope.DrawScope drawScope, PainterSource painterSource, long color) {
         DefaultSink defaultSink = DefaultSink.DEFAULT;
         if (painterSource instanceof RectPainterSource) {
             RectF2 rectF2 = ((RectPainterSource) painterSource).rect;

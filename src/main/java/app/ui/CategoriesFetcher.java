@@ -5,12 +5,17 @@ import java.util.Collection;
 import org.json.JSONArray;
 import org.json.JSONException;
 import org.json.JSONObject;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.coroutines.Continuation;
+import kotlin.coroutines.jvm.internal.SuspendLambda;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function2;
 
 /**
  * Coroutine body that loads one kind of category list from the server and returns it as id and
  * name pairs.
  */
-public final class CategoriesFetcher extends SuspendLambda implements Function2 {
+public final class CategoriesFetcher extends SuspendLambda implements Function2<Object, Object, Object> {
     public final ContentCategory type;
     public final XtreamClient api;
 

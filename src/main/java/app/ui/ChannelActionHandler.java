@@ -9,6 +9,8 @@ import androidx.media3.exoplayer.ExoPlayer;
 import java.util.ArrayList;
 import java.util.HashSet;
 import java.util.List;
+import kotlin.jvm.internal.Intrinsics;
+import androidx.compose.runtime.MutableState;
 
 /**
  * Click handler for one channel row. The active mode picks one branch: toggle the favorite, pick
@@ -19,31 +21,31 @@ public final class ChannelActionHandler implements Callback {
     public final Context context;
     public final int index;
     public final SharedPreferences prefs;
-    public final MutableState2 favoriteOnState;
+    public final MutableState favoriteOnState;
     public final HashSet favoriteIds;
     public final String prefsKey;
-    public final MutableState2 favoritesState;
-    public final MutableState2 selectedCategoryState;
-    public final MutableState2 visibleChannelsState;
-    public final MutableState2 favoritesQueryState;
-    public final MutableState2 moveModeState;
-    public final MutableState2 dropTargetState;
-    public final MutableState2 movingChannelState;
+    public final MutableState favoritesState;
+    public final MutableState selectedCategoryState;
+    public final MutableState visibleChannelsState;
+    public final MutableState favoritesQueryState;
+    public final MutableState moveModeState;
+    public final MutableState dropTargetState;
+    public final MutableState movingChannelState;
     public final ChannelSelection selectedIndexState;
-    public final MutableState2 sortAzState;
-    public final MutableState2 searchQueryState;
-    public final MutableState2 searchOpenState;
+    public final MutableState sortAzState;
+    public final MutableState searchQueryState;
+    public final MutableState searchOpenState;
     public final List channels;
-    public final MutableState2 playingChannelState;
+    public final MutableState playingChannelState;
     public final boolean[] flags;
     public final LiveStallMonitor stallMonitor;
-    public final MutableState2 playbackPositionState;
-    public final MutableState2 playStatusState;
-    public final MutableState2 queueState;
+    public final MutableState playbackPositionState;
+    public final MutableState playStatusState;
+    public final MutableState queueState;
     public final XtreamClient apiClient;
     public final ExoPlayer player;
 
-    public ChannelActionHandler(ChannelMeta channel, Context context, int index, SharedPreferences prefs, MutableState2 favoriteOnState, HashSet favoriteIds, String prefsKey, MutableState2 favoritesState, MutableState2 selectedCategoryState, MutableState2 visibleChannelsState, MutableState2 favoritesQueryState, MutableState2 moveModeState, MutableState2 dropTargetState, MutableState2 movingChannelState, ChannelSelection selectedIndexState, MutableState2 sortAzState, MutableState2 searchQueryState, MutableState2 searchOpenState, List channels, MutableState2 playingChannelState, boolean[] flags, LiveStallMonitor stallMonitor, MutableState2 playbackPositionState, MutableState2 playStatusState, MutableState2 queueState, XtreamClient apiClient, ExoPlayer player) {
+    public ChannelActionHandler(ChannelMeta channel, Context context, int index, SharedPreferences prefs, MutableState favoriteOnState, HashSet favoriteIds, String prefsKey, MutableState favoritesState, MutableState selectedCategoryState, MutableState visibleChannelsState, MutableState favoritesQueryState, MutableState moveModeState, MutableState dropTargetState, MutableState movingChannelState, ChannelSelection selectedIndexState, MutableState sortAzState, MutableState searchQueryState, MutableState searchOpenState, List channels, MutableState playingChannelState, boolean[] flags, LiveStallMonitor stallMonitor, MutableState playbackPositionState, MutableState playStatusState, MutableState queueState, XtreamClient apiClient, ExoPlayer player) {
         this.channel = channel;
         this.context = context;
         this.index = index;
@@ -74,14 +76,14 @@ public final class ChannelActionHandler implements Callback {
     }
 
     @Override
-    public final Object run() {
+    public final Object invoke() {
         // Favorite mode is checked before move mode, so when both are on only the favorite toggle
         // runs.
         if (SelectionUtils.isFavoriteMode(this.favoriteOnState)) {
             String id2 = this.channel.id;
             HashSet ids = this.favoriteIds;
             boolean isFavorite = ids.contains(id2);
-            MutableState2 favoritesState = this.favoritesState;
+            MutableState favoritesState = this.favoritesState;
             List newList;
             // favoriteIds decides whether the channel is a favorite. Removal then drops every
             // favorites entry with this id, so duplicates go too.
@@ -106,8 +108,8 @@ public final class ChannelActionHandler implements Callback {
             // The visible list is rebuilt and the favorites query cleared only while the category
             // with id "__fav" is selected.
             if (Intrinsics.areEqual(selectedCategory != null ? selectedCategory.id : null, "__fav")) {
-                MutableState2 visibleChannelsState = this.visibleChannelsState;
-                MutableState2 favoritesState2 = this.favoritesState;
+                MutableState visibleChannelsState = this.visibleChannelsState;
+                MutableState favoritesState2 = this.favoritesState;
                 visibleChannelsState.setValue(SelectionUtils.visibleChannels((List) favoritesState2.getValue()));
                 this.favoritesQueryState.setValue("");
             }
@@ -121,7 +123,7 @@ public final class ChannelActionHandler implements Callback {
             } else {
                 // Any pending drop target is cleared before a channel is picked or released.
                 this.dropTargetState.setValue(null);
-                MutableState2 lastChannel = this.movingChannelState;
+                MutableState lastChannel = this.movingChannelState;
                 ChannelMeta lastClicked = (ChannelMeta) lastChannel.getValue();
                 String id = null;
                 if (lastClicked != null) {
@@ -134,7 +136,7 @@ public final class ChannelActionHandler implements Callback {
                 } else {
                     lastChannel.setValue(this.channel);
                     SelectionUtils.selectIndex(this.index, this.selectedIndexState);
-                    MutableState2 sortAzState = this.sortAzState;
+                    MutableState sortAzState = this.sortAzState;
                     // Sorting is switched off and false is stored under "sortAz", so the setting
                     // is kept across restarts.
                     if (SelectionUtils.isSortAz(sortAzState)) {
@@ -159,9 +161,9 @@ public final class ChannelActionHandler implements Callback {
             // Channels are compared by id. When nothing is playing this is always false.
             boolean isSameChannel = Intrinsics.areEqual(clickedItem.id, playingItem != null ? playingItem.id : null);
             LiveStallMonitor playbackFlags = this.stallMonitor;
-            MutableState2 playbackPositionState2 = this.playbackPositionState;
-            MutableState2 playStatusState2 = this.playStatusState;
-            MutableState2 queueState2 = this.queueState;
+            MutableState playbackPositionState2 = this.playbackPositionState;
+            MutableState playStatusState2 = this.playStatusState;
+            MutableState queueState2 = this.queueState;
             XtreamClient apiClient = this.apiClient;
             // The same channel is replayed directly. A different channel starts a PlaybackTask
             // through TaskRunner.

@@ -1,5 +1,7 @@
 package app.ui;
 
+import kotlinx.coroutines.channels.BufferOverflow;
+
 public abstract class ChannelKt {
     // Capacity -2 selects the default buffer size, -1 a conflated channel.
     public static Channel createChannel(int capacity, int flags, BufferOverflow onBufferOverflow) {

@@ -2,6 +2,8 @@ package app.ui;
 
 import java.util.ArrayList;
 import java.util.List;
+import androidx.compose.runtime.MutableState;
+import kotlin.Unit;
 
 /**
  * Row content for a channel list: each call renders channels at the given index. super(4) matches
@@ -12,9 +14,9 @@ public final class ChannelListContent extends LambdaBase implements ChannelListL
    public final boolean compact;
    public final boolean selectable;
    public final List options;
-   public final MutableState2 selectedState;
+   public final MutableState selectedState;
 
-   public ChannelListContent(ArrayList channels, boolean compact, boolean selectable, List options, MutableState2 selectedState) {
+   public ChannelListContent(ArrayList channels, boolean compact, boolean selectable, List options, MutableState selectedState) {
       super(4);
       this.channels = channels;
       this.compact = compact;
@@ -25,7 +27,7 @@ public final class ChannelListContent extends LambdaBase implements ChannelListL
 
    @Override
    public final Object invoke(Object scopeArg, Object indexArg, Object composerArg, Object changedArg) {
-      ChannelRowScope scope = (ChannelRowScope)scopeArg;
+      androidx.compose.foundation.layout.RowScope scope = (androidx.compose.foundation.layout.RowScope)scopeArg;
       int index = ((Number)indexArg).intValue();
       Composer composer = (Composer)composerArg;
       int changed = ((Number)changedArg).intValue();

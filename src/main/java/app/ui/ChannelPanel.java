@@ -7,6 +7,11 @@ import androidx.media3.exoplayer.ExoPlayer;
 
 import java.util.HashSet;
 import java.util.List;
+import androidx.compose.ui.Modifier;
+import androidx.compose.runtime.MutableState;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function2;
 
 /**
  * Channel side panel: a padded column holding a row of two toggle buttons, an optional search
@@ -22,36 +27,36 @@ public final class ChannelPanel implements ComposableContent {
     public final ChannelSelection colors;
     public final boolean enabled;
     public final String defaultName;
-    public final MutableState2 visible;
-    public final MutableState2 loading;
-    public final MutableState2 query;
-    public final MutableState2 errorMessage;
-    public final MutableState2 empty;
-    public final MutableState2 progress;
+    public final MutableState visible;
+    public final MutableState loading;
+    public final MutableState query;
+    public final MutableState errorMessage;
+    public final MutableState empty;
+    public final MutableState progress;
     public final HashSet selectedIds;
     public final Context context;
-    public final MutableState2 sort;
-    public final MutableState2 retry;
+    public final MutableState sort;
+    public final MutableState retry;
     public final boolean isLocked;
     public final Density scrollTarget;
-    public final MutableState2 focused;
-    public final MutableState2 selection;
-    public final MutableState2 count;
+    public final MutableState focused;
+    public final MutableState selection;
+    public final MutableState count;
     public final ItemScope onClick;
     public final SharedPreferences prefs;
     public final boolean showSearch;
-    public final MutableState2 icon;
-    public final MutableState2 badge;
+    public final MutableState icon;
+    public final MutableState badge;
     public final LiveStallMonitor navigator;
-    public final MutableState2 filter;
+    public final MutableState filter;
     public final Density secondFocus;
-    public final MutableState2 page;
+    public final MutableState page;
     public final CoroutineScope2 onSelect;
     public final ItemScope onAction;
-    public final MutableState2 hint;
-    public final MutableState2 hasNext;
+    public final MutableState hint;
+    public final MutableState hasNext;
 
-    public ChannelPanel(boolean showSearch, boolean isLocked, Density focusRequester, List items, CoroutineScope2 onSelect, ItemScope onAction, SharedPreferences prefs, MutableState2 visible, MutableState2 query, MutableState2 focused, ChannelSelection colors, Density secondFocus, boolean enabled, String defaultName, ItemScope onClick, HashSet selectedIds, Context context, boolean[] flags, LiveStallMonitor navigator, XtreamClient resolver, ExoPlayer player, MutableState2 loading, MutableState2 errorMessage, MutableState2 progress, MutableState2 empty, MutableState2 hasNext, MutableState2 retry, MutableState2 page, MutableState2 sort, MutableState2 filter, Density scrollTarget, MutableState2 selection, MutableState2 count, MutableState2 hint, MutableState2 icon, MutableState2 badge) {
+    public ChannelPanel(boolean showSearch, boolean isLocked, Density focusRequester, List items, CoroutineScope2 onSelect, ItemScope onAction, SharedPreferences prefs, MutableState visible, MutableState query, MutableState focused, ChannelSelection colors, Density secondFocus, boolean enabled, String defaultName, ItemScope onClick, HashSet selectedIds, Context context, boolean[] flags, LiveStallMonitor navigator, XtreamClient resolver, ExoPlayer player, MutableState loading, MutableState errorMessage, MutableState progress, MutableState empty, MutableState hasNext, MutableState retry, MutableState page, MutableState sort, MutableState filter, Density scrollTarget, MutableState selection, MutableState count, MutableState hint, MutableState icon, MutableState badge) {
         this.showSearch = showSearch;
         this.isLocked = isLocked;
         this.focusRequester = focusRequester;
@@ -107,7 +112,7 @@ public final class ChannelPanel implements ComposableContent {
             float f = 6;
             // f = 6 is reused for the column padding, the row spacing and both spacers.
             Modifier padded = androidx.compose.foundation.layout.a.k(modifier, f);
-            MeasurePolicyRef measurePolicyRef = ColumnAlignment.columnMeasurePolicy(BoxDefaults.top, Alignments.start, composer, 0);
+            androidx.compose.ui.layout.MeasurePolicy measurePolicyRef = ColumnAlignment.columnMeasurePolicy(BoxDefaults.top, Alignments.start, composer, 0);
             int columnHash = composer.compositeKeyHash;
             CompositionContext columnLocals = composer.currentCompositionLocalMap();
             Modifier columnModifier = ModifierMaterializer.materialize(composer, padded);
@@ -125,20 +130,20 @@ public final class ChannelPanel implements ComposableContent {
             } else {
                 composer.useNode();
             }
-            NodeUpdater setFirst = ComposeNodes.SET_FIRST;
+            kotlin.jvm.functions.Function2 setFirst = ComposeNodes.SET_FIRST;
             Updater.set(measurePolicyRef, composer, setFirst);
-            NodeUpdater setSecond = ComposeNodes.SET_SECOND;
+            kotlin.jvm.functions.Function2 setSecond = ComposeNodes.SET_SECOND;
             Updater.set(columnLocals, composer, setSecond);
-            NodeUpdater apply = ComposeNodes.APPLY;
+            kotlin.jvm.functions.Function2 apply = ComposeNodes.APPLY;
             if (composer.inserting || !Checks.areEqual(composer.rememberedValue(), columnHash)) {
                 PlayerUtils.applyTo(columnHash, composer, columnHash, apply);
             }
-            NodeUpdater setThird = ComposeNodes.SET_THIRD;
+            kotlin.jvm.functions.Function2 setThird = ComposeNodes.SET_THIRD;
             Updater.set(columnModifier, composer, setThird);
-            VerticalAlignment verticalAlignment = Alignments.centerVertically;
+            androidx.compose.ui.Alignment.Vertical verticalAlignment = Alignments.centerVertically;
             Dp rowArrangement = BoxDefaults.spacedBy(f);
             EmptyObject emptyObject = EmptyObject.INSTANCE;
-            RowMeasurePolicy rowMeasurePolicy = BoxLayouts.rowMeasurePolicy(rowArrangement, verticalAlignment, composer, 54);
+            androidx.compose.ui.layout.MeasurePolicy rowMeasurePolicy = BoxLayouts.rowMeasurePolicy(rowArrangement, verticalAlignment, composer, 54);
             int rowHash = composer.compositeKeyHash;
             CompositionContext rowLocals = composer.currentCompositionLocalMap();
             Modifier rowModifier = ModifierMaterializer.materialize(composer, emptyObject);
@@ -163,13 +168,13 @@ public final class ChannelPanel implements ComposableContent {
             Modifier firstWeighted = rowScope.weight(1.0F, true);
             float buttonHeight = 34;
             Modifier l = androidx.compose.foundation.layout.d.j(firstWeighted, buttonHeight, 0.0F, 2);
-            MutableState2 visible = this.visible;
+            MutableState visible = this.visible;
             long background = ChannelUi.isOn(visible) ? ChannelUi.accentColor() : ChannelUi.surfaceColor();
             long border = ((Boolean) visible.getValue()).booleanValue() ? ChannelUi.accentColor() : ChannelUi.surfaceColor();
             composer.startReplaceGroup(-648874904);
             Object toggleSearch = composer.rememberedValue();
-            EmptyMarker emptyMarker = ComposerEmpty.EMPTY;
-            MutableState2 query = this.query;
+            Object emptyMarker = ComposerEmpty.EMPTY;
+            MutableState query = this.query;
             // Not keyed, so the callback keeps the visible and query holders from its first
             // composition, even if the panel is rebuilt with new ones.
             if (toggleSearch == emptyMarker) {
@@ -180,7 +185,7 @@ public final class ChannelPanel implements ComposableContent {
             composer.end(false);
             ChannelUi.toggleButton(l, background, border, 10, toggleSearchCallback, ComposableLambdas.lambda(-1567951398, new SearchFilterContent(1, visible), composer), composer, 224256, 0);
             Modifier l2 = androidx.compose.foundation.layout.d.j(rowScope.weight(1.0F, true), buttonHeight, 0.0F, 2);
-            MutableState2 focused = this.focused;
+            MutableState focused = this.focused;
             long background2 = ChannelUi.isActive(focused) ? ChannelUi.highlightColor : ChannelUi.surfaceColor();
             long border2 = ((Boolean) focused.getValue()).booleanValue() ? ColorMath.fromArgb(4294956636L) : ChannelUi.surfaceColor();
             composer.startReplaceGroup(-648850602);
@@ -211,7 +216,7 @@ public final class ChannelPanel implements ComposableContent {
                 Spacing.spacer(composer, androidx.compose.foundation.layout.d.h(emptyObject, f));
                 DensityScope density = (DensityScope) composer.consume(LocalDensity.keyboardController);
                 String text = (String) query.getValue();
-                TextStyleUtils textStyleUtils = TextStyleUtils.copy((TextStyleUtils) composer.consume(TextComposable.localStyle), 0L, TextSizes.sp(13), null, null, 0L, 0L, null, null, 16777213);
+                androidx.compose.ui.text.TextStyle textStyleUtils = TextStyleUtils.copy((androidx.compose.ui.text.TextStyle) composer.consume(TextComposable.localStyle), 0L, TextSizes.sp(13), null, null, 0L, 0L, null, null, 16777213);
                 KeyboardOptions keyboardOptions = new KeyboardOptions(null, 0, 3, 119);
                 composer.startReplaceGroup(-1450821599);
                 boolean densityChanged = composer.changed(density);
@@ -264,7 +269,7 @@ public final class ChannelPanel implements ComposableContent {
             composer.end(false);
             Spacing.spacer(composer, androidx.compose.foundation.layout.d.h(emptyObject, f));
             Modifier boxModifier = ColumnWeight.weight(androidx.compose.foundation.layout.d.f(emptyObject, 1.0F), 1.0F);
-            MeasurePolicy measurePolicy = Measure.measurePolicy(Alignments.topStart, false);
+            androidx.compose.ui.layout.MeasurePolicy measurePolicy = Measure.measurePolicy(Alignments.topStart, false);
             int boxHash = composer.compositeKeyHash;
             CompositionContext boxLocals = composer.currentCompositionLocalMap();
             Modifier boxMaterialized = ModifierMaterializer.materialize(composer, boxModifier);
@@ -293,7 +298,7 @@ public final class ChannelPanel implements ComposableContent {
                 ProgressBars.circular(boxScope.a(emptyObject, Alignments.center), progressColor, 0.0F, 0L, 0, composer, 0, 28);
                 composer.end(false);
             } else {
-                MutableState2 errorMessage = this.errorMessage;
+                MutableState errorMessage = this.errorMessage;
                 // errorMessage must hold a non-null String; an empty string means there is no
                 // error.
                 if (((String) errorMessage.getValue()).length() > 0) {

@@ -3,12 +3,25 @@ package app.ui;
 import android.content.Context;
 import android.content.SharedPreferences;
 
-import androidx.compose.foundation.layout.FillElement;
+import androidx.compose.ui.Modifier;
 import androidx.media3.exoplayer.ExoPlayer;
 
 import java.util.ArrayList;
 import java.util.HashSet;
 import java.util.List;
+import androidx.compose.ui.Modifier;
+import androidx.compose.runtime.MutableState;
+import androidx.compose.runtime.State;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.functions.Function3;
+import androidx.compose.ui.graphics.vector.ImageVector;
+import androidx.compose.ui.focus.FocusRequester;
+import androidx.compose.ui.unit.LayoutDirection;
+import androidx.compose.foundation.lazy.LazyListState;
+import androidx.compose.ui.node.ComposeUiNode;
 
 /**
  * Composable content for one row of the live channel screen, called with a RowScope, the Composer
@@ -149,7 +162,7 @@ public final class ChannelRowContent implements Function3 {
             LazyListState channelListState = this.channelListState;
             boolean sectionClickInvalid1 = sectionClickInvalid | composer.changed(channelListState);
             Object sectionClickValue = composer.rememberedValue();
-            EmptyMarker empty = ComposerCompanion.Empty;
+            Object empty = ComposerCompanion.Empty;
             // Remember pattern used throughout: the handler is rebuilt only on the first
             // composition or when a listed key changes. Any new constructor argument that can
             // change between compositions must also be added to the key check, or the old handler
@@ -193,20 +206,20 @@ public final class ChannelRowContent implements Function3 {
                     onSectionFocus, composer, 199680, 0, 0);
 
             // Left column: search/filter toolbar, optional search field and the channel list
-            ModifierCompanion modifier = ModifierCompanion.INSTANCE;
+            Modifier modifier = ModifierCompanion.INSTANCE;
             Modifier widthModifier = androidx.compose.foundation.layout.d.i(compact ? 200 : 270);
-            FillElement fillMaxSize = androidx.compose.foundation.layout.d.b;
-            Modifier columnModifier = ((ChainableModifier) widthModifier).then(fillMaxSize);
+            Modifier fillMaxSize = androidx.compose.foundation.layout.d.b;
+            Modifier columnModifier = ((Modifier) widthModifier).then(fillMaxSize);
             float spacing = 6;
             Modifier paddedColumn = androidx.compose.foundation.layout.a.h(columnModifier, spacing);
-            VerticalArrangement top = Arrangements.Top;
-            HorizontalAlignment start = Alignments.Start;
-            ColumnMeasurePolicy columnPolicy = ColumnLayout.columnMeasurePolicy(top, start, composer, 0);
+            androidx.compose.foundation.layout.Arrangement.Vertical top = Arrangements.Top;
+            androidx.compose.ui.Alignment.Horizontal start = Alignments.Start;
+            androidx.compose.ui.layout.MeasurePolicy columnPolicy = ColumnLayout.columnMeasurePolicy(top, start, composer, 0);
             int columnHash = composer.compoundKeyHash;
             CompositionLocalMap columnLocals = composer.getCurrentCompositionLocalMap();
             Modifier columnContent = ComposedModifiers.materializeModifier(composer, paddedColumn);
             ComposeUiNode.Companion.getClass();
-            NodeFactory constructor = ComposeNodeParts.Constructor;
+            kotlin.jvm.functions.Function0 constructor = ComposeNodeParts.Constructor;
             Applier applier = composer.applier;
             // invalidApplier is expected to throw. The throw null ends this path regardless by
             // raising a NullPointerException, so node creation never runs with the wrong applier.
@@ -223,20 +236,20 @@ public final class ChannelRowContent implements Function3 {
             } else {
                 composer.useNode();
             }
-            NodeUpdater setMeasurePolicy = ComposeNodeParts.SetMeasurePolicy;
+            kotlin.jvm.functions.Function2 setMeasurePolicy = ComposeNodeParts.SetMeasurePolicy;
             NodeUpdates.set(columnPolicy, composer, setMeasurePolicy);
-            NodeUpdater setLocals = ComposeNodeParts.SetResolvedCompositionLocals;
+            kotlin.jvm.functions.Function2 setLocals = ComposeNodeParts.SetResolvedCompositionLocals;
             NodeUpdates.set(columnLocals, composer, setLocals);
-            NodeUpdater setKeyHash = ComposeNodeParts.SetCompositeKeyHash;
+            kotlin.jvm.functions.Function2 setKeyHash = ComposeNodeParts.SetCompositeKeyHash;
             // The key hash is written on insertion or when the remembered value differs from the
             // current hash. This avoids rewriting it on every recomposition.
             if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), columnHash)) {
                 KeyHashUpdates.apply(columnHash, composer, columnHash, setKeyHash);
             }
-            NodeUpdater setModifier = ComposeNodeParts.SetModifier;
+            kotlin.jvm.functions.Function2 setModifier = ComposeNodeParts.SetModifier;
             NodeUpdates.set(columnContent, composer, setModifier);
-            VerticalAlignment centerVertically = Alignments.CenterVertically;
-            RowMeasurePolicy toolbarPolicy = RowLayout.rowMeasurePolicy(new SpacedArrangement(spacing),
+            androidx.compose.ui.Alignment.Vertical centerVertically = Alignments.CenterVertically;
+            androidx.compose.ui.layout.MeasurePolicy toolbarPolicy = RowLayout.rowMeasurePolicy(new SpacedArrangement(spacing),
                     centerVertically, composer, 54);
             int toolbarHash = composer.compoundKeyHash;
             CompositionLocalMap toolbarLocals = composer.getCurrentCompositionLocalMap();
@@ -277,7 +290,7 @@ public final class ChannelRowContent implements Function3 {
             }
             Function0 onSearchToggle = (Function0) searchToggleValue;
             composer.r(false);
-            ComposableLambda searchButtonContent = ComposableLambdas.rememberComposableLambda(-507114466,
+            RestartableLambda searchButtonContent = ComposableLambdas.rememberComposableLambda(-507114466,
                     new ToolbarActionContent(searchVisibleState, 2), composer);
             State searchVisible = searchVisibleState;
             PlayerScreens.ClickableBox(searchButtonModifier, searchBackground, searchContentColor, 10, onSearchToggle,
@@ -315,10 +328,10 @@ public final class ChannelRowContent implements Function3 {
             if ((Boolean) searchVisible.getValue()) {
                 SpacerComposable.Spacer(composer, androidx.compose.foundation.layout.d.c(modifier, spacing));
                 String query = (String) searchQueryState.getValue();
-                TextStyle searchTextStyle = TextStyle.copy(
-                        (TextStyle) composer.consume(TextComposable.LocalTextStyle), 0L, TextSize.sp(13), null, null,
+                androidx.compose.ui.text.TextStyle searchTextStyle = TextStyle.copy(
+                        (androidx.compose.ui.text.TextStyle) composer.consume(TextComposable.LocalTextStyle), 0L, TextSize.sp(13), null, null,
                         0L, 0L, null, null, 16777213);
-                Modifier fieldWidth = androidx.compose.foundation.layout.d.b(modifier, 1.0F);
+                Modifier fieldWidth = androidx.compose.foundation.layout.d.fillMaxWidth(modifier, 1.0F);
                 FocusRequester searchFocusRequester = this.searchFocusRequester;
                 Modifier fieldModifier = androidx.compose.ui.focus.a.a(fieldWidth, searchFocusRequester);
                 composer.U(-1453986527);
@@ -329,7 +342,7 @@ public final class ChannelRowContent implements Function3 {
                 }
                 Function1 onQueryChange = (Function1) queryChangeValue;
                 composer.r(false);
-                ComposableLambda placeholder = SearchFieldSingletons.searchPlaceholder;
+                RestartableLambda placeholder = SearchFieldSingletons.searchPlaceholder;
                 queryState = searchQueryState;
                 TextFieldComposable.TextField(query, onQueryChange, fieldModifier, false, false, searchTextStyle, null,
                         placeholder, null, null, null, null, null, false, null, null, null, true, 0, 0, null, null,
@@ -351,9 +364,9 @@ public final class ChannelRowContent implements Function3 {
             }
             composer.r(false);
             SpacerComposable.Spacer(composer, androidx.compose.foundation.layout.d.c(modifier, spacing));
-            Modifier listBoxModifier = LayoutHelpers.listFrame(androidx.compose.foundation.layout.d.b(modifier, 1.0F));
-            BoxAlignment topStart = Alignments.TopStart;
-            MeasurePolicy listBoxPolicy = BoxLayout.boxMeasurePolicy(topStart, false);
+            Modifier listBoxModifier = LayoutHelpers.listFrame(androidx.compose.foundation.layout.d.fillMaxWidth(modifier, 1.0F));
+            androidx.compose.ui.Alignment topStart = Alignments.TopStart;
+            androidx.compose.ui.layout.MeasurePolicy listBoxPolicy = BoxLayout.boxMeasurePolicy(topStart, false);
             int listBoxHash = composer.compoundKeyHash;
             CompositionLocalMap listBoxLocals = composer.getCurrentCompositionLocalMap();
             Modifier listBoxContent = ComposedModifiers.materializeModifier(composer, listBoxModifier);
@@ -401,7 +414,7 @@ public final class ChannelRowContent implements Function3 {
                     composer.r(false);
                 } else {
                     composer.U(-651947426);
-                    SpacedArrangement itemSpacing = new SpacedArrangement(4);
+                    androidx.compose.foundation.layout.Arrangement.HorizontalOrVertical itemSpacing = new SpacedArrangement(4);
                     composer.U(-651945039);
                     // The channel list content captures the most inputs of any handler. Every
                     // non-state argument passed to ChannelListHandler below appears in this key
@@ -449,10 +462,10 @@ public final class ChannelRowContent implements Function3 {
             // Right column: video preview, action chips, hints and the selected channel title
             Modifier rightColumnModifier = androidx.compose.foundation.layout.a.h(
                     ScrollModifiers.verticalScroll(
-                            ((ChainableModifier) WeightModifiers.fillWeight(rowScope)).then(fillMaxSize),
+                            ((Modifier) WeightModifiers.fillWeight(rowScope)).then(fillMaxSize),
                             ScrollModifiers.rememberScrollState(composer)),
                     compact ? (float) 8 : 20);
-            ColumnMeasurePolicy rightColumnPolicy = ColumnLayout.columnMeasurePolicy(top, start, composer, 0);
+            androidx.compose.ui.layout.MeasurePolicy rightColumnPolicy = ColumnLayout.columnMeasurePolicy(top, start, composer, 0);
             int rightColumnHash = composer.compoundKeyHash;
             CompositionLocalMap rightColumnLocals = composer.getCurrentCompositionLocalMap();
             Modifier rightColumnContent = ComposedModifiers.materializeModifier(composer, rightColumnModifier);
@@ -473,7 +486,7 @@ public final class ChannelRowContent implements Function3 {
             }
             NodeUpdates.set(rightColumnContent, composer, setModifier);
             Modifier previewModifier = androidx.compose.foundation.layout.a
-                    .c(androidx.compose.foundation.layout.d.b(modifier, 1.0F), 1.7777778F);
+                    .c(androidx.compose.foundation.layout.d.fillMaxWidth(modifier, 1.0F), 1.7777778F);
             long black = Colors.Black;
             composer.U(-1453832365);
             boolean[] playerFlags = this.playerFlags;
@@ -507,7 +520,7 @@ public final class ChannelRowContent implements Function3 {
                     composer, 200118, 0);
             float smallSpacing = 8;
             SpacerComposable.Spacer(composer, androidx.compose.foundation.layout.d.c(modifier, smallSpacing));
-            RowMeasurePolicy actionsPolicy = RowLayout.rowMeasurePolicy(new SpacedArrangement(smallSpacing),
+            androidx.compose.ui.layout.MeasurePolicy actionsPolicy = RowLayout.rowMeasurePolicy(new SpacedArrangement(smallSpacing),
                     centerVertically, composer, 54);
             int actionsHash = composer.compoundKeyHash;
             CompositionLocalMap actionsLocals = composer.getCurrentCompositionLocalMap();
@@ -658,8 +671,8 @@ public final class ChannelRowContent implements Function3 {
             // Read once, so the title and the playback hints below see the same selected channel
             // in this pass.
             MovieItem channel = (MovieItem) selectedChannel.getValue();
-            Modifier titleBoxModifier = ComposableLambdas.titleFrame(androidx.compose.foundation.layout.d.b(modifier, 1.0F));
-            MeasurePolicy titleBoxPolicy = BoxLayout.boxMeasurePolicy(topStart, false);
+            Modifier titleBoxModifier = ComposableLambdas.titleFrame(androidx.compose.foundation.layout.d.fillMaxWidth(modifier, 1.0F));
+            androidx.compose.ui.layout.MeasurePolicy titleBoxPolicy = BoxLayout.boxMeasurePolicy(topStart, false);
             int titleBoxHash = composer.compoundKeyHash;
             CompositionLocalMap titleBoxLocals = composer.getCurrentCompositionLocalMap();
             Modifier titleBoxContent = ComposedModifiers.materializeModifier(composer, titleBoxModifier);

@@ -1,5 +1,7 @@
 package app.ui;
 
+import kotlin.jvm.internal.Intrinsics;
+
 /**
  * The subtrahend is taken from the minuend on each side, and the result is never below zero. For
  * example, 12 − 8 gives 4, while 8 − 12 gives 0 rather than −4.
@@ -13,25 +15,25 @@ public final class ClampedDifference implements IntrinsicMeasure {
     }
 
     @Override
-    public final int leadingValue(DensityHolder density, ItemLayout item) {
+    public final int leadingValue(androidx.compose.ui.unit.Density density, androidx.compose.ui.unit.LayoutDirection item) {
         int h = this.minuend.leadingValue(density, item) - this.subtrahend.leadingValue(density, item);
         return h < 0 ? 0 : h;
     }
 
     @Override
-    public final int topValue(DensityHolder density) {
+    public final int topValue(androidx.compose.ui.unit.Density density) {
         int h = this.minuend.topValue(density) - this.subtrahend.topValue(density);
         return h < 0 ? 0 : h;
     }
 
     @Override
-    public final int bottomValue(DensityHolder density) {
+    public final int bottomValue(androidx.compose.ui.unit.Density density) {
         int h = this.minuend.bottomValue(density) - this.subtrahend.bottomValue(density);
         return h < 0 ? 0 : h;
     }
 
     @Override
-    public final int trailingValue(DensityHolder density, ItemLayout item) {
+    public final int trailingValue(androidx.compose.ui.unit.Density density, androidx.compose.ui.unit.LayoutDirection item) {
         int h = this.minuend.trailingValue(density, item) - this.subtrahend.trailingValue(density, item);
         return h < 0 ? 0 : h;
     }

@@ -5,14 +5,14 @@ package app.ui;
  */
 public abstract class CleaningServicesIcons {
 
-    public static UC cleaningServices;
+    public static androidx.compose.ui.graphics.vector.ImageVector cleaningServices;
 
     /**
      * This is not synchronized. Two first calls on different threads can each build an icon, and
      * whichever assigns last is kept.
      */
-    public static final UC get() {
-        UC imageVector = cleaningServices;
+    public static final androidx.compose.ui.graphics.vector.ImageVector get() {
+        androidx.compose.ui.graphics.vector.ImageVector imageVector = cleaningServices;
         if (imageVector != null) {
             return imageVector;
         }
@@ -61,7 +61,7 @@ public abstract class CleaningServicesIcons {
         pathBuilder.l(21.0f);
         pathBuilder.b();
         VectorBuilder.addPath(vectorBuilder, pathBuilder.k, "", solidBrush, 1.0f, null, 1.0f, 1.0f, 2, 1.0f, 14336);
-        UC icon = vectorBuilder.build();
+        androidx.compose.ui.graphics.vector.ImageVector icon = vectorBuilder.build();
         // The icon is stored before returning, so later calls return this same instance.
         cleaningServices = icon;
         return icon;

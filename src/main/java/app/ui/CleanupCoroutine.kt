@@ -1,5 +1,8 @@
 package app.ui
 
+import kotlin.coroutines.Continuation
+import app.ui.uk as CoroutineSingletons
+
 class CleanupCoroutine(val owner: CleanupOwner, completion: Continuation<Any?>?) : SuspendLambda(2, completion), Function2<CoroutineScope2, Continuation<Unit>, Any?> {
 
     var label = 0

@@ -3,6 +3,13 @@ package app.ui;
 import com.zenronex.tv.R;
 
 import java.util.List;
+import kotlin.jvm.internal.Intrinsics;
+import androidx.compose.ui.Modifier;
+import androidx.compose.runtime.MutableState;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
+import androidx.compose.foundation.layout.PaddingValues;
 
 /**
  * kind selects the behaviour. target and content are cast differently per kind, so the objects
@@ -24,7 +31,7 @@ public final class ComposableBlockLambda extends LambdaBase implements Function2
     public final Object invoke(Object obj, Object obj2) {
         switch (this.kind) {
             case 0:
-                UiComposer composer = (UiComposer) obj;
+                Composer composer = (Composer) obj;
                 if ((((Number) obj2).intValue() & 3) == 2 && composer.getSkipping()) {
                     composer.skipToGroupEnd();
                 } else {
@@ -34,7 +41,7 @@ public final class ComposableBlockLambda extends LambdaBase implements Function2
                     // Only width bounds are given, the dialog minimum and maximum. Both height
                     // bounds are NaN.
                     Modifier modifierSized = androidx.compose.foundation.layout.d.n((Modifier) this.target, f, Float.NaN, f2, Float.NaN);
-                    MatchRowStyle companion = MatchRowStyle.Companion;
+                    Modifier companion = MatchRowStyle.Companion;
                     // The semantics lambda is rebuilt only when the title string changes, so the
                     // clickable modifier keeps the same instance otherwise.
                     boolean zChanged = composer.changed(strStringResource);
@@ -49,7 +56,7 @@ public final class ComposableBlockLambda extends LambdaBase implements Function2
                     ComposeNode composeNodeCurrentCompositionLocalScope = composer.currentCompositionLocalScope();
                     Modifier modifierMaterializeModifier = ComposedModifier.materializeModifier(composer, modifierThen);
                     ComposeNodeCompanion.INSTANCE.getClass();
-                    ComposeFactory composeFactory = ComposeNodeTypes.FACTORY;
+                    kotlin.jvm.functions.Function0 composeFactory = ComposeNodeTypes.FACTORY;
                     // Emitting a node needs an applier of the expected type. invalidApplier
                     // throws, so the throw null after it is never reached.
                     if (!(composer.applier instanceof ApplierMarker)) {
@@ -68,7 +75,7 @@ public final class ComposableBlockLambda extends LambdaBase implements Function2
                     // startReusableNode and endGroup.
                     NodeSetters.set(measurePolicy, composer, ComposeNodeTypes.SET_MEASURE_POLICY);
                     NodeSetters.set(composeNodeCurrentCompositionLocalScope, composer, ComposeNodeTypes.SET_LOCALS);
-                    NodeUpdater nodeUpdater = ComposeNodeTypes.SET_KEY_HASH;
+                    kotlin.jvm.functions.Function2 nodeUpdater = ComposeNodeTypes.SET_KEY_HASH;
                     // The key hash is written only on insertion or when the stored value differs
                     // from the current program counter.
                     if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), Integer.valueOf(iCurrentProgramCounter))) {
@@ -83,7 +90,7 @@ public final class ComposableBlockLambda extends LambdaBase implements Function2
                 }
                 return Unit.INSTANCE;
             case 1:
-                UiComposer composer2 = (UiComposer) obj;
+                Composer composer2 = (Composer) obj;
                 if ((((Number) obj2).intValue() & 3) == 2 && composer2.getSkipping()) {
                     composer2.skipToGroupEnd();
                 } else {
@@ -104,7 +111,7 @@ public final class ComposableBlockLambda extends LambdaBase implements Function2
                     ComposeNode composeNodeCurrentCompositionLocalScope2 = composer2.currentCompositionLocalScope();
                     Modifier modifierMaterializeModifier2 = ComposedModifier.materializeModifier(composer2, modifierAlpha);
                     ComposeNodeCompanion.INSTANCE.getClass();
-                    ComposeFactory composeFactory2 = ComposeNodeTypes.FACTORY;
+                    kotlin.jvm.functions.Function0 composeFactory2 = ComposeNodeTypes.FACTORY;
                     if (!(composer2.applier instanceof ApplierMarker)) {
                         ComposerError.invalidApplier();
                         throw null;
@@ -117,7 +124,7 @@ public final class ComposableBlockLambda extends LambdaBase implements Function2
                     }
                     NodeSetters.set(composeNodeLambda, composer2, ComposeNodeTypes.SET_MEASURE_POLICY);
                     NodeSetters.set(composeNodeCurrentCompositionLocalScope2, composer2, ComposeNodeTypes.SET_LOCALS);
-                    NodeUpdater nodeUpdater2 = ComposeNodeTypes.SET_KEY_HASH;
+                    kotlin.jvm.functions.Function2 nodeUpdater2 = ComposeNodeTypes.SET_KEY_HASH;
                     if (composer2.inserting || !Intrinsics.areEqual(composer2.rememberedValue(), Integer.valueOf(iCurrentProgramCounter2))) {
                         ComposeRecreate.applyKeyHash(iCurrentProgramCounter2, composer2, iCurrentProgramCounter2, nodeUpdater2);
                     }
@@ -127,12 +134,12 @@ public final class ComposableBlockLambda extends LambdaBase implements Function2
                 }
                 return Unit.INSTANCE;
             case 2:
-                UiComposer composer3 = (UiComposer) obj;
+                Composer composer3 = (Composer) obj;
                 if ((((Number) obj2).intValue() & 3) == 2 && composer3.getSkipping()) {
                     composer3.skipToGroupEnd();
                 } else {
                     Integer numValueOf2 = Integer.valueOf(0);
-                    ((ComposableContent) this.target).invoke((androidx.compose.foundation.layout.c) this.content, composer3, numValueOf2);
+                    ((ComposableContent) this.target).invoke((androidx.compose.foundation.layout.BoxWithConstraintsScope) this.content, composer3, numValueOf2);
                 }
                 return Unit.INSTANCE;
             case 3:
@@ -141,23 +148,23 @@ public final class ComposableBlockLambda extends LambdaBase implements Function2
                 // under the single Unit slot id. It goes through kind 2, then the target policy
                 // measures the result.
                 long j = ((PackedConstraints) obj2).value;
-                androidx.compose.foundation.layout.c layoutScope = new androidx.compose.foundation.layout.c(j, subcomposeScope);
+                androidx.compose.foundation.layout.BoxWithConstraintsScope layoutScope = new androidx.compose.foundation.layout.c(j, subcomposeScope);
                 Unit unit = Unit.INSTANCE;
                 ComposableBlockLambda composableBlockLambda = new ComposableBlockLambda((RestartableLambda) ((ComposableContent) this.content), 2, layoutScope);
                 List list = subcomposeScope.subcompose(unit, new RestartableLambda(-1945019079, composableBlockLambda, true));
                 return ((ColorFilterAction) this.target).measure(subcomposeScope, list, j);
             case 4:
-                UiComposer composer4 = (UiComposer) obj;
+                Composer composer4 = (Composer) obj;
                 if ((((Number) obj2).intValue() & 3) == 2 && composer4.getSkipping()) {
                     composer4.skipToGroupEnd();
                 } else {
                     Modifier modifierPadded = androidx.compose.foundation.layout.a.j(androidx.compose.foundation.layout.d.a(MatchRowStyle.Companion, ButtonSizes.MIN_WIDTH, ButtonSizes.MIN_HEIGHT), (PaddingValues) this.target);
-                    RowMeasurePolicy rowPolicy = BoxLayouts.rowMeasurePolicy(BoxDefaults.START, Alignments.CENTER_VERTICALLY, composer4, 54);
+                    androidx.compose.ui.layout.MeasurePolicy rowPolicy = BoxLayouts.rowMeasurePolicy(BoxDefaults.START, Alignments.CENTER_VERTICALLY, composer4, 54);
                     int iCurrentProgramCounter3 = composer4.currentProgramCounter;
                     ComposeNode composeNodeCurrentCompositionLocalScope3 = composer4.currentCompositionLocalScope();
                     Modifier modifierMaterializeModifier3 = ComposedModifier.materializeModifier(composer4, modifierPadded);
                     ComposeNodeCompanion.INSTANCE.getClass();
-                    ComposeFactory composeFactory3 = ComposeNodeTypes.FACTORY;
+                    kotlin.jvm.functions.Function0 composeFactory3 = ComposeNodeTypes.FACTORY;
                     if (!(composer4.applier instanceof ApplierMarker)) {
                         ComposerError.invalidApplier();
                         throw null;
@@ -170,7 +177,7 @@ public final class ComposableBlockLambda extends LambdaBase implements Function2
                     }
                     NodeSetters.set(rowPolicy, composer4, ComposeNodeTypes.SET_MEASURE_POLICY);
                     NodeSetters.set(composeNodeCurrentCompositionLocalScope3, composer4, ComposeNodeTypes.SET_LOCALS);
-                    NodeUpdater nodeUpdater3 = ComposeNodeTypes.SET_KEY_HASH;
+                    kotlin.jvm.functions.Function2 nodeUpdater3 = ComposeNodeTypes.SET_KEY_HASH;
                     if (composer4.inserting || !Intrinsics.areEqual(composer4.rememberedValue(), Integer.valueOf(iCurrentProgramCounter3))) {
                         ComposeRecreate.applyKeyHash(iCurrentProgramCounter3, composer4, iCurrentProgramCounter3, nodeUpdater3);
                     }
@@ -193,7 +200,7 @@ public final class ComposableBlockLambda extends LambdaBase implements Function2
                 }
                 return Unit.INSTANCE;
             case 6:
-                UiComposer composer5 = (UiComposer) obj;
+                Composer composer5 = (Composer) obj;
                 if ((((Number) obj2).intValue() & 3) == 2 && composer5.getSkipping()) {
                     composer5.skipToGroupEnd();
                 } else {
@@ -215,7 +222,7 @@ public final class ComposableBlockLambda extends LambdaBase implements Function2
                 }
                 return Unit.INSTANCE;
             case 7:
-                UiComposer composer6 = (UiComposer) obj;
+                Composer composer6 = (Composer) obj;
                 if ((((Number) obj2).intValue() & 3) == 2 && composer6.getSkipping()) {
                     composer6.skipToGroupEnd();
                 } else {
@@ -264,7 +271,7 @@ public final class ComposableBlockLambda extends LambdaBase implements Function2
                 // the constraints are passed in a fresh wrapper.
                 return (ModelSource) ((Function2) this.content).invoke(new LazyMeasureScope((ItemContentFactory) this.target, subcomposeScope2), new PackedConstraints(((PackedConstraints) obj2).value));
             case 9:
-                UiComposer composer7 = (UiComposer) obj;
+                Composer composer7 = (Composer) obj;
                 if ((((Number) obj2).intValue() & 3) == 2 && composer7.getSkipping()) {
                     composer7.skipToGroupEnd();
                 } else {
@@ -283,7 +290,7 @@ public final class ComposableBlockLambda extends LambdaBase implements Function2
                 }
                 return Unit.INSTANCE;
             case 10:
-                UiComposer composer8 = (UiComposer) obj;
+                Composer composer8 = (Composer) obj;
                 if ((((Number) obj2).intValue() & 3) == 2 && composer8.getSkipping()) {
                     composer8.skipToGroupEnd();
                 } else {

@@ -1,5 +1,9 @@
 package app.ui;
 
+import androidx.compose.ui.Modifier;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function2;
+
 /**
  * kind picks the text style used for url. Any kind other than 0 to 4 falls to the default branch,
  * which renders like kind 1.
@@ -17,7 +21,7 @@ public final class ComposableLambda implements Function2 {
     public final Object invoke(Object obj, Object obj2) {
         switch (this.kind) {
             case 0:
-                UiComposer composer = (UiComposer) obj;
+                Composer composer = (Composer) obj;
                 // Low two bits equal to 2 means nothing changed. The group is skipped only when
                 // the composer also allows skipping; otherwise the text is emitted.
                 if ((((Number) obj2).intValue() & 3) == 2 && composer.getSkipping()) {
@@ -25,12 +29,12 @@ public final class ComposableLambda implements Function2 {
                 } else {
                     long titleColor = SharedConstants.getTitleColor();
                     long titleSize = TextSizes.sp(16);
-                    TextStyleDefault textStyle = TextStyleDefault.DEFAULT;
+                    androidx.compose.ui.text.font.FontWeight textStyle = TextStyleDefault.DEFAULT;
                     TextComposable.Text(this.url, null, titleColor, titleSize, null, textStyle, null, 0L, null, new TextSpacing(6), 0L, 0, false, 1, 0, null, null, composer, 199680, 3072, 122322);
                 }
                 return Unit.INSTANCE;
             case 1:
-                UiComposer composer2 = (UiComposer) obj;
+                Composer composer2 = (Composer) obj;
                 if ((((Number) obj2).intValue() & 3) == 2 && composer2.getSkipping()) {
                     composer2.skipToGroupEnd();
                 } else {
@@ -38,7 +42,7 @@ public final class ComposableLambda implements Function2 {
                 }
                 return Unit.INSTANCE;
             case 2:
-                UiComposer composer3 = (UiComposer) obj;
+                Composer composer3 = (Composer) obj;
                 if ((((Number) obj2).intValue() & 3) == 2 && composer3.getSkipping()) {
                     composer3.skipToGroupEnd();
                 } else {
@@ -55,18 +59,18 @@ public final class ComposableLambda implements Function2 {
                 }
                 return Unit.INSTANCE;
             case 3:
-                UiComposer composer4 = (UiComposer) obj;
+                Composer composer4 = (Composer) obj;
                 if ((((Number) obj2).intValue() & 3) == 2 && composer4.getSkipping()) {
                     composer4.skipToGroupEnd();
                 } else {
                     long bodyColor = SharedConstants.getBodyColor();
                     long bodySize = TextSizes.sp(20);
-                    TextStyleDefault textStyle2 = TextStyleDefault.BOLD;
+                    androidx.compose.ui.text.font.FontWeight textStyle2 = TextStyleDefault.BOLD;
                     TextComposable.Text(this.url, null, bodyColor, bodySize, null, textStyle2, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer4, 199680, 0, 131026);
                 }
                 return Unit.INSTANCE;
             case 4:
-                UiComposer composer5 = (UiComposer) obj;
+                Composer composer5 = (Composer) obj;
                 if ((((Number) obj2).intValue() & 3) == 2 && composer5.getSkipping()) {
                     composer5.skipToGroupEnd();
                 } else {
@@ -74,7 +78,7 @@ public final class ComposableLambda implements Function2 {
                 }
                 return Unit.INSTANCE;
             default:
-                UiComposer composer6 = (UiComposer) obj;
+                Composer composer6 = (Composer) obj;
                 if ((((Number) obj2).intValue() & 3) == 2 && composer6.getSkipping()) {
                     composer6.skipToGroupEnd();
                 } else {

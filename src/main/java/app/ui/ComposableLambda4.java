@@ -5,6 +5,13 @@ import androidx.compose.foundation.layout.LayoutWeightElement;
 import java.time.LocalDate;
 import java.util.Arrays;
 import java.util.Locale;
+import kotlin.jvm.internal.Intrinsics;
+import androidx.compose.ui.Modifier;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function2;
+import androidx.compose.foundation.layout.ColumnKt;
+import androidx.compose.foundation.layout.RowKt;
 
 /**
  * One class holds three focus-box bodies chosen by kind. Kind 0 draws a featured item card, 1 a
@@ -33,7 +40,7 @@ public final class ComposableLambda4 implements ChannelListLambda {
         // In every branch the focus flag is only cast and null-checked; its value is unused.
         switch (this.kind) {
             case 0: {
-                FocusBoxScope $this$FocusBox = (FocusBoxScope) ctx;
+                androidx.compose.foundation.layout.BoxScope $this$FocusBox = (androidx.compose.foundation.layout.BoxScope) ctx;
                 ((Boolean) isFocused).getClass();
                 Composer $composer = (Composer) composer;
                 int $changed2 = ((Number) $changed).intValue();
@@ -49,9 +56,9 @@ public final class ComposableLambda4 implements ChannelListLambda {
                     ChannelMeta meta = (ChannelMeta) this.data;
                     ImagePainter iconPainter = SharedConstants.rememberImagePainter(600, 48, meta.imageUrl, $composer);
                     ProfileInstallReporter scale = ContentScales.CROP;
-                    MatchRowStyle modifier = MatchRowStyle.EMPTY;
-                    ComposeButtons.image(iconPainter, null, $this$FocusBox.matchParentSize(), scale, 0.45f, 0, $composer, 14155824, 3896);
-                    Modifier modifier2 = $this$FocusBox.matchParentSize();
+                    Modifier modifier = MatchRowStyle.EMPTY;
+                    ComposeButtons.image(iconPainter, null, $this$FocusBox.matchParentSize(Modifier.Companion), scale, 0.45f, 0, $composer, 14155824, 3896);
+                    Modifier modifier2 = $this$FocusBox.matchParentSize(Modifier.Companion);
                     ColorValue[] colors = new ColorValue[2];
                     long topColor = ColorFactory.fromLong(3993899028L);
                     colors[0] = new ColorValue(topColor);
@@ -62,9 +69,9 @@ public final class ComposableLambda4 implements ChannelListLambda {
                     Modifier modifier3 = androidx.compose.foundation.layout.d.f(modifier, 1.0f);
                     float padding = 12;
                     Modifier modifier4 = androidx.compose.foundation.layout.a.k(modifier3, padding);
-                    VerticalAlignment centerVertically = Alignments.CENTER_VERTICALLY;
-                    Alignments start = Arrangements.START;
-                    RowMeasurePolicy rowPolicy = RowKt.rowMeasurePolicy(start, centerVertically, $composer, 48);
+                    androidx.compose.ui.Alignment.Vertical centerVertically = Alignments.CENTER_VERTICALLY;
+                    androidx.compose.foundation.layout.Arrangement.Horizontal start = Arrangements.START;
+                    androidx.compose.ui.layout.MeasurePolicy rowPolicy = RowKt.rowMeasurePolicy(start, centerVertically, $composer, 48);
                     int a = $composer.compoundKeyHash;
                     PersistentCompositionLocalMap map = $composer.currentCompositionLocalMap();
                     Modifier modifier5 = ComposedModifier.materialize($composer, modifier4);
@@ -109,7 +116,7 @@ public final class ComposableLambda4 implements ChannelListLambda {
                     // A weight of 1 with fill makes the column take the row width left after the
                     // image and spacer.
                     LayoutWeightElement layoutWeightElement = new LayoutWeightElement(MathUtils.coerceAtMost(1.0f, Float.MAX_VALUE), true);
-                    ColumnMeasurePolicy columnPolicy = ColumnKt.columnMeasurePolicy(Arrangements.TOP, Alignments.START, $composer, 0);
+                    androidx.compose.ui.layout.MeasurePolicy columnPolicy = ColumnKt.columnMeasurePolicy(Arrangements.TOP, Alignments.START, $composer, 0);
                     int a2 = $composer.compoundKeyHash;
                     PersistentCompositionLocalMap map2 = $composer.currentCompositionLocalMap();
                     Modifier modifier7 = ComposedModifier.materialize($composer, layoutWeightElement);
@@ -136,15 +143,15 @@ public final class ComposableLambda4 implements ChannelListLambda {
                     String categoryTitle = "جديد ".concat(category == contentCategory ? "المسلسلات" : "الأفلام");
                     long titleColor = SharedConstants.highlightColor();
                     long titleSize = TextSizes.sp(12);
-                    TextStyleDefault medium = TextStyleDefault.MEDIUM;
+                    androidx.compose.ui.text.font.FontWeight medium = TextStyleDefault.MEDIUM;
                     TextComposable.text(categoryTitle, null, titleColor, titleSize, null, medium, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, $composer, 199680, 0, 131026);
                     long white = ColorValue.WHITE;
                     long nameSize = TextSizes.sp(compact ? 18 : 24);
-                    TextStyleDefault bold = TextStyleDefault.BOLD;
+                    androidx.compose.ui.text.font.FontWeight bold = TextStyleDefault.BOLD;
                     TextComposable.text(meta.title, null, white, nameSize, null, bold, null, 0L, null, null, 0L, 2, false, 2, 0, null, null, $composer, 196992, 3120, 120786);
                     float smallGap = 6;
                     SpacerComposable.spacer($composer, androidx.compose.foundation.layout.d.h(modifier, smallGap));
-                    RowMeasurePolicy rowPolicy2 = RowKt.rowMeasurePolicy(start, centerVertically, $composer, 48);
+                    androidx.compose.ui.layout.MeasurePolicy rowPolicy2 = RowKt.rowMeasurePolicy(start, centerVertically, $composer, 48);
                     int a3 = $composer.compoundKeyHash;
                     PersistentCompositionLocalMap map3 = $composer.currentCompositionLocalMap();
                     Modifier modifier8 = ComposedModifier.materialize($composer, modifier);
@@ -180,7 +187,7 @@ public final class ComposableLambda4 implements ChannelListLambda {
                     // The star and rating appear only when the text parses as a number above 0.
                     // Empty or non-numeric text hides them.
                     if (ratingValue != null && ratingValue.doubleValue() > 0.0d) {
-                        IconVector star = StarIcons.star();
+                        androidx.compose.ui.graphics.vector.ImageVector star = StarIcons.star();
                         long accent = SharedConstants.accentColor;
                         IconComposable.icon(star, null, androidx.compose.foundation.layout.d.l(modifier, gap), accent, $composer, 3504);
                         SpacerComposable.spacer($composer, androidx.compose.foundation.layout.d.o(modifier, 3));
@@ -202,7 +209,7 @@ public final class ComposableLambda4 implements ChannelListLambda {
                     }
                     long actionSize = TextSizes.sp(13);
                     Modifier actionBackground = androidx.compose.foundation.a.b(ClipModifiers.clip(modifier, RoundedShapes.rounded(corner)), ColorFactory.fromLong(3004898852L), RectangleShapes.RECTANGLE);
-                    BorderSpec border = StrokeFactory.border(1, SharedConstants.accentColor);
+                    Stroke border = StrokeFactory.border(1, SharedConstants.accentColor);
                     RoundedShape borderShape = RoundedShapes.rounded(corner);
                     BrushBase borderBrush = border.brush;
                     TextComposable.text(actionLabel, androidx.compose.foundation.layout.a.l(BorderModifiers.border(actionBackground, border.width, borderBrush, borderShape), padding, smallGap), white, actionSize, null, medium, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, $composer, 200064, 0, 131024);
@@ -212,7 +219,7 @@ public final class ComposableLambda4 implements ChannelListLambda {
                 return Unit.INSTANCE;
             }
             case 1: {
-                FocusBoxScope $this$FocusBox = (FocusBoxScope) ctx;
+                androidx.compose.foundation.layout.BoxScope $this$FocusBox = (androidx.compose.foundation.layout.BoxScope) ctx;
                 ((Boolean) isFocused).getClass();
                 Composer $composer = (Composer) composer;
                 int $changed2 = ((Number) $changed).intValue();
@@ -223,7 +230,7 @@ public final class ComposableLambda4 implements ChannelListLambda {
                     $composer.skipToGroupEnd();
                 } else {
                     Modifier modifier10 = androidx.compose.foundation.layout.a.l(MatchRowStyle.EMPTY, 10, 6);
-                    ColumnMeasurePolicy columnPolicy = ColumnKt.columnMeasurePolicy(Arrangements.TOP, Alignments.START, $composer, 0);
+                    androidx.compose.ui.layout.MeasurePolicy columnPolicy = ColumnKt.columnMeasurePolicy(Arrangements.TOP, Alignments.START, $composer, 0);
                     int a4 = $composer.compoundKeyHash;
                     PersistentCompositionLocalMap map4 = $composer.currentCompositionLocalMap();
                     Modifier modifier12 = ComposedModifier.materialize($composer, modifier10);
@@ -262,7 +269,7 @@ public final class ComposableLambda4 implements ChannelListLambda {
                 return Unit.INSTANCE;
             }
             default: {
-                FocusBoxScope $this$FocusBox = (FocusBoxScope) ctx;
+                androidx.compose.foundation.layout.BoxScope $this$FocusBox = (androidx.compose.foundation.layout.BoxScope) ctx;
                 ((Boolean) isFocused).getClass();
                 Composer $composer = (Composer) composer;
                 int $changed2 = ((Number) $changed).intValue();
@@ -277,7 +284,7 @@ public final class ComposableLambda4 implements ChannelListLambda {
                     String dayText = String.valueOf(date.getDayOfMonth());
                     long color = this.selected ? SharedConstants.accentColor : date.equals((LocalDate) this.extra) ? SharedConstants.highlightColor() : SharedConstants.textColor();
                     long daySize = TextSizes.sp(14);
-                    TextStyleDefault medium = TextStyleDefault.MEDIUM;
+                    androidx.compose.ui.text.font.FontWeight medium = TextStyleDefault.MEDIUM;
                     TextComposable.text(dayText, $this$FocusBox.align(MatchRowStyle.EMPTY, Alignments.CENTER), color, daySize, null, medium, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, $composer, 199680, 0, 131024);
                 }
                 return Unit.INSTANCE;

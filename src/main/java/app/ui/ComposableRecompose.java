@@ -28,7 +28,7 @@ public final class ComposableRecompose implements Callback2 {
     public final Object invoke(Object obj, Object obj2) {
         // The second argument is unboxed and ignored. A value that is not an Integer throws
         // ClassCastException.
-        ComposerHandle composer = (ComposerHandle) obj;
+        Composer composer = (Composer) obj;
         ((Integer) obj2).intValue();
         // The lowest bit of changed is always set before normalizing. changedFlags passes through
         // unchanged.

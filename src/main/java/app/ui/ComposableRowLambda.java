@@ -1,5 +1,7 @@
 package app.ui;
 
+import androidx.compose.ui.Modifier;
+
 /**
  * One lambda class serves two composables. Kinds 0 and 1 render SettingsItem, and any other kind
  * renders DeviceNameField.
@@ -16,7 +18,7 @@ public final class ComposableRowLambda implements Callback2 {
 
     public final int count;
 
-    public final fX modifier;
+    public final Modifier modifier;
 
     public final boolean enabled;
 
@@ -29,7 +31,7 @@ public final class ComposableRowLambda implements Callback2 {
     /**
      * SettingsItem constructor. payload holds the icon and secondary holds the second callback.
      */
-    public ComposableRowLambda(final String label, final String text, final UC icon, final int count, final fX modifier, final boolean enabled, final Callback onClick, final Callback onSecondary, final int flags, final int kind) {
+    public ComposableRowLambda(final String label, final String text, final androidx.compose.ui.graphics.vector.ImageVector icon, final int count, final Modifier modifier, final boolean enabled, final Callback onClick, final Callback onSecondary, final int flags, final int kind) {
         this.kind = kind;
         this.label = label;
         this.text = text;
@@ -46,7 +48,7 @@ public final class ComposableRowLambda implements Callback2 {
      * DeviceNameField constructor. kind is fixed at 2, payload holds the value-change callback,
      * and secondary holds the focus requester.
      */
-    public ComposableRowLambda(final String label, final Callback1 onValueChange, final String text, final boolean enabled, final Ex focusRequester, final fX modifier, final Callback onClick, final int count, final int flags) {
+    public ComposableRowLambda(final String label, final Callback1 onValueChange, final String text, final boolean enabled, final androidx.compose.ui.focus.FocusRequester focusRequester, final Modifier modifier, final Callback onClick, final int count, final int flags) {
         this.kind = 2;
         this.label = label;
         this.payload = onValueChange;
@@ -61,7 +63,7 @@ public final class ComposableRowLambda implements Callback2 {
 
     @Override
     public final Object invoke(final Object object0, final Object object1) {
-        final Jh composer = (Jh)object0;
+        final Composer composer = (Composer)object0;
         final Integer changed = (Integer)object1;
         // payload and secondary are cast by kind, so kind must match the constructor that filled
         // them, or a ClassCastException follows.
@@ -71,13 +73,13 @@ public final class ComposableRowLambda implements Callback2 {
                 // changed bits are built from the stored flags.
                 changed.getClass();
                 int updated = BitFlags.updateChanged(this.flags | 1);
-                SharedConstants.SettingsItem(this.label, this.text, ((UC)this.payload), this.count, this.modifier, this.enabled, this.onClick, ((Callback)this.secondary), composer, updated);
+                SharedConstants.SettingsItem(this.label, this.text, ((androidx.compose.ui.graphics.vector.ImageVector)this.payload), this.count, this.modifier, this.enabled, this.onClick, ((Callback)this.secondary), composer, updated);
                 return UnitValue.INSTANCE;
             }
             case 1: {
                 changed.getClass();
                 int updated = BitFlags.updateChanged(this.flags | 1);
-                SharedConstants.SettingsItem(this.label, this.text, ((UC)this.payload), this.count, this.modifier, this.enabled, this.onClick, ((Callback)this.secondary), composer, updated);
+                SharedConstants.SettingsItem(this.label, this.text, ((androidx.compose.ui.graphics.vector.ImageVector)this.payload), this.count, this.modifier, this.enabled, this.onClick, ((Callback)this.secondary), composer, updated);
                 return UnitValue.INSTANCE;
             }
             default: {
@@ -85,7 +87,7 @@ public final class ComposableRowLambda implements Callback2 {
                 // In this branch count, not flags, feeds the changed bits, and flags goes in as
                 // the last argument.
                 int updated = BitFlags.updateChanged(this.count | 1);
-                DeviceLinkScreensKt.DeviceNameField(this.label, ((Callback1)this.payload), this.text, this.enabled, ((Ex)this.secondary), this.modifier, this.onClick, composer, updated, this.flags);
+                DeviceLinkScreensKt.DeviceNameField(this.label, ((Callback1)this.payload), this.text, this.enabled, ((androidx.compose.ui.focus.FocusRequester)this.secondary), this.modifier, this.onClick, composer, updated, this.flags);
                 return UnitValue.INSTANCE;
             }
         }

@@ -14,41 +14,42 @@ import app.ui.JM0;
 import app.ui.JS;
 import app.ui.JV0;
 import app.ui.Jc0;
-import app.ui.Jh;
+import app.ui.Composer;
 import app.ui.MM0;
 import app.ui.NT0;
 import app.ui.Nb;
 import app.ui.PC;
 import app.ui.PM0;
 import app.ui.Q7;
-import app.ui.S5;
+import kotlin.jvm.functions.Function2;
 import app.ui.Sm0;
 import app.ui.TC;
 import app.ui.TE;
 import app.ui.TX0;
-import app.ui.Th;
-import app.ui.UC;
+import kotlin.jvm.functions.Function0;
+import androidx.compose.ui.graphics.vector.ImageVector;
 import app.ui.Vf;
 import app.ui.Xf;
 import app.ui.Xg;
 import app.ui.Xz0;
-import app.ui.Ya;
-import app.ui.Za;
+import androidx.compose.ui.Modifier;
+import androidx.compose.ui.Modifier;
 import app.ui.a8;
-import app.ui.cX;
+import androidx.compose.ui.Modifier;
 import app.ui.cj;
 import app.ui.d30;
 import app.ui.do0;
 import app.ui.eX0;
-import app.ui.fX;
+import androidx.compose.ui.Modifier;
 import app.ui.hi0;
 import app.ui.hs0;
-import app.ui.kG0;
+import androidx.compose.ui.graphics.Shape;
 import app.ui.sV0;
 import app.ui.tf;
 import app.ui.vr0;
 import app.ui.wy;
 import app.ui.zC;
+import kotlin.Unit;
 
 /**
  * One lambda body per kind: 0 is the item row, 1 the team tile, 2 the trophy tab item, any other
@@ -78,15 +79,15 @@ public final class ComposeBlock implements ChannelListLambda {
 
    @Override
    public final Object invoke(Object receiver, Object flag, Object composerObject, Object changedObject) {
-      kG0 rectangleShape = Xz0.a;
-      vr0 unit = vr0.a;
-      cX emptyModifier = cX.b;
+      androidx.compose.ui.graphics.Shape rectangleShape = Xz0.a;
+      Unit unit = vr0.a;
+      Modifier emptyModifier = cX.b;
       boolean compact = this.compact;
       Object payload = this.payload;
       switch (this.kind) {
       case 0: {
-         FocusBoxScope scope = (FocusBoxScope) receiver;
-         Jh composer = (Jh) composerObject;
+         androidx.compose.foundation.layout.BoxScope scope = (androidx.compose.foundation.layout.BoxScope) receiver;
+         Composer composer = (Composer) composerObject;
          int changed = ((Number) changedObject).intValue();
          TE.e(scope, "$this$FocusBox");
          // The body is replaced by composer.U() only when bit 0x80 is set, bit 0x01 is clear and
@@ -94,14 +95,14 @@ public final class ComposeBlock implements ChannelListLambda {
          if ((changed & 0x81) == 128 && composer.F()) {
             composer.U();
          } else {
-            fX rowModifier = androidx.compose.foundation.layout.a.l(androidx.compose.foundation.layout.d.f(emptyModifier, 1.0F),
+            Modifier rowModifier = androidx.compose.foundation.layout.a.l(androidx.compose.foundation.layout.d.f(emptyModifier, 1.0F),
                   14, 10);
-            Za centerVertically = tf.x_3;
-            Hc0 rowPolicy = Gc0.b(a8.a, centerVertically, composer, 48);
+            androidx.compose.ui.Alignment.Vertical centerVertically = tf.x_3;
+            androidx.compose.ui.layout.MeasurePolicy rowPolicy = Gc0.b(a8.a, centerVertically, composer, 48);
             int rowKeyHash = composer.P;
             I30 rowLocals = composer.n();
-            fX rowMaterialized = PM0.c(composer, rowModifier);
-            Th nodeFactory = Ah.b;
+            Modifier rowMaterialized = PM0.c(composer, rowModifier);
+            kotlin.jvm.functions.Function0 nodeFactory = Ah.b;
             boolean validApplier = composer.a instanceof Q7;
             if (!validApplier) {
                MM0.b();
@@ -117,27 +118,27 @@ public final class ComposeBlock implements ChannelListLambda {
             } else {
                composer.n0();
             }
-            S5 setMeasurePolicy = Ah.f;
+            kotlin.jvm.functions.Function2 setMeasurePolicy = Ah.f;
             Hy0.a(rowPolicy, composer, setMeasurePolicy);
-            S5 setLocals = Ah.e;
+            kotlin.jvm.functions.Function2 setLocals = Ah.e;
             Hy0.a(rowLocals, composer, setLocals);
-            S5 setKeyHash = Ah.g;
+            kotlin.jvm.functions.Function2 setKeyHash = Ah.g;
             if (composer.O || !TE.a(composer.P(), rowKeyHash)) {
                B6.n(rowKeyHash, composer, rowKeyHash, setKeyHash);
             }
-            S5 setModifier = Ah.d;
+            kotlin.jvm.functions.Function2 setModifier = Ah.d;
             Hy0.a(rowMaterialized, composer, setModifier);
             Jc0 rowScope = Jc0.a;
-            fX iconBoxSize = androidx.compose.foundation.layout.d.l(emptyModifier, 42);
+            Modifier iconBoxSize = androidx.compose.foundation.layout.d.l(emptyModifier, 42);
             // cornerRadius is also the width of the gap after the icon box, so changing it moves
             // the text as well.
             float cornerRadius = 12;
-            fX iconBoxModifier = androidx.compose.foundation.a.b(HL0.a(iconBoxSize, Bc0.b(cornerRadius)),
+            Modifier iconBoxModifier = androidx.compose.foundation.a.b(HL0.a(iconBoxSize, Bc0.b(cornerRadius)),
                   SharedConstants.cardColor(), rectangleShape);
-            JS boxPolicy = Nb.e(tf.r, false);
+            androidx.compose.ui.layout.MeasurePolicy boxPolicy = Nb.e(tf.r, false);
             int boxKeyHash = composer.P;
             I30 boxLocals = composer.n();
-            fX boxMaterialized = PM0.c(composer, iconBoxModifier);
+            Modifier boxMaterialized = PM0.c(composer, iconBoxModifier);
             if (!validApplier) {
                MM0.b();
                throw null;
@@ -156,16 +157,16 @@ public final class ComposeBlock implements ChannelListLambda {
             Hy0.a(boxMaterialized, composer, setModifier);
             DeviceManager deviceManager = DeviceManager.INSTANCE;
             ItemData item = (ItemData) payload;
-            UC typeIcon = DeviceManager.iconForType(item.type);
+            androidx.compose.ui.graphics.vector.ImageVector typeIcon = DeviceManager.iconForType(item.type);
             long accent = SharedConstants.accentColor();
             zC.a(typeIcon, null, androidx.compose.foundation.layout.d.l(emptyModifier, 22), accent, composer, 432);
             composer.r(true);
             JV0.a(composer, androidx.compose.foundation.layout.d.o(emptyModifier, cornerRadius));
-            fX columnModifier = rowScope.a(1.0F, true);
-            Xf columnPolicy = Vf.a(a8.c, tf.z, composer, 0);
+            Modifier columnModifier = rowScope.a(1.0F, true);
+            androidx.compose.ui.layout.MeasurePolicy columnPolicy = Vf.a(a8.c, tf.z, composer, 0);
             int columnKeyHash = composer.P;
             I30 columnLocals = composer.n();
-            fX columnMaterialized = PM0.c(composer, columnModifier);
+            Modifier columnMaterialized = PM0.c(composer, columnModifier);
             if (!validApplier) {
                MM0.b();
                throw null;
@@ -192,10 +193,10 @@ public final class ComposeBlock implements ChannelListLambda {
             // badges is built once and emitted in exactly one place: inside the title row when not
             // expanded, or in its own row below when expanded.
             Xg badges = JM0.b(-2143540973, new ScreenContent(0, item), composer);
-            Hc0 titleRowPolicy = Gc0.b(a8.g(8), centerVertically, composer, 54);
+            androidx.compose.ui.layout.MeasurePolicy titleRowPolicy = Gc0.b(a8.g(8), centerVertically, composer, 54);
             int titleRowKeyHash = composer.P;
             I30 titleRowLocals = composer.n();
-            fX titleRowMaterialized = PM0.c(composer, emptyModifier);
+            Modifier titleRowMaterialized = PM0.c(composer, emptyModifier);
             if (!validApplier) {
                MM0.b();
                throw null;
@@ -214,10 +215,10 @@ public final class ComposeBlock implements ChannelListLambda {
             Hy0.a(titleRowMaterialized, composer, setModifier);
             long titleColor = SharedConstants.textColor();
             long titleSize = eX0.c(17);
-            wy fontWeight = wy.q;
+            androidx.compose.ui.text.font.FontWeight fontWeight = wy.q;
             // Expanded titles may wrap to two lines because badges no longer share their row.
             int titleMaxLines = expanded ? 2 : 1;
-            fX titleModifier = rowScope.a(1.0F, false);
+            Modifier titleModifier = rowScope.a(1.0F, false);
             do0.b(item.name, titleModifier, titleColor, titleSize, null, fontWeight, null, 0L, null, null, 0L, 2, false,
                   titleMaxLines, 0, null, null, composer, 199680, 48, 120784);
             composer.a0(-130215880);
@@ -231,10 +232,10 @@ public final class ComposeBlock implements ChannelListLambda {
             // neither the badge row nor its 4 spacer is emitted.
             if (expanded && (item.hasError || item.isPending || item.count > 0L || item.isMain)) {
                JV0.a(composer, androidx.compose.foundation.layout.d.h(emptyModifier, 4));
-               Hc0 badgeRowPolicy = Gc0.b(a8.g(6), tf.w, composer, 6);
+               androidx.compose.ui.layout.MeasurePolicy badgeRowPolicy = Gc0.b(a8.g(6), tf.w, composer, 6);
                int badgeRowKeyHash = composer.P;
                I30 badgeRowLocals = composer.n();
-               fX badgeRowMaterialized = PM0.c(composer, emptyModifier);
+               Modifier badgeRowMaterialized = PM0.c(composer, emptyModifier);
                if (!validApplier) {
                   MM0.b();
                   throw null;
@@ -283,20 +284,20 @@ public final class ComposeBlock implements ChannelListLambda {
          return unit;
       }
       case 1: {
-         FocusBoxScope scope = (FocusBoxScope) receiver;
-         Jh composer = (Jh) composerObject;
+         androidx.compose.foundation.layout.BoxScope scope = (androidx.compose.foundation.layout.BoxScope) receiver;
+         Composer composer = (Composer) composerObject;
          int changed = ((Number) changedObject).intValue();
          TE.e(scope, "$this$FocusBox");
          if ((changed & 0x81) == 128 && composer.F()) {
             composer.U();
          } else {
-            fX columnModifier = androidx.compose.foundation.layout.a.k(androidx.compose.foundation.layout.d.d(1.0F), 8);
-            Ya centerHorizontally = tf.A;
-            Xf columnPolicy = Vf.a(a8.d, centerHorizontally, composer, 54);
+            Modifier columnModifier = androidx.compose.foundation.layout.a.k(androidx.compose.foundation.layout.d.d(1.0F), 8);
+            androidx.compose.ui.Alignment.Horizontal centerHorizontally = tf.A;
+            androidx.compose.ui.layout.MeasurePolicy columnPolicy = Vf.a(a8.d, centerHorizontally, composer, 54);
             int columnKeyHash = composer.P;
             I30 columnLocals = composer.n();
-            fX columnMaterialized = PM0.c(composer, columnModifier);
-            Th nodeFactory = Ah.b;
+            Modifier columnMaterialized = PM0.c(composer, columnModifier);
+            kotlin.jvm.functions.Function0 nodeFactory = Ah.b;
             boolean validApplier = composer.a instanceof Q7;
             if (!validApplier) {
                MM0.b();
@@ -308,23 +309,23 @@ public final class ComposeBlock implements ChannelListLambda {
             } else {
                composer.n0();
             }
-            S5 setMeasurePolicy = Ah.f;
+            kotlin.jvm.functions.Function2 setMeasurePolicy = Ah.f;
             Hy0.a(columnPolicy, composer, setMeasurePolicy);
-            S5 setLocals = Ah.e;
+            kotlin.jvm.functions.Function2 setLocals = Ah.e;
             Hy0.a(columnLocals, composer, setLocals);
-            S5 setKeyHash = Ah.g;
+            kotlin.jvm.functions.Function2 setKeyHash = Ah.g;
             if (composer.O || !TE.a(composer.P(), columnKeyHash)) {
                B6.n(columnKeyHash, composer, columnKeyHash, setKeyHash);
             }
-            S5 setModifier = Ah.d;
+            kotlin.jvm.functions.Function2 setModifier = Ah.d;
             Hy0.a(columnMaterialized, composer, setModifier);
             // compact enlarges the logo box from 58 to 66 and the image padding from 9 to 10.
-            fX logoBoxModifier = androidx.compose.foundation.a.b(HL0.a(androidx.compose.foundation.layout.d.l(emptyModifier,
+            Modifier logoBoxModifier = androidx.compose.foundation.a.b(HL0.a(androidx.compose.foundation.layout.d.l(emptyModifier,
                   compact ? 66 : 58), Bc0.a), Ef.c, rectangleShape);
-            JS boxPolicy = Nb.e(tf.r, false);
+            androidx.compose.ui.layout.MeasurePolicy boxPolicy = Nb.e(tf.r, false);
             int boxKeyHash = composer.P;
             I30 boxLocals = composer.n();
-            fX boxMaterialized = PM0.c(composer, logoBoxModifier);
+            Modifier boxMaterialized = PM0.c(composer, logoBoxModifier);
             if (!validApplier) {
                MM0.b();
                throw null;
@@ -344,14 +345,14 @@ public final class ComposeBlock implements ChannelListLambda {
             TeamInfo2 team = (TeamInfo2) payload;
             PC logo = ArabicUiKit.createImagePainter(team.icon, composer, 0);
             TX0 contentScale = cj.b;
-            fX imageModifier = androidx.compose.foundation.layout.a.k(androidx.compose.foundation.layout.d.d(1.0F),
+            Modifier imageModifier = androidx.compose.foundation.layout.a.k(androidx.compose.foundation.layout.d.d(1.0F),
                   compact ? 10 : 9);
             sV0.b(logo, team.name, imageModifier, contentScale, 0.0F, 3, composer, 1572864, 3512);
             composer.r(true);
             JV0.a(composer, androidx.compose.foundation.layout.d.h(emptyModifier, 6));
             long textColor = SharedConstants.textColor();
             long fontSize = eX0.c(13);
-            wy fontWeight = wy.q;
+            androidx.compose.ui.text.font.FontWeight fontWeight = wy.q;
             long lineHeight = eX0.c(15);
             Sm0 textAlign = new Sm0(3);
             // The name is capped at two lines under the logo.
@@ -362,20 +363,20 @@ public final class ComposeBlock implements ChannelListLambda {
          return unit;
       }
       case 2: {
-         FocusBoxScope scope = (FocusBoxScope) receiver;
-         Jh composer = (Jh) composerObject;
+         androidx.compose.foundation.layout.BoxScope scope = (androidx.compose.foundation.layout.BoxScope) receiver;
+         Composer composer = (Composer) composerObject;
          int changed = ((Number) changedObject).intValue();
          TE.e(scope, "$this$FocusBox");
          if ((changed & 0x81) == 128 && composer.F()) {
             composer.U();
          } else {
-            fX rowModifier = androidx.compose.foundation.layout.a.l(emptyModifier, compact ? 9 : 14, 8);
-            Za centerVertically = tf.x_3;
-            Hc0 rowPolicy = Gc0.b(a8.a, centerVertically, composer, 48);
+            Modifier rowModifier = androidx.compose.foundation.layout.a.l(emptyModifier, compact ? 9 : 14, 8);
+            androidx.compose.ui.Alignment.Vertical centerVertically = tf.x_3;
+            androidx.compose.ui.layout.MeasurePolicy rowPolicy = Gc0.b(a8.a, centerVertically, composer, 48);
             int rowKeyHash = composer.P;
             I30 rowLocals = composer.n();
-            fX rowMaterialized = PM0.c(composer, rowModifier);
-            Th nodeFactory = Ah.b;
+            Modifier rowMaterialized = PM0.c(composer, rowModifier);
+            kotlin.jvm.functions.Function0 nodeFactory = Ah.b;
             if (!(composer.a instanceof Q7)) {
                MM0.b();
                throw null;
@@ -388,13 +389,13 @@ public final class ComposeBlock implements ChannelListLambda {
             }
             Hy0.a(rowPolicy, composer, Ah.f);
             Hy0.a(rowLocals, composer, Ah.e);
-            S5 setKeyHash = Ah.g;
+            kotlin.jvm.functions.Function2 setKeyHash = Ah.g;
             if (composer.O || !TE.a(composer.P(), rowKeyHash)) {
                B6.n(rowKeyHash, composer, rowKeyHash, setKeyHash);
             }
             Hy0.a(rowMaterialized, composer, Ah.d);
             // Trophy icon, built once and cached
-            UC trophyIcon = EO0.a;
+            androidx.compose.ui.graphics.vector.ImageVector trophyIcon = EO0.a;
             // The trophy vector is traced on the first call and kept in static EO0.a. Later calls
             // and other instances reuse it, so the path is built once per process.
             if (trophyIcon == null) {
@@ -460,9 +461,9 @@ public final class ComposeBlock implements ChannelListLambda {
          return unit;
       }
       default: {
-         fX modifier = (fX) receiver;
+         Modifier modifier = (Modifier) receiver;
          boolean centered = (Boolean) flag;
-         Jh composer = (Jh) composerObject;
+         Composer composer = (Composer) composerObject;
          int changed = ((Number) changedObject).intValue();
          TE.e(modifier, "m");
          int dirty;
@@ -482,12 +483,12 @@ public final class ComposeBlock implements ChannelListLambda {
          } else {
             // centered picks the column alignment and also text alignment 3 over 5 for title,
             // description and location, so keep these in step.
-            Ya horizontalAlignment = centered ? tf.A : tf.z;
-            Xf columnPolicy = Vf.a(a8.c, horizontalAlignment, composer, 0);
+            androidx.compose.ui.Alignment.Horizontal horizontalAlignment = centered ? tf.A : tf.z;
+            androidx.compose.ui.layout.MeasurePolicy columnPolicy = Vf.a(a8.c, horizontalAlignment, composer, 0);
             int columnKeyHash = composer.P;
             I30 columnLocals = composer.n();
-            fX columnMaterialized = PM0.c(composer, modifier);
-            Th nodeFactory = Ah.b;
+            Modifier columnMaterialized = PM0.c(composer, modifier);
+            kotlin.jvm.functions.Function0 nodeFactory = Ah.b;
             boolean validApplier = composer.a instanceof Q7;
             if (!validApplier) {
                MM0.b();
@@ -499,22 +500,22 @@ public final class ComposeBlock implements ChannelListLambda {
             } else {
                composer.n0();
             }
-            S5 setMeasurePolicy = Ah.f;
+            kotlin.jvm.functions.Function2 setMeasurePolicy = Ah.f;
             Hy0.a(columnPolicy, composer, setMeasurePolicy);
-            S5 setLocals = Ah.e;
+            kotlin.jvm.functions.Function2 setLocals = Ah.e;
             Hy0.a(columnLocals, composer, setLocals);
-            S5 setKeyHash = Ah.g;
+            kotlin.jvm.functions.Function2 setKeyHash = Ah.g;
             if (composer.O || !TE.a(composer.P(), columnKeyHash)) {
                B6.n(columnKeyHash, composer, columnKeyHash, setKeyHash);
             }
-            S5 setModifier = Ah.d;
+            kotlin.jvm.functions.Function2 setModifier = Ah.d;
             Hy0.a(columnMaterialized, composer, setModifier);
             ContentItem content = (ContentItem) payload;
             String title = content.title;
             long titleColor = SharedConstants.textColor();
             // compact raises the title size from 24 to 34 and its line height from 31 to 42.
             long titleSize = compact ? eX0.c(34) : eX0.c(24);
-            wy fontWeight = wy.r;
+            androidx.compose.ui.text.font.FontWeight fontWeight = wy.r;
             int titleAlign = centered ? 3 : 5;
             do0.b(title, null, titleColor, titleSize, null, fontWeight, null, 0L, null, new Sm0(titleAlign),
                   compact ? eX0.c(42) : eX0.c(31), 0, false, 0, 0, null, null, composer, 196608, 0, 129490);
@@ -540,13 +541,13 @@ public final class ComposeBlock implements ChannelListLambda {
                // changes only the icon, to 22.
                float iconSize = 18;
                JV0.a(composer, androidx.compose.foundation.layout.d.h(emptyModifier, iconSize));
-               fX chipModifier = androidx.compose.foundation.layout.a.l(androidx.compose.foundation.a.b(HL0.a(emptyModifier,
+               Modifier chipModifier = androidx.compose.foundation.layout.a.l(androidx.compose.foundation.a.b(HL0.a(emptyModifier,
                      Bc0.b(12)), SharedConstants.cardColor(), rectangleShape), 14, 10);
-               Za centerVertically = tf.x_3;
-               Hc0 chipPolicy = Gc0.b(a8.a, centerVertically, composer, 48);
+               androidx.compose.ui.Alignment.Vertical centerVertically = tf.x_3;
+               androidx.compose.ui.layout.MeasurePolicy chipPolicy = Gc0.b(a8.a, centerVertically, composer, 48);
                int chipKeyHash = composer.P;
                I30 chipLocals = composer.n();
-               fX chipMaterialized = PM0.c(composer, chipModifier);
+               Modifier chipMaterialized = PM0.c(composer, chipModifier);
                if (!validApplier) {
                   MM0.b();
                   throw null;
@@ -564,7 +565,7 @@ public final class ComposeBlock implements ChannelListLambda {
                }
                Hy0.a(chipMaterialized, composer, setModifier);
                // Place icon, built once and cached
-               UC placeIcon = NT0.a;
+               androidx.compose.ui.graphics.vector.ImageVector placeIcon = NT0.a;
                // Same one-time cache as the trophy icon, kept in NT0.a.
                if (placeIcon == null) {
                   TC builder = new TC("Filled.Place", 24.0F, 24.0F, 24.0F, 24.0F, 0L, 0, false, 96);
@@ -592,7 +593,7 @@ public final class ComposeBlock implements ChannelListLambda {
                JV0.a(composer, androidx.compose.foundation.layout.d.o(emptyModifier, 8));
                long locationColor = SharedConstants.accentColor();
                long locationSize = eX0.c(compact ? 18 : 15);
-               wy locationWeight = wy.q;
+               androidx.compose.ui.text.font.FontWeight locationWeight = wy.q;
                int locationAlign = centered ? 3 : 5;
                Sm0 textAlign = new Sm0(locationAlign);
                do0.b(content.location, null, locationColor, locationSize, null, locationWeight, null, 0L, null, textAlign,

@@ -3,6 +3,7 @@ package app.ui;
 import android.content.Context;
 
 import androidx.compose.ui.platform.AndroidCompositionLocals_androidKt;
+import androidx.compose.ui.Modifier;
 
 public abstract class ComposeButtons {
     public static final void labeledButton(
@@ -13,7 +14,7 @@ public abstract class ComposeButtons {
         ActionDispatcher noDispatcher = null;
         // Bit 128 of the defaults mask means no click callback was given.
         final Callback1 callback1 = (i5 & 128) != 0 ? null : cb;
-        BoxAlignment alignment = Alignments.center;
+        androidx.compose.ui.Alignment alignment = Alignments.center;
         // Bit 2048 of the defaults mask selects the default alpha of 1.
         final float alpha = (i5 & 2048) != 0 ? 1.0f : f;
         ImageOptions options = ImageDefaults.options;
@@ -56,7 +57,7 @@ public abstract class ComposeButtons {
             final float f, int i, Composer composer, final int i4, int i5) {
         composer.startReplaceableGroup(1451072229);
         final ComposableUtils transform = ImageTransforms.DEFAULT;
-        final BoxAlignment alignment = Alignments.center;
+        final androidx.compose.ui.Alignment alignment = Alignments.center;
         // Bits 128 and 512 of the defaults mask select alpha 1 and filter mode 1.
         final float alpha = (i5 & 128) != 0 ? 1.0f : f;
         final int filterMode = (i5 & 512) != 0 ? 1 : i;

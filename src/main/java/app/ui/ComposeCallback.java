@@ -9,6 +9,8 @@ import androidx.media3.exoplayer.ExoPlayer;
 
 import java.util.List;
 import java.util.Map;
+import androidx.compose.runtime.MutableState;
+import androidx.compose.runtime.DisposableEffectScope;
 
 public final class ComposeCallback implements Callback {
     public final int kind;
@@ -34,10 +36,10 @@ public final class ComposeCallback implements Callback {
                 ContentType contentType = (ContentType) obj;
                 Checks.checkNotNullParameter(contentType, "k");
                 ((Map) obj3).remove(contentType);
-                ((ValueState) obj2).setValue(contentType == ContentType.LIVE ? StateValue.INSTANCE : new ContentTypeSelection(contentType));
+                ((MutableState) obj2).setValue(contentType == ContentType.LIVE ? StateValue.INSTANCE : new ContentTypeSelection(contentType));
                 return unit;
             case 1:
-                Checks.checkNotNullParameter((EffectScope) obj, "$this$DisposableEffect");
+                Checks.checkNotNullParameter((DisposableEffectScope) obj, "$this$DisposableEffect");
                 Context context = (Context) obj3;
                 // A non-Activity context leaves the window null, and the listener receives null.
                 Activity activity = context instanceof Activity ? (Activity) context : null;
@@ -51,7 +53,7 @@ public final class ComposeCallback implements Callback {
                 // the add.
                 return new PlayerListenerDisposer(exoPlayer, listener, window, 0);
             case 2:
-                Checks.checkNotNullParameter((EffectScope) obj, "$this$DisposableEffect");
+                Checks.checkNotNullParameter((DisposableEffectScope) obj, "$this$DisposableEffect");
                 ActionCallback actionCallback = new ActionCallback(0, (Action) obj2);
                 ((CallbackRegistry) obj3).addCallback(actionCallback);
                 // The disposer is given the registry and the very callback instance that was
@@ -60,7 +62,7 @@ public final class ComposeCallback implements Callback {
             case 3:
                 MovieItem movieItem = (MovieItem) obj;
                 Checks.checkNotNullParameter(movieItem, "it");
-                ((ValueState) obj2).setValue(((ContentTypeSelection) ((BrowseState) obj3)).type == ContentType.SERIES ? new SeriesSelection(movieItem) : new MovieSelection(movieItem));
+                ((MutableState) obj2).setValue(((ContentTypeSelection) ((BrowseState) obj3)).type == ContentType.SERIES ? new SeriesSelection(movieItem) : new MovieSelection(movieItem));
                 return unit;
             case 4:
                 LazyItemsScope scope = (LazyItemsScope) obj;
@@ -68,7 +70,7 @@ public final class ComposeCallback implements Callback {
                 List list = (List) obj3;
                 int size = list.size();
                 ContentTypeLambda contentTypeLambda = new ContentTypeLambda(7, list);
-                ItemContentLambda itemContent = new ItemContentLambda(list, (ValueState) obj2);
+                ItemContentLambda itemContent = new ItemContentLambda(list, (MutableState) obj2);
                 AppBar appBar = new AppBar(-632812321, itemContent, true);
                 LazyInterval interval = new LazyInterval(null, contentTypeLambda, appBar);
                 // A single interval covers every item, with the count taken from the list at this
@@ -81,7 +83,7 @@ public final class ComposeCallback implements Callback {
                 PlayerSurfaceView playerView = new PlayerSurfaceView(context2);
                 playerView.setPlayer((ExoPlayer) obj3);
                 ScreenDefaults screenDefaults = PlayerScreens.screenDefaults;
-                ((ValueState) obj2).setValue(playerView);
+                ((MutableState) obj2).setValue(playerView);
                 playerView.setUseController(false);
                 playerView.setShowBuffering(2);
                 // -1 is MATCH_PARENT for both width and height.

@@ -1,5 +1,10 @@
 package app.ui;
 
+import androidx.compose.ui.Modifier;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function2;
+import androidx.compose.ui.graphics.vector.ImageVector;
+
 /**
  * Holds the arguments of one SharedConstants.render call and replays them on each invoke with the
  * composer it is given.

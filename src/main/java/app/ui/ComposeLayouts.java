@@ -1,11 +1,13 @@
 package app.ui;
 
+import androidx.compose.ui.Modifier;
+
 public abstract class ComposeLayouts {
    /**
     * The changed argument carries change bits per parameter: mask 6 for modifier and mask 48 for
     * content. A bit value of 4 or 32 means changed, and 2 or 16 means unchanged.
     */
-   public static final void renderLayout(final fX modifier, final ComposableLambda3 content, Jh composer, int changed) {
+   public static final void renderLayout(final Modifier modifier, final ComposableLambda3 content, Composer composer, int changed) {
       composer.c0(-2105228848);
       int dirty;
       if ((changed & 6) == 0) {
@@ -39,13 +41,13 @@ public abstract class ComposeLayouts {
          j4 policy = j4.i;
          int compoundKey;
          I30 locals;
-         fX materialized;
+         Modifier materialized;
          emit: {
             compoundKey = composer.P;
             locals = composer.n();
             materialized = PM0.c(composer, modifier);
             ComposeNodeCompanion.b.getClass();
-            NodeFactory factory = ComposeNodes.b;
+            kotlin.jvm.functions.Function0 factory = ComposeNodes.b;
             int contentFlags = (flags << 3 & 112 | (flags >> 3 & 14 | 384)) << 6 & 896 | 6;
             if (composer.a instanceof ApplierMarker) {
                composer.e0();
@@ -57,7 +59,7 @@ public abstract class ComposeLayouts {
 
                Hy0.a(policy, composer, ComposeNodes.f);
                Hy0.a(locals, composer, ComposeNodes.e);
-               NodeUpdater setHash = ComposeNodes.g;
+               kotlin.jvm.functions.Function2 setHash = ComposeNodes.g;
                if (composer.O || !TE.a(composer.P(), compoundKey)) {
                   PlayerUtils.applyTo(compoundKey, composer, compoundKey, setHash);
                }

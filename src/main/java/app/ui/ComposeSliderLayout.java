@@ -1,6 +1,7 @@
 package app.ui;
 
 import java.util.ArrayList;
+import androidx.compose.ui.Modifier;
 
 public abstract class ComposeSliderLayout {
     /**
@@ -9,8 +10,8 @@ public abstract class ComposeSliderLayout {
      * defaulted.
      */
     public static final void renderSlider(final GridCells cells, final Modifier modifier, final FilterSpec state,
-            final PaddingSpec contentPadding, boolean reverseLayout, final VerticalArrangement verticalArrangement,
-            final HorizontalArrangement horizontalArrangement, final ScrollFling flingBehavior,
+            final PaddingSpec contentPadding, boolean reverseLayout, final androidx.compose.foundation.layout.Arrangement.Vertical verticalArrangement,
+            final androidx.compose.foundation.layout.Arrangement.Horizontal horizontalArrangement, final ScrollFling flingBehavior,
             boolean userScrollEnabled, final Callback1 content, final Composer composer, final int changed,
             final int defaults) {
         composer.startRestartGroup(1485410512);

@@ -1,5 +1,11 @@
 package app.ui;
 
+import androidx.compose.runtime.SnapshotMutationPolicy;
+import androidx.compose.runtime.MutableState;
+import androidx.compose.runtime.SnapshotStateKt;
+import androidx.compose.runtime.State;
+import kotlin.jvm.functions.Function2;
+
 public abstract class ComposeStateKt {
     /**
      * This returns the slot table stored in the context. On first use it creates and stores an
@@ -16,19 +22,19 @@ public abstract class ComposeStateKt {
         return slotTable2;
     }
 
-    public static final DerivedStateImpl createEffect(Callback0 callback0) {
+    public static final State createEffect(Callback0 callback0) {
         CanvasContext canvasContext = ComposeScopes.effectContext;
-        return new DerivedStateImpl(callback0, null);
+        return SnapshotStateKt.derivedStateOf((kotlin.jvm.functions.Function0) callback0);
     }
 
-    public static final DerivedStateImpl createEffectWith(Callback0 callback0, SnapshotPolicy snapshotPolicy) {
+    public static final State createEffectWith(Callback0 callback0, SnapshotMutationPolicy snapshotPolicy) {
         CanvasContext canvasContext = ComposeScopes.effectContext;
-        return new DerivedStateImpl(callback0, snapshotPolicy);
+        return SnapshotStateKt.derivedStateOf(snapshotPolicy, (kotlin.jvm.functions.Function0) callback0);
     }
 
-    public static final MutableState createStateWith(Object obj, SnapshotPolicy snapshotPolicy) {
-        int snapshotId = SnapshotIds.current;
-        return new MutableState(obj, snapshotPolicy);
+    public static final MutableState createStateWith(Object obj, SnapshotMutationPolicy snapshotPolicy) {
+        int snapshotId = androidx.compose.runtime.snapshots.Snapshot.Companion.getCurrent().getId();
+        return SnapshotStateKt.mutableStateOf(obj, snapshotPolicy);
     }
 
     public static MutableState createState(Object obj) {
@@ -39,7 +45,7 @@ public abstract class ComposeStateKt {
      * The state is created once from number, and later calls ignore number. The collector is
      * rebuilt when function2 changes, and the effect restarts when obj changes.
      */
-    public static final MutableState2 rememberAnimatedValue(Number number, Object obj, Function2 function2, Composer composer, int flags) {
+    public static final MutableState rememberAnimatedValue(Number number, Object obj, Function2 function2, Composer composer, int flags) {
         // Two remember slots are read in a fixed order. Changing that order between compositions
         // hands each slot the other's stored value.
         Object remembered = composer.rememberedValue();
@@ -48,7 +54,7 @@ public abstract class ComposeStateKt {
             remembered = createStateWith(number, EmptyKey.POLICY);
             composer.updateRememberedValue(remembered);
         }
-        MutableState2 mutableState2 = (MutableState2) remembered;
+        MutableState mutableState2 = (MutableState) remembered;
         boolean changed = composer.changed(function2);
         Object remembered2 = composer.rememberedValue();
         if (changed || remembered2 == obj2) {
@@ -63,14 +69,14 @@ public abstract class ComposeStateKt {
      * This follows the same pattern, but the effect key is the constant Unit, so key changes never
      * restart it.
      */
-    public static final MutableState2 rememberProducer(Object obj, Composer composer, Function2 function2) {
+    public static final MutableState rememberProducer(Object obj, Composer composer, Function2 function2) {
         Object remembered = composer.rememberedValue();
         Object obj2 = ComposerEmpty.EMPTY;
         if (remembered == obj2) {
             remembered = createStateWith(obj, EmptyKey.POLICY);
             composer.updateRememberedValue(remembered);
         }
-        MutableState2 mutableState2 = (MutableState2) remembered;
+        MutableState mutableState2 = (MutableState) remembered;
         UnitValue unit = UnitValue.INSTANCE;
         boolean changed = composer.changed(function2);
         Object remembered2 = composer.rememberedValue();
@@ -86,13 +92,13 @@ public abstract class ComposeStateKt {
      * obj is written into the state on every composition. The state therefore always holds the
      * latest argument while the same instance is kept.
      */
-    public static final MutableState2 rememberValue(Object obj, Composer composer) {
+    public static final MutableState rememberValue(Object obj, Composer composer) {
         Object remembered = composer.rememberedValue();
         if (remembered == ComposerEmpty.EMPTY) {
             remembered = createStateWith(obj, EmptyKey.POLICY);
             composer.updateRememberedValue(remembered);
         }
-        MutableState2 mutableState2 = (MutableState2) remembered;
+        MutableState mutableState2 = (MutableState) remembered;
         mutableState2.setValue(obj);
         return mutableState2;
     }

@@ -3,6 +3,8 @@ package app.ui;
 import com.zenronex.tv.PlayerActivity;
 
 import java.util.List;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.Unit;
 
 /**
  * Kinds 0 and 1 compare startTime against a given long. Any other kind draws six radial blobs,
@@ -18,7 +20,7 @@ public final class ConditionalLambda implements Callback1 {
     }
 
     @Override
-    public final Object evaluate(Object value) {
+    public final Object invoke(Object value) {
         switch (kind) {
             case 0: {
                 // True when startTime exceeds value by more than 60000. For example, 100000 minus
@@ -32,7 +34,7 @@ public final class ConditionalLambda implements Callback1 {
                 return this.startTime - time > 120000L;
             }
             default: {
-                DrawScope drawScope = (DrawScope) value;
+                androidx.compose.ui.graphics.drawscope.DrawScope drawScope = (androidx.compose.ui.graphics.drawscope.DrawScope) value;
                 Intrinsics.checkNotNullParameter(drawScope, "$this$sprite");
                 float width = SizeUtil.d(drawScope.c());
                 float height = SizeUtil.b(drawScope.c());

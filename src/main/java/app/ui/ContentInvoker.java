@@ -21,7 +21,7 @@ public final class ContentInvoker implements Zy {
      */
     @Override
     public final Object k(Object obj, Object obj2) {
-        Jh jh = (Jh) obj;
+        Composer jh = (Composer) obj;
         ((Integer) obj2).intValue();
         switch (this.variant) {
             case 0:

@@ -1,6 +1,11 @@
 package app.ui;
 
 import com.zenronex.tv.MainActivity;
+import kotlin.jvm.internal.Intrinsics;
+import androidx.compose.runtime.MutableState;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function2;
+import androidx.compose.runtime.ProvidedValue;
 
 /**
  * Composable body chosen by mode. Any mode other than 0 to 3 wraps mode 3, mode 3 wraps mode 2,
@@ -56,14 +61,14 @@ public final class ContentLambda implements Function2 {
                 // Otherwise remembered values line up with the wrong slots on recomposition.
                 composer.startGroup(-1985228064);
                 Object remembered = composer.rememberedValue();
-                EmptyKey emptyKey = ComposerEmpty.EMPTY;
+                Object emptyKey = ComposerEmpty.EMPTY;
                 // The title field only seeds this state on first composition. A later instance
                 // with another title leaves the remembered state untouched.
                 if (remembered == emptyKey) {
                     remembered = ComposeStateKt.createStateWith(title, EmptyKey.DEFAULT_POLICY);
                     composer.updateRememberedValue(remembered);
                 }
-                MutableState2 titleState = (MutableState2) remembered;
+                MutableState titleState = (MutableState) remembered;
                 composer.endGroup(false);
                 // This group is closed after the labelled block on both paths, including the early
                 // break.
@@ -211,9 +216,9 @@ public final class ContentLambda implements Function2 {
                     composer.skipToGroupEnd();
                 } else {
                     LocalKey densityKey = LocalDensity.DENSITY;
-                    DensityHolder density = (DensityHolder) composer.consume(densityKey);
+                    androidx.compose.ui.unit.Density density = (androidx.compose.ui.unit.Density) composer.consume(densityKey);
                     // Layout direction is always right-to-left for everything composed below.
-                    ItemState rtlLayout = LocalDensity.LAYOUT_DIRECTION.provides(ItemLayout.Rtl);
+                    ProvidedValue rtlLayout = LocalDensity.LAYOUT_DIRECTION.provides(ItemLayout.Rtl);
                     float densityValue = density.getDensity();
                     float fontScale = density.getFontScale();
                     // Text size settings 1 and 2 enlarge the font scale
@@ -228,7 +233,7 @@ public final class ContentLambda implements Function2 {
                     } else {
                         f = 1.25f;
                     }
-                    ScaffoldBox.provide(new ItemState[]{rtlLayout, densityKey.provides(new ScaledDensity(densityValue, fontScale * f))}, ComposableLambda2.remember(382847303, new ContentLambda(activity, showBanner, title, 3), composer), composer, 56);
+                    ScaffoldBox.provide(new ProvidedValue[]{rtlLayout, densityKey.provides(new ScaledDensity(densityValue, fontScale * f))}, ComposableLambda2.remember(382847303, new ContentLambda(activity, showBanner, title, 3), composer), composer, 56);
                 }
                 return unit;
             }

@@ -1,6 +1,8 @@
 package app.ui;
 
 import java.util.List;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function2;
 
 /**
  * A captured call to SharedConstants.layoutContent, replayed with whatever composer is passed in.

@@ -14,13 +14,22 @@ import kotlin.ranges.RangesKt;
 
 import org.json.JSONArray;
 import org.json.JSONObject;
+import androidx.compose.runtime.MutableState;
+import androidx.compose.ui.graphics.vector.ImageVector;
+import androidx.compose.ui.graphics.vector.PathNode.MoveTo;
+import androidx.compose.ui.graphics.vector.PathNode.LineTo;
+import androidx.compose.ui.graphics.vector.PathNode.RelativeLineTo;
+import androidx.compose.ui.graphics.vector.PathNode.VerticalTo;
+import androidx.compose.ui.graphics.vector.PathNode.CurveTo;
+import androidx.compose.ui.graphics.vector.PathNode.RelativeCurveTo;
+import androidx.compose.ui.graphics.vector.PathNode.RelativeVerticalTo;
 
 /**
  * Static helpers that turn a JSON "what's new" payload into a Section, pick the items and texts
  * for phone or TV, map icon names to vector icons, and record which version the user has seen.
  */
 public abstract class ContentMapper {
-    public static final StateHolder defaultScope = ComposeStateKt.createStateWith(null, EmptyKey.instance);
+    public static final MutableState defaultScope = ComposeStateKt.createStateWith(null, EmptyKey.instance);
 
     /**
      * Returns the section's items for one form factor, in their original order. Items not flagged

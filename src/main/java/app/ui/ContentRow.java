@@ -1,6 +1,9 @@
 package app.ui;
 
 import java.util.List;
+import androidx.compose.ui.Modifier;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function2;
 
 /**
  * Two composable calls share this class. Kind 0, from the String constructor, calls settingRow.

@@ -5,28 +5,28 @@ import androidx.compose.foundation.layout.LayoutWeightElement;
 import app.ui.Ah;
 import app.ui.Bh;
 import app.ui.Gc0;
-import app.ui.Hc0;
+import androidx.compose.ui.Modifier;
 import app.ui.Hy0;
 import app.ui.I30;
 import app.ui.Ic0;
-import app.ui.JS;
-import app.ui.Jh;
+import androidx.compose.ui.Modifier;
+import app.ui.Composer;
 import app.ui.MM0;
 import app.ui.Nb;
 import app.ui.PM0;
 import app.ui.Q7;
-import app.ui.S5;
+import kotlin.jvm.functions.Function2;
 import app.ui.TE;
-import app.ui.Th;
+import kotlin.jvm.functions.Function0;
 import app.ui.Yf;
 import app.ui.ZH;
 import app.ui.a8;
 import app.ui.az;
-import app.ui.cX;
+import androidx.compose.ui.Modifier;
 import app.ui.do0;
 import app.ui.e80;
 import app.ui.eX0;
-import app.ui.fX;
+import androidx.compose.ui.Modifier;
 import app.ui.rU0;
 import app.ui.tf;
 import app.ui.vr0;
@@ -64,7 +64,7 @@ public final class ContentSwitch implements az {
         switch (this.variant) {
             case 0: {
                 Ic0 buttonScope = (Ic0) arg0;
-                Jh composer = (Jh) arg1;
+                Composer composer = (Composer) arg1;
                 int intValue = ((Number) arg2).intValue();
                 TE.e(buttonScope, "$this$TextButton");
                 // The same test opens each branch. When the masked flags equal 16 and composer.F()
@@ -81,7 +81,7 @@ public final class ContentSwitch implements az {
             }
             case 1: {
                 Ic0 buttonScope = (Ic0) arg0;
-                Jh composer = (Jh) arg1;
+                Composer composer = (Composer) arg1;
                 int intValue = ((Number) arg2).intValue();
                 TE.e(buttonScope, "$this$TextButton");
                 if ((intValue & 17) == 16 && composer.F()) {
@@ -93,7 +93,7 @@ public final class ContentSwitch implements az {
             }
             case 2: {
                 ZH channelRowScope = (ZH) arg0;
-                Jh composer = (Jh) arg1;
+                Composer composer = (Composer) arg1;
                 int intValue = ((Number) arg2).intValue();
                 TE.e(channelRowScope, "$this$item");
                 if ((intValue & 17) == 16 && composer.F()) {
@@ -101,13 +101,13 @@ public final class ContentSwitch implements az {
                 } else {
                     // Full-width box padded by 24 that holds a single e80.b element in the accent
                     // colour.
-                    fX paddingModifier = androidx.compose.foundation.layout.a.k(androidx.compose.foundation.layout.d.f(cX.b, 1.0f), 24);
-                    JS measurePolicy = Nb.e(tf.r, false);
+                    Modifier paddingModifier = androidx.compose.foundation.layout.a.k(androidx.compose.foundation.layout.d.f(cX.b, 1.0f), 24);
+                    androidx.compose.ui.layout.MeasurePolicy measurePolicy = Nb.e(tf.r, false);
                     int compositeKeyHash = composer.P;
                     I30 compositionContext = composer.n();
-                    fX composedModifier = PM0.c(composer, paddingModifier);
+                    Modifier composedModifier = PM0.c(composer, paddingModifier);
                     Bh.b.getClass();
-                    Th factory = Ah.b;
+                    kotlin.jvm.functions.Function0 factory = Ah.b;
                     if (!(composer.a instanceof Q7)) {
                         MM0.b();
                         throw null;
@@ -124,7 +124,7 @@ public final class ContentSwitch implements az {
                     }
                     Hy0.a(measurePolicy, composer, Ah.f);
                     Hy0.a(compositionContext, composer, Ah.e);
-                    S5 setCompositeKeyHash = Ah.g;
+                    kotlin.jvm.functions.Function2 setCompositeKeyHash = Ah.g;
                     // The key hash is applied when composer.O is set or when the value from P()
                     // differs, so an unchanged hash is not applied again.
                     if (composer.O || !TE.a(composer.P(), compositeKeyHash)) {
@@ -138,7 +138,7 @@ public final class ContentSwitch implements az {
             }
             case 3: {
                 ZH channelRowScope = (ZH) arg0;
-                Jh composer = (Jh) arg1;
+                Composer composer = (Composer) arg1;
                 int intValue = ((Number) arg2).intValue();
                 TE.e(channelRowScope, "$this$item");
                 if ((intValue & 17) == 16 && composer.F()) {
@@ -150,7 +150,7 @@ public final class ContentSwitch implements az {
             }
             case 4: {
                 ZH channelRowScope = (ZH) arg0;
-                Jh composer = (Jh) arg1;
+                Composer composer = (Composer) arg1;
                 int intValue = ((Number) arg2).intValue();
                 TE.e(channelRowScope, "$this$item");
                 if ((intValue & 17) == 16 && composer.F()) {
@@ -158,13 +158,13 @@ public final class ContentSwitch implements az {
                 } else {
                     // Header row: full width, padded with 10 and 4, with its children laid out by
                     // the Gc0 measure policy.
-                    fX paddingModifier = androidx.compose.foundation.layout.a.l(androidx.compose.foundation.layout.d.f(cX.b, 1.0f), 10, 4);
-                    Hc0 measurePolicy = Gc0.b(a8.a, tf.w, composer, 0);
+                    Modifier paddingModifier = androidx.compose.foundation.layout.a.l(androidx.compose.foundation.layout.d.f(cX.b, 1.0f), 10, 4);
+                    androidx.compose.ui.layout.MeasurePolicy measurePolicy = Gc0.b(a8.a, tf.w, composer, 0);
                     int compositeKeyHash = composer.P;
                     I30 compositionContext = composer.n();
-                    fX composedModifier = PM0.c(composer, paddingModifier);
+                    Modifier composedModifier = PM0.c(composer, paddingModifier);
                     Bh.b.getClass();
-                    Th factory = Ah.b;
+                    kotlin.jvm.functions.Function0 factory = Ah.b;
                     if (!(composer.a instanceof Q7)) {
                         MM0.b();
                         throw null;
@@ -177,7 +177,7 @@ public final class ContentSwitch implements az {
                     }
                     Hy0.a(measurePolicy, composer, Ah.f);
                     Hy0.a(compositionContext, composer, Ah.e);
-                    S5 setCompositeKeyHash = Ah.g;
+                    kotlin.jvm.functions.Function2 setCompositeKeyHash = Ah.g;
                     if (composer.O || !TE.a(composer.P(), compositeKeyHash)) {
                         PlayerUtils.applyTo(compositeKeyHash, composer, compositeKeyHash, setCompositeKeyHash);
                     }
@@ -187,7 +187,7 @@ public final class ContentSwitch implements az {
                     ArabicUiKit.isolatedText("#", 30, SharedConstants.getTextColor(), false, composer, 54, 8);
                     long textColor = SharedConstants.getTextColor();
                     long textSize = eX0.c(12);
-                    wy fontWeight = wy.q;
+                    androidx.compose.ui.text.font.FontWeight fontWeight = wy.q;
                     if (!(1.0f > 0.0f)) {
                         String value = PlayerUtils.concatFloatString("invalid weight ", 1.0f, "; must be greater than zero");
                         throw new IllegalArgumentException(value.toString());
@@ -207,7 +207,7 @@ public final class ContentSwitch implements az {
             // which makes it usable as empty content.
             case 5: {
                 Yf scopeReceiver = (Yf) arg0;
-                Jh composer = (Jh) arg1;
+                Composer composer = (Composer) arg1;
                 int intValue = ((Number) arg2).intValue();
                 TE.e(scopeReceiver, "<this>");
                 if ((intValue & 17) == 16 && composer.F()) {
@@ -217,7 +217,7 @@ public final class ContentSwitch implements az {
             }
             default: {
                 ZH channelRowScope = (ZH) arg0;
-                Jh composer = (Jh) arg1;
+                Composer composer = (Composer) arg1;
                 int intValue = ((Number) arg2).intValue();
                 TE.e(channelRowScope, "$this$item");
                 if ((intValue & 17) == 16 && composer.F()) {

@@ -17,7 +17,7 @@ public final class ContentWrapper extends LambdaBase implements Callback2 {
 
     @Override // app.ui.Callback2
     public final Object invoke(Object obj, Object obj2) {
-        UiComposer composer = (UiComposer) obj;
+        Composer composer = (Composer) obj;
         ((Number) obj2).intValue();
         // The low bit is forced on before the flags are updated. The incoming int argument is read
         // but not used.

@@ -1,5 +1,8 @@
 package app.ui;
 
+import kotlin.Unit;
+import kotlin.jvm.functions.Function2;
+
 // Restart block that redraws ContentWrapper.content
 public final class ContentWrapper2 extends ArityLambda implements Function2 {
 

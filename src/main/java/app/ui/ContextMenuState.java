@@ -3,7 +3,7 @@ package app.ui;
 import java.util.Objects;
 
 import app.ui.GV0;
-import app.ui.U20;
+import androidx.compose.runtime.MutableState;
 import app.ui.vj;
 import app.ui.yS0;
 
@@ -11,7 +11,7 @@ import app.ui.yS0;
  * Equality and hash read status.getValue() at call time, so both follow the current value.
  */
 public final class ContextMenuState {
-    public final U20 status;
+    public final MutableState status;
 
     public ContextMenuState() {
         this.status = GV0.d(vj.a, yS0.q);

@@ -1,5 +1,9 @@
 package app.ui;
 
+import kotlin.coroutines.Continuation;
+import kotlin.Unit;
+import kotlinx.coroutines.CancellableContinuation;
+
 /**
  * kind decides what continuation holds and how it is resumed. Each branch's cast must match the
  * kind.

@@ -1,5 +1,11 @@
 package app.ui;
 
+import kotlin.coroutines.Continuation;
+import kotlin.coroutines.intrinsics.CoroutineSingletons;
+import kotlin.coroutines.CoroutineContext;
+import kotlinx.coroutines.Delay;
+import kotlin.Unit;
+
 public abstract class CoroutineDelays {
 
 	/**

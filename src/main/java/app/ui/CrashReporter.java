@@ -8,7 +8,7 @@ import java.util.Date;
 
 import app.ui.Bk0;
 import app.ui.EU0;
-import app.ui.Gb0;
+import kotlin.Result;
 
 /** Stores the last crash (app version, time, stack trace) and passes it on to the previous handler. */
 public final class CrashReporter implements Thread.UncaughtExceptionHandler {
@@ -35,7 +35,7 @@ public final class CrashReporter implements Thread.UncaughtExceptionHandler {
             }
             // When the version lookup failed and EU0.a gave a Gb0, str is null and the entry
             // starts with "vnull".
-            String str = (String) (versionName instanceof Gb0 ? null : versionName);
+            String str = (String) (versionName instanceof Result.Failure ? null : versionName);
             // commit() writes synchronously, so the entry is stored before the previous handler
             // runs.
             context.getSharedPreferences("crash", 0).edit().putString("last", "v" + str + "  " + new Date() + "\n" + Bk0.U(6000, stringWriter.toString())).commit();

@@ -1,11 +1,15 @@
 package app.ui;
 
 import java.util.Collection;
+import kotlin.coroutines.Continuation;
+import kotlin.coroutines.jvm.internal.SuspendLambda;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function2;
 
 /**
  * Coroutine body that calls MatchRepository.filterMatches once for each key it was given.
  */
-public final class CredentialsClearer extends SuspendLambda implements Function2 {
+public final class CredentialsClearer extends SuspendLambda implements Function2<Object, Object, Object> {
     public Object value;
     public final Collection keysToClear;
 

@@ -18,7 +18,7 @@ public final class DateAction implements Callback {
     }
 
     @Override
-    public final Object execute() {
+    public final Object invoke() {
         switch (this.kind) {
             case 0:
                 this.action.transform(this.date);

@@ -1,5 +1,7 @@
 package app.ui;
 
+import kotlinx.coroutines.CoroutineDispatcher;
+
 public final class DefaultDispatcher extends BaseDispatcher {
     /**
      * Shared instance sized from DispatcherDefaults. Because close() always throws, callers can

@@ -5,5 +5,5 @@ public abstract class DefaultThemeHolder {
      * Static and mutable, so one value is shared by every reader. It stays null until something
      * assigns it.
      */
-    public static VectorIcon defaultTheme;
+    public static androidx.compose.ui.graphics.vector.ImageVector defaultTheme;
 }

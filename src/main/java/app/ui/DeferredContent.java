@@ -43,7 +43,7 @@ public final class DeferredContent implements Callback2 {
     public final Object invoke(Object p0, Object p1) {
         switch (this.kind) {
             case 0: {
-                Composer2 c = (Composer2) p0;
+                Composer c = (Composer) p0;
                 ((Integer) p1).intValue();
                 // Bit 0 is set on the captured flags before they go to Bruijn.updateChangedFlags
                 // on every re-invocation.
@@ -51,7 +51,7 @@ public final class DeferredContent implements Callback2 {
                 return UnitValue.INSTANCE;
             }
             default: {
-                Composer2 c = (Composer2) p0;
+                Composer c = (Composer) p0;
                 ((Integer) p1).intValue();
                 ArabicUiKit.PermissionRequest((Context) this.first, (Match) this.second, (ChannelInfo) this.third, this.callback, (Callback) this.callback2, c, Bruijn.updateChangedFlags(this.changed | 1));
                 return UnitValue.INSTANCE;

@@ -1,5 +1,7 @@
 package app.ui;
 
+import kotlinx.coroutines.Job;
+
 public final class DeferredDispatcher extends LayoutNode2 {
     public Dispatchable target;
     public Scheduler scheduler;

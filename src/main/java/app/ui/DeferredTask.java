@@ -1,13 +1,15 @@
 package app.ui;
 
 import java.util.List;
+import androidx.compose.runtime.MutableState;
+import kotlin.Unit;
 
 public final class DeferredTask implements Callback {
     public final long delayMillis;
     public final ChannelSelection target;
     public final List items;
-    public final MutableState2 sink;
-    public DeferredTask(long delayMillis, ChannelSelection target, List items, MutableState2 sink) {
+    public final MutableState sink;
+    public DeferredTask(long delayMillis, ChannelSelection target, List items, MutableState sink) {
         this.delayMillis = delayMillis;
         this.target = target;
         this.items = items;

@@ -36,7 +36,7 @@ public final class DelegatingDrawScope implements DrawScope {
     @Override
     public final CanvasContext getDrawContext() { return drawScope.drawContext; }
     @Override
-    public final ItemLayout getLayoutDirection() { return drawScope.drawParams.layoutDirection; }
+    public final androidx.compose.ui.unit.LayoutDirection getLayoutDirection() { return drawScope.drawParams.layoutDirection; }
     @Override
     public final int roundToPx(float dp) { return drawScope.roundToPx(dp); }
     @Override
@@ -144,10 +144,10 @@ public final class DelegatingDrawScope implements DrawScope {
         Callback3 prevNode = currentNode;
         currentNode = node;
 
-        ItemLayout layoutDir = coordinator.layoutNode.itemLayout;
+        androidx.compose.ui.unit.LayoutDirection layoutDir = coordinator.layoutNode.itemLayout;
         CanvasContext ctx = drawScope.drawContext;
-        DensityHolder prevDensity = ctx.getDensityHolder();
-        ItemLayout prevDir = ctx.getLayoutDirection();
+        androidx.compose.ui.unit.Density prevDensity = ctx.getDensityHolder();
+        androidx.compose.ui.unit.LayoutDirection prevDir = ctx.getLayoutDirection();
         CanvasHandle prevCanvas = ctx.getCanvas();
         long prevSize = ctx.getSize();
         Layer prevLayer = (Layer) ctx.layer;

@@ -28,7 +28,7 @@ public final class DelegatingMeasureScope implements DensityScope, SessionFactor
     }
 
     @Override
-    public final ItemLayout getLayoutDirection() {
+    public final androidx.compose.ui.unit.LayoutDirection getLayoutDirection() {
         return this.delegate.layoutDirection;
     }
 

@@ -6,6 +6,13 @@ import androidx.compose.foundation.layout.LayoutWeightElement;
 
 import java.util.ArrayList;
 import java.util.List;
+import kotlin.jvm.internal.Intrinsics;
+import androidx.compose.ui.Modifier;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function2;
+import androidx.compose.foundation.layout.ColumnKt;
+import androidx.compose.foundation.layout.RowKt;
+import android.util.Pair;
 
 /**
  * Composable body shared by two screens. The constructor used sets variant, and the three fields
@@ -38,23 +45,23 @@ public final class DeleteCacheContent implements Function2 {
             case 0:
                 Composer composer = (Composer) obj;
                 if ((((Number) obj2).intValue() & 3) != 2 || !composer.isSkipping()) {
-                    ModifierCompanion companion = ModifierCompanion.INSTANCE;
+                    Modifier companion = ModifierCompanion.INSTANCE;
                     float f = 22;
                     // The same 22 radius is used for the clip and the border shape, so the border
                     // follows the clipped corners.
                     Modifier background = androidx.compose.foundation.a.b(ClipModifiers.clip(companion, RoundedShapes.of(f)), AppUi.surfaceColor(), BasicShapes.rectangle);
-                    BorderSpec borderSpec = BorderSpecs.create(2, AppUi.borderColor);
+                    Stroke borderSpec = BorderSpecs.create(2, AppUi.borderColor);
                     RoundedShape shape = RoundedShapes.of(f);
                     BrushFill brush = borderSpec.brush;
                     Modifier cardModifier = androidx.compose.foundation.layout.d.p(androidx.compose.foundation.layout.a.k(Borders.border(background,
                             borderSpec.width, brush, shape), 20), 280, 440);
-                    Arrangement arrangement = BoxDefaults.verticalTop;
-                    HorizontalAlignment start = Alignments.start;
-                    Measurer2 columnMeasurePolicy = ColumnKt.columnMeasurePolicy(arrangement, start, composer, 0);
+                    androidx.compose.foundation.layout.Arrangement.Vertical arrangement = BoxDefaults.verticalTop;
+                    androidx.compose.ui.Alignment.Horizontal start = Alignments.start;
+                    androidx.compose.ui.layout.MeasurePolicy columnMeasurePolicy = ColumnKt.columnMeasurePolicy(arrangement, start, composer, 0);
                     int currentCompositeKeyHash = composer.compositeKeyHash;
                     ScopeInvalidated currentCompositionLocalMap = composer.getCurrentCompositionLocalMap();
                     Modifier materializeModifier = ComposedModifier.materializeModifier(composer, cardModifier);
-                    NodeFactory constructor = ComposeUiNodes.constructor;
+                    kotlin.jvm.functions.Function0 constructor = ComposeUiNodes.constructor;
                     // Checked once here and reused for every nested node in the loop. Nodes can
                     // only be emitted into this applier type.
                     boolean hasApplier = composer.applier instanceof Applier;
@@ -73,7 +80,7 @@ public final class DeleteCacheContent implements Function2 {
                     }
                     Updater.set(columnMeasurePolicy, composer, ComposeUiNodes.setMeasurePolicy);
                     Updater.set(currentCompositionLocalMap, composer, ComposeUiNodes.setResolvedCompositionLocals);
-                    NodeSetter setCompositeKeyHash = ComposeUiNodes.setCompositeKeyHash;
+                    kotlin.jvm.functions.Function2 setCompositeKeyHash = ComposeUiNodes.setCompositeKeyHash;
                     // The key hash is written only on first insertion or when the remembered hash
                     // differs, so unchanged nodes are not updated on every pass.
                     if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), Integer.valueOf(currentCompositeKeyHash))) {
@@ -99,12 +106,12 @@ public final class DeleteCacheContent implements Function2 {
                     for (DownloadItem item : (List<DownloadItem>) DownloadStore.items()) {
                         Modifier rowModifier = androidx.compose.foundation.layout.a.m(androidx.compose.foundation.layout.d.f(companion,
                                 1.0F), 0.0F, f1, 1);
-                        VerticalAlignment centerVertically = Alignments.centerVertically;
-                        RowMeasurer rowMeasurePolicy = RowKt.rowMeasurePolicy(BoxDefaults.horizontalStart, centerVertically, composer, 48);
+                        androidx.compose.ui.Alignment.Vertical centerVertically = Alignments.centerVertically;
+                        androidx.compose.ui.layout.MeasurePolicy rowMeasurePolicy = RowKt.rowMeasurePolicy(BoxDefaults.horizontalStart, centerVertically, composer, 48);
                         int rowKeyHash = composer.compositeKeyHash;
                         ScopeInvalidated rowLocalMap = composer.getCurrentCompositionLocalMap();
                         Modifier rowMaterialized = ComposedModifier.materializeModifier(composer, rowModifier);
-                        NodeFactory rowConstructor = ComposeUiNodes.constructor;
+                        kotlin.jvm.functions.Function0 rowConstructor = ComposeUiNodes.constructor;
                         // Same applier check as above, using the flag captured before the loop.
                         if (!hasApplier) {
                             ComposablesKt.invalidApplier();
@@ -116,15 +123,15 @@ public final class DeleteCacheContent implements Function2 {
                         } else {
                             composer.useNode();
                         }
-                        NodeSetter setMeasurePolicy = ComposeUiNodes.setMeasurePolicy;
+                        kotlin.jvm.functions.Function2 setMeasurePolicy = ComposeUiNodes.setMeasurePolicy;
                         Updater.set(rowMeasurePolicy, composer, setMeasurePolicy);
-                        NodeSetter setResolvedCompositionLocals = ComposeUiNodes.setResolvedCompositionLocals;
+                        kotlin.jvm.functions.Function2 setResolvedCompositionLocals = ComposeUiNodes.setResolvedCompositionLocals;
                         Updater.set(rowLocalMap, composer, setResolvedCompositionLocals);
-                        NodeSetter rowSetKeyHash = ComposeUiNodes.setCompositeKeyHash;
+                        kotlin.jvm.functions.Function2 rowSetKeyHash = ComposeUiNodes.setCompositeKeyHash;
                         if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), Integer.valueOf(rowKeyHash))) {
                             Outlines.updateCompositeKeyHash(rowKeyHash, composer, rowKeyHash, rowSetKeyHash);
                         }
-                        NodeSetter setModifier = ComposeUiNodes.setModifier;
+                        kotlin.jvm.functions.Function2 setModifier = ComposeUiNodes.setModifier;
                         Updater.set(rowMaterialized, composer, setModifier);
                         if (!(1.0F > 0.0)) {
                             String message = Outlines.concatFloat("invalid weight ", 1.0F, "; must be greater than zero");
@@ -133,7 +140,7 @@ public final class DeleteCacheContent implements Function2 {
                         // Weight 1 with fill lets the text column take all row width left after
                         // the fixed-width button.
                         LayoutWeightElement element = new LayoutWeightElement(Ranges.coerceAtMost(1.0F, Float.MAX_VALUE), true);
-                        Measurer2 textColumnPolicy = ColumnKt.columnMeasurePolicy(BoxDefaults.verticalTop, start, composer, 0);
+                        androidx.compose.ui.layout.MeasurePolicy textColumnPolicy = ColumnKt.columnMeasurePolicy(BoxDefaults.verticalTop, start, composer, 0);
                         int textColumnKeyHash = composer.compositeKeyHash;
                         ScopeInvalidated textColumnLocalMap = composer.getCurrentCompositionLocalMap();
                         Modifier textColumnMaterialized = ComposedModifier.materializeModifier(composer, element);
@@ -158,7 +165,7 @@ public final class DeleteCacheContent implements Function2 {
                         String title = item.title;
                         long textColor = AppUi.textColor();
                         long fontSize = Utils_jvmKt.getSp(14);
-                        FontWeight subheading = FontWeight.subheading;
+                        androidx.compose.ui.text.font.FontWeight subheading = FontWeight.subheading;
                         String[] parts = new String[2];
                         TextKt.text(title, null, textColor, fontSize, null, subheading, null, 0L, null, null, 0L, 2, false, 1, 0, null, null, composer,
                                 199680, 3120, 120786);
@@ -225,14 +232,14 @@ public final class DeleteCacheContent implements Function2 {
                 Composer composer2 = (Composer) obj;
                 int intValue = ((Number) obj2).intValue();
                 if ((intValue & 3) != 2 || !composer2.isSkipping()) {
-                    SpacedArrangement spacedBy = BoxDefaults.spacedBy(6);
-                    ModifierCompanion companion5 = ModifierCompanion.INSTANCE;
+                    androidx.compose.foundation.layout.Arrangement.HorizontalOrVertical spacedBy = BoxDefaults.spacedBy(6);
+                    Modifier companion5 = ModifierCompanion.INSTANCE;
                     // Variant 1 is a column with spacing 6 that holds one labeled row per team.
-                    Measurer2 columnMeasurePolicy5 = ColumnKt.columnMeasurePolicy(spacedBy, Alignments.start, composer2, 6);
+                    androidx.compose.ui.layout.MeasurePolicy columnMeasurePolicy5 = ColumnKt.columnMeasurePolicy(spacedBy, Alignments.start, composer2, 6);
                     int currentCompositeKeyHash5 = composer2.compositeKeyHash;
                     ScopeInvalidated currentCompositionLocalMap5 = composer2.getCurrentCompositionLocalMap();
                     Modifier materializeModifier5 = ComposedModifier.materializeModifier(composer2, companion5);
-                    NodeFactory constructor5 = ComposeUiNodes.constructor;
+                    kotlin.jvm.functions.Function0 constructor5 = ComposeUiNodes.constructor;
                     if (!(composer2.applier instanceof Applier)) {
                         ComposablesKt.invalidApplier();
                         throw null;
@@ -245,7 +252,7 @@ public final class DeleteCacheContent implements Function2 {
                     }
                     Updater.set(columnMeasurePolicy5, composer2, ComposeUiNodes.setMeasurePolicy);
                     Updater.set(currentCompositionLocalMap5, composer2, ComposeUiNodes.setResolvedCompositionLocals);
-                    NodeSetter setCompositeKeyHash5 = ComposeUiNodes.setCompositeKeyHash;
+                    kotlin.jvm.functions.Function2 setCompositeKeyHash5 = ComposeUiNodes.setCompositeKeyHash;
                     if (composer2.inserting || !Intrinsics.areEqual(composer2.rememberedValue(), Integer.valueOf(currentCompositeKeyHash5))) {
                         Outlines.updateCompositeKeyHash(currentCompositeKeyHash5, composer2, currentCompositeKeyHash5, setCompositeKeyHash5);
                     }

@@ -4,7 +4,7 @@ package app.ui;
  * Reads density and font scale from the delegate on every call, so later changes in the delegate
  * show at once.
  */
-public final class DensityDelegate implements DensityHolder {
+public final class DensityDelegate implements androidx.compose.ui.unit.Density {
 
     public final DensityProvider delegate;
 

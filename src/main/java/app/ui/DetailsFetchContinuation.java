@@ -3,12 +3,16 @@ package app.ui;
 import java.net.URLEncoder;
 
 import org.json.JSONObject;
+import kotlin.coroutines.Continuation;
+import kotlin.coroutines.jvm.internal.SuspendLambda;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function2;
 
 /**
  * Coroutine body that loads details for one row. Series and movies use different API actions and
  * different stream URL sources.
  */
-public final class DetailsFetchContinuation extends SuspendLambda implements Function2 {
+public final class DetailsFetchContinuation extends SuspendLambda implements Function2<Object, Object, Object> {
     public final ContentCategory type;
     public final XtreamClient client;
     public final ChannelMeta meta;

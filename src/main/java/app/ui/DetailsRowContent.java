@@ -2,7 +2,9 @@ package app.ui;
 
 import android.content.Context;
 
-import androidx.compose.foundation.layout.FillElement;
+import androidx.compose.ui.Modifier;
+import androidx.compose.ui.Modifier;
+import androidx.compose.runtime.MutableState;
 
 /**
  * Row body for a details screen: a poster box, then a scrolling column with title, info, action
@@ -11,14 +13,14 @@ import androidx.compose.foundation.layout.FillElement;
 public final class DetailsRowContent implements RowContentFunction {
     public final boolean compact;
     public final MediaDetails details;
-    public final MutableValue detailsState;
+    public final MutableState detailsState;
     public final ChannelNavigator navigator;
     public final Context context;
     public final String mediaId;
     public final AccountInfo account;
     public final WatchProgress progress;
     
-    public DetailsRowContent(final boolean compact, final MediaDetails details, final MutableValue detailsState, final ChannelNavigator navigator, final Context context, final String mediaId, final AccountInfo account, final WatchProgress progress) {
+    public DetailsRowContent(final boolean compact, final MediaDetails details, final MutableState detailsState, final ChannelNavigator navigator, final Context context, final String mediaId, final AccountInfo account, final WatchProgress progress) {
         this.compact = compact;
         this.details = details;
         this.detailsState = detailsState;
@@ -32,7 +34,7 @@ public final class DetailsRowContent implements RowContentFunction {
     @Override
     public final Object invoke(final Object p0, final Object p1, final Object p2) {
         final RowContentScope scope = (RowContentScope)p0;
-        final UiComposer composer = (UiComposer)p1;
+        final Composer composer = (Composer)p1;
         final int changedFlags = ((Number)p2).intValue();
         Checks.checkNotNull(scope, "$this$LtrRow");
         // If the bits under mask 6 are zero, the scope's state is computed: 4 when changed, 2 when
@@ -42,20 +44,20 @@ public final class DetailsRowContent implements RowContentFunction {
             composer.skipToGroupEnd();
         }
         else {
-            final EmptyModifier modifier = EmptyModifier.INSTANCE;
-            final FillElement fillWidth = androidx.compose.foundation.layout.d.b;
-            final UiModifier background = androidx.compose.foundation.a.b(fillWidth, PlayerScreens.backgroundColor(), ShapeDefaults.defaultShape);
+            final Modifier modifier = EmptyModifier.INSTANCE;
+            final Modifier fillWidth = androidx.compose.foundation.layout.d.b;
+            final Modifier background = androidx.compose.foundation.a.b(fillWidth, PlayerScreens.backgroundColor(), ShapeDefaults.defaultShape);
             final boolean compact = this.compact;
             // compact picks the smaller sizes: padding 12 or 28, poster 150 or 270, column padding
             // 14 or 32, title 20 or 30 sp.
-            final UiModifier padded = androidx.compose.foundation.layout.a.h(background, compact ? 12 : 28);
+            final Modifier padded = androidx.compose.foundation.layout.a.h(background, compact ? 12 : 28);
             // Box holding the poster image
-            final LayoutPolicy boxPolicy = BoxLayout.measurePolicy(Alignments.boxAlignment, false);
+            final androidx.compose.ui.layout.MeasurePolicy boxPolicy = BoxLayout.measurePolicy(Alignments.boxAlignment, false);
             final int boxKeyHash = composer.compoundKeyHash;
             final LocalValues boxLocals = composer.currentLocals();
-            final UiModifier boxModifier = ModifierMaterializer.materialize(composer, padded);
+            final Modifier boxModifier = ModifierMaterializer.materialize(composer, padded);
             LayoutNodes.companion.getClass();
-            final NodeConstructor nodeConstructor = NodeOps.constructor;
+            final kotlin.jvm.functions.Function0 nodeConstructor = NodeOps.constructor;
             final boolean validApplier = composer.applier instanceof UiApplier;
             // Nodes can be emitted only into a UiApplier; any other applier ends composition here.
             if (!validApplier) {
@@ -72,27 +74,27 @@ public final class DetailsRowContent implements RowContentFunction {
             else {
                 composer.useNode();
             }
-            final NodeSetter setMeasurePolicy = NodeOps.setMeasurePolicy;
+            final kotlin.jvm.functions.Function2 setMeasurePolicy = NodeOps.setMeasurePolicy;
             NodeUpdater.set(boxPolicy, composer, setMeasurePolicy);
-            final NodeSetter setLocals = NodeOps.setLocals;
+            final kotlin.jvm.functions.Function2 setLocals = NodeOps.setLocals;
             NodeUpdater.set(boxLocals, composer, setLocals);
-            final NodeSetter setKeyHash = NodeOps.setCompositeKeyHash;
+            final kotlin.jvm.functions.Function2 setKeyHash = NodeOps.setCompositeKeyHash;
             // The key hash is written only on insert or when the remembered value differs.
             if (composer.inserting || !Checks.areEqual(composer.rememberedValue(), boxKeyHash)) {
                 KeyHashUpdater.update(boxKeyHash, composer, boxKeyHash, setKeyHash);
             }
-            final NodeSetter setModifier = NodeOps.setModifier;
+            final kotlin.jvm.functions.Function2 setModifier = NodeOps.setModifier;
             NodeUpdater.set(boxModifier, composer, setModifier);
             final MediaDetails details = this.details;
             PlayerScreens.posterImage(details.poster, compact ? 150 : 270, composer, 0);
             // Closes the poster box.
             composer.endGroup(true);
             // Scrollable column with title, info and action buttons
-            final UiModifier columnModifier = androidx.compose.foundation.layout.a.h(ScrollModifiers.scroll(((ChainModifier)ScopeModifiers.rowModifier(scope)).then(fillWidth), ScrollModifiers.rememberScrollState(composer)), compact ? 14 : 32);
-            final ColumnPolicy columnPolicy = ColumnLayout.measurePolicy(Arrangements.columnArrangement, Alignments.columnAlignment, composer, 0);
+            final Modifier columnModifier = androidx.compose.foundation.layout.a.h(ScrollModifiers.scroll(((Modifier)ScopeModifiers.rowModifier(scope)).then(fillWidth), ScrollModifiers.rememberScrollState(composer)), compact ? 14 : 32);
+            final androidx.compose.ui.layout.MeasurePolicy columnPolicy = ColumnLayout.measurePolicy(Arrangements.columnArrangement, Alignments.columnAlignment, composer, 0);
             final int columnKeyHash = composer.compoundKeyHash;
             final LocalValues columnLocals = composer.currentLocals();
-            final UiModifier columnContent = ModifierMaterializer.materialize(composer, columnModifier);
+            final Modifier columnContent = ModifierMaterializer.materialize(composer, columnModifier);
             if (!validApplier) {
                 ComposeErrors.invalidApplier();
                 throw null;
@@ -121,10 +123,10 @@ public final class DetailsRowContent implements RowContentFunction {
             PlayerScreens.infoBlock((DetailsState)state.getValue(), details.info, composer, 0);
             Spacers.spacer(composer, androidx.compose.foundation.layout.d.c(modifier, 16));
             // Row of action buttons
-            final RowPolicy rowPolicy = RowLayout.measurePolicy(new SpacedArrangement(spacing), Alignments.rowAlignment, composer, 6);
+            final androidx.compose.ui.layout.MeasurePolicy rowPolicy = RowLayout.measurePolicy(new SpacedArrangement(spacing), Alignments.rowAlignment, composer, 6);
             final int rowKeyHash = composer.compoundKeyHash;
             final LocalValues rowLocals = composer.currentLocals();
-            final UiModifier rowModifier = ModifierMaterializer.materialize(composer, modifier);
+            final Modifier rowModifier = ModifierMaterializer.materialize(composer, modifier);
             if (!validApplier) {
                 ComposeErrors.invalidApplier();
                 throw null;
@@ -143,7 +145,7 @@ public final class DetailsRowContent implements RowContentFunction {
             }
             NodeUpdater.set(rowModifier, composer, setModifier);
             final float buttonHeight = 50;
-            final UiModifier playModifier = androidx.compose.ui.focus.a.a(androidx.compose.foundation.layout.d.c(modifier, buttonHeight), this.navigator);
+            final Modifier playModifier = androidx.compose.ui.focus.a.a(androidx.compose.foundation.layout.d.c(modifier, buttonHeight), this.navigator);
             final long buttonColor = PlayerScreens.buttonColor;
             final long contentColor = Colors.fromArgb(4294956636L);
             // The play action is rebuilt only when the context instance, mediaId or details
@@ -154,7 +156,7 @@ public final class DetailsRowContent implements RowContentFunction {
             final String mediaId = this.mediaId;
             final boolean playInvalid = contextChanged | composer.changed(mediaId) | composer.changed(details);
             Object playAction = composer.rememberedValue();
-            final EmptyMarker empty = ComposerDefaults.EMPTY;
+            final Object empty = ComposerDefaults.EMPTY;
             final WatchProgress progress = this.progress;
             if (playInvalid || playAction == empty) {
                 playAction = new PrimaryButtonAction(progress, context, mediaId, details);
@@ -170,7 +172,7 @@ public final class DetailsRowContent implements RowContentFunction {
             composer.startGroup(632412254);
             // The resume button appears only when the saved position is positive.
             if (progress.position() > 0L) {
-                final UiModifier resumeModifier = androidx.compose.foundation.layout.d.c(modifier, buttonHeight);
+                final Modifier resumeModifier = androidx.compose.foundation.layout.d.c(modifier, buttonHeight);
                 composer.startGroup(632414970);
                 final boolean resumeInvalid = composer.changedInstance(context) | composer.changed(mediaId) | composer.changed(details);
                 Object resumeAction = composer.rememberedValue();

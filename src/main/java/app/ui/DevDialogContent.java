@@ -8,36 +8,36 @@ import app.ui.Bc0;
 import app.ui.Bh;
 import app.ui.Bj;
 import app.ui.Eh;
-import app.ui.Ex;
+import androidx.compose.ui.focus.FocusRequester;
 import app.ui.HL0;
 import app.ui.Hy0;
 import app.ui.I30;
-import app.ui.JS;
+import androidx.compose.ui.Modifier;
 import app.ui.JV0;
-import app.ui.Jh;
+import app.ui.Composer;
 import app.ui.MM0;
 import app.ui.Nb;
 import app.ui.PM0;
 import app.ui.Q7;
-import app.ui.S5;
+import kotlin.jvm.functions.Function2;
 import app.ui.Sm0;
 import app.ui.TE;
-import app.ui.Th;
+import kotlin.jvm.functions.Function0;
 import app.ui.Uy;
 import app.ui.Vy;
 import app.ui.Xz0;
 import app.ui.Yf;
 import app.ui.az;
-import app.ui.cX;
+import androidx.compose.ui.Modifier;
 import app.ui.do0;
 import app.ui.eM0;
 import app.ui.eX0;
-import app.ui.fX;
+import androidx.compose.ui.Modifier;
 import app.ui.tf;
 import app.ui.tk;
 import app.ui.vr0;
 import app.ui.wy;
-import app.ui.xY;
+import androidx.compose.runtime.MutableState;
 import app.ui.zC;
 
 /**
@@ -45,17 +45,17 @@ import app.ui.zC;
  * line and three action buttons.
  */
 public final class DevDialogContent implements az {
-    public final xY busy;
+    public final MutableState busy;
     public final Context context;
     public final DevAsk device;
-    public final xY deviceName;
-    public final xY errorMessage;
-    public final Ex focusRequester;
+    public final MutableState deviceName;
+    public final MutableState errorMessage;
+    public final androidx.compose.ui.focus.FocusRequester focusRequester;
     public final Uy onDismiss;
     public final tk scope;
-    public final Ex textStyle;
+    public final androidx.compose.ui.focus.FocusRequester textStyle;
 
-    public DevDialogContent(DevAsk device, xY deviceName, Ex textStyle, Ex focusRequester, Bj scope, Context context, Uy onDismiss, xY errorMessage, xY busy) {
+    public DevDialogContent(DevAsk device, MutableState deviceName, androidx.compose.ui.focus.FocusRequester textStyle, androidx.compose.ui.focus.FocusRequester focusRequester, Bj scope, Context context, Uy onDismiss, MutableState errorMessage, MutableState busy) {
         this.device = device;
         this.deviceName = deviceName;
         this.textStyle = textStyle;
@@ -70,21 +70,21 @@ public final class DevDialogContent implements az {
     @Override
     public final Object j(Object receiverArg, Object composerArg, Object changedArg) {
         Yf dialogScope = (Yf) receiverArg;
-        Jh composer = (Jh) composerArg;
+        Composer composer = (Composer) composerArg;
         int changed = ((Number) changedArg).intValue();
         TE.e(dialogScope, "$this$DevDialog");
         // The body is skipped only when the masked bits equal 16 and F() holds. For example,
         // changed 16 may skip, while 17 or 0 always run the body.
         if ((changed & 17) != 16 || !composer.F()) {
-            cX companion = cX.b;
-            fX sizedModifier = androidx.compose.foundation.layout.d.l(companion, 56);
-            fX iconBoxModifier = androidx.compose.foundation.a.b(HL0.a(sizedModifier, Bc0.b(16)), SharedConstants.surfaceColor(), Xz0.a);
-            JS measurePolicy = Nb.e(tf.r, false);
+            Modifier companion = cX.b;
+            Modifier sizedModifier = androidx.compose.foundation.layout.d.l(companion, 56);
+            Modifier iconBoxModifier = androidx.compose.foundation.a.b(HL0.a(sizedModifier, Bc0.b(16)), SharedConstants.surfaceColor(), Xz0.a);
+            androidx.compose.ui.layout.MeasurePolicy measurePolicy = Nb.e(tf.r, false);
             int compoundKey = composer.P;
             I30 localMap = composer.n();
-            fX materializedModifier = PM0.c(composer, iconBoxModifier);
+            Modifier materializedModifier = PM0.c(composer, iconBoxModifier);
             Bh.b.getClass();
-            Th nodeFactory = Ah.b;
+            kotlin.jvm.functions.Function0 nodeFactory = Ah.b;
             if (!(composer.a instanceof Q7)) {
                 MM0.b();
                 throw null;
@@ -97,7 +97,7 @@ public final class DevDialogContent implements az {
             }
             Hy0.a(measurePolicy, composer, Ah.f);
             Hy0.a(localMap, composer, Ah.e);
-            S5 keySetter = Ah.g;
+            kotlin.jvm.functions.Function2 keySetter = Ah.g;
             if (composer.O || !TE.a(composer.P(), Integer.valueOf(compoundKey))) {
                 B6.n(compoundKey, composer, compoundKey, keySetter);
             }
@@ -113,7 +113,7 @@ public final class DevDialogContent implements az {
             JV0.a(composer, androidx.compose.foundation.layout.d.h(companion, 14));
             do0.b("سمّي الجهاز حتى تعرفه بعدين (ضروري)", androidx.compose.foundation.layout.d.f(companion, 1.0f), SharedConstants.subtitleColor(), eX0.c(14), null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 3126, 0, 131056);
             JV0.a(composer, androidx.compose.foundation.layout.d.h(companion, 6));
-            xY deviceName = this.deviceName;
+            MutableState deviceName = this.deviceName;
             String name = (String) deviceName.getValue();
             // Each a0 call here is matched by the r(false) that follows its block; the pairs must
             // stay matched.
@@ -131,7 +131,7 @@ public final class DevDialogContent implements az {
             DeviceLinkScreensKt.DeviceNameField(name, onNameChange, "اسم الجهاز", false, this.textStyle, androidx.compose.foundation.layout.d.f(companion, 1.0f), null, composer, 224640, 64);
             composer.a0(2029156744);
             // This a0 and the r(false) after the check both run whether or not a message is shown.
-            xY errorMessage = this.errorMessage;
+            MutableState errorMessage = this.errorMessage;
             // errorMessage must hold a non-null String; an empty string means no error line is
             // shown.
             if (((String) errorMessage.getValue()).length() > 0) {
@@ -143,7 +143,7 @@ public final class DevDialogContent implements az {
             // busy must hold a non-null Boolean; while it is true, the confirm button shows the
             // alternate label.
             String confirmLabel = ((Boolean) this.busy.getValue()).booleanValue() ? "لحظة…" : "موافق";
-            fX confirmModifier = androidx.compose.ui.focus.a.b(androidx.compose.foundation.layout.d.f(companion, 1.0f), this.focusRequester);
+            Modifier confirmModifier = androidx.compose.ui.focus.a.b(androidx.compose.foundation.layout.d.f(companion, 1.0f), this.focusRequester);
             composer.a0(2029165576);
             // The confirm action is rebuilt when deviceName, scope, context, device or onDismiss
             // change.
@@ -166,7 +166,7 @@ public final class DevDialogContent implements az {
             composer.r(false);
             DeviceLinkScreensKt.ActionButton(confirmLabel, confirmModifier, 0L, false, onConfirm, composer, 0, 12);
             JV0.a(composer, androidx.compose.foundation.layout.d.h(companion, 8));
-            fX temporaryModifier = androidx.compose.foundation.layout.d.f(companion, 1.0f);
+            Modifier temporaryModifier = androidx.compose.foundation.layout.d.f(companion, 1.0f);
             tk scope = this.scope;
             composer.a0(2029169479);
             boolean temporaryChanged = composer.g(deviceName) | composer.i(scope) | composer.i(context) | composer.g(device) | composer.g(onDismiss);
@@ -179,7 +179,7 @@ public final class DevDialogContent implements az {
             composer.r(false);
             DeviceLinkScreensKt.ActionButton("جهاز مؤقت (24 ساعة)", temporaryModifier, 0L, false, onTemporary, composer, 54, 12);
             JV0.a(composer, androidx.compose.foundation.layout.d.h(companion, 8));
-            fX rejectModifier = androidx.compose.foundation.layout.d.f(companion, 1.0f);
+            Modifier rejectModifier = androidx.compose.foundation.layout.d.f(companion, 1.0f);
             // Same colour value as the error text above.
             long rejectColor = eM0.c(4294937216L);
             composer.a0(2029173779);

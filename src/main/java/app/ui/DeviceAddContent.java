@@ -4,6 +4,8 @@ import android.content.Context;
 
 import java.util.ArrayList;
 import java.util.List;
+import androidx.compose.ui.Modifier;
+import androidx.compose.runtime.MutableState;
 
 /**
  * Draws one of two screens depending on mode: the add-device dialog content, or a header above a
@@ -17,8 +19,8 @@ public final class DeviceAddContent implements ComposableRenderer {
     public final Object items;
     public final SelectCallback onPick;
     public final Object onBack;
-    public final MutableState2 loading;
-    public final MutableState2 nextEnabled;
+    public final MutableState loading;
+    public final MutableState nextEnabled;
     public final Object message;
     public final Object onDone;
     // Selects which of the two layouts render() draws.
@@ -28,15 +30,15 @@ public final class DeviceAddContent implements ComposableRenderer {
     public final Object render(Object obj, Object obj2, Object obj3) {
         switch (this.mode) {
             case 0:
-                ScopeReceiver DevDialog = (ScopeReceiver) obj;
-                Jh composer = (Jh) obj2;
+                androidx.compose.foundation.layout.ColumnScope DevDialog = (androidx.compose.foundation.layout.ColumnScope) obj;
+                Composer composer = (Composer) obj2;
                 int iIntValue = ((Number) obj3).intValue();
                 TE.e(DevDialog, "$this$DevDialog");
                 // With bit 4 set, bit 0 clear and composer.F() true, nothing is drawn and
                 // composer.U() runs instead.
                 if ((iIntValue & 17) != 16 || !composer.F()) {
                     TextComposable.text("إضافة جهاز", null, SharedConstants.titleColor(), TextSizes.size(20), null, TextStyleDefault.heading, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 199686, 0, 131026);
-                    MatchRowStyle matchRowStyle = MatchRowStyle.DEFAULT;
+                    Modifier matchRowStyle = MatchRowStyle.DEFAULT;
                     SpacerComposable.space(composer, androidx.compose.foundation.layout.d.h(matchRowStyle, 6));
                     TextComposable.text("افتح Jaguar X على الجهاز الجديد واختار «دخول بالباركود»، يطلعلك باركود ورقم.", null, SharedConstants.bodyColor(), TextSizes.size(14), null, null, null, 0L, null, new TextSpacing(3), 0L, 0, false, 0, 0, null, null, composer, 3078, 0, 130546);
                     SpacerComposable.space(composer, androidx.compose.foundation.layout.d.h(matchRowStyle, 14));
@@ -44,14 +46,14 @@ public final class DeviceAddContent implements ComposableRenderer {
                     // composer.r(false) on every path, including the compact one. Keep the pairs
                     // balanced when moving code between branches.
                     composer.a0(1728212962);
-                    EmptyKey emptyKey = ComposerEmpty.EMPTY;
+                    Object emptyKey = ComposerEmpty.EMPTY;
                     ScopeHandle scope = (ScopeHandle) this.items;
                     Callback1 pick = (Callback1) this.onPick;
                     Context ctx = (Context) this.context;
                     // Compact mode leaves out the first button and the hint text below it. The
                     // entry body, the message and the two bottom buttons still show.
                     if (!this.compact) {
-                        fX modifier = androidx.compose.foundation.layout.d.f(matchRowStyle, 1.0f);
+                        Modifier modifier = androidx.compose.foundation.layout.d.f(matchRowStyle, 1.0f);
                         composer.a0(1728215105);
                         // The task is rebuilt only when ctx, scope or pick changed, or when
                         // nothing is stored yet. The state holders it also captures are not
@@ -59,11 +61,11 @@ public final class DeviceAddContent implements ComposableRenderer {
                         boolean changed = composer.i(ctx) | composer.i(scope) | composer.g(pick);
                         Object cachedPick = composer.P();
                         if (changed || cachedPick == emptyKey) {
-                            MutableState2 nextEnabledState = this.nextEnabled;
+                            MutableState nextEnabledState = this.nextEnabled;
                             Bj scopeBj = (Bj) scope;
                             Context context2 = (Context) this.context;
-                            MutableState2 loadingState = this.loading;
-                            MutableState2 messageState = (MutableState2) this.message;
+                            MutableState loadingState = this.loading;
+                            MutableState messageState = (MutableState) this.message;
                             Callback1 callback1 = (Callback1) this.onPick;
                             cachedPick = new ProviderTask(loadingState, scopeBj, nextEnabledState, messageState, context2, callback1);
                             composer.k0(cachedPick);
@@ -79,9 +81,9 @@ public final class DeviceAddContent implements ComposableRenderer {
                     // The entry body is provided with ItemLayout.Ltr. It gets the same scope,
                     // context and states as the buttons, so both share one loading, message and
                     // nextEnabled.
-                    ScaffoldBox.provide(Uh.l.withValue(ItemLayout.Ltr), ComposableLambda2.wrap(1735073947, new DeviceAddBody((Bj) scope, (Context) this.context, (Callback1) this.onPick, (Ex) this.onDone, this.loading, (MutableState2) this.message, this.nextEnabled), composer), composer, 56);
+                    ScaffoldBox.provide(Uh.l.withValue(ItemLayout.Ltr), ComposableLambda2.wrap(1735073947, new DeviceAddBody((Bj) scope, (Context) this.context, (Callback1) this.onPick, (androidx.compose.ui.focus.FocusRequester) this.onDone, this.loading, (MutableState) this.message, this.nextEnabled), composer), composer, 56);
                     composer.a0(1728235954);
-                    MutableState2 mutableState = (MutableState2) this.message;
+                    MutableState mutableState = (MutableState) this.message;
                     // The message state must hold a non-null String. An empty string hides both
                     // the spacer and the text.
                     if (((String) mutableState.getValue()).length() > 0) {
@@ -93,15 +95,15 @@ public final class DeviceAddContent implements ComposableRenderer {
                     // In this mode nextEnabled holds a Boolean. While it is true the button shows
                     // the first label, otherwise the second.
                     String str = ((Boolean) this.nextEnabled.getValue()).booleanValue() ? "لحظة…" : "التالي";
-                    fX modifier2 = androidx.compose.foundation.layout.d.f(matchRowStyle, 1.0f);
+                    Modifier modifier2 = androidx.compose.foundation.layout.d.f(matchRowStyle, 1.0f);
                     composer.a0(1728244171);
                     boolean changed2 = composer.i(scope) | composer.i(ctx) | composer.g(pick);
                     Object cachedCallback = composer.P();
                     if (changed2 || cachedCallback == emptyKey) {
-                        MutableState2 mutableState2 = (MutableState2) this.message;
+                        MutableState mutableState2 = (MutableState) this.message;
                         Bj coroutineScope = (Bj) scope;
-                        MutableState2 mutableState3 = this.loading;
-                        MutableState2 mutableState4 = this.nextEnabled;
+                        MutableState mutableState3 = this.loading;
+                        MutableState mutableState4 = this.nextEnabled;
                         Context context3 = (Context) this.context;
                         Callback1 callback12 = (Callback1) this.onPick;
                         // Unlike the task above, this one takes scope first and a trailing 1, so a
@@ -113,7 +115,7 @@ public final class DeviceAddContent implements ComposableRenderer {
                     composer.r(false);
                     DeviceLinkScreensKt.button(str, modifier2, 0L, false, nextAction, composer, 48, 12);
                     SpacerComposable.space(composer, androidx.compose.foundation.layout.d.h(matchRowStyle, 8));
-                    fX modifier3 = androidx.compose.foundation.layout.d.f(matchRowStyle, 1.0f);
+                    Modifier modifier3 = androidx.compose.foundation.layout.d.f(matchRowStyle, 1.0f);
                     composer.a0(1728247374);
                     Callback backCallback = (Callback) this.onBack;
                     boolean backChanged = composer.g(backCallback);
@@ -136,7 +138,7 @@ public final class DeviceAddContent implements ComposableRenderer {
                 // onPick the selector and onBack the list scope. message is the ArrayList of rows,
                 // nextEnabled a state holding a List, and loading a state holding a Boolean.
                 Ic0 LtrRow = (Ic0) obj;
-                Jh composer2 = (Jh) obj2;
+                Composer composer2 = (Composer) obj2;
                 int iIntValue2 = ((Number) obj3).intValue();
                 TE.e(LtrRow, "$this$LtrRow");
                 // If the bits of 6 are clear, 4 or 2 is added depending on composer2.g(LtrRow).
@@ -144,17 +146,17 @@ public final class DeviceAddContent implements ComposableRenderer {
                 // true. For example, 16 with g false gives 18.
                 if (((((iIntValue2 & 6) == 0 ? iIntValue2 | (composer2.g(LtrRow) ? 4 : 2) : iIntValue2) & 19) != 18) || !composer2.F()) {
                     boolean z = this.compact;
-                    MatchRowStyle modifier4 = MatchRowStyle.DEFAULT;
+                    Modifier modifier4 = MatchRowStyle.DEFAULT;
                     // Compact mode uses 230 and 12 instead of 340 and 22.
-                    fX modifier5 = androidx.compose.foundation.layout.a.k(ScrollModifiers.scroll(androidx.compose.foundation.a.b(androidx.compose.foundation.layout.d.b(androidx.compose.foundation.layout.d.o(modifier4, z ? 230 : 340), 1.0f), SharedConstants.panelColor(), PanelShape.INSTANCE), ScrollModifiers.rememberState(composer2)), z ? 12 : 22);
-                    VerticalArrangement verticalArrangementG = BoxDefaults.vertical;
-                    Ya horizontalAlignment = Alignments.horizontal;
-                    Xf columnPolicy = ColumnAlignment.policy(verticalArrangementG, horizontalAlignment, composer2, 0);
+                    Modifier modifier5 = androidx.compose.foundation.layout.a.k(ScrollModifiers.scroll(androidx.compose.foundation.a.b(androidx.compose.foundation.layout.d.b(androidx.compose.foundation.layout.d.o(modifier4, z ? 230 : 340), 1.0f), SharedConstants.panelColor(), PanelShape.INSTANCE), ScrollModifiers.rememberState(composer2)), z ? 12 : 22);
+                    androidx.compose.foundation.layout.Arrangement.Vertical verticalArrangementG = BoxDefaults.vertical;
+                    androidx.compose.ui.Alignment.Horizontal horizontalAlignment = Alignments.horizontal;
+                    androidx.compose.ui.layout.MeasurePolicy columnPolicy = ColumnAlignment.policy(verticalArrangementG, horizontalAlignment, composer2, 0);
                     int i = composer2.P;
                     I30 locals = composer2.n();
-                    fX modifierC = PM0.c(composer2, modifier5);
+                    Modifier modifierC = PM0.c(composer2, modifier5);
                     Bh.b.getClass();
-                    Th nodeFactory = ComposeNodes.factory;
+                    kotlin.jvm.functions.Function0 nodeFactory = ComposeNodes.factory;
                     // If fail() ever returned, throw null would raise NullPointerException, so
                     // node creation never goes on under any other applier.
                     if (!(composer2.a instanceof ApplierMarker)) {
@@ -169,7 +171,7 @@ public final class DeviceAddContent implements ComposableRenderer {
                     }
                     Hy0.a(columnPolicy, composer2, ComposeNodes.setPolicy);
                     Hy0.a(locals, composer2, ComposeNodes.setLocals);
-                    S5 setHash = ComposeNodes.setHash;
+                    kotlin.jvm.functions.Function2 setHash = ComposeNodes.setHash;
                     // The group hash is written only for a new node, or when the stored value
                     // differs from i. The same test repeats for each node below.
                     if (composer2.O || !TE.a(composer2.P(), Integer.valueOf(i))) {
@@ -181,11 +183,11 @@ public final class DeviceAddContent implements ComposableRenderer {
                     // with the box and then the content column.
                     composer2.r(true);
                     // Compact mode uses 10 instead of 20 here.
-                    fX modifier6 = androidx.compose.foundation.layout.a.k(androidx.compose.foundation.layout.d.b(LtrRow.a(1.0f, true), 1.0f), z ? 10.0f : 20);
-                    Xf columnPolicy2 = ColumnAlignment.policy(verticalArrangementG, horizontalAlignment, composer2, 0);
+                    Modifier modifier6 = androidx.compose.foundation.layout.a.k(androidx.compose.foundation.layout.d.b(LtrRow.a(1.0f, true), 1.0f), z ? 10.0f : 20);
+                    androidx.compose.ui.layout.MeasurePolicy columnPolicy2 = ColumnAlignment.policy(verticalArrangementG, horizontalAlignment, composer2, 0);
                     int i2 = composer2.P;
                     I30 locals2 = composer2.n();
-                    fX modifierC2 = PM0.c(composer2, modifier6);
+                    Modifier modifierC2 = PM0.c(composer2, modifier6);
                     if (!(composer2.a instanceof ApplierMarker)) {
                         ComposerError.fail();
                         throw null;
@@ -210,11 +212,11 @@ public final class DeviceAddContent implements ComposableRenderer {
                         SpacerComposable.space(composer2, androidx.compose.foundation.layout.d.h(modifier4, 10));
                     }
                     composer2.r(false);
-                    fX fullSize = androidx.compose.foundation.layout.d.d(1.0f);
-                    LayoutPolicy boxPolicy = BoxLayout.policy(Alignments.boxContent, false);
+                    Modifier fullSize = androidx.compose.foundation.layout.d.d(1.0f);
+                    androidx.compose.ui.layout.MeasurePolicy boxPolicy = BoxLayout.policy(Alignments.boxContent, false);
                     int hash3 = composer2.P;
                     I30 locals3 = composer2.n();
-                    fX modifier7 = PM0.c(composer2, fullSize);
+                    Modifier modifier7 = PM0.c(composer2, fullSize);
                     if (!(composer2.a instanceof ApplierMarker)) {
                         ComposerError.fail();
                         throw null;
@@ -246,7 +248,7 @@ public final class DeviceAddContent implements ComposableRenderer {
                         composer2.r(false);
                     } else {
                         composer2.a0(-688118208);
-                        SpacedArrangement arrangement2 = BoxDefaults.spaced(6);
+                        androidx.compose.foundation.layout.Arrangement.HorizontalOrVertical arrangement2 = BoxDefaults.spaced(6);
                         composer2.a0(-688115821);
                         List episodes = (List) this.message;
                         boolean listChanged = composer2.i(episodes);
@@ -275,7 +277,7 @@ public final class DeviceAddContent implements ComposableRenderer {
     /**
      * Mode 0 keeps scope in items. message, loading and nextEnabled are the dialog's states.
      */
-    public DeviceAddContent(boolean compact, Context context, Bj scope, Callback1 onPick, Callback onBack, MutableState2 loading, MutableState2 nextEnabled, MutableState2 message, Ex onDone) {
+    public DeviceAddContent(boolean compact, Context context, Bj scope, Callback1 onPick, Callback onBack, MutableState loading, MutableState nextEnabled, MutableState message, androidx.compose.ui.focus.FocusRequester onDone) {
         this.mode = 0;
         this.compact = compact;
         this.context = context;
@@ -292,7 +294,7 @@ public final class DeviceAddContent implements ComposableRenderer {
      * Mode 1 puts the header renderer in context and the list counted for the selector in items.
      * onPick gets the selector, onBack the list scope and message the ArrayList of rows.
      */
-    public DeviceAddContent(boolean z, ComposableLambda3 composableLambda3, List list, ComposableLambda3 composableLambda32, ItemScope itemScope, ArrayList arrayList, MutableState2 mutableState2, MutableState2 mutableState22, ComposableLambda3 composableLambda33) {
+    public DeviceAddContent(boolean z, ComposableLambda3 composableLambda3, List list, ComposableLambda3 composableLambda32, ItemScope itemScope, ArrayList arrayList, MutableState mutableState2, MutableState mutableState22, ComposableLambda3 composableLambda33) {
         this.mode = 1;
         this.compact = z;
         this.context = composableLambda3;

@@ -1,6 +1,8 @@
 package app.ui;
 
 import android.content.Context;
+import androidx.compose.ui.Modifier;
+import androidx.compose.runtime.MutableState;
 
 /**
  * Kind 0 draws the device-name dialog body and any other kind draws one button. In that case scope
@@ -8,15 +10,15 @@ import android.content.Context;
  */
 public final class DeviceNameContent implements az {
 	public final int kind;
-	public final Ex focusRequester;
+	public final androidx.compose.ui.focus.FocusRequester focusRequester;
 	public final Context context;
 	public final Object scope;
 	public final Object listener;
 	public final Object onSave;
-	public final xY errorState;
-	public final xY nameState;
+	public final MutableState errorState;
+	public final MutableState nameState;
 
-	public DeviceNameContent(Ex focusRequester, Context context, Account account, ChannelMeta channel, String title, S20 status, xY textState) {
+	public DeviceNameContent(androidx.compose.ui.focus.FocusRequester focusRequester, Context context, Account account, ChannelMeta channel, String title, MutableState status, MutableState textState) {
 		this.kind = 1;
 		this.focusRequester = focusRequester;
 		this.context = context;
@@ -32,23 +34,23 @@ public final class DeviceNameContent implements az {
 		switch (this.kind) {
 			case 0: {
 				Yf column = (Yf) receiver;
-				Jh composer = (Jh) composerArg;
+				Composer composer = (Composer) composerArg;
 				int flags = ((Number) flagsArg).intValue();
 				TE.e(column, "$this$DevDialog");
 				if ((flags & 0x11) == 16 && composer.F()) {
 					composer.U();
 				} else {
 					do0.b("اسم الجهاز", null, SharedConstants.primaryColor(), eX0.c(20), null, wy.r, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 199686, 0, 131026);
-					cX base = cX.b;
+					Modifier base = cX.b;
 					JV0.a(composer, androidx.compose.foundation.layout.d.h(base, 12));
-					xY name = this.nameState;
+					MutableState name = this.nameState;
 					String value = (String) name.getValue();
 					composer.a0(622556830);
 					// This is built only when composer.P() returns Eh.a. There is no change check,
 					// so different name or error states alone never rebuild it.
 					Object changeHandler = composer.P();
-					yS0 empty = Eh.a;
-					xY error = this.errorState;
+					Object empty = Eh.a;
+					MutableState error = this.errorState;
 					if (changeHandler == empty) {
 						changeHandler = new DeviceNameContent2(name, error, 1);
 						composer.k0(changeHandler);
@@ -56,7 +58,7 @@ public final class DeviceNameContent implements az {
 
 					Vy onValueChange = (Vy) changeHandler;
 					composer.r(false);
-					fX fieldModifier = androidx.compose.foundation.layout.d.f(base, 1.0F);
+					Modifier fieldModifier = androidx.compose.foundation.layout.d.f(base, 1.0F);
 					composer.a0(622560656);
 					tk coroutineScope = (tk) this.scope;
 					SettingsStore store = (SettingsStore) this.listener;
@@ -88,7 +90,7 @@ public final class DeviceNameContent implements az {
 
 					composer.r(false);
 					JV0.a(composer, androidx.compose.foundation.layout.d.h(base, 14));
-					fX saveModifier = androidx.compose.foundation.layout.d.f(base, 1.0F);
+					Modifier saveModifier = androidx.compose.foundation.layout.d.f(base, 1.0F);
 					composer.a0(622567984);
 					boolean saveChanged = composer.i(coroutineScope) | composer.i(this.context) | composer.g(store) | composer.g(onSaveAction);
 					Object onSaveClick = composer.P();
@@ -101,7 +103,7 @@ public final class DeviceNameContent implements az {
 					composer.r(false);
 					DialogControls.button("حفظ", saveModifier, 0L, false, saveAction, composer, 54, 12);
 					JV0.a(composer, androidx.compose.foundation.layout.d.h(base, 8));
-					fX backModifier = androidx.compose.foundation.layout.d.f(base, 1.0F);
+					Modifier backModifier = androidx.compose.foundation.layout.d.f(base, 1.0F);
 					composer.a0(622571311);
 					// The back action is rebuilt only when onSaveAction changes.
 					boolean backChanged = composer.g(onSaveAction);
@@ -119,8 +121,8 @@ public final class DeviceNameContent implements az {
 				return vr0.a;
 			}
 			default: {
-				fX modifier = (fX) receiver;
-				Jh composer = (Jh) composerArg;
+				Modifier modifier = (Modifier) receiver;
+				Composer composer = (Composer) composerArg;
 				int flags = ((Number) flagsArg).intValue();
 				TE.e(modifier, "bm");
 				// When flags & 6 is 0, 4 or 2 is first or-ed in from composer.g(modifier), then
@@ -128,7 +130,7 @@ public final class DeviceNameContent implements az {
 				if ((((flags & 6) == 0 ? flags | (composer.g(modifier) ? 4 : 2) : flags) & 0x13) == 18 && composer.F()) {
 					composer.U();
 				} else {
-					fX focused = androidx.compose.ui.focus.a.b(androidx.compose.foundation.layout.d.j(modifier, 50, 0.0F, 2), this.focusRequester);
+					Modifier focused = androidx.compose.ui.focus.a.b(androidx.compose.foundation.layout.d.j(modifier, 50, 0.0F, 2), this.focusRequester);
 					long background = SharedConstants.accentColor;
 					long content = eM0.c(4294956636L);
 					composer.a0(-1823546027);
@@ -137,13 +139,13 @@ public final class DeviceNameContent implements az {
 					boolean changed = composer.i(this.context) | composer.g((Account) this.scope) | composer.g((ChannelMeta) this.listener) | composer.g((String) this.onSave);
 					Object onClick = composer.P();
 					if (changed || onClick == Eh.a) {
-						onClick = new SpeechRecognitionLauncher((S20) this.errorState, this.context, (Account) this.scope, (ChannelMeta) this.listener, (String) this.onSave, this.nameState);
+						onClick = new SpeechRecognitionLauncher((MutableState) this.errorState, this.context, (Account) this.scope, (ChannelMeta) this.listener, (String) this.onSave, this.nameState);
 						composer.k0(onClick);
 					}
 
 					Uy clickAction = (Uy) onClick;
 					composer.r(false);
-					S20 status = (S20) this.errorState;
+					MutableState status = (MutableState) this.errorState;
 					SharedConstants.ColoredButton(focused, background, content, 14, clickAction, JM0.b(1423247379, new FocusBoxLambda(0, status), composer), composer, 200112, 0);
 				}
 
@@ -155,7 +157,7 @@ public final class DeviceNameContent implements az {
 	/**
 	 * Always kind 0. Here scope must be a Bj, listener a SettingsStore and onSave a Uy.
 	 */
-	public DeviceNameContent(Ex focusRequester, Bj scope, Context context, SettingsStore store, Uy onSave, xY nameState, xY errorState) {
+	public DeviceNameContent(androidx.compose.ui.focus.FocusRequester focusRequester, Bj scope, Context context, SettingsStore store, Uy onSave, MutableState nameState, MutableState errorState) {
 		this.kind = 0;
 		this.focusRequester = focusRequester;
 		this.scope = scope;

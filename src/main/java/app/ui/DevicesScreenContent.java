@@ -8,10 +8,11 @@ import java.util.List;
 
 import app.ui.Bj;
 import app.ui.Cw;
-import app.ui.Ex;
-import app.ui.Jh;
-import app.ui.fX;
+import androidx.compose.ui.focus.FocusRequester;
+import app.ui.Composer;
+import androidx.compose.ui.Modifier;
 import app.ui.vr0;
+import androidx.compose.runtime.MutableState;
 
 /**
  * One content lambda for three screens, selected by kind. The meaning of the Object fields depends
@@ -24,10 +25,10 @@ public final class DevicesScreenContent implements ComposableContent {
     public final Object devices;
     public final Object context;
     public final Object callback;
-    public final Ex modifier;
-    public final MutableState2 state;
+    public final androidx.compose.ui.focus.FocusRequester modifier;
+    public final MutableState state;
 
-    public DevicesScreenContent(List list, List list2, String str, Ex modifier, MutableState2 state) {
+    public DevicesScreenContent(List list, List list2, String str, androidx.compose.ui.focus.FocusRequester modifier, MutableState state) {
         this.kind = 2;
         this.devices = list;
         this.context = list2;
@@ -36,7 +37,7 @@ public final class DevicesScreenContent implements ComposableContent {
         this.state = state;
     }
 
-    public DevicesScreenContent(Ex modifier, Bj coroutineScope, Context context, Callback callback, MutableState2 state) {
+    public DevicesScreenContent(androidx.compose.ui.focus.FocusRequester modifier, Bj coroutineScope, Context context, Callback callback, MutableState state) {
         this.kind = 0;
         this.modifier = modifier;
         this.devices = coroutineScope;
@@ -45,7 +46,7 @@ public final class DevicesScreenContent implements ComposableContent {
         this.state = state;
     }
 
-    public DevicesScreenContent(ChannelMeta channelMeta, ContentCategory contentCategory, Ex density, Callback1 callback1, MutableState2 state) {
+    public DevicesScreenContent(ChannelMeta channelMeta, ContentCategory contentCategory, androidx.compose.ui.focus.FocusRequester density, Callback1 callback1, MutableState state) {
         this.kind = 1;
         this.devices = channelMeta;
         this.context = contentCategory;
@@ -58,8 +59,8 @@ public final class DevicesScreenContent implements ComposableContent {
     public final Object invoke(Object obj, Object obj2, Object obj3) {
         switch (this.kind) {
             case 0:
-                ScopeReceiver scopeReceiver = (ScopeReceiver) obj;
-                Jh composer = (Jh) obj2;
+                androidx.compose.foundation.layout.ColumnScope scopeReceiver = (androidx.compose.foundation.layout.ColumnScope) obj;
+                Composer composer = (Composer) obj2;
                 int intValue = ((Number) obj3).intValue();
                 Checks.checkParam(scopeReceiver, "$this$DevDialog");
                 // The body is emitted only when this mask test fails or F() returns false.
@@ -68,7 +69,7 @@ public final class DevicesScreenContent implements ComposableContent {
                     composer.U();
                 } else {
                     TextComposable.styledText("\u0645\u064a\u0632\u0629 \u062c\u062f\u064a\u062f\u0629: \u0623\u062c\u0647\u0632\u062a\u064a", null, SharedConstants.titleColor(), TextSizes.sp(20), null, TextStyleDefault.heading, null, 0L, null, new TextSpacing(3), 0L, 0, false, 0, 0, null, null, composer, 199686, 0, 130514);
-                    MatchRowStyle matchRowStyle = MatchRowStyle.base;
+                    Modifier matchRowStyle = MatchRowStyle.base;
                     SpacerComposable.spacer(composer, androidx.compose.foundation.layout.d.h(matchRowStyle, 8));
                     TextComposable.styledText("\u0635\u0627\u0631 \u0639\u0646\u062f\u0643 \u062c\u0647\u0627\u0632 \u0631\u0626\u064a\u0633\u064a \u064a\u062a\u062d\u0643\u0645 \u0628\u0627\u0634\u062a\u0631\u0627\u0643\u0643: \u064a\u0648\u0627\u0641\u0642 \u0639\u0644\u0649 \u0627\u0644\u0623\u062c\u0647\u0632\u0629 \u0627\u0644\u062c\u062f\u064a\u062f\u0629\u060c \u0648\u064a\u0634\u0648\u0641 \u0623\u062c\u0647\u0632\u062a\u0643\u060c \u0648\u064a\u062d\u0630\u0641 \u0623\u064a \u062c\u0647\u0627\u0632. \u0627\u062e\u062a\u0627\u0631 \u0627\u0644\u0631\u0626\u064a\u0633\u064a \u0645\u0631\u0629 \u0648\u062d\u062f\u0629. \u0627\u0644\u0623\u062d\u0633\u0646 \u064a\u0643\u0648\u0646 \u0645\u0648\u0628\u0627\u064a\u0644\u0643 \u0623\u0648 \u062a\u0644\u0641\u0632\u064a\u0648\u0646 \u0628\u064a\u062a\u0643.", null, SharedConstants.bodyColor(), TextSizes.sp(15), null, null, null, 0L, null, new TextSpacing(3), 0L, 0, false, 0, 0, null, null, composer, 3078, 0, 130546);
                     SpacerComposable.spacer(composer, androidx.compose.foundation.layout.d.h(matchRowStyle, 16));
@@ -79,7 +80,7 @@ public final class DevicesScreenContent implements ComposableContent {
                     if (!booleanValue) {
                         str = "\u062e\u0644\u064a \u0647\u0630\u0627 \u0627\u0644\u062c\u0647\u0627\u0632 \u0627\u0644\u0631\u0626\u064a\u0633\u064a";
                     }
-                    fX buttonModifier = androidx.compose.ui.focus.a.b(androidx.compose.foundation.layout.d.f(matchRowStyle, 1.0f), this.modifier);
+                    Modifier buttonModifier = androidx.compose.ui.focus.a.b(androidx.compose.foundation.layout.d.f(matchRowStyle, 1.0f), this.modifier);
                     composer.a0(1086471614);
                     CoroutineScope2 coroutineScope2 = (CoroutineScope2) this.devices;
                     boolean changed = composer.i(coroutineScope2) | composer.i((Context) this.context);
@@ -96,7 +97,7 @@ public final class DevicesScreenContent implements ComposableContent {
                     composer.r(false);
                     DeviceLinkScreensKt.ActionButton(str, buttonModifier, 0L, false, (Callback) obj4, composer, 0, 12);
                     SpacerComposable.spacer(composer, androidx.compose.foundation.layout.d.h(matchRowStyle, 8));
-                    fX fillModifier = androidx.compose.foundation.layout.d.f(matchRowStyle, 1.0f);
+                    Modifier fillModifier = androidx.compose.foundation.layout.d.f(matchRowStyle, 1.0f);
                     composer.a0(1086488469);
                     boolean changed3 = composer.i((Context) this.context) | composer.g(callback);
                     Object obj5 = composer.P();
@@ -113,13 +114,13 @@ public final class DevicesScreenContent implements ComposableContent {
                 return vr0.a;
             case 1:
                 ItemScopeReceiver itemScope = (ItemScopeReceiver) obj;
-                Jh composer2 = (Jh) obj2;
+                Composer composer2 = (Composer) obj2;
                 int intValue2 = ((Number) obj3).intValue();
                 Checks.checkParam(itemScope, "$this$item");
                 if ((intValue2 & 17) == 16 && composer2.F()) {
                     composer2.U();
                 } else {
-                    fX itemModifier = androidx.compose.ui.focus.a.b(MatchRowStyle.base, this.modifier);
+                    Modifier itemModifier = androidx.compose.ui.focus.a.b(MatchRowStyle.base, this.modifier);
                     composer2.a0(334565900);
                     ChannelMeta channelMeta = (ChannelMeta) this.devices;
                     boolean changed4 = composer2.g(channelMeta) | composer2.g((Callback1) this.callback);
@@ -137,7 +138,7 @@ public final class DevicesScreenContent implements ComposableContent {
                 return vr0.a;
             default:
                 WeatherMarker weatherMarker = (WeatherMarker) obj;
-                Jh composer3 = (Jh) obj2;
+                Composer composer3 = (Composer) obj2;
                 int intValue3 = ((Number) obj3).intValue();
                 Checks.checkParam(weatherMarker, "$this$FlowRow");
                 if ((intValue3 & 17) == 16 && composer3.F()) {
@@ -175,10 +176,10 @@ public final class DevicesScreenContent implements ComposableContent {
                         // exactly.
                         boolean selected = Checks.isEqual(str2, (String) this.callback);
                         boolean isAll = Checks.isEqual(str2, "\u0627\u0644\u0643\u0644");
-                        MatchRowStyle matchRowStyle2 = MatchRowStyle.base;
+                        Modifier matchRowStyle2 = MatchRowStyle.base;
                         // Only one fixed label gets this.modifier combined with the base style.
                         // The others use the base style alone.
-                        fX optionModifier = isAll ? androidx.compose.ui.focus.a.b(matchRowStyle2, this.modifier) : matchRowStyle2;
+                        Modifier optionModifier = isAll ? androidx.compose.ui.focus.a.b(matchRowStyle2, this.modifier) : matchRowStyle2;
                         composer3.a0(959814892);
                         boolean changed5 = composer3.g(this.state) | composer3.g(str2);
                         Object obj7 = composer3.P();

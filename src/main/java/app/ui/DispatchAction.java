@@ -1,5 +1,7 @@
 package app.ui;
 
+import kotlin.Unit;
+
 public final class DispatchAction implements Callback {
     public final int variant;
     public final Callback $callback;
@@ -16,7 +18,7 @@ public final class DispatchAction implements Callback {
      * apply returns.
      */
     @Override
-    public final Object result() {
+    public final Object invoke() {
         switch (this.variant) {
             case 0:
                 this.$this_dispatch.apply();

@@ -1,6 +1,9 @@
 package app.ui;
 
 import java.util.Arrays;
+import androidx.compose.ui.Modifier;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function2;
 
 /**
  * One lambda class for nine call shapes; mode decides how target, arg1 and arg2 are cast and which

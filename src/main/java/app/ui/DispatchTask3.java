@@ -1,5 +1,8 @@
 package app.ui;
 
+import kotlin.Unit;
+import kotlin.jvm.functions.Function2;
+
 /**
  * One Function2 class serves five composables, and variant picks which one is called. Variant 4
  * and any unknown value both go to showImageFromUrl.

@@ -1,5 +1,8 @@
 package app.ui;
 
+import androidx.compose.ui.Modifier;
+import kotlin.jvm.functions.Function2;
+
 /**
  * One class serves three composables. kind picks which one is called back; 0 and 1 have their own
  * branches, and any other value goes to the test result item.

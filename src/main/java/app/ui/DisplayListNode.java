@@ -1,5 +1,7 @@
 package app.ui;
 
+import kotlin.jvm.functions.Function2;
+
 /**
  * Layer contract: transform, clip, paint and content setters, drawing, and hit testing through
  * isInside and mapPoint.

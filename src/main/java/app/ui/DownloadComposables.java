@@ -17,9 +17,13 @@ import java.util.Arrays;
 import java.util.List;
 import java.util.Locale;
 import java.util.regex.Pattern;
+import androidx.compose.ui.Modifier;
+import androidx.compose.runtime.SnapshotMutationPolicy;
+import androidx.compose.runtime.MutableState;
+import androidx.compose.runtime.MutableIntState;
 
 public abstract class DownloadComposables {
-    public static final void DownloadItem(Account account, String key, String title, String sub, String image, String url, String ext, boolean compact, Jh composer, int changed, int defaults) {
+    public static final void DownloadItem(Account account, String key, String title, String sub, String image, String url, String ext, boolean compact, Composer composer, int changed, int defaults) {
         TE.e(key, "key");
         TE.e(title, "title");
         TE.e(image, "image");
@@ -76,31 +80,31 @@ public abstract class DownloadComposables {
             boolean downloading = entry != null && !entry.done;
             composer.a0(-1845995623);
             Object cancelState = composer.P();
-            yS0 empty = Eh.a;
-            yS0 policy = yS0.q;
+            Object empty = Eh.a;
+            SnapshotMutationPolicy policy = yS0.q;
             if (cancelState == empty) {
                 cancelState = GV0.d(Boolean.FALSE, policy);
                 composer.k0(cancelState);
             }
-            xY confirmCancel = (xY) cancelState;
-            Object freeSpaceState = PlayerUtils.rememberKeyed(-1845993895, composer, false);
+            MutableState confirmCancel = (MutableState) cancelState;
+            Object freeSpaceState = Remember.nextRememberedValue(composer, false, -1845993895);
             if (freeSpaceState == empty) {
                 freeSpaceState = GV0.d(Boolean.FALSE, policy);
                 composer.k0(freeSpaceState);
             }
-            xY showFreeSpace = (xY) freeSpaceState;
-            Object optionsState = PlayerUtils.rememberKeyed(-1845992135, composer, false);
+            MutableState showFreeSpace = (MutableState) freeSpaceState;
+            Object optionsState = Remember.nextRememberedValue(composer, false, -1845992135);
             if (optionsState == empty) {
                 optionsState = GV0.d(Boolean.FALSE, policy);
                 composer.k0(optionsState);
             }
-            xY optionsShown = (xY) optionsState;
-            Object promptState = PlayerUtils.rememberKeyed(-1845990399, composer, false);
+            MutableState optionsShown = (MutableState) optionsState;
+            Object promptState = Remember.nextRememberedValue(composer, false, -1845990399);
             if (promptState == empty) {
                 promptState = GV0.d(null, policy);
                 composer.k0(promptState);
             }
-            xY pendingPrompt = (xY) promptState;
+            MutableState pendingPrompt = (MutableState) promptState;
             composer.r(false);
             Object scopeHolder = composer.P();
             tk scope = ((Wh) (scopeHolder == empty ? CollectionUtils.attachNew(gz0.i(composer), composer) : scopeHolder)).k;
@@ -116,7 +120,7 @@ public abstract class DownloadComposables {
                     composer.k0(cancelAction);
                 }
                 Uy onConfirm = (Uy) cancelAction;
-                Object dismissAction = PlayerUtils.rememberKeyed(-1845966710, composer, false);
+                Object dismissAction = Remember.nextRememberedValue(composer, false, -1845966710);
                 if (dismissAction == empty) {
                     dismissAction = new u1(11, confirmCancel);
                     composer.k0(dismissAction);
@@ -165,7 +169,7 @@ public abstract class DownloadComposables {
                     composer.k0(promptConfirm);
                 }
                 Uy onConfirm = (Uy) promptConfirm;
-                Object promptDismiss = PlayerUtils.rememberKeyed(-330049656, composer, false);
+                Object promptDismiss = Remember.nextRememberedValue(composer, false, -330049656);
                 if (promptDismiss == empty) {
                     promptDismiss = new u1(9, pendingPrompt);
                     composer.k0(promptDismiss);
@@ -190,7 +194,7 @@ public abstract class DownloadComposables {
             // Progress in percent while downloading, -1 when unknown
             int percent = (downloading && ((Number) DownloadQueue.progress.getValue()).floatValue() >= 0.0F) ? (int) (((Number) DownloadQueue.progress.getValue()).floatValue() * 100) : -1;
             composer.a0(-1845925595);
-            cX modifierCompanion = cX.b;
+            Modifier modifierCompanion = cX.b;
             if (compact) {
                 SharedConstants.AppButton(androidx.compose.foundation.layout.d.l(modifierCompanion, 40), Ef.f, SharedConstants.accentColor(), 10, onClick, JM0.b(-920520318, new er(downloading, percent, entry, optionsShown, 0), composer), composer, 199734, 0);
                 composer.r(false);
@@ -215,8 +219,8 @@ public abstract class DownloadComposables {
         }
     }
 
-    public static final void startDownload(Context ctx, Account account, String key, String title, String sub, String image, String url, String ext, xY needFreeSpace) {
-        U20 queueState = DownloadQueue.queueState;
+    public static final void startDownload(Context ctx, Account account, String key, String title, String sub, String image, String url, String ext, MutableState needFreeSpace) {
+        MutableState queueState = DownloadQueue.queueState;
         TE.e(ctx, "ctx");
         TE.e(key, "key");
         TE.e(title, "title");
@@ -329,7 +333,7 @@ public abstract class DownloadComposables {
         }
     }
 
-    public static final void DownloadsScreen(Uy onBack, Jh composer, int changed) {
+    public static final void DownloadsScreen(Uy onBack, Composer composer, int changed) {
         TE.e(onBack, "onBack");
         composer.c0(-729782845);
         int dirty;
@@ -349,27 +353,27 @@ public abstract class DownloadComposables {
             // from the last composition. Otherwise the stored string is reused.
             boolean itemsChanged = composer.g(items);
             Object noteValue = composer.P();
-            yS0 empty = Eh.a;
+            Object empty = Eh.a;
             if (itemsChanged || noteValue == empty) {
                 noteValue = DownloadQueue.loadTitle(context);
                 composer.k0(noteValue);
             }
             String note = (String) noteValue;
-            Object deleteState = PlayerUtils.rememberKeyed(-1168029152, composer, false);
+            Object deleteState = Remember.nextRememberedValue(composer, false, -1168029152);
             if (deleteState == empty) {
                 deleteState = GV0.d(null, yS0.q);
                 composer.k0(deleteState);
             }
-            xY pendingDelete = (xY) deleteState;
+            MutableState pendingDelete = (MutableState) deleteState;
             // ticker starts at 0 and is advanced through onTick by RefreshEffect. It is handed to
             // the list content so the rows can read it.
-            Object tickerState = PlayerUtils.rememberKeyed(-1168025029, composer, false);
+            Object tickerState = Remember.nextRememberedValue(composer, false, -1168025029);
             if (tickerState == empty) {
                 tickerState = EV0.a(0);
                 composer.k0(tickerState);
             }
-            R20 ticker = (R20) tickerState;
-            Object tickAction = PlayerUtils.rememberKeyed(-1168023516, composer, false);
+            MutableIntState ticker = (MutableIntState) tickerState;
+            Object tickAction = Remember.nextRememberedValue(composer, false, -1168023516);
             if (tickAction == empty) {
                 tickAction = new Vq(0, ticker);
                 composer.k0(tickAction);
@@ -391,7 +395,7 @@ public abstract class DownloadComposables {
                     composer.k0(confirmAction);
                 }
                 Uy onConfirm = (Uy) confirmAction;
-                Object dismissAction = PlayerUtils.rememberKeyed(-1476797011, composer, false);
+                Object dismissAction = Remember.nextRememberedValue(composer, false, -1476797011);
                 if (dismissAction == empty) {
                     dismissAction = new u1(10, pendingDelete);
                     composer.k0(dismissAction);
@@ -401,16 +405,16 @@ public abstract class DownloadComposables {
                 SharedConstants.ConfirmDialog(question, onConfirm, onDismiss, composer, 384);
             }
             composer.r(false);
-            cX modifierCompanion = cX.b;
-            fX fillWidth = androidx.compose.foundation.layout.d.d(1.0F);
+            Modifier modifierCompanion = cX.b;
+            Modifier fillWidth = androidx.compose.foundation.layout.d.d(1.0F);
             float spacing = 12;
-            fX padded = androidx.compose.foundation.layout.a.l(fillWidth, 14, spacing);
-            Xf columnPolicy = Vf.a(a8.c, tf.z, composer, 0);
+            Modifier padded = androidx.compose.foundation.layout.a.l(fillWidth, 14, spacing);
+            androidx.compose.ui.layout.MeasurePolicy columnPolicy = Vf.a(a8.c, tf.z, composer, 0);
             int columnKeyHash = composer.P;
             I30 columnLocals = composer.n();
-            fX columnModifier = PM0.c(composer, padded);
+            Modifier columnModifier = PM0.c(composer, padded);
             Bh.b.getClass();
-            Th nodeFactory = Ah.b;
+            kotlin.jvm.functions.Function0 nodeFactory = Ah.b;
             boolean validApplier = composer.a instanceof Q7;
             if (!validApplier) {
                 MM0.b();
@@ -422,23 +426,23 @@ public abstract class DownloadComposables {
             } else {
                 composer.n0();
             }
-            S5 setMeasurePolicy = Ah.f;
+            kotlin.jvm.functions.Function2 setMeasurePolicy = Ah.f;
             Hy0.a(columnPolicy, composer, setMeasurePolicy);
-            S5 setLocals = Ah.e;
+            kotlin.jvm.functions.Function2 setLocals = Ah.e;
             Hy0.a(columnLocals, composer, setLocals);
-            S5 setKeyHash = Ah.g;
+            kotlin.jvm.functions.Function2 setKeyHash = Ah.g;
             if (composer.O || !TE.a(composer.P(), Integer.valueOf(columnKeyHash))) {
                 NodeHelpers.applyTo(columnKeyHash, composer, columnKeyHash, setKeyHash);
             }
-            S5 setModifier = Ah.d;
+            kotlin.jvm.functions.Function2 setModifier = Ah.d;
             Hy0.a(columnModifier, composer, setModifier);
             composer.a0(1464212011);
-            Za centerVertically = tf.x_3;
-            tf start = a8.a;
-            Hc0 headerPolicy = Gc0.b(start, centerVertically, composer, 48);
+            androidx.compose.ui.Alignment.Vertical centerVertically = tf.x_3;
+            androidx.compose.foundation.layout.Arrangement.Horizontal start = a8.a;
+            androidx.compose.ui.layout.MeasurePolicy headerPolicy = Gc0.b(start, centerVertically, composer, 48);
             int headerKeyHash = composer.P;
             I30 headerLocals = composer.n();
-            fX headerModifier = PM0.c(composer, modifierCompanion);
+            Modifier headerModifier = PM0.c(composer, modifierCompanion);
             if (!validApplier) {
                 MM0.b();
                 throw null;
@@ -457,7 +461,7 @@ public abstract class DownloadComposables {
             Hy0.a(headerModifier, composer, setModifier);
             long titleColor = SharedConstants.textColor();
             long titleSize = eX0.c(22);
-            wy titleWeight = wy.r;
+            androidx.compose.ui.text.font.FontWeight titleWeight = wy.r;
             // The weight passed to LayoutWeightElement must be positive. Here it is the constant
             // 1.0, so the throw is never reached.
             if (!(1.0F > 0.0)) {
@@ -472,10 +476,10 @@ public abstract class DownloadComposables {
             composer.a0(-1476783089);
             if (note != null) {
                 JV0.a(composer, androidx.compose.foundation.layout.d.h(modifierCompanion, 8));
-                Hc0 notePolicy = Gc0.b(start, centerVertically, composer, 48);
+                androidx.compose.ui.layout.MeasurePolicy notePolicy = Gc0.b(start, centerVertically, composer, 48);
                 int noteKeyHash = composer.P;
                 I30 noteLocals = composer.n();
-                fX noteModifier = PM0.c(composer, modifierCompanion);
+                Modifier noteModifier = PM0.c(composer, modifierCompanion);
                 if (!validApplier) {
                     MM0.b();
                     throw null;
@@ -492,7 +496,7 @@ public abstract class DownloadComposables {
                     NodeHelpers.applyTo(noteKeyHash, composer, noteKeyHash, setKeyHash);
                 }
                 Hy0.a(noteModifier, composer, setModifier);
-                UC icon = TR0.a();
+                androidx.compose.ui.graphics.vector.ImageVector icon = TR0.a();
                 long iconColor = SharedConstants.iconColor();
                 zC.a(icon, null, androidx.compose.foundation.layout.d.l(modifierCompanion, 18), iconColor, composer, 432);
                 JV0.a(composer, androidx.compose.foundation.layout.d.o(modifierCompanion, 6));
@@ -505,11 +509,11 @@ public abstract class DownloadComposables {
             // An empty queue shows only the hint text. The back button is drawn only in the
             // non-empty branch.
             if (DownloadQueue.items().isEmpty()) {
-                fX boxModifier = Yf.b(androidx.compose.foundation.layout.d.f(modifierCompanion, 1.0F), 1.0F);
-                JS boxPolicy = Nb.e(tf.r, false);
+                Modifier boxModifier = Yf.b(androidx.compose.foundation.layout.d.f(modifierCompanion, 1.0F), 1.0F);
+                androidx.compose.ui.layout.MeasurePolicy boxPolicy = Nb.e(tf.r, false);
                 int boxKeyHash = composer.P;
                 I30 boxLocals = composer.n();
-                fX boxNodeModifier = PM0.c(composer, boxModifier);
+                Modifier boxNodeModifier = PM0.c(composer, boxModifier);
                 if (!validApplier) {
                     MM0.b();
                     throw null;
@@ -532,9 +536,9 @@ public abstract class DownloadComposables {
                 composer.r(false);
             } else {
                 composer.r(false);
-                fX listModifier = Yf.b(androidx.compose.foundation.layout.d.f(modifierCompanion, 1.0F), 1.0F);
+                Modifier listModifier = Yf.b(androidx.compose.foundation.layout.d.f(modifierCompanion, 1.0F), 1.0F);
                 float itemSpacing = 8;
-                X7 arrangement = a8.g(itemSpacing);
+                androidx.compose.foundation.layout.Arrangement.HorizontalOrVertical arrangement = a8.g(itemSpacing);
                 composer.a0(-1476752030);
                 boolean listInvalid = composer.i(context) | composer.g(note);
                 Object listContent = composer.P();
@@ -559,7 +563,7 @@ public abstract class DownloadComposables {
         }
     }
 
-    public static final void FreeSpaceDialog(Uy onClose, Uy onFreed, Jh composer, int changed) {
+    public static final void FreeSpaceDialog(Uy onClose, Uy onFreed, Composer composer, int changed) {
         TE.e(onClose, "onClose");
         TE.e(onFreed, "onFreed");
         composer.c0(1380194395);

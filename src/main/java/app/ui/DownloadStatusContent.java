@@ -7,6 +7,12 @@ import androidx.compose.foundation.layout.LayoutWeightElement;
 import com.zenronex.tv.PlayerActivity;
 
 import java.util.ArrayList;
+import kotlin.jvm.internal.Intrinsics;
+import androidx.compose.ui.Modifier;
+import androidx.compose.runtime.MutableState;
+import kotlin.Unit;
+import androidx.compose.ui.graphics.vector.ImageVector;
+import androidx.compose.ui.unit.LayoutDirection;
 
 /**
  * Composable body of one download row inside a FocusBox: a thumbnail, a column with title,
@@ -18,9 +24,9 @@ public final class DownloadStatusContent implements ChannelListLambda {
     public final String lockReason;
     public final ChannelSelection selection;
     public final Context context;
-    public final MutableState2 actionState;
+    public final MutableState actionState;
 
-    public DownloadStatusContent(DownloadEntry entry, boolean downloading, String lockReason, ChannelSelection selection, Context context, MutableState2 actionState) {
+    public DownloadStatusContent(DownloadEntry entry, boolean downloading, String lockReason, ChannelSelection selection, Context context, MutableState actionState) {
         this.entry = entry;
         this.downloading = downloading;
         this.lockReason = lockReason;
@@ -31,7 +37,7 @@ public final class DownloadStatusContent implements ChannelListLambda {
 
     @Override
     public final Object invoke(Object scope, Object focused, Object composerArg, Object changedArg) {
-        FocusBoxScope $this$FocusBox = (FocusBoxScope) scope;
+        androidx.compose.foundation.layout.BoxScope $this$FocusBox = (androidx.compose.foundation.layout.BoxScope) scope;
         ((Boolean) focused).getClass();
         Composer composer = (Composer) composerArg;
         int changed = ((Number) changedArg).intValue();
@@ -41,18 +47,18 @@ public final class DownloadStatusContent implements ChannelListLambda {
         if ((changed & 0x81) == 128 && composer.getSkipping()) {
             composer.skipToGroupEnd();
         } else {
-            EmptyModifier modifierRoot = EmptyModifier.INSTANCE;
+            Modifier modifierRoot = EmptyModifier.INSTANCE;
             Modifier fillWidth = androidx.compose.foundation.layout.d.f(modifierRoot, 1.0F);
             float spacing = 8;
             Modifier rowModifier = androidx.compose.foundation.layout.a.k(fillWidth, spacing);
-            VerticalAlignment centerVertically = Alignments.centerVertically;
-            Alignments start = Arrangements.start;
-            MeasurePolicyRef rowPolicy = BoxLayouts.rowPolicy(start, centerVertically, composer, 48);
+            androidx.compose.ui.Alignment.Vertical centerVertically = Alignments.centerVertically;
+            androidx.compose.foundation.layout.Arrangement.Horizontal start = Arrangements.start;
+            androidx.compose.ui.layout.MeasurePolicy rowPolicy = BoxLayouts.rowPolicy(start, centerVertically, composer, 48);
             int rowKeyHash = composer.compoundKeyHash;
             CompositionContext rowLocals = composer.currentLocals();
             Modifier rowMaterialized = ComposedModifier.materialize(composer, rowModifier);
             ComposeNodeCompanion.INSTANCE.getClass();
-            NodeFactory nodeFactory = ComposeNodes.constructor;
+            kotlin.jvm.functions.Function0 nodeFactory = ComposeNodes.constructor;
             // Every node emitted below needs this applier type; the check is done once and
             // rechecked before each nested node, which throws before startNode if it fails.
             boolean hasApplier = composer.applier instanceof ApplierMarker;
@@ -69,21 +75,21 @@ public final class DownloadStatusContent implements ChannelListLambda {
             } else {
                 composer.useNode();
             }
-            NodeUpdater setMeasurePolicy = ComposeNodes.setMeasurePolicy;
+            kotlin.jvm.functions.Function2 setMeasurePolicy = ComposeNodes.setMeasurePolicy;
             Updater.set(rowPolicy, composer, setMeasurePolicy);
-            NodeUpdater setLocals = ComposeNodes.setLocals;
+            kotlin.jvm.functions.Function2 setLocals = ComposeNodes.setLocals;
             Updater.set(rowLocals, composer, setLocals);
-            NodeUpdater setKeyHash = ComposeNodes.setCompositeKeyHash;
+            kotlin.jvm.functions.Function2 setKeyHash = ComposeNodes.setCompositeKeyHash;
             // The key hash is written only on insertion or when it differs from the remembered
             // value, so unchanged rows skip that update.
             if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), rowKeyHash)) {
-                PlayerUtils.updateKeyHash(rowKeyHash, composer, rowKeyHash, setKeyHash);
+                PlayerUtils.applyTo(rowKeyHash, composer, rowKeyHash, setKeyHash);
             }
-            NodeUpdater setModifier = ComposeNodes.setModifier;
+            kotlin.jvm.functions.Function2 setModifier = ComposeNodes.setModifier;
             Updater.set(rowMaterialized, composer, setModifier);
             Modifier thumbModifier = androidx.compose.foundation.a.b(ClipModifiers.clip(androidx.compose.foundation.layout.a.f(androidx.compose.foundation.layout.d.o(modifierRoot,
                     60), 0.6666667F), Shapes.roundedCorner(spacing)), SharedConstants.surfaceColor(), RectangleShape.INSTANCE);
-            BoxMeasurePolicy boxPolicy = BoxPolicies.forAlignment(Alignments.boxStart, false);
+            androidx.compose.ui.layout.MeasurePolicy boxPolicy = BoxPolicies.forAlignment(Alignments.boxStart, false);
             int boxKeyHash = composer.compoundKeyHash;
             CompositionContext boxLocals = composer.currentLocals();
             Modifier boxMaterialized = ComposedModifier.materialize(composer, thumbModifier);
@@ -100,7 +106,7 @@ public final class DownloadStatusContent implements ChannelListLambda {
             Updater.set(boxPolicy, composer, setMeasurePolicy);
             Updater.set(boxLocals, composer, setLocals);
             if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), boxKeyHash)) {
-                PlayerUtils.updateKeyHash(boxKeyHash, composer, boxKeyHash, setKeyHash);
+                PlayerUtils.applyTo(boxKeyHash, composer, boxKeyHash, setKeyHash);
             }
             Updater.set(boxMaterialized, composer, setModifier);
             DownloadEntry entry = this.entry;
@@ -118,7 +124,7 @@ public final class DownloadStatusContent implements ChannelListLambda {
             // Weight 1 makes the text column take the width left between the thumbnail and the
             // action button.
             LayoutWeightElement weightElement = new LayoutWeightElement(MathUtils.clampMax(1.0F, Float.MAX_VALUE), true);
-            ColumnMeasurePolicy columnPolicy = ColumnLayouts.columnPolicy(Arrangements.top, Alignments.columnStart, composer, 0);
+            androidx.compose.ui.layout.MeasurePolicy columnPolicy = ColumnLayouts.columnPolicy(Arrangements.top, Alignments.columnStart, composer, 0);
             int columnKeyHash = composer.compoundKeyHash;
             CompositionContext columnLocals = composer.currentLocals();
             Modifier columnMaterialized = ComposedModifier.materialize(composer, weightElement);
@@ -135,12 +141,12 @@ public final class DownloadStatusContent implements ChannelListLambda {
             Updater.set(columnPolicy, composer, setMeasurePolicy);
             Updater.set(columnLocals, composer, setLocals);
             if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), columnKeyHash)) {
-                PlayerUtils.updateKeyHash(columnKeyHash, composer, columnKeyHash, setKeyHash);
+                PlayerUtils.applyTo(columnKeyHash, composer, columnKeyHash, setKeyHash);
             }
             Updater.set(columnMaterialized, composer, setModifier);
             long titleColor = SharedConstants.primaryTextColor();
             long titleSize = TextSizes.sp(15);
-            TextStyleDefault emphasis = TextStyleDefault.EMPHASIS;
+            androidx.compose.ui.text.font.FontWeight emphasis = TextStyleDefault.EMPHASIS;
             TextComposable.text(entry.title, null, titleColor, titleSize, null, emphasis, null, 0L, null, null, 0L, 2, false, 2, 0, null, null, composer, 199680, 3120,
                     120786);
             // The subtitle gets its own replace group so switching between a blank and a non-blank
@@ -156,7 +162,7 @@ public final class DownloadStatusContent implements ChannelListLambda {
             composer.end(false);
             float gap = 4;
             SpacerComposable.spacer(composer, androidx.compose.foundation.layout.d.h(modifierRoot, gap));
-            StateMarker empty = ComposerEmpty.EMPTY;
+            Object empty = ComposerEmpty.EMPTY;
             // While downloading, only the progress label is shown; the lock or play status and the
             // watch progress appear in the other branch.
             if (this.downloading) {
@@ -172,7 +178,7 @@ public final class DownloadStatusContent implements ChannelListLambda {
                 composer.end(false);
             } else {
                 composer.startReplaceGroup(1344953914);
-                MeasurePolicyRef statusPolicy = BoxLayouts.rowPolicy(start, centerVertically, composer, 48);
+                androidx.compose.ui.layout.MeasurePolicy statusPolicy = BoxLayouts.rowPolicy(start, centerVertically, composer, 48);
                 int statusKeyHash = composer.compoundKeyHash;
                 CompositionContext statusLocals = composer.currentLocals();
                 Modifier statusMaterialized = ComposedModifier.materialize(composer, modifierRoot);
@@ -189,7 +195,7 @@ public final class DownloadStatusContent implements ChannelListLambda {
                 Updater.set(statusPolicy, composer, setMeasurePolicy);
                 Updater.set(statusLocals, composer, setLocals);
                 if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), statusKeyHash)) {
-                    PlayerUtils.updateKeyHash(statusKeyHash, composer, statusKeyHash, setKeyHash);
+                    PlayerUtils.applyTo(statusKeyHash, composer, statusKeyHash, setKeyHash);
                 }
                 Updater.set(statusMaterialized, composer, setModifier);
                 String lockReason = this.lockReason;

@@ -1,5 +1,9 @@
 package app.ui;
 
+import kotlin.jvm.internal.Intrinsics;
+import androidx.compose.runtime.MutableState;
+import kotlin.jvm.functions.Function2;
+
 // Remembered value animations for dp and float targets
 public abstract class DpAnimations {
 
@@ -49,22 +53,22 @@ public abstract class DpAnimations {
      * recompositions.
      */
     public static final Callback2 animateValueAsState(Object obj, VectorConverter converter, WeatherMarkerBase weatherMarkerBase, Float f, String str, Callback1 callback1, Composer composer, int i, int defaults) {
-        Sentinel empty = ComposerEmpty.EMPTY;
+        Object empty = ComposerEmpty.EMPTY;
         // Bit 3 of defaults drops the threshold.
         f = (defaults & 8) != 0 ? null : f;
         Object stateValue = composer.rememberedValue();
         if (stateValue == empty) {
-            stateValue = ComposeStateKt.mutableStateOf(null, Sentinel.structuralPolicy);
+            stateValue = ComposeStateKt.createStateWith(null, Sentinel.structuralPolicy);
             composer.updateRememberedValue(stateValue);
         }
-        Callback2 overrideState = (MutableState2) stateValue;
+        MutableState overrideState = (MutableState) stateValue;
         Object animatableValue = composer.rememberedValue();
         if (animatableValue == empty) {
             animatableValue = new AnimatableValue(obj, converter, f);
             composer.updateRememberedValue(animatableValue);
         }
         AnimatableValue animatable = (AnimatableValue) animatableValue;
-        MutableState2 listenerState = ComposeStateKt.rememberValue(callback1, composer);
+        MutableState listenerState = ComposeStateKt.rememberValue(callback1, composer);
         // A spring whose anchor differs from the threshold is copied with the threshold, keeping
         // its stiffness and damping.
         if (f != null && (weatherMarkerBase instanceof SpringSpec)) {
@@ -73,7 +77,7 @@ public abstract class DpAnimations {
                 weatherMarkerBase = new SpringSpec(springSpec.stiffness, springSpec.dampingRatio, f);
             }
         }
-        MutableState2 specState = ComposeStateKt.rememberValue(weatherMarkerBase, composer);
+        MutableState specState = ComposeStateKt.rememberValue(weatherMarkerBase, composer);
         Object channelValue = composer.rememberedValue();
         if (channelValue == empty) {
             channelValue = ChannelKt.createChannel(-1, 6, null);

@@ -2,6 +2,11 @@ package app.ui;
 
 import android.graphics.drawable.Animatable;
 import android.graphics.drawable.Drawable;
+import kotlin.jvm.internal.Intrinsics;
+import androidx.compose.ui.Modifier;
+import androidx.compose.runtime.SnapshotMutationPolicy;
+import androidx.compose.runtime.MutableState;
+import androidx.compose.ui.graphics.drawscope.DrawScope;
 
 /**
  * Paints an Android Drawable and ties its callback, visibility and animation to whether the
@@ -17,10 +22,10 @@ public final class DrawablePainter extends LayerPainter implements RememberObser
         Intrinsics.checkNotNullParameter(drawable, "drawable");
         this.drawable = drawable;
         Integer integer = 0;
-        SnapshotPolicy policy = SnapshotPolicy.structural;
+        SnapshotMutationPolicy policy = SnapshotPolicy.structural;
         // The alpha state is read during drawing, so a change to it invalidates the draw.
         this.alphaState$delegate = States.mutableStateOf(integer, policy);
-        MatchRowStyle matchRowStyle = ZebraRow.Unspecified;
+        Modifier matchRowStyle = ZebraRow.Unspecified;
         // Without an intrinsic size the packed value marks the size as unspecified.
         long size = drawable.getIntrinsicWidth() >= 0 && drawable.getIntrinsicHeight() >= 0
                 ? SizePacking.of(drawable.getIntrinsicWidth(), drawable.getIntrinsicHeight()) : 9205357640488583168L;
@@ -38,12 +43,12 @@ public final class DrawablePainter extends LayerPainter implements RememberObser
      * gives 255.
      */
     @Override
-    public final void applyAlpha(float alpha) {
+    public final void applyAlphaValue(float alpha) {
         this.drawable.setAlpha(Ranges.coerceIn(MathUtils.roundToInt(alpha * 255), 0, 255));
     }
 
     @Override
-    public final void applyColorFilter(ColorFilterHolder colorFilterHolder) {
+    public final void applyColorFilterValue(ColorFilterHolder colorFilterHolder) {
         Drawable drawable = this.drawable;
         drawable.setColorFilter(colorFilterHolder != null ? colorFilterHolder.colorFilter : null);
     }
@@ -53,7 +58,7 @@ public final class DrawablePainter extends LayerPainter implements RememberObser
      * Any other ordinal throws.
      */
     @Override
-    public final void applyLayoutDirection(ItemLayout layoutDirection) {
+    public final void applyLayoutDirectionValue(androidx.compose.ui.unit.LayoutDirection layoutDirection) {
         Intrinsics.checkNotNullParameter(layoutDirection, "layoutDirection");
         int ordinal = layoutDirection.ordinal();
         int i;

@@ -11,22 +11,22 @@ public final class EdgeInsets implements InsetsSource {
     public final int bottom = 0;
 
     @Override
-    public final int calcRight(DensityHolder density, ItemLayout itemLayout) {
+    public final int calcRight(androidx.compose.ui.unit.Density density, androidx.compose.ui.unit.LayoutDirection itemLayout) {
         return this.right;
     }
 
     @Override
-    public final int calcTop(DensityHolder density) {
+    public final int calcTop(androidx.compose.ui.unit.Density density) {
         return this.top;
     }
 
     @Override
-    public final int calcBottom(DensityHolder density) {
+    public final int calcBottom(androidx.compose.ui.unit.Density density) {
         return this.bottom;
     }
 
     @Override
-    public final int calcLeft(DensityHolder density, ItemLayout itemLayout) {
+    public final int calcLeft(androidx.compose.ui.unit.Density density, androidx.compose.ui.unit.LayoutDirection itemLayout) {
         return this.left;
     }
 

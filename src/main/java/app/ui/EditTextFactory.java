@@ -2,6 +2,7 @@ package app.ui;
 
 import android.content.Context;
 import android.widget.EditText;
+import kotlin.jvm.internal.Intrinsics;
 
 public final class EditTextFactory implements Callback1 {
 

@@ -5,21 +5,24 @@ import android.content.Context;
 import com.zenronex.tv.PlayerActivity;
 
 import java.util.List;
+import androidx.compose.ui.Modifier;
+import androidx.compose.runtime.MutableState;
+import androidx.compose.runtime.MutableIntState;
 
 public final class EpisodeListItem implements bz {
-    public final Ex $episodeFocusRequester;
+    public final androidx.compose.ui.focus.FocusRequester $episodeFocusRequester;
     public final ChannelMeta $onEpisodeClick;
-    public final xY $onEpisodeFocusChanged;
-    public final xY $onEpisodeLongClick;
-    public final xY $episodeActionState;
+    public final MutableState $onEpisodeFocusChanged;
+    public final MutableState $onEpisodeLongClick;
+    public final MutableState $episodeActionState;
     public final Account $onEpisodeSelected;
     public final Context $this_item;
     public final List $episodes;
     public final int $focusedIndex;
-    public final R20 $selection;
+    public final MutableIntState $selection;
     public final XtreamClient $xtreamClient;
 
-    public EpisodeListItem(final XtreamClient xc, final int ei, final Ex fr, final Context ctx, final Account eo, final ChannelMeta ec, final List ei2, final R20 es, final xY ef, final xY ef2, final xY el) {
+    public EpisodeListItem(final XtreamClient xc, final int ei, final androidx.compose.ui.focus.FocusRequester fr, final Context ctx, final Account eo, final ChannelMeta ec, final List ei2, final MutableIntState es, final MutableState ef, final MutableState ef2, final MutableState el) {
         this.$xtreamClient = xc;
         this.$focusedIndex = ei;
         this.$episodeFocusRequester = fr;
@@ -39,7 +42,7 @@ public final class EpisodeListItem implements bz {
         // ClassCastException.
         int index = ((Number) indexArg).intValue();
         Episode episode = (Episode) episodeArg;
-        Jh composer = (Jh) composerArg;
+        Composer composer = (Composer) composerArg;
         int changed = ((Number) changedArg).intValue();
         TE.e(episode, "ep");
         // Recomposition flags for the index and the episode arguments
@@ -61,7 +64,7 @@ public final class EpisodeListItem implements bz {
             composer.U();
         } else {
             String url = this.$xtreamClient.getEpisodeUrl(episode);
-            int selected = this.$selection.h();
+            int selected = this.$selection.getIntValue();
             composer.a0(98639546);
             boolean urlChanged = composer.g(url);
             boolean invalid = composer.e(selected) | urlChanged;
@@ -76,7 +79,7 @@ public final class EpisodeListItem implements bz {
             PlayerRequest playerRequest = (PlayerRequest) request;
             composer.r(false);
             // Only the row whose index equals $focusedIndex gets the focus requester attached.
-            fX modifier = androidx.compose.foundation.layout.d.j(androidx.compose.foundation.layout.d.f(cX.b, 1.0F), 46, 0.0F, 2)
+            Modifier modifier = androidx.compose.foundation.layout.d.j(androidx.compose.foundation.layout.d.f(cX.b, 1.0F), 46, 0.0F, 2)
                     .j(index == this.$focusedIndex ? androidx.compose.ui.focus.a.b(cX.b, this.$episodeFocusRequester) : cX.b);
             composer.a0(98648298);
             boolean inputsChanged = composer.i(this.$this_item) | composer.g(this.$onEpisodeSelected) | composer.g(this.$onEpisodeClick) | composer.i(this.$episodes);

@@ -5,11 +5,16 @@ import android.content.Context;
 import androidx.compose.ui.platform.AndroidCompositionLocals_androidKt;
 
 import java.util.List;
+import kotlin.jvm.internal.Intrinsics;
+import androidx.compose.ui.Modifier;
+import androidx.compose.runtime.MutableState;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function2;
 
 public abstract class EpisodeListUi {
     public static final ProviderUtils UTILS = new ProviderUtils(12);
 
-    public static final void contentLayout(ContentItem episode, boolean mirror, boolean expanded, UiComposer composer, int flags) {
+    public static final void contentLayout(ContentItem episode, boolean mirror, boolean expanded, Composer composer, int flags) {
         composer.startRestartGroup(2037315339);
         int dirty;
         // Two bits per parameter: 4 means changed, 2 means unchanged. State the caller already
@@ -31,22 +36,22 @@ public abstract class EpisodeListUi {
             // inverse of expanded.
             ComposableLambda3 media = ComposableLambda2.remember(-2342241, new IndexedContentLambda(7, episode), composer);
             ComposableLambda3 details = ComposableLambda2.remember(1477615113, new FlaggedContentLambda(episode, collapsed, 3), composer);
-            MatchRowStyle base = MatchRowStyle.EMPTY;
+            Modifier base = MatchRowStyle.EMPTY;
             float weight = 1.0F;
             ApplierMarker applier = composer.applier;
             if (mirror) {
                 // Stacked layout in a scrollable column.
                 composer.startReplaceGroup(-550303194);
-                UiModifier fullWidth = androidx.compose.foundation.layout.d.f(base, 1.0F);
+                Modifier fullWidth = androidx.compose.foundation.layout.d.f(base, 1.0F);
                 composer.startReplaceGroup(1249025421);
-                UiModifier scrolled = ScrollSupport.scrollable(fullWidth, ScrollSupport.rememberState(composer));
+                Modifier scrolled = ScrollSupport.scrollable(fullWidth, ScrollSupport.rememberState(composer));
                 composer.end(false);
-                HorizontalAlignment alignment = Alignments.CENTER;
-                ColumnPolicy policy = ColumnPolicies.columnPolicy(Arrangements.COLUMN_ARRANGEMENT, alignment, composer, 48);
+                androidx.compose.ui.Alignment.Horizontal alignment = Alignments.CENTER_HORIZONTALLY;
+                androidx.compose.ui.layout.MeasurePolicy policy = ColumnPolicies.columnPolicy(Arrangements.COLUMN_ARRANGEMENT, alignment, composer, 48);
                 int hash = composer.compoundKeyHash;
                 LocalMap localMap = composer.currentLocalMap();
-                UiModifier modifier = ComposedModifier.materialize(composer, scrolled);
-                NodeFactory factory = ComposeNodes.FACTORY;
+                Modifier modifier = ComposedModifier.materialize(composer, scrolled);
+                kotlin.jvm.functions.Function0 factory = ComposeNodes.FACTORY;
                 // Nodes can only be emitted under the expected applier. Otherwise this call fails
                 // and never returns.
                 if (!(applier instanceof ApplierMarker)) {
@@ -63,11 +68,11 @@ public abstract class EpisodeListUi {
                 }
                 Updater.set(policy, composer, ComposeNodes.SET_MEASURE_POLICY);
                 Updater.set(localMap, composer, ComposeNodes.SET_LOCAL_MAP);
-                NodeUpdater setHash = ComposeNodes.SET_KEY_HASH;
+                kotlin.jvm.functions.Function2 setHash = ComposeNodes.SET_KEY_HASH;
                 // The key hash is written only when inserting or when it differs from the stored
                 // value.
                 if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), hash)) {
-                    PlayerUtils.updateKeyHash(hash, composer, hash, setHash);
+                    PlayerUtils.applyTo(hash, composer, hash, setHash);
                 }
                 Updater.set(modifier, composer, ComposeNodes.SET_MODIFIER);
                 media.invokeWith(episode.description.length() > 0
@@ -81,13 +86,13 @@ public abstract class EpisodeListUi {
             } else {
                 // Side-by-side layout in a row.
                 composer.startReplaceGroup(-549949701);
-                UiModifier fullWidth = androidx.compose.foundation.layout.d.f(base, 1.0F);
-                VerticalAlignment verticalAlignment = Alignments.ROW_ALIGN;
-                RowPolicy policy = RowPolicies.rowPolicy(Arrangements.ROW_ARRANGEMENT, verticalAlignment, composer, 48);
+                Modifier fullWidth = androidx.compose.foundation.layout.d.f(base, 1.0F);
+                androidx.compose.ui.Alignment.Vertical verticalAlignment = Alignments.ROW_ALIGN;
+                androidx.compose.ui.layout.MeasurePolicy policy = RowPolicies.rowPolicy(Arrangements.ROW_ARRANGEMENT, verticalAlignment, composer, 48);
                 int hash = composer.compoundKeyHash;
                 LocalMap localMap = composer.currentLocalMap();
-                UiModifier modifier = ComposedModifier.materialize(composer, fullWidth);
-                NodeFactory factory = ComposeNodes.FACTORY;
+                Modifier modifier = ComposedModifier.materialize(composer, fullWidth);
+                kotlin.jvm.functions.Function0 factory = ComposeNodes.FACTORY;
                 if (!(applier instanceof ApplierMarker)) {
                     ComposerError.invalidApplier();
                     throw null;
@@ -100,9 +105,9 @@ public abstract class EpisodeListUi {
                 }
                 Updater.set(policy, composer, ComposeNodes.SET_MEASURE_POLICY);
                 Updater.set(localMap, composer, ComposeNodes.SET_LOCAL_MAP);
-                NodeUpdater setHash = ComposeNodes.SET_KEY_HASH;
+                kotlin.jvm.functions.Function2 setHash = ComposeNodes.SET_KEY_HASH;
                 if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), hash)) {
-                    PlayerUtils.updateKeyHash(hash, composer, hash, setHash);
+                    PlayerUtils.applyTo(hash, composer, hash, setHash);
                 }
                 Updater.set(modifier, composer, ComposeNodes.SET_MODIFIER);
                 ColumnScope scope = ColumnScope.INSTANCE;
@@ -131,7 +136,7 @@ public abstract class EpisodeListUi {
      * Shows a section as pages inside a dialog. If the section yields no pages, onDone is called
      * instead.
      */
-    public static final void pagedScreen(Section section, Callback onDone, UiComposer composer, int flags) {
+    public static final void pagedScreen(Section section, Callback onDone, Composer composer, int flags) {
         composer.startRestartGroup(-1945196138);
         int dirty;
         if ((flags & 6) == 0) {
@@ -147,7 +152,7 @@ public abstract class EpisodeListUi {
             composer.startReplaceGroup(327263884);
             // The TV check runs once and is remembered across recompositions.
             Object tvValue = composer.rememberedValue();
-            EmptyKey empty = ComposerEmpty.VALUE;
+            Object empty = ComposerEmpty.VALUE;
             if (tvValue == empty) {
                 tvValue = SharedConstants.isTelevision(context);
                 composer.updateRememberedValue(tvValue);
@@ -208,7 +213,7 @@ public abstract class EpisodeListUi {
                 forwardValue = StateFactories.mutableState(Boolean.TRUE, EmptyKey.DEFAULT_POLICY);
                 composer.updateRememberedValue(forwardValue);
             }
-            MutableValue forward = (MutableValue) forwardValue;
+            MutableState forward = (MutableState) forwardValue;
             composer.end(false);
             // Recomputed on every recomposition from the current page index.
             boolean onLastPage = page.getIntValue() == ListUtils.lastIndex(pages);
@@ -258,7 +263,7 @@ public abstract class EpisodeListUi {
      * Ignores out-of-range indices and the current page. Otherwise the direction flag records
      * whether the new index is higher; for example, going from page 2 to page 0 sets it to false.
      */
-    public static final void selectPage(List list, ChannelSelection channelSelection, MutableValue mutableState, int i) {
+    public static final void selectPage(List list, ChannelSelection channelSelection, MutableState mutableState, int i) {
         if (i >= 0 && i <= ListUtils.lastIndex(list) && i != channelSelection.getIntValue()) {
             mutableState.setValue(i > channelSelection.getIntValue());
             channelSelection.setIntValue(i);

@@ -5,6 +5,7 @@ import android.os.Parcelable;
 
 import java.util.Map;
 import java.util.Set;
+import kotlin.jvm.internal.Intrinsics;
 
 public final class ExtrasKey implements Parcelable {
     @Deprecated

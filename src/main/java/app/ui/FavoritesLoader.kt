@@ -1,6 +1,7 @@
 package app.ui
 
 import android.content.SharedPreferences
+import androidx.compose.runtime.MutableState as MutableState2
 
 class FavoritesLoader(
     private val preferences: SharedPreferences,

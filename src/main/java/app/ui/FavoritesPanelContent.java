@@ -6,6 +6,12 @@ import android.content.SharedPreferences;
 import androidx.media3.exoplayer.ExoPlayer;
 
 import java.util.List;
+import androidx.compose.ui.Modifier;
+import androidx.compose.runtime.MutableState;
+import androidx.compose.runtime.State;
+import kotlin.Unit;
+import androidx.compose.runtime.ProvidedValue;
+import androidx.compose.ui.graphics.vector.ImageVector;
 
 /**
  * Column content for the favorites pane: video area on top, then an action row, hints and the
@@ -21,36 +27,36 @@ public final class FavoritesPanelContent implements ComposableContent {
     public final XtreamClient navigator;
     public final boolean canReorder;
     public final boolean useLeftRightButtons;
-    public final MutableState2 favoritesState;
-    public final MutableState2 pendingState;
-    public final MutableState2 selectionState;
-    public final MutableState2 channelState;
+    public final MutableState favoritesState;
+    public final MutableState pendingState;
+    public final MutableState selectionState;
+    public final MutableState channelState;
     public final ExoPlayer player;
-    public final MutableState2 playbackState;
-    public final MutableState2 editModeState;
+    public final MutableState playbackState;
+    public final MutableState editModeState;
     public final List favoriteChannels;
     public final CoroutineScope2 favoriteStore;
     public final ItemScope onMoveUp;
     public final ItemScope onMoveDown;
-    public final MutableState2 selectedTab;
-    public final MutableState2 firstRowState;
-    public final MutableState2 secondRowState;
+    public final MutableState selectedTab;
+    public final MutableState firstRowState;
+    public final MutableState secondRowState;
     public final ChannelSelection rowSelection;
     public final EditCallback itemSelection;
-    public final MutableState2 thirdState;
-    public final MutableState2 fourthState;
-    public final MutableState2 fifthState;
+    public final MutableState thirdState;
+    public final MutableState fourthState;
+    public final MutableState fifthState;
     public final EditCallback sixthSelection;
-    public final MutableState2 seventhState;
-    public final MutableState2 eighthState;
-    public final MutableState2 ninthState;
+    public final MutableState seventhState;
+    public final MutableState eighthState;
+    public final MutableState ninthState;
     public final boolean isTablet;
 
     /**
      * Stores each argument by reference, so the boolean array, the list and the state holders stay
      * shared with the caller and later writes to them are seen here.
      */
-    public FavoritesPanelContent(boolean[] booleanFlags, LiveStallMonitor callbacks, SharedPreferences prefs, String playlistKey, Context context, XtreamClient navigator, boolean canReorder, boolean useLeftRightButtons, MutableState2 favoritesState, MutableState2 pendingState, MutableState2 selectionState, MutableState2 channelState, ExoPlayer player, MutableState2 playbackState, MutableState2 editModeState, List favoriteChannels, CoroutineScope2 favoriteStore, ItemScope onMoveUp, ItemScope onMoveDown, MutableState2 selectedTab, MutableState2 firstRowState, MutableState2 secondRowState, ChannelSelection rowSelection, EditCallback itemSelection, MutableState2 thirdState, MutableState2 fourthState, MutableState2 fifthState, EditCallback sixthSelection, MutableState2 seventhState, MutableState2 eighthState, MutableState2 ninthState, boolean isTablet) {
+    public FavoritesPanelContent(boolean[] booleanFlags, LiveStallMonitor callbacks, SharedPreferences prefs, String playlistKey, Context context, XtreamClient navigator, boolean canReorder, boolean useLeftRightButtons, MutableState favoritesState, MutableState pendingState, MutableState selectionState, MutableState channelState, ExoPlayer player, MutableState playbackState, MutableState editModeState, List favoriteChannels, CoroutineScope2 favoriteStore, ItemScope onMoveUp, ItemScope onMoveDown, MutableState selectedTab, MutableState firstRowState, MutableState secondRowState, ChannelSelection rowSelection, EditCallback itemSelection, MutableState thirdState, MutableState fourthState, MutableState fifthState, EditCallback sixthSelection, MutableState seventhState, MutableState eighthState, MutableState ninthState, boolean isTablet) {
         this.booleanFlags = booleanFlags;
         this.callbacks = callbacks;
         this.prefs = prefs;
@@ -100,11 +106,11 @@ public final class FavoritesPanelContent implements ComposableContent {
             // Each node is emitted in a fixed order: start the reusable node, create or reuse it,
             // then set the measure policy, locals, key hash and modifier. The row and box below
             // repeat the same order.
-            ColumnMeasurePolicy columnPolicy = ColumnLayout.columnMeasurePolicy(Arrangements.top, Alignments.columnAlignment, composer, 0);
+            androidx.compose.ui.layout.MeasurePolicy columnPolicy = ColumnLayout.columnMeasurePolicy(Arrangements.top, Alignments.columnAlignment, composer, 0);
             int columnKeyHash = composer.compoundKeyHash;
             CompositionLocalValues columnLocals = composer.currentCompositionLocalMap();
             Modifier columnModifier = ModifierMaterializer.materialize(composer, modifier);
-            NodeFactory nodeFactory = NodeCalls.constructor;
+            kotlin.jvm.functions.Function0 nodeFactory = NodeCalls.constructor;
             // Checked once here and again before each nested node; with any other applier the
             // branch ends in a throw, so no node is emitted.
             boolean hasUiApplier = composer.applier instanceof ApplierMarker;
@@ -118,19 +124,19 @@ public final class FavoritesPanelContent implements ComposableContent {
             } else {
                 composer.useNode();
             }
-            NodeUpdater setMeasurePolicy = NodeCalls.setMeasurePolicy;
+            kotlin.jvm.functions.Function2 setMeasurePolicy = NodeCalls.setMeasurePolicy;
             Updater.set(columnPolicy, composer, setMeasurePolicy);
-            NodeUpdater setLocals = NodeCalls.setLocals;
+            kotlin.jvm.functions.Function2 setLocals = NodeCalls.setLocals;
             Updater.set(columnLocals, composer, setLocals);
-            NodeUpdater setKeyHash = NodeCalls.setCompositeKeyHash;
+            kotlin.jvm.functions.Function2 setKeyHash = NodeCalls.setCompositeKeyHash;
             // The key hash is written only on insert or when the remembered value differs, so a
             // reused node is not rewritten on every pass.
             if (composer.inserting || !Checks.areEqual(composer.rememberedValue(), columnKeyHash)) {
                 PlayerUtils.applyTo(columnKeyHash, composer, columnKeyHash, setKeyHash);
             }
-            NodeUpdater setModifier = NodeCalls.setModifier;
+            kotlin.jvm.functions.Function2 setModifier = NodeCalls.setModifier;
             Updater.set(columnModifier, composer, setModifier);
-            EmptyModifier emptyModifier = EmptyModifier.instance;
+            Modifier emptyModifier = EmptyModifier.instance;
             // 16:9 video area
             Modifier videoModifier = androidx.compose.foundation.layout.a.f(androidx.compose.foundation.layout.d.f(emptyModifier, 1.0F), 1.7777778F);
             long backgroundColor = ColorValues.background;
@@ -151,12 +157,12 @@ public final class FavoritesPanelContent implements ComposableContent {
             XtreamClient navigator = this.navigator;
             boolean navigatorChanged = contextChanged | composer.changedInstance(navigator);
             Object videoAction = composer.rememberedValue();
-            EmptyMarker empty = ComposerEmpty.marker;
-            MutableState2 favoritesState = this.favoritesState;
+            Object empty = ComposerEmpty.marker;
+            MutableState favoritesState = this.favoritesState;
             if (navigatorChanged || videoAction == empty) {
-                MutableState2 channelState = this.channelState;
-                MutableState2 pendingState = this.pendingState;
-                MutableState2 selectionState = this.selectionState;
+                MutableState channelState = this.channelState;
+                MutableState pendingState = this.pendingState;
+                MutableState selectionState = this.selectionState;
                 videoAction = new FavoriteItemsCallback(favoritesState, pendingState, selectionState, booleanFlags, callbacks, context, channelState, prefs, playlistKey, navigator);
                 composer.updateRememberedValue(videoAction);
             }
@@ -165,7 +171,7 @@ public final class FavoritesPanelContent implements ComposableContent {
             // end(false) on the same path, or the slot positions of everything after it shift.
             composer.end(false);
             ExoPlayer player = this.player;
-            MutableState2 playbackState = this.playbackState;
+            MutableState playbackState = this.playbackState;
             PanelUi.videoBox(videoModifier, backgroundColor, backgroundColor, 16, videoCallback, ComposableLambdas.remember(-1134660390, new ScreenContent2(player, favoritesState, playbackState, 1), composer), composer, 200118, 0);
             composer.startReplaceGroup(-1450539811);
             composer.startReplaceGroup(-1450543849);
@@ -179,7 +185,7 @@ public final class FavoritesPanelContent implements ComposableContent {
                 // The spacing of 8 is shared by the gap above the row, the gap between row buttons
                 // and the gap below the hint.
                 Modifier rowModifier = ScrollModifiers.scroll(emptyModifier, ScrollModifiers.rememberState(composer));
-                RowMeasurePolicy rowPolicy = RowLayout.rowMeasurePolicy(Arrangements.spacedBy(spacing), Alignments.rowAlignment, composer, 54);
+                androidx.compose.ui.layout.MeasurePolicy rowPolicy = RowLayout.rowMeasurePolicy(Arrangements.spacedBy(spacing), Alignments.rowAlignment, composer, 54);
                 int rowKeyHash = composer.compoundKeyHash;
                 CompositionLocalValues rowLocals = composer.currentCompositionLocalMap();
                 Modifier rowMaterialized = ModifierMaterializer.materialize(composer, rowModifier);
@@ -202,12 +208,12 @@ public final class FavoritesPanelContent implements ComposableContent {
                 // This group is opened even when the favorite button is skipped, so later slots
                 // keep their positions whether or not the button shows.
                 composer.startReplaceGroup(-648526577);
-                MutableState2 selectedTab = this.selectedTab;
+                MutableState selectedTab = this.selectedTab;
                 boolean favoriteHidden = PanelUi.readToggle(selectedTab);
                 CoroutineScope2 favoriteStore = this.favoriteStore;
                 ItemScope onMoveUp = this.onMoveUp;
-                MutableState2 firstRowState = this.firstRowState;
-                MutableState2 secondRowState = this.secondRowState;
+                MutableState firstRowState = this.firstRowState;
+                MutableState secondRowState = this.secondRowState;
                 ChannelSelection rowSelection = this.rowSelection;
                 EditCallback itemSelection = this.itemSelection;
                 // The favorite button appears only while favoriteHidden is false; its label and
@@ -248,10 +254,10 @@ public final class FavoritesPanelContent implements ComposableContent {
                 // sixthSelection on its own does not rebuild it.
                 boolean moveChanged = storeChanged | composer.changed(onMoveDown);
                 Object moveAction = composer.rememberedValue();
-                MutableState2 thirdState = this.thirdState;
-                ReadableState selectedChannelState = favoritesState;
-                MutableState2 fourthState = this.fourthState;
-                MutableState2 fifthState = this.fifthState;
+                MutableState thirdState = this.thirdState;
+                State selectedChannelState = favoritesState;
+                MutableState fourthState = this.fourthState;
+                MutableState fifthState = this.fifthState;
                 if (moveChanged || moveAction == empty) {
                     EditCallback sixthSelection = this.sixthSelection;
                     moveAction = new FavoriteRowAction(selectedTab, firstRowState, secondRowState, thirdState, favoriteStore, fourthState, fifthState, onMoveDown, sixthSelection, 4);
@@ -274,8 +280,8 @@ public final class FavoritesPanelContent implements ComposableContent {
                     // difference.
                     boolean upChanged = composer.changedInstance(prefs) | composer.changed(playlistKey) | composer.changedInstance(favoriteStore) | composer.changed(onMoveUp);
                     Object upAction = composer.rememberedValue();
-                    MutableState2 seventhState = this.seventhState;
-                    MutableState2 eighthState = this.eighthState;
+                    MutableState seventhState = this.seventhState;
+                    MutableState eighthState = this.eighthState;
                     if (upChanged || upAction == empty) {
                         upAction = new PreferenceTask(prefs, playlistKey, favoriteStore, thirdState, seventhState, fifthState, eighthState, rowSelection, onMoveUp, canReorder, itemSelection, 0);
                         composer.updateRememberedValue(upAction);
@@ -372,7 +378,7 @@ public final class FavoritesPanelContent implements ComposableContent {
                     // Remembered once and never rebuilt; it keeps the ninthState seen on the first
                     // composition.
                     if (resetAction == empty) {
-                        MutableState2 ninthState = this.ninthState;
+                        MutableState ninthState = this.ninthState;
                         resetAction = new ValueSetter(0, ninthState);
                         composer.updateRememberedValue(resetAction);
                     }
@@ -385,7 +391,7 @@ public final class FavoritesPanelContent implements ComposableContent {
                 // end(false) above closes the reset group; end(true) here closes the row node.
                 composer.end(true);
                 composer.startReplaceGroup(-1450479765);
-                ReadableState favoriteModeState;
+                State favoriteModeState;
                 // The hint shows in favorite mode or move mode. favoriteModeState is firstRowState
                 // on both paths.
                 if (!PanelUi.readFlag(firstRowState) && !(Boolean) selectedTab.getValue()) {
@@ -441,7 +447,7 @@ public final class FavoritesPanelContent implements ComposableContent {
                 // composes, using an empty name.
                 ChannelEntry selectedChannel = (ChannelEntry) selectedChannelState.getValue();
                 Modifier boxModifier = ModifierExtras.wrap(androidx.compose.foundation.layout.d.f(emptyModifier, 1.0F));
-                BoxMeasurePolicy boxPolicy = BoxLayout.boxMeasurePolicy(Alignments.boxAlignment, false);
+                androidx.compose.ui.layout.MeasurePolicy boxPolicy = BoxLayout.boxMeasurePolicy(Alignments.boxAlignment, false);
                 int boxKeyHash = composer.compoundKeyHash;
                 CompositionLocalValues boxLocals = composer.currentCompositionLocalMap();
                 Modifier boxMaterialized = ModifierMaterializer.materialize(composer, boxModifier);
@@ -468,7 +474,7 @@ public final class FavoritesPanelContent implements ComposableContent {
                     channelName = "";
                 }
                 // Lay the title out right-to-left when the name is in an RTL script
-                ItemState direction = CompositionLocals.layoutDirection.provides(PanelUi.isRtlText(channelName) ? ItemLayout.Rtl : ItemLayout.Ltr);
+                ProvidedValue direction = CompositionLocals.layoutDirection.provides(PanelUi.isRtlText(channelName) ? ItemLayout.Rtl : ItemLayout.Ltr);
                 boolean isTablet = this.isTablet;
                 LocalProvider.provide(direction, ComposableLambdas.remember(1764421077, new ChannelTitleContent(isTablet, channelName, 2), composer), composer, 56);
                 composer.end(true);

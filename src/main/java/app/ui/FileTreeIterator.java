@@ -2,6 +2,7 @@ package app.ui;
 
 import java.io.File;
 import java.util.ArrayDeque;
+import kotlin.jvm.internal.Intrinsics;
 
 public final class FileTreeIterator extends AbstractTreeIterator {
     public final WalkOptions options;

@@ -2,10 +2,13 @@ package app.ui;
 
 import android.content.Context;
 
-import androidx.compose.foundation.layout.FillElement;
+import androidx.compose.ui.Modifier;
 
 import java.util.HashSet;
 import java.util.List;
+import androidx.compose.ui.Modifier;
+import androidx.compose.runtime.MutableState;
+import androidx.compose.material3.ColorScheme;
 
 /**
  * Content of one row: the category list on the left, then a column with a toolbar row, an optional
@@ -16,36 +19,36 @@ public final class FilterRowContent implements RowContentFunction {
     public final boolean $compact;
     public final String $title;
     public final ChannelCallback $actions;
-    public final MutableValueHolder $items;
-    public final MutableValueHolder $selected;
+    public final MutableState $items;
+    public final MutableState $selected;
     public final GridScrollState $screen;
     public final List $path;
     public final String $favoriteKey;
     public final Callback $onSelectionChange;
     public final HashSet $expandedIds;
-    public final MutableValueHolder $searchQuery;
+    public final MutableState $searchQuery;
     public final SearchController $focusRequester;
     public final Context $context;
     public final ComposeState $onFocusChange;
     public final ComposeState $onClear;
     public final ChannelNavigator $focusState;
-    public final MutableValueHolder $favoriteState;
-    public final MutableValueHolder $favoriteCount;
-    public final MutableValueHolder $sortState;
-    public final MutableValueHolder $sortLabel;
-    public final MutableValueHolder $loadingState;
+    public final MutableState $favoriteState;
+    public final MutableState $favoriteCount;
+    public final MutableState $sortState;
+    public final MutableState $sortLabel;
+    public final MutableState $loadingState;
     public final ContentType $onFavoriteClick;
     public final ChannelKey $errorSource;
     public final ChannelNavigator $hintFocus;
-    public final MutableValueHolder $hasMoreState;
-    public final MutableValueHolder $errorMessageState;
-    public final MutableValueHolder $pageSize$delegate;
+    public final MutableState $hasMoreState;
+    public final MutableState $errorMessageState;
+    public final MutableState $pageSize$delegate;
 
     /**
      * Holds the values captured for the content lambda; invoke reads them on every recomposition
      * and never reassigns them.
      */
-    public FilterRowContent(boolean z, String str, ChannelCallback channelCallback, MutableValueHolder mutableState, MutableValueHolder mutableState2, GridScrollState gridState, List list, String str2, Callback callback, HashSet hashSet, MutableValueHolder mutableState3, SearchController searchController, Context context, ComposeState composeState, ComposeState composeState2, ChannelNavigator channelNavigator, MutableValueHolder mutableState4, MutableValueHolder mutableState5, MutableValueHolder mutableState6, MutableValueHolder mutableState7, MutableValueHolder mutableState8, ContentType contentType, ChannelSelection channelSelection, ChannelNavigator channelNavigator2, MutableValueHolder mutableState9, MutableValueHolder mutableState10, MutableValueHolder pageSizeState) {
+    public FilterRowContent(boolean z, String str, ChannelCallback channelCallback, MutableState mutableState, MutableState mutableState2, GridScrollState gridState, List list, String str2, Callback callback, HashSet hashSet, MutableState mutableState3, SearchController searchController, Context context, ComposeState composeState, ComposeState composeState2, ChannelNavigator channelNavigator, MutableState mutableState4, MutableState mutableState5, MutableState mutableState6, MutableState mutableState7, MutableState mutableState8, ContentType contentType, ChannelSelection channelSelection, ChannelNavigator channelNavigator2, MutableState mutableState9, MutableState mutableState10, MutableState pageSizeState) {
         this.$compact = z;
         this.$title = str;
         this.$actions = channelCallback;
@@ -78,7 +81,7 @@ public final class FilterRowContent implements RowContentFunction {
     @Override
     public final Object invoke(Object obj, Object obj2, Object obj3) {
         final LtrRowScope LtrRow = (LtrRowScope) obj;
-        UiComposer composer = (UiComposer) obj2;
+        Composer composer = (Composer) obj2;
         // changedFlags carries per-parameter change bits from the caller; bits 1 and 2 describe
         // LtrRow, and bit 0 forces recomposition.
         int changedFlags = ((Number) obj3).intValue();
@@ -94,7 +97,7 @@ public final class FilterRowContent implements RowContentFunction {
             composer.skipToGroupEnd();
         } else {
             List categories = (List) this.$items.getValue();
-            MutableValueHolder selected = this.$selected;
+            MutableState selected = this.$selected;
             Category selectedCategory = (Category) selected.getValue();
             // Category list width: 230 in compact mode, 260 otherwise.
             float listWidth = this.$compact ? 230 : 260;
@@ -102,7 +105,7 @@ public final class FilterRowContent implements RowContentFunction {
             // Each remembered lambda is built when the slot still holds the EMPTY marker, then
             // reused on every later recomposition of this group.
             Object selectCategory = composer.rememberedValue();
-            EmptyMarker myself = SlotDefaults.EMPTY;
+            Object myself = SlotDefaults.EMPTY;
             if (selectCategory == myself) {
                 selectCategory = new StateSetter(selected, 3);
                 composer.updateRememberedValue(selectCategory);
@@ -113,27 +116,27 @@ public final class FilterRowContent implements RowContentFunction {
             // The category selection callback is the remembered setter on selected, so picking a
             // category writes straight into that holder.
             PlayerScreens.showCategories(categories, selectedCategory, listWidth, title, channelCallback, null, null, null, null, null, (Callback) selectCategory, composer, 0, 6, 992);
-            MutableValueHolder searchQuery = this.$searchQuery;
+            MutableState searchQuery = this.$searchQuery;
             SearchController focusRequester = this.$focusRequester;
             Context context = this.$context;
             ComposeState onFocusChange = this.$onFocusChange;
             ComposeState onClear = this.$onClear;
-            MutableValueHolder loadingState = this.$loadingState;
+            MutableState loadingState = this.$loadingState;
             ChannelKey errorSource = this.$errorSource;
             boolean compact = this.$compact;
             ChannelNavigator hintFocus = this.$hintFocus;
-            BoxContainer boxContainer = BoxContainer.INSTANCE;
-            ModifierChain scopeModifier = Remember.scopeModifier(LtrRow);
-            FillElement fillElement = androidx.compose.foundation.layout.d.b;
+            Modifier boxContainer = BoxContainer.INSTANCE;
+            Modifier scopeModifier = Remember.scopeModifier(LtrRow);
+            Modifier fillElement = androidx.compose.foundation.layout.d.b;
             // Padding is 10 in compact mode and 20 otherwise; the fill is applied before the
             // padding, so the padding sits inside the filled area.
-            ModifierChain paddedModifier = androidx.compose.foundation.layout.a.h(((ModifierLink) scopeModifier).then(fillElement), compact ? (float) 10 : 20);
-            ColumnPolicy columnPolicy = RowLayout.measurePolicy(Arrangements.TOP, Vertical.columnStart, composer, 0);
+            Modifier paddedModifier = androidx.compose.foundation.layout.a.h(((Modifier) scopeModifier).then(fillElement), compact ? (float) 10 : 20);
+            androidx.compose.ui.layout.MeasurePolicy columnPolicy = RowLayout.measurePolicy(Arrangements.TOP, Vertical.columnStart, composer, 0);
             int columnKeyHash = composer.compoundKeyHash;
             LocalsMap columnLocals = composer.currentLocals();
-            ModifierChain columnModifier = LayoutHelper.materialize(composer, paddedModifier);
+            Modifier columnModifier = LayoutHelper.materialize(composer, paddedModifier);
             ComposeCompanion.INSTANCE.getClass();
-            ComposeNodeFactory composeNodeFactory = ComposeNodeParts.factory;
+            kotlin.jvm.functions.Function0 composeNodeFactory = ComposeNodeParts.factory;
             // The applier check runs once here; each node emitted below tests the same result and
             // throws before touching the tree if it failed.
             boolean hasApplier = composer.applier instanceof ApplierCheck;
@@ -151,7 +154,7 @@ public final class FilterRowContent implements RowContentFunction {
             }
             ComposeSet.update(columnPolicy, composer, ComposeNodeParts.setMeasurePolicy);
             ComposeSet.update(columnLocals, composer, ComposeNodeParts.setLocalMap);
-            ComposeSetter composeSetter = ComposeNodeParts.setKeyHash;
+            kotlin.jvm.functions.Function2 composeSetter = ComposeNodeParts.setKeyHash;
             // The key hash is written only on first insertion or when the stored value differs,
             // which avoids redundant writes on recomposition.
             if (composer.inserting || !Checks.areEqual(composer.rememberedValue(), Integer.valueOf(columnKeyHash))) {
@@ -168,12 +171,12 @@ public final class FilterRowContent implements RowContentFunction {
                 composer.updateRememberedValue(onRowFocus);
             }
             composer.end(false);
-            ModifierChain rowFocusModifier = androidx.compose.ui.focus.a.b(boxContainer, (Callback) onRowFocus);
-            VerticalAlignment rowAlignment = Vertical.rowCenter;
-            HorizontalPolicy rowPolicy = HorizontalLayout.measurePolicy(Arrangements.START, rowAlignment, composer, 48);
+            Modifier rowFocusModifier = androidx.compose.ui.focus.a.b(boxContainer, (Callback) onRowFocus);
+            androidx.compose.ui.Alignment.Vertical rowAlignment = Vertical.rowCenter;
+            androidx.compose.ui.layout.MeasurePolicy rowPolicy = HorizontalLayout.measurePolicy(Arrangements.START, rowAlignment, composer, 48);
             int rowKeyHash = composer.compoundKeyHash;
             LocalsMap rowLocals = composer.currentLocals();
-            ModifierChain rowModifier = LayoutHelper.materialize(composer, rowFocusModifier);
+            Modifier rowModifier = LayoutHelper.materialize(composer, rowFocusModifier);
             if (!hasApplier) {
                 ComposeFactory.invalidApplier();
                 throw null;
@@ -190,9 +193,9 @@ public final class FilterRowContent implements RowContentFunction {
                 ComposeHelper.applyKeyHash(rowKeyHash, composer, rowKeyHash, composeSetter);
             }
             ComposeSet.update(rowModifier, composer, ComposeNodeParts.setModifier);
-            ModifierChain widthModifier = androidx.compose.foundation.layout.d.i(buttonWidth);
+            Modifier widthModifier = androidx.compose.foundation.layout.d.i(buttonWidth);
             float buttonHeight = 40;
-            ModifierChain favoriteModifier = androidx.compose.foundation.layout.d.c(widthModifier, buttonHeight);
+            Modifier favoriteModifier = androidx.compose.foundation.layout.d.c(widthModifier, buttonHeight);
             Category value2 = (Category) selected.getValue();
             // The favorite button is highlighted only while the selected category has the id
             // "__fav"; a null selection counts as not highlighted.
@@ -210,11 +213,11 @@ public final class FilterRowContent implements RowContentFunction {
             composer.end(false);
             PlayerScreens.SelectableBox(favoriteModifier, favoriteBackground, favoriteContent, 12, (Action) onFavoriteToggle, ComposableLambdas.composableLambda(571545056, new ToolbarActionContent(selected, 0), composer), composer, 224256, 0);
             SpacerComposable.spacer(composer, androidx.compose.foundation.layout.d.i(8));
-            ModifierChain searchModifier = androidx.compose.foundation.layout.d.c(androidx.compose.foundation.layout.d.i(buttonWidth), buttonHeight);
+            Modifier searchModifier = androidx.compose.foundation.layout.d.c(androidx.compose.foundation.layout.d.i(buttonWidth), buttonHeight);
             composer.startReplaceGroup(1428876934);
-            MutableValueHolder sortState = this.$sortState;
+            MutableState sortState = this.$sortState;
             Object onSearchToggle = composer.rememberedValue();
-            MutableValueHolder sortLabel = this.$sortLabel;
+            MutableState sortLabel = this.$sortLabel;
             if (onSearchToggle == myself) {
                 onSearchToggle = new StatePairAction(sortState, sortLabel, 0);
                 composer.updateRememberedValue(onSearchToggle);
@@ -222,7 +225,7 @@ public final class FilterRowContent implements RowContentFunction {
             composer.end(false);
             PlayerScreens.SelectableBox(searchModifier, 0L, 0L, 12, (Action) onSearchToggle, ComposableLambdas.composableLambda(239420567, new ToolbarActionContent(sortState, 1), composer), composer, 224256, 6);
             SpacerComposable.spacer(composer, androidx.compose.foundation.layout.d.i(8));
-            ModifierChain voiceModifier = androidx.compose.foundation.layout.d.c(androidx.compose.foundation.layout.d.i(buttonWidth), buttonHeight);
+            Modifier voiceModifier = androidx.compose.foundation.layout.d.c(androidx.compose.foundation.layout.d.i(buttonWidth), buttonHeight);
             composer.startReplaceGroup(1428899200);
             // Bitwise OR rather than || means every changedInstance call runs on every pass, so
             // each one records its value even when an earlier one already reported a change.
@@ -251,7 +254,7 @@ public final class FilterRowContent implements RowContentFunction {
                 long focusedSurface = PlayerScreens.surfaceColor();
                 long unfocusedSurface = PlayerScreens.surfaceColor();
                 long unspecified = ColorUtils.UNSPECIFIED;
-                FieldColors baseColors = FieldColorDefaults.colors((ColorPalette) composer.consume(ThemeLocals.PALETTE), composer);
+                FieldColors baseColors = FieldColorDefaults.colors((ColorScheme) composer.consume(ThemeLocals.PALETTE), composer);
                 // 16 marks an unspecified color; such entries fall back to the theme's defaults
                 long focusedText = unspecified != 16L ? unspecified : baseColors.focusedTextColor;
                 long unfocusedText = unspecified != 16L ? unspecified : baseColors.unfocusedTextColor;
@@ -301,9 +304,9 @@ public final class FilterRowContent implements RowContentFunction {
                 // Selection colors come from the theme unchanged; every other color is either the
                 // override chosen above or the theme's own value.
                 FieldColors fieldColors = new FieldColors(focusedText, unfocusedText, disabledText, errorText, focusedContainer, unfocusedContainer, disabledContainer, errorContainer, cursor, errorCursor, baseColors.selectionColors, focusedIndicator, unfocusedIndicator, disabledIndicator, errorIndicator, focusedLeadingIcon, unfocusedLeadingIcon, disabledLeadingIcon, errorLeadingIcon, focusedTrailingIcon, unfocusedTrailingIcon, disabledTrailingIcon, errorTrailingIcon, focusedLabel, unfocusedLabel, disabledLabel, errorLabel, focusedPlaceholder, unfocusedPlaceholder, disabledPlaceholder, errorPlaceholder, focusedSupportingText, unfocusedSupportingText, disabledSupportingText, errorSupportingText, focusedPrefix, unfocusedPrefix, disabledPrefix, errorPrefix, focusedSuffix, unfocusedSuffix, disabledSuffix, errorSuffix);
-                ModifierChain fieldWidth = androidx.compose.foundation.layout.d.b(boxContainer, 1.0f);
+                Modifier fieldWidth = androidx.compose.foundation.layout.d.fillMaxWidth(boxContainer, 1.0f);
                 ChannelNavigator focusState = this.$focusState;
-                ModifierChain fieldModifier = androidx.compose.ui.focus.a.a(fieldWidth, focusState);
+                Modifier fieldModifier = androidx.compose.ui.focus.a.a(fieldWidth, focusState);
                 composer.startReplaceGroup(1428919198);
                 Object onTextChange = composer.rememberedValue();
                 if (onTextChange == myself) {
@@ -340,11 +343,11 @@ public final class FilterRowContent implements RowContentFunction {
                     composer.updateRememberedValue(onDialogFocus);
                 }
                 composer.end(false);
-                ModifierChain dialogFocusModifier = androidx.compose.ui.focus.a.b(boxContainer, (Callback) onDialogFocus);
-                BoxPolicy dialogPolicy = BoxLayout.measurePolicy(Vertical.dialogAlignment, false);
+                Modifier dialogFocusModifier = androidx.compose.ui.focus.a.b(boxContainer, (Callback) onDialogFocus);
+                androidx.compose.ui.layout.MeasurePolicy dialogPolicy = BoxLayout.measurePolicy(Vertical.dialogAlignment, false);
                 int dialogKeyHash = composer.compoundKeyHash;
                 LocalsMap dialogLocals = composer.currentLocals();
-                ModifierChain dialogModifier = LayoutHelper.materialize(composer, dialogFocusModifier);
+                Modifier dialogModifier = LayoutHelper.materialize(composer, dialogFocusModifier);
                 if (!hasApplier) {
                     ComposeFactory.invalidApplier();
                     throw null;
@@ -381,11 +384,11 @@ public final class FilterRowContent implements RowContentFunction {
             // the grid is composed.
             if ((Boolean) this.$hasMoreState.getValue()) {
                 composer.startReplaceGroup(1183658719);
-                FillElement fillSize = androidx.compose.foundation.layout.d.c;
-                BoxPolicy loaderPolicy = BoxLayout.measurePolicy(Vertical.loaderAlignment, false);
+                Modifier fillSize = androidx.compose.foundation.layout.d.c;
+                androidx.compose.ui.layout.MeasurePolicy loaderPolicy = BoxLayout.measurePolicy(Vertical.loaderAlignment, false);
                 int loaderKeyHash = composer.compoundKeyHash;
                 LocalsMap loaderLocals = composer.currentLocals();
-                ModifierChain loaderModifier = LayoutHelper.materialize(composer, fillSize);
+                Modifier loaderModifier = LayoutHelper.materialize(composer, fillSize);
                 if (!hasApplier) {
                     ComposeFactory.invalidApplier();
                     throw null;
@@ -408,7 +411,7 @@ public final class FilterRowContent implements RowContentFunction {
                 // reversing them would unbalance the groups.
                 composer.end(false);
             } else {
-                ValueHolder errorMessageState = this.$errorMessageState;
+                MutableState errorMessageState = this.$errorMessageState;
                 // An empty error message shows the grid instead of the text; the value must be a
                 // non-null String, since length() is called on it directly.
                 if (((String) errorMessageState.getValue()).length() > 0) {
@@ -422,8 +425,8 @@ public final class FilterRowContent implements RowContentFunction {
                     ColumnSpec columns = this.$compact ? new CompactColumnSpec() : new SizedColumnSpec(150);
                     float spacing = 12;
                     // The same spacing of 12 is used between rows and between columns.
-                    SpacedArrangement horizontalSpacing = new SpacedArrangement(spacing);
-                    SpacedArrangement verticalSpacing = new SpacedArrangement(spacing);
+                    androidx.compose.foundation.layout.Arrangement.HorizontalOrVertical horizontalSpacing = new SpacedArrangement(spacing);
+                    androidx.compose.foundation.layout.Arrangement.HorizontalOrVertical verticalSpacing = new SpacedArrangement(spacing);
                     composer.startReplaceGroup(1183676799);
                     List list = this.$path;
                     boolean pathChanged = composer.changedInstance(list);

@@ -1,13 +1,15 @@
 package app.ui;
 
+import androidx.compose.runtime.MutableState;
+
 public final class FlagSyncAction extends Il0 implements Zy {
     public final boolean reversed;
     public final boolean enabled;
-    public final xY first;
-    public final xY second;
-    public final xY output;
+    public final MutableState first;
+    public final MutableState second;
+    public final MutableState output;
 
-    public FlagSyncAction(boolean reversed, boolean enabled, xY first, xY second, xY output, Cj continuation) {
+    public FlagSyncAction(boolean reversed, boolean enabled, MutableState first, MutableState second, MutableState output, Cj continuation) {
         super(2, continuation);
         this.reversed = reversed;
         this.enabled = enabled;
@@ -31,7 +33,7 @@ public final class FlagSyncAction extends Il0 implements Zy {
     public final Object s(Object obj) {
         EU0.b(obj);
         boolean reversed = this.reversed;
-        xY state = output;
+        MutableState state = output;
         // Reversed mode only clears output when both inputs are true. Otherwise output is only
         // ever set true, and only while not enabled.
         if (reversed) {

@@ -1,5 +1,8 @@
 package app.ui
 
+import kotlin.coroutines.Continuation
+import app.ui.uk as CoroutineSingletons
+
 class FlowCollectCoroutine(i: Int, completion: Continuation<Any?>?) : SuspendLambda(i, completion), Function2<LayoutNode, Continuation<Unit>, Any?> {
 
     var label = 0

@@ -1,12 +1,14 @@
 package app.ui;
 
+import androidx.compose.ui.Modifier;
+
 /**
  * Kind 0 draws an icon followed by a label in a row. Every other kind draws the icon alone.
  */
 public final class FocusBoxContent implements ChannelListLambda {
     public final int kind;
     public final boolean selected;
-    public final VectorIcon icon;
+    public final androidx.compose.ui.graphics.vector.ImageVector icon;
     public final String text;
 
     @Override
@@ -14,8 +16,8 @@ public final class FocusBoxContent implements ChannelListLambda {
         switch (this.kind) {
             case 0:
                 {
-                    FocusBoxScope scope = (FocusBoxScope) p1;
-                    ComposerHandle composer = (ComposerHandle) p3;
+                    androidx.compose.foundation.layout.BoxScope scope = (androidx.compose.foundation.layout.BoxScope) p1;
+                    Composer composer = (Composer) p3;
                     int changed = ((Number) p4).intValue();
                     // When the caller has not set bits 6, the scope is compared here and 4
                     // (changed) or 2 (same) is added. Skipping happens only when the masked flags
@@ -24,15 +26,15 @@ public final class FocusBoxContent implements ChannelListLambda {
                             && composer.isSkipping()) {
                         composer.skipGroup();
                     } else {
-                        PlainModifier modifier = PlainModifier.INSTANCE;
-                        UiModifier padded = androidx.compose.foundation.layout.a.m(
+                        Modifier modifier = PlainModifier.INSTANCE;
+                        Modifier padded = androidx.compose.foundation.layout.a.m(
                                 scope.align(modifier, Alignments.center), 12, 0.0F, 2);
-                        VerticalAlign verticalCenter = Alignments.verticalCenter;
-                        RowPolicy policy = RowPolicies.create(Arrangements.start, verticalCenter, composer, 48);
+                        androidx.compose.ui.Alignment.Vertical verticalCenter = Alignments.verticalCenter;
+                        androidx.compose.ui.layout.MeasurePolicy policy = RowPolicies.create(Arrangements.start, verticalCenter, composer, 48);
                         int key = composer.groupKey;
                         LocalValues locals = composer.currentLocals();
-                        UiModifier materialized = ModifierFactory.materialize(composer, padded);
-                        NodeFactory factory = UiNodes.factory;
+                        Modifier materialized = ModifierFactory.materialize(composer, padded);
+                        kotlin.jvm.functions.Function0 factory = UiNodes.factory;
                         // Nodes can only be emitted into a UiApplier.
                         if (!(composer.applier instanceof UiApplier)) {
                             ComposeErrors.invalidApplier();
@@ -48,7 +50,7 @@ public final class FocusBoxContent implements ChannelListLambda {
                         }
                         NodeUpdater.set(policy, composer, UiNodes.setPolicy);
                         NodeUpdater.set(locals, composer, UiNodes.setLocals);
-                        HashSetter setKeyHash = UiNodes.setKeyHash;
+                        kotlin.jvm.functions.Function2 setKeyHash = UiNodes.setKeyHash;
                         // The key hash is written only on insertion or when the remembered key
                         // changed.
                         if (composer.inserting || !RuntimeChecks.areEqual(composer.rememberedValue(), key)) {
@@ -61,7 +63,7 @@ public final class FocusBoxContent implements ChannelListLambda {
                         long iconColor = selected ? Palette.highlight : SharedConstants.dimColor;
                         // Icon size 17, gap 6 and text size 13 are fixed; only the colors depend
                         // on selection.
-                        UiModifier iconModifier = androidx.compose.foundation.layout.d.l(modifier, 17);
+                        Modifier iconModifier = androidx.compose.foundation.layout.d.l(modifier, 17);
                         IconPainter.draw(icon, null, iconModifier, iconColor, composer, 432);
                         Gaps.place(composer, androidx.compose.foundation.layout.d.o(modifier, 6));
                         long textColor = selected ? Palette.highlight : SharedConstants.mutedTextColor();
@@ -75,15 +77,15 @@ public final class FocusBoxContent implements ChannelListLambda {
                 }
             default:
                 {
-                    FocusBoxScope scope = (FocusBoxScope) p1;
-                    ComposerHandle composer = (ComposerHandle) p3;
+                    androidx.compose.foundation.layout.BoxScope scope = (androidx.compose.foundation.layout.BoxScope) p1;
+                    Composer composer = (Composer) p3;
                     int changed = ((Number) p4).intValue();
                     if ((((changed & 6) == 0 ? changed | (composer.changed(scope) ? 4 : 2) : changed) & 0x83) == 130
                             && composer.isSkipping()) {
                         composer.skipGroup();
                     } else {
                         long tint = SharedConstants.dimColor;
-                        UiModifier iconModifier = scope.align(
+                        Modifier iconModifier = scope.align(
                                 androidx.compose.foundation.layout.d.l(PlainModifier.INSTANCE, this.selected ? 22 : 26),
                                 Alignments.center);
                         String text = this.text;
@@ -96,7 +98,7 @@ public final class FocusBoxContent implements ChannelListLambda {
         }
     }
 
-    public FocusBoxContent(boolean selected, VectorIcon icon, String text, int kind) {
+    public FocusBoxContent(boolean selected, androidx.compose.ui.graphics.vector.ImageVector icon, String text, int kind) {
         this.kind = kind;
         this.selected = selected;
         this.icon = icon;

@@ -1,6 +1,12 @@
 package app.ui;
 
 import androidx.compose.foundation.layout.LayoutWeightElement;
+import kotlin.jvm.internal.Intrinsics;
+import androidx.compose.ui.Modifier;
+import androidx.compose.runtime.MutableState;
+import kotlin.Unit;
+import androidx.compose.ui.graphics.vector.ImageVector;
+import androidx.compose.ui.graphics.painter.Painter;
 
 /**
  * Content lambda for a focus box, with kind choosing among three layouts. In kinds 0 and 1,
@@ -26,7 +32,7 @@ public final class FocusBoxContent2 implements ChannelListLambda {
     public final Object invoke(Object obj, Object obj2, Object obj3, Object obj4) {
         switch (this.kind) {
             case 0: {
-                FocusBoxScope focusBoxScope = (FocusBoxScope) obj;
+                androidx.compose.foundation.layout.BoxScope focusBoxScope = (androidx.compose.foundation.layout.BoxScope) obj;
                 ((Boolean) obj2).getClass();
                 Composer composer = (Composer) obj3;
                 int intValue = ((Number) obj4).intValue();
@@ -39,14 +45,14 @@ public final class FocusBoxContent2 implements ChannelListLambda {
                 if ((((intValue & 6) == 0 ? intValue | (composer.changed(focusBoxScope) ? 4 : 2) : intValue) & 131) == 130 && composer.getSkipping()) {
                     composer.skipToGroupEnd();
                 } else {
-                    MatchRowStyle matchRowStyle = MatchRowStyle.INSTANCE;
+                    Modifier matchRowStyle = MatchRowStyle.INSTANCE;
                     Modifier align = focusBoxScope.align(matchRowStyle, Alignments.CENTER);
-                    BoxMeasurePolicy rememberBoxMeasure = BoxComposable.rememberBoxMeasure(Alignments.TOP_START, false);
+                    androidx.compose.ui.layout.MeasurePolicy rememberBoxMeasure = BoxComposable.rememberBoxMeasure(Alignments.TOP_START, false);
                     int keyHash = composer.compositeKeyHash;
                     CompositionContext compositionContext = composer.getCompositionContext();
                     Modifier materialized = ComposedModifier.materialize(composer, align);
                     ComposeNodeCompanion.INSTANCE.getClass();
-                    NodeFactory nodeFactory = ComposeNodes.CONSTRUCTOR;
+                    kotlin.jvm.functions.Function0 nodeFactory = ComposeNodes.CONSTRUCTOR;
                     // Nodes may be emitted only into the expected applier. Anything else throws
                     // before a node is created.
                     if (!(composer.applier instanceof ApplierMarker)) {
@@ -63,7 +69,7 @@ public final class FocusBoxContent2 implements ChannelListLambda {
                     }
                     Updater.set(rememberBoxMeasure, composer, ComposeNodes.SET_MEASURE_POLICY);
                     Updater.set(compositionContext, composer, ComposeNodes.SET_RESOLVED_COMPOSITION_LOCALS);
-                    NodeUpdater nodeUpdater = ComposeNodes.SET_COMPOSITE_KEY_HASH;
+                    kotlin.jvm.functions.Function2 nodeUpdater = ComposeNodes.SET_COMPOSITE_KEY_HASH;
                     // The key hash is written only on insertion or when the remembered value
                     // differs from it.
                     if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), Integer.valueOf(keyHash))) {
@@ -72,7 +78,7 @@ public final class FocusBoxContent2 implements ChannelListLambda {
                     Updater.set(materialized, composer, ComposeNodes.SET_MODIFIER);
                     // A spinner shows while downloading or while the $visible state is true.
                     // Otherwise the icon depends on whether a DownloadEntry exists.
-                    if (this.$en || ((Boolean) ((MutableState2) this.$visible).getValue()).booleanValue()) {
+                    if (this.$en || ((Boolean) ((MutableState) this.$visible).getValue()).booleanValue()) {
                         // Each branch has its own group key, so switching branches replaces the
                         // content instead of reusing the other branch's slots. Keep the keys
                         // distinct.
@@ -122,7 +128,7 @@ public final class FocusBoxContent2 implements ChannelListLambda {
                 return Unit.INSTANCE;
             }
             case 1: {
-                FocusBoxScope focusBoxScope = (FocusBoxScope) obj;
+                androidx.compose.foundation.layout.BoxScope focusBoxScope = (androidx.compose.foundation.layout.BoxScope) obj;
                 ((Boolean) obj2).getClass();
                 Composer composer = (Composer) obj3;
                 int intValue = ((Number) obj4).intValue();
@@ -130,16 +136,16 @@ public final class FocusBoxContent2 implements ChannelListLambda {
                 if ((((intValue & 6) == 0 ? intValue | (composer.changed(focusBoxScope) ? 4 : 2) : intValue) & 131) == 130 && composer.getSkipping()) {
                     composer.skipToGroupEnd();
                 } else {
-                    MatchRowStyle matchRowStyle = MatchRowStyle.INSTANCE;
+                    Modifier matchRowStyle = MatchRowStyle.INSTANCE;
                     // Row content with 16 of horizontal padding, holding an icon, a spacer and a
                     // label.
                     Modifier rowModifier = androidx.compose.foundation.layout.a.m(focusBoxScope.align(matchRowStyle, Alignments.CENTER), 16, 0.0f, 2);
-                    MeasurePolicyRef rememberRow = BoxLayouts.rememberRow(BoxDefaults.START, Alignments.CENTER_VERTICAL, composer, 48);
+                    androidx.compose.ui.layout.MeasurePolicy rememberRow = BoxLayouts.rememberRow(BoxDefaults.START, Alignments.CENTER_VERTICAL, composer, 48);
                     int keyHash = composer.compositeKeyHash;
                     CompositionContext compositionContext2 = composer.getCompositionContext();
                     Modifier materialized2 = ComposedModifier.materialize(composer, rowModifier);
                     ComposeNodeCompanion.INSTANCE.getClass();
-                    NodeFactory nodeFactory2 = ComposeNodes.CONSTRUCTOR;
+                    kotlin.jvm.functions.Function0 nodeFactory2 = ComposeNodes.CONSTRUCTOR;
                     if (!(composer.applier instanceof ApplierMarker)) {
                         ComposerError.invalidApplier();
                         throw null;
@@ -152,7 +158,7 @@ public final class FocusBoxContent2 implements ChannelListLambda {
                     }
                     Updater.set(rememberRow, composer, ComposeNodes.SET_MEASURE_POLICY);
                     Updater.set(compositionContext2, composer, ComposeNodes.SET_RESOLVED_COMPOSITION_LOCALS);
-                    NodeUpdater nodeUpdater2 = ComposeNodes.SET_COMPOSITE_KEY_HASH;
+                    kotlin.jvm.functions.Function2 nodeUpdater2 = ComposeNodes.SET_COMPOSITE_KEY_HASH;
                     if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), Integer.valueOf(keyHash))) {
                         PlayerUtils.applyTo(keyHash, composer, keyHash, nodeUpdater2);
                     }
@@ -195,7 +201,7 @@ public final class FocusBoxContent2 implements ChannelListLambda {
                     String str;
                     // Label precedence: a true $visible wins, then downloading, then whether an
                     // entry exists.
-                    if (((Boolean) ((MutableState2) this.$visible).getValue()).booleanValue()) {
+                    if (((Boolean) ((MutableState) this.$visible).getValue()).booleanValue()) {
                         str = "لحظة…";
                     } else if (downloading) {
                         // A non-negative progress is formatted into the label. Any negative value
@@ -212,7 +218,7 @@ public final class FocusBoxContent2 implements ChannelListLambda {
                 return Unit.INSTANCE;
             }
             default: {
-                FocusBoxScope focusBoxScope = (FocusBoxScope) obj;
+                androidx.compose.foundation.layout.BoxScope focusBoxScope = (androidx.compose.foundation.layout.BoxScope) obj;
                 boolean booleanValue = ((Boolean) obj2).booleanValue();
                 Composer composer = (Composer) obj3;
                 int intValue = ((Number) obj4).intValue();
@@ -247,16 +253,16 @@ public final class FocusBoxContent2 implements ChannelListLambda {
                         BoxComposable.Box(androidx.compose.foundation.a.a(fillMaxSize, BrushFactory.gradient(ListUtils.listOf(colors))), composer, 0);
                     }
                     composer.endGroup(false);
-                    MatchRowStyle matchRowStyle = MatchRowStyle.INSTANCE;
+                    Modifier matchRowStyle = MatchRowStyle.INSTANCE;
                     Modifier align2 = focusBoxScope.align(androidx.compose.foundation.layout.d.f(matchRowStyle, 1.0f), Alignments.CENTER);
                     float gap = 14;
                     Modifier padded = androidx.compose.foundation.layout.a.l(align2, 16, gap);
-                    MeasurePolicyRef rememberRow2 = BoxLayouts.rememberRow(BoxDefaults.START, Alignments.CENTER_VERTICAL, composer, 48);
+                    androidx.compose.ui.layout.MeasurePolicy rememberRow2 = BoxLayouts.rememberRow(BoxDefaults.START, Alignments.CENTER_VERTICAL, composer, 48);
                     int rowKeyHash = composer.compositeKeyHash;
                     CompositionContext compositionContext3 = composer.getCompositionContext();
                     Modifier materialized3 = ComposedModifier.materialize(composer, padded);
                     ComposeNodeCompanion.INSTANCE.getClass();
-                    NodeFactory nodeFactory3 = ComposeNodes.CONSTRUCTOR;
+                    kotlin.jvm.functions.Function0 nodeFactory3 = ComposeNodes.CONSTRUCTOR;
                     boolean validApplier = composer.applier instanceof ApplierMarker;
                     if (!validApplier) {
                         ComposerError.invalidApplier();
@@ -270,12 +276,12 @@ public final class FocusBoxContent2 implements ChannelListLambda {
                     }
                     Updater.set(rememberRow2, composer, ComposeNodes.SET_MEASURE_POLICY);
                     Updater.set(compositionContext3, composer, ComposeNodes.SET_RESOLVED_COMPOSITION_LOCALS);
-                    NodeUpdater nodeUpdater3 = ComposeNodes.SET_COMPOSITE_KEY_HASH;
+                    kotlin.jvm.functions.Function2 nodeUpdater3 = ComposeNodes.SET_COMPOSITE_KEY_HASH;
                     if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), Integer.valueOf(rowKeyHash))) {
                         PlayerUtils.applyTo(rowKeyHash, composer, rowKeyHash, nodeUpdater3);
                     }
                     Updater.set(materialized3, composer, ComposeNodes.SET_MODIFIER);
-                    LayerPainter painter = PainterFactory.rememberPainter(this.$pctProv, composer);
+                    Painter painter = PainterFactory.rememberPainter(this.$pctProv, composer);
                     BrushFactory brushFactory = ContentColors.BRUSH;
                     // 0.7 only when neither downloading nor highlighted. Since highlighted already
                     // implies not downloading, the image is dimmed whenever the item is not
@@ -292,7 +298,7 @@ public final class FocusBoxContent2 implements ChannelListLambda {
                     // Weight 1.0 with fill set, so the column takes the row width left after the
                     // 96 image and the 14 spacer.
                     LayoutWeightElement element = new LayoutWeightElement(RangeUtils.coerceAtMost(1.0f, Float.MAX_VALUE), true);
-                    Alignment rememberAlignment = ColumnAlignment.rememberAlignment(BoxDefaults.END, Alignments.START, composer, 0);
+                    androidx.compose.ui.layout.MeasurePolicy rememberAlignment = ColumnAlignment.rememberAlignment(BoxDefaults.END, Alignments.START, composer, 0);
                     int columnKeyHash = composer.compositeKeyHash;
                     CompositionContext compositionContext4 = composer.getCompositionContext();
                     Modifier materialized4 = ComposedModifier.materialize(composer, element);

@@ -1,6 +1,10 @@
 package app.ui;
 
 import java.util.List;
+import kotlin.jvm.internal.Intrinsics;
+import androidx.compose.ui.Modifier;
+import kotlin.Unit;
+import androidx.compose.ui.graphics.vector.ImageVector;
 
 /**
  * One class holds five composable bodies: variant picks the body and captured holds its data.
@@ -14,10 +18,10 @@ public final class FocusBoxLambda implements ChannelListLambda {
     @Override
     public final Object invoke(Object scopeArg, Object valueArg, Object composerArg, Object flagsArg) {
         Unit unit = Unit.INSTANCE;
-        Companion companion = Companion.INSTANCE;
+        Modifier companion = Companion.INSTANCE;
         switch (this.variant) {
             case 0: {
-                FocusBoxScope focusBoxScope = (FocusBoxScope) scopeArg;
+                androidx.compose.foundation.layout.BoxScope focusBoxScope = (androidx.compose.foundation.layout.BoxScope) scopeArg;
                 Composer composer = (Composer) composerArg;
                 int flags = ((Number) flagsArg).intValue();
                 Intrinsics.checkNotNullParameter(focusBoxScope, "$this$FocusBox");
@@ -31,12 +35,12 @@ public final class FocusBoxLambda implements ChannelListLambda {
                 // output, while flags 132 always redraws.
                 if ((flags & 131) != 130 || !composer.skipping()) {
                     Modifier m = androidx.compose.foundation.layout.a.m(focusBoxScope.align(companion, Alignments.boxAlign), 22, 0.0f, 2);
-                    Alignment alignment = Alignments.rowVertical;
-                    RowMeasurePolicy rowPolicy = BoxLayouts.rowMeasurePolicy(BoxDefaults.rowArrangement, alignment, composer, 48);
+                    androidx.compose.ui.Alignment.Vertical alignment = Alignments.rowVertical;
+                    androidx.compose.ui.layout.MeasurePolicy rowPolicy = BoxLayouts.rowMeasurePolicy(BoxDefaults.rowArrangement, alignment, composer, 48);
                     int keyHash = composer.compoundKeyHash;
                     CompositionContext locals = composer.currentLocals();
                     Modifier materialized = ComposedModifier.materialize(composer, m);
-                    NodeFactory nodeFactory = ComposeNodes.nodeFactory;
+                    kotlin.jvm.functions.Function0 nodeFactory = ComposeNodes.nodeFactory;
                     // Emits a row node: create it on insert, otherwise reuse it. Then set the
                     // measure policy, locals, hash and modifier in that order before adding
                     // children.
@@ -49,7 +53,7 @@ public final class FocusBoxLambda implements ChannelListLambda {
                         }
                         Updater.set(rowPolicy, composer, ComposeNodes.setMeasurePolicy);
                         Updater.set(locals, composer, ComposeNodes.setLocals);
-                        NodeUpdater setBlock = ComposeNodes.setHash;
+                        kotlin.jvm.functions.Function2 setBlock = ComposeNodes.setHash;
                         // The hash is written only for a new node or when the remembered value
                         // differs from keyHash, so an unchanged node is not written again.
                         if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), Integer.valueOf(keyHash))) {
@@ -116,7 +120,7 @@ public final class FocusBoxLambda implements ChannelListLambda {
                 return unit;
             }
             case 2: {
-                FocusBoxScope focusBoxScope = (FocusBoxScope) scopeArg;
+                androidx.compose.foundation.layout.BoxScope focusBoxScope = (androidx.compose.foundation.layout.BoxScope) scopeArg;
                 Composer composer = (Composer) composerArg;
                 int flags = ((Number) flagsArg).intValue();
                 Intrinsics.checkNotNullParameter(focusBoxScope, "$this$FocusBox");
@@ -134,7 +138,7 @@ public final class FocusBoxLambda implements ChannelListLambda {
                 return unit;
             }
             case 3: {
-                FocusBoxScope focusBoxScope = (FocusBoxScope) scopeArg;
+                androidx.compose.foundation.layout.BoxScope focusBoxScope = (androidx.compose.foundation.layout.BoxScope) scopeArg;
                 Composer composer3 = (Composer) composerArg;
                 int flags = ((Number) flagsArg).intValue();
                 Intrinsics.checkNotNullParameter(focusBoxScope, "$this$FocusBox");
@@ -143,12 +147,12 @@ public final class FocusBoxLambda implements ChannelListLambda {
                 }
                 if ((flags & 131) != 130 || !composer3.skipping()) {
                     Modifier m = androidx.compose.foundation.layout.a.m(focusBoxScope.align(companion, Alignments.boxAlign), 12, 0.0f, 2);
-                    Alignment alignment = Alignments.rowVertical;
-                    RowMeasurePolicy rowPolicy = BoxLayouts.rowMeasurePolicy(BoxDefaults.rowArrangement, alignment, composer3, 48);
+                    androidx.compose.ui.Alignment.Vertical alignment = Alignments.rowVertical;
+                    androidx.compose.ui.layout.MeasurePolicy rowPolicy = BoxLayouts.rowMeasurePolicy(BoxDefaults.rowArrangement, alignment, composer3, 48);
                     int keyHash = composer3.compoundKeyHash;
                     CompositionContext locals = composer3.currentLocals();
                     Modifier materialized = ComposedModifier.materialize(composer3, m);
-                    NodeFactory nodeFactory = ComposeNodes.nodeFactory;
+                    kotlin.jvm.functions.Function0 nodeFactory = ComposeNodes.nodeFactory;
                     if (composer3.applier instanceof ApplierMarker) {
                         composer3.startReusableNode();
                         if (composer3.inserting) {
@@ -158,7 +162,7 @@ public final class FocusBoxLambda implements ChannelListLambda {
                         }
                         Updater.set(rowPolicy, composer3, ComposeNodes.setMeasurePolicy);
                         Updater.set(locals, composer3, ComposeNodes.setLocals);
-                        NodeUpdater setBlock = ComposeNodes.setHash;
+                        kotlin.jvm.functions.Function2 setBlock = ComposeNodes.setHash;
                         if (composer3.inserting || !Intrinsics.areEqual(composer3.rememberedValue(), Integer.valueOf(keyHash))) {
                             PlayerUtils.applyTo(keyHash, composer3, keyHash, setBlock);
                         }
@@ -180,7 +184,7 @@ public final class FocusBoxLambda implements ChannelListLambda {
                 return unit;
             }
             default: {
-                FocusBoxScope focusBoxScope = (FocusBoxScope) scopeArg;
+                androidx.compose.foundation.layout.BoxScope focusBoxScope = (androidx.compose.foundation.layout.BoxScope) scopeArg;
                 boolean focused = (Boolean) valueArg;
                 Composer composer = (Composer) composerArg;
                 int flags = ((Number) flagsArg).intValue();
@@ -191,11 +195,11 @@ public final class FocusBoxLambda implements ChannelListLambda {
                     flags |= composer.changedBoolean(focused) ? 32 : 16;
                 }
                 if ((flags & 145) != 144 || !composer.skipping()) {
-                    ColumnMeasurePolicy columnPolicy = ColumnLayouts.columnMeasurePolicy(BoxDefaults.columnArrangement, Alignments.columnHorizontal, composer, 0);
+                    androidx.compose.ui.layout.MeasurePolicy columnPolicy = ColumnLayouts.columnMeasurePolicy(BoxDefaults.columnArrangement, Alignments.columnHorizontal, composer, 0);
                     int keyHash = composer.compoundKeyHash;
                     CompositionContext locals = composer.currentLocals();
                     Modifier materialized = ComposedModifier.materialize(composer, companion);
-                    NodeFactory nodeFactory = ComposeNodes.nodeFactory;
+                    kotlin.jvm.functions.Function0 nodeFactory = ComposeNodes.nodeFactory;
                     if (composer.applier instanceof ApplierMarker) {
                         composer.startReusableNode();
                         if (composer.inserting) {
@@ -205,7 +209,7 @@ public final class FocusBoxLambda implements ChannelListLambda {
                         }
                         Updater.set(columnPolicy, composer, ComposeNodes.setMeasurePolicy);
                         Updater.set(locals, composer, ComposeNodes.setLocals);
-                        NodeUpdater setBlock = ComposeNodes.setHash;
+                        kotlin.jvm.functions.Function2 setBlock = ComposeNodes.setHash;
                         if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), Integer.valueOf(keyHash))) {
                             PlayerUtils.applyTo(keyHash, composer, keyHash, setBlock);
                         }

@@ -1,5 +1,10 @@
 package app.ui;
 
+import kotlin.jvm.internal.Intrinsics;
+import androidx.compose.ui.Modifier;
+import kotlin.Unit;
+import androidx.compose.ui.graphics.vector.ImageVector;
+
 public final class FocusBoxText implements ChannelListLambda {
     public final int kind;
     public final boolean loading;
@@ -14,7 +19,7 @@ public final class FocusBoxText implements ChannelListLambda {
         int $dirty = ((Number) obj4).intValue();
         switch (this.kind) {
             case 0:
-                FocusBoxScope $this$FocusBox = (FocusBoxScope) obj;
+                androidx.compose.foundation.layout.BoxScope $this$FocusBox = (androidx.compose.foundation.layout.BoxScope) obj;
                 ((Boolean) obj2).getClass();
                 Composer $composer = (Composer) obj3;
                 Intrinsics.checkNotNullParameter($this$FocusBox, "$this$FocusBox");
@@ -27,7 +32,7 @@ public final class FocusBoxText implements ChannelListLambda {
                 } else {
                     String text = this.loading ? "..." : "دخول";
                     long color = ColorValue.onAccent;
-                    TextStyleDefault style = TextStyleDefault.bold;
+                    androidx.compose.ui.text.font.FontWeight style = TextStyleDefault.bold;
                     Modifier modifier = MatchRowStyle.EMPTY;
                     Modifier modifier2 = $this$FocusBox.align(modifier, Alignments.boxAlignment);
                     long sizeSp = TextSizes.sp(18);
@@ -35,7 +40,7 @@ public final class FocusBoxText implements ChannelListLambda {
                 }
                 return Unit.INSTANCE;
             case 1:
-                FocusBoxScope $this$FocusBox2 = (FocusBoxScope) obj;
+                androidx.compose.foundation.layout.BoxScope $this$FocusBox2 = (androidx.compose.foundation.layout.BoxScope) obj;
                 ((Boolean) obj2).getClass();
                 Composer $composer2 = (Composer) obj3;
                 Intrinsics.checkNotNullParameter($this$FocusBox2, "$this$FocusBox");
@@ -48,7 +53,7 @@ public final class FocusBoxText implements ChannelListLambda {
                 } else {
                     String text2 = this.loading ? "جاري الدخول..." : "دخول";
                     long color2 = ColorValue.onAccent;
-                    TextStyleDefault style2 = TextStyleDefault.bold;
+                    androidx.compose.ui.text.font.FontWeight style2 = TextStyleDefault.bold;
                     Modifier base = MatchRowStyle.EMPTY;
                     Modifier centered = $this$FocusBox2.align(base, Alignments.boxAlignment);
                     long sizeSp2 = TextSizes.sp(20);
@@ -56,7 +61,7 @@ public final class FocusBoxText implements ChannelListLambda {
                 }
                 return Unit.INSTANCE;
             case 2:
-                FocusBoxScope $this$FocusBox3 = (FocusBoxScope) obj;
+                androidx.compose.foundation.layout.BoxScope $this$FocusBox3 = (androidx.compose.foundation.layout.BoxScope) obj;
                 ((Boolean) obj2).getClass();
                 Composer $composer3 = (Composer) obj3;
                 Intrinsics.checkNotNullParameter($this$FocusBox3, "$this$FocusBox");
@@ -65,7 +70,7 @@ public final class FocusBoxText implements ChannelListLambda {
                 } else {
                     String text3 = this.loading ? "💛" : "💛 مفضلتي";
                     long color3 = SharedConstants.primaryTextColor();
-                    TextStyleDefault family = TextStyleDefault.semiBold;
+                    androidx.compose.ui.text.font.FontWeight family = TextStyleDefault.semiBold;
                     Modifier modifier3 = MatchRowStyle.EMPTY;
                     Modifier offset = androidx.compose.foundation.layout.a.l(modifier3, this.loading ? 10 : 14, 8);
                     long sizeSp3 = TextSizes.sp(13);
@@ -73,7 +78,7 @@ public final class FocusBoxText implements ChannelListLambda {
                 }
                 return Unit.INSTANCE;
             default:
-                FocusBoxScope $this$FocusBox4 = (FocusBoxScope) obj;
+                androidx.compose.foundation.layout.BoxScope $this$FocusBox4 = (androidx.compose.foundation.layout.BoxScope) obj;
                 ((Boolean) obj2).getClass();
                 Composer $composer4 = (Composer) obj3;
                 Intrinsics.checkNotNullParameter($this$FocusBox4, "$this$FocusBox");
@@ -86,14 +91,14 @@ public final class FocusBoxText implements ChannelListLambda {
                 } else {
                     Modifier modifier4 = MatchRowStyle.EMPTY;
                     Modifier fill2 = $this$FocusBox4.align(modifier4, Alignments.boxAlignment);
-                    VerticalAlignment center = Alignments.buttonRowAlignment;
-                    RowMeasurePolicy rowPolicy = BoxLayouts.rowMeasurePolicy(BoxDefaults.horizontalArrangement, center, $composer4, 48);
+                    androidx.compose.ui.Alignment.Vertical center = Alignments.buttonRowAlignment;
+                    androidx.compose.ui.layout.MeasurePolicy rowPolicy = BoxLayouts.rowMeasurePolicy(BoxDefaults.horizontalArrangement, center, $composer4, 48);
                     int keyHash = $composer4.compoundKeyHash;
                     LocalValueMap currentCompositeLocal = $composer4.currentLocalMap();
                     Modifier materialized = ModifierMaterializer.materialize($composer4, fill2);
 
                     ComposeNodeCompanion.INSTANCE.getClass();
-                    NodeFactory factory = ComposeNodes.constructor;
+                    kotlin.jvm.functions.Function0 factory = ComposeNodes.constructor;
                     if (!($composer4.applier instanceof ApplierMarker)) {
                         ComposerError.invalidApplier();
                         throw null;
@@ -107,7 +112,7 @@ public final class FocusBoxText implements ChannelListLambda {
                     NodeValueSetter.set(rowPolicy, $composer4, ComposeNodes.setMeasurePolicy);
                     NodeValueSetter.set(currentCompositeLocal, $composer4, ComposeNodes.setLocals);
 
-                    NodeUpdater setKeyHash = ComposeNodes.setKeyHash;
+                    kotlin.jvm.functions.Function2 setKeyHash = ComposeNodes.setKeyHash;
                     if ($composer4.inserting || !Intrinsics.areEqual($composer4.rememberedValue(), keyHash)) {
                         PlayerUtils.applyTo(keyHash, $composer4, keyHash, setKeyHash);
                     }
@@ -116,7 +121,7 @@ public final class FocusBoxText implements ChannelListLambda {
                     boolean bool4 = !this.loading;
                     String text4 = bool4 ? "التالي" : "يلا نبدي";
                     long color4 = SharedConstants.primaryTextColor();
-                    TextStyleDefault weight = TextStyleDefault.bold;
+                    androidx.compose.ui.text.font.FontWeight weight = TextStyleDefault.bold;
                     long sizeSp4 = TextSizes.sp(17);
                     TextComposable.text(text4, null, color4, sizeSp4, null, weight, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, $composer4, 199680, 0, 131026);
 

@@ -1,10 +1,11 @@
 package app.ui;
 
-import androidx.compose.foundation.layout.FillElement;
+import androidx.compose.ui.Modifier;
 
 import java.io.Serializable;
 import java.util.HashSet;
 import java.util.List;
+import androidx.compose.ui.Modifier;
 
 /**
  * Draws one focusable item in one of two layouts picked by kind. Kind 0 is an icon tile and kind 1
@@ -25,7 +26,7 @@ public final class FocusItemContent implements ToggleCallback {
      * is not highlighted.
      */
     public FocusItemContent(boolean selected, boolean compact, int index, String item,
-                            String title, VectorIcon iconOrState) {
+                            String title, androidx.compose.ui.graphics.vector.ImageVector iconOrState) {
         this.kind = 0;
         this.selected = selected;
         this.compact = compact;
@@ -57,13 +58,13 @@ public final class FocusItemContent implements ToggleCallback {
         Serializable title = this.title;
         Object item = this.item;
         int index = this.index;
-        BoxContainer boxContainer = BoxContainer.base;
+        Modifier boxContainer = BoxContainer.base;
 
         switch (this.kind) {
             case 0: {
-                FocusBoxScope focusBox = (FocusBoxScope) scope;
+                androidx.compose.foundation.layout.BoxScope focusBox = (androidx.compose.foundation.layout.BoxScope) scope;
                 boolean isFocused = (Boolean) focused;
-                UiComposer composer = (UiComposer) composerArg;
+                Composer composer = (Composer) composerArg;
                 int intValue = ((Number) changedArg).intValue();
                 Checks.checkParameter(focusBox, "$this$FocusBox");
                 // skip recomposition when the focus flag is unchanged
@@ -78,7 +79,7 @@ public final class FocusItemContent implements ToggleCallback {
                     // stays the same whether or not the gradient is drawn.
                     composer.startReplaceGroup(-688268585);
                     if (!isHighlighted) {
-                        FillElement fillMaxSize = androidx.compose.foundation.layout.d.c;
+                        Modifier fillMaxSize = androidx.compose.foundation.layout.d.c;
                         long gradientStart = ColorValue.GRADIENT_START;
                         ColorValue color = new ColorValue(gradientStart);
                         long gradientEnd = ColorConverter.fromArgb(872399374);
@@ -91,16 +92,16 @@ public final class FocusItemContent implements ToggleCallback {
                         BoxLayout.box(androidx.compose.foundation.a.a(fillMaxSize, new GradientBrush(colors, start, end, 0)), composer, 6);
                     }
                     composer.end(false);
-                    FillElement fillMaxSize2 = androidx.compose.foundation.layout.d.c;
+                    Modifier fillMaxSize2 = androidx.compose.foundation.layout.d.c;
                     // Padding is 16 in compact mode and 28 otherwise.
                     int padding = this.compact ? 16 : 28;
-                    UiModifier padded = androidx.compose.foundation.layout.a.h(fillMaxSize2, padding);
-                    RowMeasure rowMeasure = RowLayout.measurePolicy(Row.stackSpacing, Alignments.stackAlignment, composer, 0);
+                    Modifier padded = androidx.compose.foundation.layout.a.h(fillMaxSize2, padding);
+                    androidx.compose.ui.layout.MeasurePolicy rowMeasure = RowLayout.measurePolicy(Row.stackSpacing, Alignments.stackAlignment, composer, 0);
                     int hash = composer.compoundKeyHash;
                     LocalMap localMap = composer.currentLocals();
-                    UiModifier composed = LayoutHelper.materialize(composer, padded);
+                    Modifier composed = LayoutHelper.materialize(composer, padded);
                     ComposeCompanion.INSTANCE.getClass();
-                    ComposeNodeFactory factory = ComposeNodeParts.factory;
+                    kotlin.jvm.functions.Function0 factory = ComposeNodeParts.factory;
                     // Checked once and reused for the nested circle node.
                     boolean applicable = composer.applier instanceof ApplierCheck;
                     if (!applicable) {
@@ -114,17 +115,17 @@ public final class FocusItemContent implements ToggleCallback {
                     } else {
                         composer.useNode();
                     }
-                    ComposeSetter setMeasurePolicy = ComposeNodeParts.setMeasurePolicy;
+                    kotlin.jvm.functions.Function2 setMeasurePolicy = ComposeNodeParts.setMeasurePolicy;
                     ComposeSet.update(rowMeasure, composer, setMeasurePolicy);
-                    ComposeSetter setLocalMap = ComposeNodeParts.setLocalMap;
+                    kotlin.jvm.functions.Function2 setLocalMap = ComposeNodeParts.setLocalMap;
                     ComposeSet.update(localMap, composer, setLocalMap);
-                    ComposeSetter setHash = ComposeNodeParts.setKeyHash;
+                    kotlin.jvm.functions.Function2 setHash = ComposeNodeParts.setKeyHash;
                     // The key hash is written only for a new node or when it differs from the
                     // remembered one.
                     if (composer.inserting || !Checks.areEqual(composer.rememberedValue(), hash)) {
                         ComposeHelper.applyKeyHash(hash, composer, hash, setHash);
                     }
-                    ComposeSetter setModifier = ComposeNodeParts.setModifier;
+                    kotlin.jvm.functions.Function2 setModifier = ComposeNodeParts.setModifier;
                     ComposeSet.update(composed, composer, setModifier);
                     // A highlighted tile shows a full-width image loaded by index. Otherwise the
                     // icon sits inside a tinted circle.
@@ -132,24 +133,24 @@ public final class FocusItemContent implements ToggleCallback {
                         composer.startReplaceGroup(-280189851);
                         ResourceImage resIcon = ResourceImages.load(index, composer);
                         EmptyMarkerType filter = MarkerTypes.DEFAULT;
-                        UiModifier iconModifier = ModifierChain.extend(androidx.compose.foundation.layout.d.b(boxContainer, 1.0F));
+                        Modifier iconModifier = ModifierChain.extend(androidx.compose.foundation.layout.d.fillMaxWidth(boxContainer, 1.0F));
                         BlendModeConverter.image(resIcon, null, iconModifier, null, filter, 0.0f, null, composer, 24624, 104);
-                        UiModifier spacerHeight = androidx.compose.foundation.layout.d.c(boxContainer, 8);
+                        Modifier spacerHeight = androidx.compose.foundation.layout.d.c(boxContainer, 8);
                         SpacerComposable.spacer(composer, spacerHeight);
                         composer.end(false);
                     } else {
                         composer.startReplaceGroup(-279814410);
                         // The circle is 64 in compact mode and 96 otherwise, and the icon inside
                         // is 36 or 56.
-                        UiModifier box = androidx.compose.foundation.layout.d.f(boxContainer, this.compact ? 64 : 96);
+                        Modifier box = androidx.compose.foundation.layout.d.size(boxContainer, this.compact ? 64 : 96);
                         ShapeFactory circle = ShapeFactory.circle;
-                        UiModifier bgModifier = UiUtil.clip(box, circle);
+                        Modifier bgModifier = UiUtil.clip(box, circle);
                         long circleColor = ColorConverter.fromArgb(654295566);
-                        UiModifier background = androidx.compose.foundation.a.b(bgModifier, circleColor, ComposeUtils.defaultShape);
-                        BoxPolicy columnMeasure = BoxLayout.boxPolicy(Alignments.iconAlignment, false);
+                        Modifier background = androidx.compose.foundation.a.b(bgModifier, circleColor, ComposeUtils.defaultShape);
+                        androidx.compose.ui.layout.MeasurePolicy columnMeasure = BoxLayout.boxPolicy(Alignments.iconAlignment, false);
                         int columnHash = composer.compoundKeyHash;
                         LocalMap columnLocals = composer.currentLocals();
-                        UiModifier columnModifier = LayoutHelper.materialize(composer, background);
+                        Modifier columnModifier = LayoutHelper.materialize(composer, background);
                         if (!applicable) {
                             ComposeFactory.invalidApplier();
                             throw null;
@@ -167,8 +168,8 @@ public final class FocusItemContent implements ToggleCallback {
                         }
                         ComposeSet.update(columnModifier, composer, setModifier);
                         long iconTint = PlayerScreens.accentColor();
-                        UiModifier iconSize = androidx.compose.foundation.layout.d.f(boxContainer, this.compact ? 36 : 56);
-                        IconComposable.icon((VectorIcon) iconOrState, null, iconSize, iconTint, composer, 48);
+                        Modifier iconSize = androidx.compose.foundation.layout.d.size(boxContainer, this.compact ? 36 : 56);
+                        IconComposable.icon((androidx.compose.ui.graphics.vector.ImageVector) iconOrState, null, iconSize, iconTint, composer, 48);
                         // This end(true) closes the circle node. The end(false) after the spacer
                         // closes the replace group; swapping them breaks group nesting.
                         composer.end(true);
@@ -178,7 +179,7 @@ public final class FocusItemContent implements ToggleCallback {
                     // title text
                     long textColor = isHighlighted ? ColorValue.HIGHLIGHT_TEXT : PlayerScreens.primaryTextColor();
                     long fontSize = TextSize.sp(this.compact ? 22 : 32);
-                    FontFamily2 font = FontFamily2.TITLE;
+                    androidx.compose.ui.text.font.FontWeight font = FontFamily2.TITLE;
                     // Valid only for kind 0, where the constructor stores a String.
                     String itemName = (String) item;
                     TextComposable.text(itemName, null, textColor, fontSize, null, font, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 196608, 0, 131026);
@@ -197,23 +198,23 @@ public final class FocusItemContent implements ToggleCallback {
             }
 
             default: {
-                FocusBoxScope focusBox = (FocusBoxScope) scope;
+                androidx.compose.foundation.layout.BoxScope focusBox = (androidx.compose.foundation.layout.BoxScope) scope;
                 boolean isFocused = (Boolean) focused;
-                UiComposer composer = (UiComposer) composerArg;
+                Composer composer = (Composer) composerArg;
                 int intValue = ((Number) changedArg).intValue();
                 Checks.checkParameter(focusBox, "$this$FocusBox");
                 // skip recomposition when the focus flag is unchanged
                 int dirty = (intValue & 0x30) == 0 ? intValue | (composer.changedBoolean(isFocused) ? 32 : 16) : intValue;
                 if ((dirty & 145) != 144 || !composer.isSkipping()) {
-                    FillElement rowModifier = androidx.compose.foundation.layout.d.c;
-                    UiModifier padded = androidx.compose.foundation.layout.a.j(rowModifier, 10, 0.0f, 2);
-                    HorizontalAlignment verticalAlignment = Alignments.lineAlignment;
-                    LineMeasure rowPolicy = LineLayout.measurePolicy(Row.lineSpacing, verticalAlignment, composer, 48);
+                    Modifier rowModifier = androidx.compose.foundation.layout.d.c;
+                    Modifier padded = androidx.compose.foundation.layout.a.j(rowModifier, 10, 0.0f, 2);
+                    androidx.compose.ui.Alignment.Vertical verticalAlignment = Alignments.lineAlignment;
+                    androidx.compose.ui.layout.MeasurePolicy rowPolicy = LineLayout.measurePolicy(Row.lineSpacing, verticalAlignment, composer, 48);
                     int hash = composer.compoundKeyHash;
                     LocalMap localMap = composer.currentLocals();
-                    UiModifier composed = LayoutHelper.materialize(composer, padded);
+                    Modifier composed = LayoutHelper.materialize(composer, padded);
                     ComposeCompanion.INSTANCE.getClass();
-                    ComposeNodeFactory factory = ComposeNodeParts.factory;
+                    kotlin.jvm.functions.Function0 factory = ComposeNodeParts.factory;
                     boolean applicable = composer.applier instanceof ApplierCheck;
                     if (!applicable) {
                         ComposeFactory.invalidApplier();
@@ -225,15 +226,15 @@ public final class FocusItemContent implements ToggleCallback {
                     } else {
                         composer.useNode();
                     }
-                    ComposeSetter setMeasurePolicy = ComposeNodeParts.setMeasurePolicy;
+                    kotlin.jvm.functions.Function2 setMeasurePolicy = ComposeNodeParts.setMeasurePolicy;
                     ComposeSet.update(rowPolicy, composer, setMeasurePolicy);
-                    ComposeSetter setLocalMap = ComposeNodeParts.setLocalMap;
+                    kotlin.jvm.functions.Function2 setLocalMap = ComposeNodeParts.setLocalMap;
                     ComposeSet.update(localMap, composer, setLocalMap);
-                    ComposeSetter setHash = ComposeNodeParts.setKeyHash;
+                    kotlin.jvm.functions.Function2 setHash = ComposeNodeParts.setKeyHash;
                     if (composer.inserting || !Checks.areEqual(composer.rememberedValue(), hash)) {
                         ComposeHelper.applyKeyHash(hash, composer, hash, setHash);
                     }
-                    ComposeSetter setModifier = ComposeNodeParts.setModifier;
+                    kotlin.jvm.functions.Function2 setModifier = ComposeNodeParts.setModifier;
                     ComposeSet.update(composed, composer, setModifier);
                     // rank number
                     LineScope lineScope = LineScope.INSTANCE;
@@ -242,7 +243,7 @@ public final class FocusItemContent implements ToggleCallback {
                     long rankColor = PlayerScreens.secondaryTextColor();
                     long rankSize = TextSize.sp(10);
                     // A fixed width of 24 keeps titles aligned whatever the rank's digit count.
-                    UiModifier rankWidth = androidx.compose.foundation.layout.d.i(24);
+                    Modifier rankWidth = androidx.compose.foundation.layout.d.i(24);
                     TextComposable.text(rankText, rankWidth, rankColor, rankSize, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 3120, 0, 131056);
                     // poster image
                     MovieItem movieItem = (MovieItem) item;
@@ -251,21 +252,21 @@ public final class FocusItemContent implements ToggleCallback {
                     boolean selected = this.selected;
                     // The poster shrinks to 26 when selected, from 32.
                     int posterHeight = selected ? 26 : 32;
-                    UiModifier posterModifier = androidx.compose.foundation.a.b(
-                            UiUtil.clip(androidx.compose.foundation.layout.d.f(boxContainer, posterHeight), ShapeFactory.rounded(6)),
+                    Modifier posterModifier = androidx.compose.foundation.a.b(
+                            UiUtil.clip(androidx.compose.foundation.layout.d.size(boxContainer, posterHeight), ShapeFactory.rounded(6)),
                             ColorConverter.fromLong(4280954422L),
                             ComposeUtils.defaultShape
                     );
                     PosterImage.image(painter, null, posterModifier, contentScale, composer, 1572912);
                     // spacer
-                    UiModifier textSpacerWidth = androidx.compose.foundation.layout.d.i(8);
+                    Modifier textSpacerWidth = androidx.compose.foundation.layout.d.i(8);
                     SpacerComposable.spacer(composer, textSpacerWidth);
                     // title box
-                    UiModifier textColModifier = UiUtil.adjust(Remember.weighted(lineScope));
-                    BoxPolicy textColMeasure = BoxLayout.boxPolicy(Alignments.titleAlignment, false);
+                    Modifier textColModifier = UiUtil.adjust(Remember.weighted(lineScope));
+                    androidx.compose.ui.layout.MeasurePolicy textColMeasure = BoxLayout.boxPolicy(Alignments.titleAlignment, false);
                     int textColHash = composer.compoundKeyHash;
                     LocalMap textColLocals = composer.currentLocals();
-                    UiModifier textColComposed = LayoutHelper.materialize(composer, textColModifier);
+                    Modifier textColComposed = LayoutHelper.materialize(composer, textColModifier);
                     if (!applicable) {
                         ComposeFactory.invalidApplier();
                         throw null;
@@ -294,7 +295,7 @@ public final class FocusItemContent implements ToggleCallback {
                     // in the set, so at most one of them appears.
                     if (((HashSet) title).contains(movieItem.id)) {
                         composer.startReplaceGroup(806684562);
-                        UiModifier seenSpacerH = androidx.compose.foundation.layout.d.i(4);
+                        Modifier seenSpacerH = androidx.compose.foundation.layout.d.i(4);
                         SpacerComposable.spacer(composer, seenSpacerH);
                         // The badge text is 12 when selected and 14 otherwise.
                         int seenTextSize = selected ? 12 : 14;
@@ -303,11 +304,11 @@ public final class FocusItemContent implements ToggleCallback {
                     } else {
                         if (PlayerScreens.hasStatus((ItemStatus) iconOrState)) {
                             composer.startReplaceGroup(806807942);
-                            UiModifier favSpacerH = androidx.compose.foundation.layout.d.i(4);
+                            Modifier favSpacerH = androidx.compose.foundation.layout.d.i(4);
                             SpacerComposable.spacer(composer, favSpacerH);
-                            VectorIcon favIcon = LayoutHelper.statusIcon();
+                            androidx.compose.ui.graphics.vector.ImageVector favIcon = LayoutHelper.statusIcon();
                             long favTint = PlayerScreens.secondaryTextColor();
-                            UiModifier favSize = androidx.compose.foundation.layout.d.f(boxContainer, 16);
+                            Modifier favSize = androidx.compose.foundation.layout.d.size(boxContainer, 16);
                             IconComposable.icon(favIcon, null, favSize, favTint, composer, 432);
                         } else {
                             // An empty group keeps the following end(false) paired on every path.
@@ -319,9 +320,9 @@ public final class FocusItemContent implements ToggleCallback {
                     // share one slot shape.
                     composer.startReplaceGroup(1550052444);
                     if (compact) {
-                        VectorIcon checkIcon = ResultUtils.checkIcon();
+                        androidx.compose.ui.graphics.vector.ImageVector checkIcon = ResultUtils.checkIcon();
                         long checkTint = PlayerScreens.accentColor();
-                        UiModifier checkSize = androidx.compose.foundation.layout.d.f(boxContainer, 18);
+                        Modifier checkSize = androidx.compose.foundation.layout.d.size(boxContainer, 18);
                         IconComposable.icon(checkIcon, null, checkSize, checkTint, composer, 432);
                     }
                     composer.end(false);

@@ -1,5 +1,9 @@
 package app.ui;
 
+import kotlin.jvm.internal.Intrinsics;
+import androidx.compose.ui.Modifier;
+import kotlin.Unit;
+
 /**
  * The constructor's parameter order picks the layout. (boolean, boolean, String) gives variant 1,
  * the centered label. (boolean, String, boolean) gives variant 0, the option row.
@@ -21,7 +25,7 @@ public final class FocusLabelContent implements ChannelListLambda {
         this.label = str;
     }
 
-    public final void centeredLabel(FocusBoxScope focusBoxScope, boolean z, Composer composer, int i) {
+    public final void centeredLabel(androidx.compose.foundation.layout.BoxScope focusBoxScope, boolean z, Composer composer, int i) {
         Intrinsics.checkNotNullParameter(focusBoxScope, "$this$FocusBox");
         // When the caller has not settled the scope's change bits, record 4 if it changed and 2 if
         // not.
@@ -37,7 +41,7 @@ public final class FocusLabelContent implements ChannelListLambda {
         long color = this.selected ? SharedConstants.accentColor : SharedConstants.textColor();
         boolean z2 = this.compact;
         long fontSize = TextSizes.sp(z2 ? 13 : 15);
-        TextStyleDefault bold = TextStyleDefault.bold;
+        androidx.compose.ui.text.font.FontWeight bold = TextStyleDefault.bold;
         // Compact uses 8 by 8 padding; the regular size uses 12 by 10.
         Modifier modifier = androidx.compose.foundation.layout.a.l(focusBoxScope.align(MatchRowStyle.base, Alignments.center), z2 ? (float) 8 : 12, z2 ? (float) 8 : 10);
         TextSpacing textSpacing = new TextSpacing(3);
@@ -49,15 +53,15 @@ public final class FocusLabelContent implements ChannelListLambda {
         // Any variant other than 0 renders the centered label.
         switch (this.variant) {
             case 0:
-                optionLabel((FocusBoxScope) obj, ((Boolean) obj2).booleanValue(), (Composer) obj3, ((Number) obj4).intValue());
+                optionLabel((androidx.compose.foundation.layout.BoxScope) obj, ((Boolean) obj2).booleanValue(), (Composer) obj3, ((Number) obj4).intValue());
                 return Unit.INSTANCE;
             default:
-                centeredLabel((FocusBoxScope) obj, ((Boolean) obj2).booleanValue(), (Composer) obj3, ((Number) obj4).intValue());
+                centeredLabel((androidx.compose.foundation.layout.BoxScope) obj, ((Boolean) obj2).booleanValue(), (Composer) obj3, ((Number) obj4).intValue());
                 return Unit.INSTANCE;
         }
     }
 
-    public final void optionLabel(FocusBoxScope focusBoxScope, boolean z, Composer composer, int i) {
+    public final void optionLabel(androidx.compose.foundation.layout.BoxScope focusBoxScope, boolean z, Composer composer, int i) {
         Intrinsics.checkNotNullParameter(focusBoxScope, "$this$FocusBox");
         if ((i & 129) == 128 && composer.getSkipping()) {
             composer.skipToGroupEnd();
@@ -68,7 +72,7 @@ public final class FocusLabelContent implements ChannelListLambda {
         long color = this.selected ? SharedConstants.accentColor : SharedConstants.textColor();
         boolean z2 = this.compact;
         long fontSize = TextSizes.sp(z2 ? 12 : 14);
-        TextStyleDefault regular = TextStyleDefault.regular;
+        androidx.compose.ui.text.font.FontWeight regular = TextStyleDefault.regular;
         TextComposable.text(str, androidx.compose.foundation.layout.a.l(MatchRowStyle.base, z2 ? 11 : 16, z2 ? 7 : 8), color, fontSize, null, regular, null, 0L, null, null, 0L, 0, false, 1, 0, null, null, composer, 196608, 3456, 118736);
     }
 

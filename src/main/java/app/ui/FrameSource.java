@@ -11,7 +11,7 @@ public interface FrameSource {
 
     int getRowStride(int i);
 
-    Placeable getFrameAt(long j);
+    androidx.compose.ui.layout.Placeable getFrameAt(long j);
 
     int getSampleOffset(int i);
 

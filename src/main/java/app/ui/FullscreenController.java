@@ -15,6 +15,7 @@ import android.widget.FrameLayout;
 
 import java.util.ArrayList;
 import java.util.regex.Pattern;
+import androidx.compose.foundation.gestures.Orientation;
 
 /**
  * Holds the main WebView and at most one popup WebView in a single FrameLayout, and tracks the

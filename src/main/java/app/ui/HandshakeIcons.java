@@ -1,5 +1,7 @@
 package app.ui;
 
+import androidx.compose.ui.graphics.vector.ImageVector;
+
 public abstract class HandshakeIcons {
 	public static ImageVector cachedHandshakeIcon;
 

@@ -2,6 +2,9 @@ package app.ui;
 
 import androidx.compose.foundation.layout.a;
 import androidx.compose.foundation.layout.d;
+import androidx.compose.ui.Modifier;
+import kotlin.Unit;
+import androidx.compose.ui.graphics.vector.ImageVector;
 
 /**
  * Content for a header row: an optional logo, the text, an icon that depends on selected, the
@@ -23,7 +26,7 @@ public final class HeaderContentLambda implements ChannelListLambda {
 
     @Override
     public final Object invoke(Object scope, Object focused, Object composerArg, Object changedArg) {
-        FocusBoxScope focusBoxScope = (FocusBoxScope) scope;
+        androidx.compose.foundation.layout.BoxScope focusBoxScope = (androidx.compose.foundation.layout.BoxScope) scope;
         Composer composer = (Composer) composerArg;
         int intValue = ((Number) changedArg).intValue();
         Intrinsics.e(focusBoxScope, "$this$FocusBox");
@@ -32,20 +35,20 @@ public final class HeaderContentLambda implements ChannelListLambda {
         if ((intValue & 129) == 128 && composer.F()) {
             composer.U();
         } else {
-            MatchRowStyle companion = MatchRowStyle.b;
+            Modifier companion = MatchRowStyle.b;
             Modifier fullWidth = d.f(companion, 1.0f);
             // This one value sets both row paddings and the spacer before the live label, so
             // changing it moves all three.
             float spacing = 6;
             Modifier padded = a.l(fullWidth, spacing, spacing);
-            Alignments alignments = BoxDefaults.a;
-            VerticalAlignment verticalAlignment = Alignments.verticalCenter;
-            MeasurePolicyRef rowPolicy = BoxLayouts.b(alignments, verticalAlignment, composer, 48);
+            androidx.compose.foundation.layout.Arrangement.Horizontal alignments = BoxDefaults.a;
+            androidx.compose.ui.Alignment.Vertical verticalAlignment = Alignments.verticalCenter;
+            androidx.compose.ui.layout.MeasurePolicy rowPolicy = BoxLayouts.b(alignments, verticalAlignment, composer, 48);
             int rowHash = composer.P;
             CompositionContext rowLocals = composer.n();
             Modifier rowModifier = ComposedModifier.c(composer, padded);
             ComposeNodeCompanion.b.getClass();
-            NodeFactory ignoredEventType = ComposeNodes.b;
+            kotlin.jvm.functions.Function0 ignoredEventType = ComposeNodes.b;
             // Computed once and reused for the nested logo box. When it is false, both the row and
             // the logo path end in ComposerError.b() and a throw.
             boolean hasApplier = composer.a instanceof ApplierMarker;
@@ -56,11 +59,11 @@ public final class HeaderContentLambda implements ChannelListLambda {
                 } else {
                     composer.n0();
                 }
-                NodeUpdater ignoredEventType2 = ComposeNodes.f;
+                kotlin.jvm.functions.Function2 ignoredEventType2 = ComposeNodes.f;
                 Updater.a(rowPolicy, composer, ignoredEventType2);
-                NodeUpdater ignoredEventType3 = ComposeNodes.e;
+                kotlin.jvm.functions.Function2 ignoredEventType3 = ComposeNodes.e;
                 Updater.a(rowLocals, composer, ignoredEventType3);
-                NodeUpdater hashUpdater = ComposeNodes.g;
+                kotlin.jvm.functions.Function2 hashUpdater = ComposeNodes.g;
                 // The hash is written only when composer.O is set or the stored value differs from
                 // rowHash, so an unchanged hash writes nothing.
                 if (composer.O || !Intrinsics.a(composer.P(), Integer.valueOf(rowHash))) {
@@ -76,7 +79,7 @@ public final class HeaderContentLambda implements ChannelListLambda {
                 if (NumberParsing.l(this.url, "http", false)) {
                     Modifier clipped = ClipModifiers.a(d.l(companion, 28), CornerShapes.a);
                     Modifier logoBackground = androidx.compose.foundation.a.b(clipped, ColorValue.c, RectShapes.a);
-                    BackgroundPainter boxPolicy = BoxKit.e(Alignments.r, false);
+                    androidx.compose.ui.layout.MeasurePolicy boxPolicy = BoxKit.e(Alignments.r, false);
                     int boxHash = composer.P;
                     CompositionContext boxLocals = composer.n();
                     Modifier boxModifier = ComposedModifier.c(composer, logoBackground);
@@ -144,7 +147,7 @@ public final class HeaderContentLambda implements ChannelListLambda {
                 throw null;
             }
         }
-        return Unit.a;
+        return Unit.INSTANCE;
     }
 
 }

@@ -3,6 +3,10 @@ package app.ui;
 import android.content.Context;
 
 import com.zenronex.tv.R;
+import kotlin.jvm.internal.Intrinsics;
+import androidx.compose.ui.Modifier;
+import androidx.compose.runtime.MutableState;
+import kotlin.Unit;
 
 /**
  * Home screen content: a scrolling column holding a row of category cards and, when live or loud
@@ -15,11 +19,11 @@ public final class HomeCategoryLayout implements ComposableContent {
     public final Callback1 onItemSelected;
     public final Context context;
 
-    public final UiModifier listModifier;
-    public final FocusHandle focusModifier;
+    public final Modifier listModifier;
+    public final androidx.compose.ui.focus.FocusRequester focusModifier;
 
-    public final MutableState2 selectedIndex;
-    public final MutableState2 indexState;
+    public final MutableState selectedIndex;
+    public final MutableState indexState;
     public final ChannelSelection layoutHelper;
 
     public final boolean showLive;
@@ -32,15 +36,15 @@ public final class HomeCategoryLayout implements ComposableContent {
             boolean showLoudContent,
             Context context,
             boolean isTablet,
-            FocusHandle focusModifier,
-            UiModifier listModifier,
+            androidx.compose.ui.focus.FocusRequester focusModifier,
+            Modifier listModifier,
             Callback1 onItemSelected,
             boolean showRadio,
             Callback radioAction,
-            MutableState2 selectedIndex,
+            MutableState selectedIndex,
             Callback trailerAction,
             ChannelSelection layoutHelper,
-            MutableState2 indexState
+            MutableState indexState
     ) {
         this.showLive = showLive;
         this.showLoudContent = showLoudContent;
@@ -60,10 +64,10 @@ public final class HomeCategoryLayout implements ComposableContent {
     @Override
     public final Object renderContent(Object scopeArg, Object composerArg, Object flagsArg) {
 
-        final androidx.compose.foundation.layout.c boxScope =
-                (androidx.compose.foundation.layout.c) scopeArg;
+        final androidx.compose.foundation.layout.BoxWithConstraintsScope boxScope =
+                (androidx.compose.foundation.layout.BoxWithConstraintsScope) scopeArg;
 
-        final UiComposer composer = (UiComposer) composerArg;
+        final Composer composer = (Composer) composerArg;
         int flags = ((Number) flagsArg).intValue();
 
         Intrinsics.checkNotNullParameter(boxScope, "$this$BoxWithConstraints");
@@ -82,7 +86,7 @@ public final class HomeCategoryLayout implements ComposableContent {
 
         } else {
 
-            float density = ((DensityHolder) composer.consume(UiLocals.density)).getDensity();
+            float density = ((androidx.compose.ui.unit.Density) composer.consume(UiLocals.density)).getDensity();
 
             boolean show = showLoudContent || showLive;
 
@@ -98,24 +102,24 @@ public final class HomeCategoryLayout implements ComposableContent {
             // non-tablets.
             float corner = (float) (isTablet ? 12 : 22);
 
-            MatchRowStyle root = MatchRowStyle.EMPTY;
+            Modifier root = MatchRowStyle.EMPTY;
 
             // Scrollable main column, at least as tall as the computed minimum
-            UiModifier scrollModifier = Scrolling.scrollable(
+            Modifier scrollModifier = Scrolling.scrollable(
                     androidx.compose.foundation.layout.d.f(root, 1.0F), Scrolling.rememberState(composer));
             // The column takes the larger of the box's max height and the minimum. For example,
             // max 500 against minimum 660 gives 660, so the column scrolls.
-            float maxHeight = boxScope.c();
+            float maxHeight = androidx.compose.foundation.layout.c.c(boxScope);
             DpValue available = new DpValue(maxHeight);
             DpValue minimum = new DpValue(defaultRadioMaxHeight);
-            UiModifier columnModifier = androidx.compose.foundation.layout.d.h(scrollModifier,
+            Modifier columnModifier = androidx.compose.foundation.layout.d.h(scrollModifier,
                     (available.compareTo(minimum) < 0 ? minimum : available).value);
-            ColumnPolicy columnPolicy = Columns.measurePolicy(Arrangements.TOP, Alignments.START, composer, 0);
+            androidx.compose.ui.layout.MeasurePolicy columnPolicy = Columns.measurePolicy(Arrangements.TOP, Alignments.START, composer, 0);
             int columnKey = composer.compoundKeyHash;
             LocalMap columnLocals = composer.currentLocalMap();
-            UiModifier columnMaterialized = ModifierMaterializer.materialize(composer, columnModifier);
+            Modifier columnMaterialized = ModifierMaterializer.materialize(composer, columnModifier);
             ComposeNodeCompanion.INSTANCE.getClass();
-            NodeFactory nodeFactory = ComposeNodes.CONSTRUCTOR;
+            kotlin.jvm.functions.Function0 nodeFactory = ComposeNodes.CONSTRUCTOR;
             // Every node below requires this applier type. Any other applier fails before a node
             // is started.
             boolean hasApplier = composer.applier instanceof ApplierMarker;
@@ -130,34 +134,34 @@ public final class HomeCategoryLayout implements ComposableContent {
             } else {
                 composer.useNode();
             }
-            NodeUpdater setMeasurePolicy = ComposeNodes.SET_MEASURE_POLICY;
+            kotlin.jvm.functions.Function2 setMeasurePolicy = ComposeNodes.SET_MEASURE_POLICY;
             NodeUpdates.set(columnPolicy, composer, setMeasurePolicy);
-            NodeUpdater setLocalMap = ComposeNodes.SET_LOCAL_MAP;
+            kotlin.jvm.functions.Function2 setLocalMap = ComposeNodes.SET_LOCAL_MAP;
             NodeUpdates.set(columnLocals, composer, setLocalMap);
-            NodeUpdater setCompositeKeyHash = ComposeNodes.SET_COMPOSITE_KEY_HASH;
+            kotlin.jvm.functions.Function2 setCompositeKeyHash = ComposeNodes.SET_COMPOSITE_KEY_HASH;
             // The composite key hash is rewritten only on insert or when it differs from the
             // remembered one.
             if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), columnKey)) {
                 PlayerUtils.applyTo(columnKey, composer, columnKey, setCompositeKeyHash);
             }
-            NodeUpdater setModifier = ComposeNodes.SET_MODIFIER;
+            kotlin.jvm.functions.Function2 setModifier = ComposeNodes.SET_MODIFIER;
             NodeUpdates.set(columnMaterialized, composer, setModifier);
 
             // Category row: live, movies, series and optionally radio
-            UiModifier rowBase = Sizing.fraction(androidx.compose.foundation.layout.d.f(root, 1.0F), show ? 0.72F : 1.0F);
+            Modifier rowBase = Sizing.fraction(androidx.compose.foundation.layout.d.f(root, 1.0F), show ? 0.72F : 1.0F);
             float rowTopPadding;
             if (SharedConstants.isTablet(context)) {
                 rowTopPadding = 10;
             } else {
                 rowTopPadding = 0;
             }
-            UiModifier rowModifier = androidx.compose.foundation.layout.a.m(rowBase, 0.0F, rowTopPadding, 1);
-            Spacing rowSpacing = Arrangements.spacedBy(corner);
-            VerticalAlignment top = Alignments.TOP;
-            RowPolicy rowPolicy = Rows.measurePolicy(rowSpacing, top, composer, 0);
+            Modifier rowModifier = androidx.compose.foundation.layout.a.m(rowBase, 0.0F, rowTopPadding, 1);
+            androidx.compose.foundation.layout.Arrangement.HorizontalOrVertical rowSpacing = Arrangements.spacedBy(corner);
+            androidx.compose.ui.Alignment.Vertical top = Alignments.TOP;
+            androidx.compose.ui.layout.MeasurePolicy rowPolicy = Rows.measurePolicy(rowSpacing, top, composer, 0);
             int rowKey = composer.compoundKeyHash;
             LocalMap rowLocals = composer.currentLocalMap();
-            UiModifier rowMaterialized = ModifierMaterializer.materialize(composer, rowModifier);
+            Modifier rowMaterialized = ModifierMaterializer.materialize(composer, rowModifier);
             if (!hasApplier) {
                 ComposerError.fail();
                 throw null;
@@ -177,10 +181,10 @@ public final class HomeCategoryLayout implements ComposableContent {
 
             RowWeights rowScope = RowWeights.INSTANCE;
             IconImage liveIcon = LiveIcon.get();
-            UiModifier liveFocused = androidx.compose.ui.focus.a.b(rowScope.weight(1.0F, true), this.focusModifier);
-            UiModifier listModifier = this.listModifier;
-            UiModifier liveModifier = liveFocused.then(listModifier);
-            MutableState2 selectedIndex = this.selectedIndex;
+            Modifier liveFocused = androidx.compose.ui.focus.a.b(rowScope.weight(1.0F, true), this.focusModifier);
+            Modifier listModifier = this.listModifier;
+            Modifier liveModifier = liveFocused.then(listModifier);
+            MutableState selectedIndex = this.selectedIndex;
             Integer liveValue = (Integer) selectedIndex.getValue();
             // A null selectedIndex means no card is selected. Values 0 to 3 select live, movies,
             // series and radio in that order.
@@ -189,7 +193,7 @@ public final class HomeCategoryLayout implements ComposableContent {
             // mismatches remembered values on recomposition.
             composer.startReplaceGroup(-204820459);
             Object liveFocus = composer.rememberedValue();
-            EmptyMarker empty = Remembered.EMPTY;
+            Object empty = Remembered.EMPTY;
             // Focus callbacks depend only on selectedIndex, so they are created once. Click
             // callbacks are recreated whenever onItemSelected changes.
             if (liveFocus == empty) {
@@ -216,7 +220,7 @@ public final class HomeCategoryLayout implements ComposableContent {
                     liveIcon, R.drawable.art_live, liveModifier, liveSelected, onLiveFocus, onLiveClick, composer, 1572918);
 
             IconImage movieIcon = MovieIcon.get();
-            UiModifier movieModifier = rowScope.weight(1.0F, true).then(listModifier);
+            Modifier movieModifier = rowScope.weight(1.0F, true).then(listModifier);
             Integer movieValue = (Integer) selectedIndex.getValue();
             boolean movieSelected = movieValue != null && movieValue.intValue() == 1;
             composer.startReplaceGroup(-204813003);
@@ -241,7 +245,7 @@ public final class HomeCategoryLayout implements ComposableContent {
                     movieIcon, R.drawable.art_movies, movieModifier, movieSelected, onMovieFocus, onMovieClick, composer, 1572918);
 
             IconImage seriesIcon = SeriesIcon.get();
-            UiModifier seriesModifier = rowScope.weight(1.0F, true).then(listModifier);
+            Modifier seriesModifier = rowScope.weight(1.0F, true).then(listModifier);
             Integer seriesValue = (Integer) selectedIndex.getValue();
             boolean seriesSelected = seriesValue != null && seriesValue.intValue() == 2;
             composer.startReplaceGroup(-204805483);
@@ -270,7 +274,7 @@ public final class HomeCategoryLayout implements ComposableContent {
             composer.startReplaceGroup(-204803539);
             if (showRadio) {
                 IconImage radioIcon = RadioIcon.get();
-                UiModifier radioModifier = rowScope.weight(1.0F, true).then(listModifier);
+                Modifier radioModifier = rowScope.weight(1.0F, true).then(listModifier);
                 Integer radioValue = (Integer) selectedIndex.getValue();
                 boolean radioSelected = radioValue != null && radioValue.intValue() == 3;
                 composer.startReplaceGroup(-204798315);
@@ -304,12 +308,12 @@ public final class HomeCategoryLayout implements ComposableContent {
             if (show) {
                 // Side row with the optional channel and YouTube cards
                 Spacers.add(composer, androidx.compose.foundation.layout.d.h(root, SharedConstants.isTablet(context) ? 4 : corner));
-                UiModifier sideModifier = androidx.compose.foundation.layout.a.m(Sizing.fraction(androidx.compose.foundation.layout.d.f(root, 1.0F),
+                Modifier sideModifier = androidx.compose.foundation.layout.a.m(Sizing.fraction(androidx.compose.foundation.layout.d.f(root, 1.0F),
                         0.28F), 0.0F, SharedConstants.isTablet(context) ? (float) 6 : 0, 1);
-                RowPolicy sidePolicy = Rows.measurePolicy(Arrangements.spacedBy(corner), top, composer, 0);
+                androidx.compose.ui.layout.MeasurePolicy sidePolicy = Rows.measurePolicy(Arrangements.spacedBy(corner), top, composer, 0);
                 int sideKey = composer.compoundKeyHash;
                 LocalMap sideLocals = composer.currentLocalMap();
-                UiModifier sideMaterialized = ModifierMaterializer.materialize(composer, sideModifier);
+                Modifier sideMaterialized = ModifierMaterializer.materialize(composer, sideModifier);
                 if (!hasApplier) {
                     ComposerError.fail();
                     throw null;
@@ -331,7 +335,7 @@ public final class HomeCategoryLayout implements ComposableContent {
                     // The channel count is read on every composition, so the card shows the
                     // current number.
                     int count = layoutHelper.getCount();
-                    UiModifier channelModifier = androidx.compose.foundation.layout.d.b(rowScope.weight(1.0F, true), 1.0F);
+                    Modifier channelModifier = androidx.compose.foundation.layout.d.b(rowScope.weight(1.0F, true), 1.0F);
                     composer.startReplaceGroup(-204786378);
                     Object channelClick = composer.rememberedValue();
                     // The channel click is remembered once and only writes indexState.
@@ -346,7 +350,7 @@ public final class HomeCategoryLayout implements ComposableContent {
                 composer.endReplaceGroup(false);
                 composer.startReplaceGroup(-204785156);
                 if (showLoudContent) {
-                    UiModifier trailerModifier = androidx.compose.foundation.layout.d.b(rowScope.weight(1.0F, true), 1.0F);
+                    Modifier trailerModifier = androidx.compose.foundation.layout.d.b(rowScope.weight(1.0F, true), 1.0F);
                     composer.startReplaceGroup(-204781901);
                     Callback trailerAction = this.trailerAction;
                     boolean trailerChanged = composer.changed(trailerAction);

@@ -1,5 +1,7 @@
 package app.ui;
 
+import kotlin.jvm.internal.Intrinsics;
+
 public abstract class HttpMethods {
     public static final boolean requiresBody(String method) {
         Intrinsics.checkNotNullParameter(method, "method");

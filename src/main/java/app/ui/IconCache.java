@@ -5,5 +5,5 @@ public abstract class IconCache {
     /**
      * Static holder that starts out null. Nothing in this class assigns it.
      */
-    public static UC icon;
+    public static androidx.compose.ui.graphics.vector.ImageVector icon;
 }

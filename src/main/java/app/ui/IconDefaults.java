@@ -1,5 +1,7 @@
 package app.ui;
 
+import androidx.compose.ui.Modifier;
+
 // Composables sized for the clock icon
 public abstract class IconDefaults {
     public static final float baseSize = 25;

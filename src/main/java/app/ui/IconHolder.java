@@ -1,16 +1,20 @@
 package app.ui;
 
 import java.util.ArrayList;
+import androidx.compose.ui.graphics.vector.ImageVector;
+import androidx.compose.ui.graphics.vector.PathNode.MoveTo;
+import androidx.compose.ui.graphics.vector.PathNode.LineTo;
+import androidx.compose.ui.graphics.vector.PathNode.RelativeLineTo;
 
 public abstract class IconHolder {
-    public static VectorIcon cachedIcon;
+    public static androidx.compose.ui.graphics.vector.ImageVector cachedIcon;
 
     /**
      * Built on the first call and cached afterwards. Access is unsynchronized, so concurrent first
      * calls may each build an icon, and the last one stored wins.
      */
-    public static final VectorIcon keyboardArrowUpIcon() {
-        VectorIcon icon = cachedIcon;
+    public static final androidx.compose.ui.graphics.vector.ImageVector keyboardArrowUpIcon() {
+        androidx.compose.ui.graphics.vector.ImageVector icon = cachedIcon;
         if (icon != null) {
             return icon;
         }
@@ -27,7 +31,7 @@ public abstract class IconHolder {
         nodes.add(new RelativeLineTo(-6.0f, 6.0f));
         nodes.add(ClosePath.INSTANCE);
         VectorBuilder.addPath(builder, nodes, "", fill, 1.0f, null, 1.0f, 1.0f, 2, 1.0f, 14336);
-        VectorIcon built = builder.build();
+        androidx.compose.ui.graphics.vector.ImageVector built = builder.build();
         cachedIcon = built;
         return built;
     }

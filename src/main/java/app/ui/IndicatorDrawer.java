@@ -1,6 +1,7 @@
 package app.ui;
 
 import java.util.List;
+import androidx.compose.runtime.DisposableEffectScope;
 
 public final class IndicatorDrawer implements Callback1 {
     public final int variant;
@@ -16,7 +17,7 @@ public final class IndicatorDrawer implements Callback1 {
         // Variant 0 is a DisposableEffect body. Any other variant draws the indicator on a canvas.
         switch (this.variant) {
             case 0:
-                DisposableScope disposableScope = (DisposableScope) obj;
+                DisposableEffectScope disposableScope = (DisposableEffectScope) obj;
                 Checks.checkParameter(disposableScope, "$this$DisposableEffect");
                 DeviceManager manager = DeviceManager.INSTANCE;
                 // Publishes the enabled flag to the shared opt-out state each time the effect

@@ -1,13 +1,13 @@
 package app.ui;
 
 public abstract class InfoIconHolder {
-   public static UC info;
+   public static androidx.compose.ui.graphics.vector.ImageVector info;
 
    /**
     * Built on the first call and cached in info. Later calls return that same instance.
     */
-   public static final UC getInfoIcon() {
-      UC icon = info;
+   public static final androidx.compose.ui.graphics.vector.ImageVector getInfoIcon() {
+      androidx.compose.ui.graphics.vector.ImageVector icon = info;
       if (icon != null) {
          return icon;
       } else {
@@ -33,7 +33,7 @@ public abstract class InfoIconHolder {
          path.m(2.0F);
          path.b();
          VectorBuilder.addPath$default(tc, path.k, "", hi, 1.0F, null, 1.0F, 1.0F, 2, 1.0F, 14336);
-         UC built = tc.build();
+         androidx.compose.ui.graphics.vector.ImageVector built = tc.build();
          info = built;
          return built;
       }

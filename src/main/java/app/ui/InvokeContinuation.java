@@ -1,5 +1,8 @@
 package app.ui;
 
+import kotlin.Unit;
+import kotlin.jvm.functions.Function2;
+
 /**
  * Re-invokes an item on a fresh composer. Kind 0 casts the owner to LazyItemProvider, and any
  * other kind casts it to ItemProviderHolder.

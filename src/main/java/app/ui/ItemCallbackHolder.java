@@ -2,9 +2,10 @@ package app.ui;
 
 import java.util.List;
 
-import app.ui.Ex;
+import androidx.compose.ui.focus.FocusRequester;
 import app.ui.MN;
 import app.ui.vr0;
+import androidx.compose.runtime.MutableState;
 
 /**
  * One class serves two callbacks. kind is 0 from the first constructor and 1 from the second.
@@ -15,19 +16,19 @@ public final class ItemCallbackHolder implements Callback1 {
     public final Object itemsRef;
     public final Object stateRef;
     public final ItemScope itemScope;
-    public final MutableState2 selected;
-    public final MutableState2 pending;
-    public final MutableState2 pendingTitle;
-    public final MutableState2 selectedTitle;
-    public final MutableState2 selectionVisible;
-    public final MutableState2 channelState;
+    public final MutableState selected;
+    public final MutableState pending;
+    public final MutableState pendingTitle;
+    public final MutableState selectedTitle;
+    public final MutableState selectionVisible;
+    public final MutableState channelState;
     public final Object onCursorIdle;
 
-    public ItemCallbackHolder(MutableState2 selected, MutableState2 pending,
-                              MutableState2 pendingTitle, MutableState2 selectedTitle,
+    public ItemCallbackHolder(MutableState selected, MutableState pending,
+                              MutableState pendingTitle, MutableState selectedTitle,
                               List items, CoroutineScope2 scope,
                               ChannelSelection channel, ItemScope itemScope,
-                              Ex onCursorIdle, MutableState2 selectionVisible) {
+                              androidx.compose.ui.focus.FocusRequester onCursorIdle, MutableState selectionVisible) {
         this.kind = 0;
         this.selected = selected;
         this.pending = pending;
@@ -42,10 +43,10 @@ public final class ItemCallbackHolder implements Callback1 {
     }
 
     public ItemCallbackHolder(ContextHolder itemsRef, FilterSpec scopeRef, ItemScope itemScope,
-                              MutableState2 selected, MutableState2 pending,
-                              MutableState2 pendingTitle, MutableState2 selectedTitle,
-                              MutableState2 selectionVisible, MutableState2 channelState,
-                              MutableState2 onCursorIdle) {
+                              MutableState selected, MutableState pending,
+                              MutableState pendingTitle, MutableState selectedTitle,
+                              MutableState selectionVisible, MutableState channelState,
+                              MutableState onCursorIdle) {
         this.kind = 1;
         this.itemsRef = itemsRef;
         this.stateRef = scopeRef;
@@ -60,7 +61,7 @@ public final class ItemCallbackHolder implements Callback1 {
     }
 
     @Override
-    public final Object call(Object it) {
+    public final Object invoke(Object it) {
         switch (this.kind) {
             case 0: {
                 ComposeState c = (ComposeState) it;
@@ -68,7 +69,7 @@ public final class ItemCallbackHolder implements Callback1 {
                 // when nothing is pending and its key is neither "__fav" nor empty; otherwise
                 // pending becomes null. pendingTitle is always cleared.
                 if (SharedConstants.isSet(this.selected)) {
-                    MutableState2 pending = this.pending;
+                    MutableState pending = this.pending;
                     ComposeState prev = (ComposeState) pending.getValue();
                     boolean special = "__fav".equals(c.key)
                         || "".equals(c.key);
@@ -76,7 +77,7 @@ public final class ItemCallbackHolder implements Callback1 {
                     pending.setValue(c);
                     this.pendingTitle.setValue(null);
                 } else {
-                    MutableState2 selectedTitle = this.selectedTitle;
+                    MutableState selectedTitle = this.selectedTitle;
                     ComposeState cc = (ComposeState) selectedTitle.getValue();
                     // A second tap on the item already in selectedTitle opens it. A first tap only
                     // records it and shows the selection. c must not be null here.
@@ -86,7 +87,7 @@ public final class ItemCallbackHolder implements Callback1 {
                             (CoroutineScope2) this.stateRef,
                             (ChannelSelection) this.channelState,
                             this.itemScope,
-                            (Ex) this.onCursorIdle,
+                            (androidx.compose.ui.focus.FocusRequester) this.onCursorIdle,
                             0);
                     } else {
                         this.selectionVisible.setValue(Boolean.TRUE);
@@ -107,7 +108,7 @@ public final class ItemCallbackHolder implements Callback1 {
                     this.selectedTitle,
                     this.selectionVisible,
                     this.channelState,
-                    (MutableState2) this.onCursorIdle);
+                    (MutableState) this.onCursorIdle);
             }
         }
     }

@@ -1,5 +1,8 @@
 package app.ui;
 
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.Unit;
+
 public final class ItemContent implements ComposableContent {
 
     public final boolean active;
@@ -10,7 +13,7 @@ public final class ItemContent implements ComposableContent {
 
     @Override // app.ui.ComposableContent
     public final Object invoke(Object obj, Object obj2, Object obj3) {
-        ChannelRowScope channelRowScope = (ChannelRowScope) obj;
+        androidx.compose.foundation.layout.RowScope channelRowScope = (androidx.compose.foundation.layout.RowScope) obj;
         Composer composer = (Composer) obj2;
         int changedFlags = ((Number) obj3).intValue();
         Intrinsics.checkNotNullParameter(channelRowScope, "$this$item");

@@ -6,12 +6,17 @@ import java.util.ArrayList;
 import java.util.Iterator;
 import java.util.List;
 import java.util.Locale;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.coroutines.Continuation;
+import kotlin.coroutines.jvm.internal.SuspendLambda;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function2;
 
 /**
  * Coroutine body that filters items by query and then orders them by the sort mode held in
  * mPresenter. create builds a fresh instance with the same captured query, list and mode.
  */
-public final class ItemFilterSortTask extends SuspendLambda implements Function2 {
+public final class ItemFilterSortTask extends SuspendLambda implements Function2<Object, Object, Object> {
     public final String query;
     public final List items;
     public final int mPresenter;

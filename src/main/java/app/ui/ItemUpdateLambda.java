@@ -4,6 +4,7 @@ import java.util.List;
 
 import app.ui.Lt;
 import app.ui.vr0;
+import kotlin.Unit;
 
 /**
  * Callback whose behaviour is fixed by mode: 0 snapshots the current layout, 1 applies substituted
@@ -92,7 +93,7 @@ public final class ItemUpdateLambda extends LambdaBase implements Callback1 {
                             layout2.constraints = ConstraintsFactory.create(0, 0, 0, 0);
                             layout2.layoutSize = LongPacker.pack(0, 0);
                             layout2.didOverflow = false;
-                            vr0 unit = vr0.a;
+                            Unit unit = vr0.a;
                         }
                     }
                 } else {

@@ -1,20 +1,21 @@
 package app.ui;
 
 import android.view.KeyEvent;
+import androidx.compose.runtime.MutableState;
 
 /**
  * Handles keys for the search field and returns true when the event is consumed. Branches are
  * checked in order, and only the first match acts.
  */
 public final class KeyEventHandler implements Callback1 {
-    public final MutableState2 isSearching;
+    public final MutableState isSearching;
     public final Callback1 inputHandler;
     public final ei0 job;
     public final Action onHide;
-    public final MutableState2 queryText;
-    public final MutableState2 isUserTyping;
+    public final MutableState queryText;
+    public final MutableState isUserTyping;
 
-    public KeyEventHandler(Callback1 inputHandler, ei0 job, MutableState2 isSearching, MutableState2 isUserTyping, MutableState2 queryText, Action onHide) {
+    public KeyEventHandler(Callback1 inputHandler, ei0 job, MutableState isSearching, MutableState isUserTyping, MutableState queryText, Action onHide) {
         this.inputHandler = inputHandler;
         this.job = job;
         this.isSearching = isSearching;
@@ -24,7 +25,7 @@ public final class KeyEventHandler implements Callback1 {
     }
 
     @Override
-    public final Object a(Object obj) {
+    public final Object invoke(Object obj) {
         String string;
         boolean isConfirmKey;
         boolean handled = false;
@@ -42,7 +43,7 @@ public final class KeyEventHandler implements Callback1 {
             digit = null;
         }
         boolean isDeleteKey = kG.a(UQ0.a(keyEvent.getKeyCode()), kG.k) || kG.a(UQ0.a(keyEvent.getKeyCode()), kG.l);
-        MutableState2 searching = this.isSearching;
+        MutableState searching = this.isSearching;
         // Digits change the text only when mG.c matches 2, but they are consumed for every event
         // type while not searching.
         if (!SharedConstants.isFlagSet(searching) && digit != null) {

@@ -3,6 +3,8 @@ package app.ui;
 import android.view.KeyEvent;
 
 import java.util.List;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function2;
 
 public final class KeyEventHandler2 implements Callback1 {
    // Selects which of the two handlers below runs.
@@ -28,10 +30,10 @@ public final class KeyEventHandler2 implements Callback1 {
       // runs the move-key focus handler.
       switch (this.variant) {
       case 0: {
-         KeyEvent nativeEvent = ((KeyEventWrapper) event).nativeEvent;
+         KeyEvent nativeEvent = ((androidx.compose.ui.input.key.KeyEvent) event).getNativeKeyEvent();
          Function2 onKeyEvent = (Function2) this.$onKeyEvent;
          if (onKeyEvent != null) {
-            KeyEventWrapper wrapped = new KeyEventWrapper(nativeEvent);
+            androidx.compose.ui.input.key.KeyEvent wrapped = (androidx.compose.ui.input.key.KeyEvent) event;
             // A true result consumes the event, and onPrimaryAction is not run.
             if ((Boolean) onKeyEvent.invoke((ComposeState) this.$allowKeyCapture, wrapped)) {
                return Boolean.TRUE;
@@ -51,18 +53,18 @@ public final class KeyEventHandler2 implements Callback1 {
          return handled;
       }
       default: {
-         KeyEvent nativeEvent = ((KeyEventWrapper) event).nativeEvent;
+         KeyEvent nativeEvent = ((androidx.compose.ui.input.key.KeyEvent) event).getNativeKeyEvent();
          boolean handled;
          // Handles only type 2 move-key events, and only when the list is not scrolled and holds
          // more than one item.
          if (KeyTypes.isSame(KeyEvents.type(nativeEvent), 2) && Keys.isSame(KeyCodes.toKey(nativeEvent.getKeyCode()), Keys.moveKey)
                && !ArabicUiKit.isScrolled((ListScrollState) this.$allowKeyCapture)
                && ((List) this.$onKeyEvent).size() > 1) {
-            FocusHandle focus = (FocusHandle) this.$onPrimaryAction;
+            androidx.compose.ui.focus.FocusRequester focus = (androidx.compose.ui.focus.FocusRequester) this.$onPrimaryAction;
             // A failed focus request leaves the key unhandled.
             Object outcome;
             try {
-               focus.request();
+               focus.requestFocus();
                outcome = Unit.INSTANCE;
             } catch (Throwable e) {
                outcome = ResultFactory.failure(e);

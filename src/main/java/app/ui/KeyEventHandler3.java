@@ -7,6 +7,7 @@ import java.util.ArrayList;
 import java.util.Collection;
 import java.util.Iterator;
 import java.util.List;
+import androidx.compose.runtime.MutableState;
 
 /**
  * Moves the selected item one step with the Up and Down keys. Kind 0 does the move inline, and
@@ -17,9 +18,9 @@ public final class KeyEventHandler3 implements Callback2 {
 
     public final int kind;
 
-    public final MutableState2 enabled;
+    public final MutableState enabled;
 
-    public final MutableState2 selectedItem;
+    public final MutableState selectedItem;
 
     public final SharedPreferences prefs;
 
@@ -27,14 +28,14 @@ public final class KeyEventHandler3 implements Callback2 {
 
     public final CoroutineScope2 scope;
 
-    public final MutableState2 items;
+    public final MutableState items;
 
     public final ItemScope itemScope;
 
     /**
      * Order with scope before items and prefs last gives kind 1.
      */
-    public KeyEventHandler3(final MutableState2 enabled, final MutableState2 selectedItem, final CoroutineScope2 scope, final MutableState2 items, final SharedPreferences prefs, final String prefsKey, final ItemScope itemScope) {
+    public KeyEventHandler3(final MutableState enabled, final MutableState selectedItem, final CoroutineScope2 scope, final MutableState items, final SharedPreferences prefs, final String prefsKey, final ItemScope itemScope) {
         this.kind = 1;
         this.enabled = enabled;
         this.selectedItem = selectedItem;
@@ -48,7 +49,7 @@ public final class KeyEventHandler3 implements Callback2 {
     /**
      * Order with prefs and key before scope gives kind 0.
      */
-    public KeyEventHandler3(final MutableState2 enabled, final MutableState2 selectedItem, final SharedPreferences prefs, final String prefsKey, final CoroutineScope2 scope, final MutableState2 items, final ItemScope itemScope) {
+    public KeyEventHandler3(final MutableState enabled, final MutableState selectedItem, final SharedPreferences prefs, final String prefsKey, final CoroutineScope2 scope, final MutableState items, final ItemScope itemScope) {
         this.kind = 0;
         this.enabled = enabled;
         this.selectedItem = selectedItem;
@@ -63,7 +64,7 @@ public final class KeyEventHandler3 implements Callback2 {
     public final Object invoke(final Object object0, final Object object1) {
         switch(this.kind) {
             case 0: {
-                KeyEvent keyEvent = ((KeyEventWrapper)object1).nativeKeyEvent;
+                KeyEvent keyEvent = ((androidx.compose.ui.input.key.KeyEvent)object1).getNativeKeyEvent();
                 TE.e(((ComposeState)object0), "<unused var>");
                 TE.e(keyEvent, "e");
                 SharedLibraryDatabase.Companion database = SharedConstants.libraryDatabase;
@@ -135,7 +136,7 @@ public final class KeyEventHandler3 implements Callback2 {
                 return handled;
             }
             default: {
-                KeyEvent keyEvent = ((KeyEventWrapper)object1).nativeKeyEvent;
+                KeyEvent keyEvent = ((androidx.compose.ui.input.key.KeyEvent)object1).getNativeKeyEvent();
                 TE.e(((ComposeState)object0), "<unused var>");
                 TE.e(keyEvent, "e");
                 boolean handled = false;

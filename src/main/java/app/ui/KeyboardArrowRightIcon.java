@@ -1,6 +1,10 @@
 package app.ui;
 
 import java.util.ArrayList;
+import androidx.compose.ui.graphics.vector.ImageVector;
+import androidx.compose.ui.graphics.vector.PathNode.MoveTo;
+import androidx.compose.ui.graphics.vector.PathNode.LineTo;
+import androidx.compose.ui.graphics.vector.PathNode.RelativeLineTo;
 
 public abstract class KeyboardArrowRightIcon {
     public static ImageVector icon;

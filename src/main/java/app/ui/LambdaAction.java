@@ -14,6 +14,9 @@ import java.util.Map;
 
 import org.json.JSONArray;
 import org.json.JSONObject;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.Unit;
+import androidx.compose.runtime.DisposableEffectScope;
 
 // varied callback lambdas holding an Object payload, picked by kind
 public final class LambdaAction implements Callback1 {
@@ -40,13 +43,13 @@ public final class LambdaAction implements Callback1 {
                 ((GraphicsLayerScope) arg).b(((Number) ((AnimatedFloat) ctx).getValue()).floatValue());
                 return ret;
             case 2:
-                Intrinsics.checkNotNullParameter((DensityHolder) arg, "$this$absoluteOffset");
+                Intrinsics.checkNotNullParameter((androidx.compose.ui.unit.Density) arg, "$this$absoluteOffset");
                 float left = ((RectF2) ctx).left;
                 float top = ((RectF2) ctx).top;
                 long packed = PackUtil.pack(FloatMath.roundToInt(left), FloatMath.roundToInt(top));
                 return new OffsetValue(packed);
             case 3:
-                Intrinsics.checkNotNullParameter((DisposableScope) arg, "$this$DisposableEffect");
+                Intrinsics.checkNotNullParameter((DisposableEffectScope) arg, "$this$DisposableEffect");
                 return new EffectHandle(9, (StringProvider) ctx);
             case 4:
                 Intrinsics.checkNotNullParameter((KeyboardScope) arg, "$this$KeyboardActions");

@@ -1,14 +1,15 @@
 package app.ui;
 
 import android.content.SharedPreferences;
+import androidx.compose.runtime.MutableState;
 
 public final class LastChannelSaver extends SuspendLambda2 implements Callback2 {
     public final SharedPreferences $prefs;
     public final String $categoryKey;
-    public final MutableState2 $channel;
-    public final MutableState2 $categoryName;
+    public final MutableState $channel;
+    public final MutableState $categoryName;
 
-    public LastChannelSaver(SharedPreferences sharedPreferences, String str, MutableState2 mutableState1, MutableState2 mutableState2, Continuation2 continuation) {
+    public LastChannelSaver(SharedPreferences sharedPreferences, String str, MutableState mutableState1, MutableState mutableState2, Continuation2 continuation) {
         super(2, continuation);
         this.$prefs = sharedPreferences;
         this.$categoryKey = str;

@@ -1,18 +1,25 @@
 package app.ui;
 
 import android.content.Context;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.coroutines.Continuation;
+import kotlin.coroutines.jvm.internal.SuspendLambda;
+import androidx.compose.runtime.MutableState;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function2;
+import kotlin.ResultKt;
 
 /**
  * Coroutine that sets shouldShowFlow to whether the devices prompt should appear. Each run
  * computes the value once, and any failed check yields false.
  */
-public final class LaterPromptCoroutine extends SuspendLambda implements Function2 {
+public final class LaterPromptCoroutine extends SuspendLambda implements Function2<Object, Object, Object> {
     public final Context context;
-    public final MutableState2 userStateFlow;
-    public final MutableState2 configFlow;
-    public final MutableState2 shouldShowFlow;
+    public final MutableState userStateFlow;
+    public final MutableState configFlow;
+    public final MutableState shouldShowFlow;
 
-    public LaterPromptCoroutine(Context context, MutableState2 userStateFlow, MutableState2 configFlow, MutableState2 shouldShowFlow, Continuation completion) {
+    public LaterPromptCoroutine(Context context, MutableState userStateFlow, MutableState configFlow, MutableState shouldShowFlow, Continuation completion) {
         super(2, completion);
         this.context = context;
         this.userStateFlow = userStateFlow;

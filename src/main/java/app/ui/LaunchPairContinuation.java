@@ -1,10 +1,15 @@
 package app.ui;
 
+import kotlin.coroutines.Continuation;
+import kotlin.coroutines.jvm.internal.SuspendLambda;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function2;
+
 /**
  * Coroutine body that starts two child jobs in the receiving scope: one built from $context, one
  * from $action. It returns without waiting for either job.
  */
-public final class LaunchPairContinuation extends SuspendLambda implements Function2 {
+public final class LaunchPairContinuation extends SuspendLambda implements Function2<Object, Object, Object> {
     public final PairSource $context;
     public final ActionHandler $action;
     public Object receiver;

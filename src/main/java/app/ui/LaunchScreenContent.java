@@ -5,6 +5,12 @@ import android.content.res.Configuration;
 import androidx.compose.ui.platform.AndroidCompositionLocals_androidKt;
 
 import com.zenronex.tv.MainActivity;
+import kotlin.jvm.internal.Intrinsics;
+import androidx.compose.ui.Modifier;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function2;
+import androidx.compose.runtime.ProvidedValue;
+import androidx.compose.foundation.lazy.LazyItemScope;
 
 /**
  * Kind 0 comes from the activity constructor and lays out the main screen. Kind 1 comes from the
@@ -27,7 +33,7 @@ public final class LaunchScreenContent implements ComposableContent {
     public final Object invoke(Object scope, Object composerArg, Object changedArg) {
         switch (this.kind) {
             case 0: {
-                androidx.compose.foundation.layout.c boxScope = (androidx.compose.foundation.layout.c) scope;
+                androidx.compose.foundation.layout.BoxWithConstraintsScope boxScope = (androidx.compose.foundation.layout.BoxWithConstraintsScope) scope;
                 Composer composer = (Composer) composerArg;
                 int changed = ((Number) changedArg).intValue();
                 Intrinsics.checkNotNullParameter(boxScope, "$this$BoxWithConstraints");
@@ -42,7 +48,7 @@ public final class LaunchScreenContent implements ComposableContent {
                     float screenHeight = configuration.screenHeightDp;
                     composer.a0(1415956196);
                     Object remembered = composer.P();
-                    SlotMarker empty = Slots.EMPTY;
+                    Object empty = Slots.EMPTY;
                     MainActivity activity = (MainActivity) this.owner;
                     // Computed once and remembered. Later passes reuse it even if
                     // SharedConstants.checkActivity would now return something else.
@@ -71,10 +77,10 @@ public final class LaunchScreenContent implements ComposableContent {
                     // Small screen means width under 900 or height under 500, so 1280 by 720 is
                     // not small. Reduced height applies only when the remembered flag holds and
                     // the box height is below 75% of screen height.
-                    ItemState[] values = {
+                    ProvidedValue[] values = {
                         SharedConstants.LOCAL_SMALL_SCREEN.provides(Float.compare(screenWidth, 900) < 0 || Float.compare(screenHeight, 500) < 0),
                         SharedConstants.LOCAL_PORTRAIT.provides(Float.compare(screenHeight, screenWidth) > 0),
-                        SharedConstants.LOCAL_REDUCED_HEIGHT.provides(flag && Float.compare(boxScope.c(), screenHeight * 0.75F) < 0)
+                        SharedConstants.LOCAL_REDUCED_HEIGHT.provides(flag && Float.compare(androidx.compose.foundation.layout.c.c(boxScope), screenHeight * 0.75F) < 0)
                     };
                     boolean compact = this.compact;
                     String title = (String) this.payload;
@@ -93,7 +99,7 @@ public final class LaunchScreenContent implements ComposableContent {
                 if ((changed & 0x11) == 16 && composer.F()) {
                     composer.U();
                 } else {
-                    MatchRowStyle modifier = MatchRowStyle.b;
+                    Modifier modifier = MatchRowStyle.b;
                     boolean compact = this.compact;
                     // Compact mode shrinks spacing and sizes: spacer 8 instead of 11, button
                     // height 38 instead of 40, and text 14 instead of 15.

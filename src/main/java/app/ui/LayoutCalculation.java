@@ -1,6 +1,10 @@
 package app.ui;
 
 import java.io.Serializable;
+import kotlin.jvm.internal.Intrinsics;
+import androidx.compose.runtime.State;
+import kotlin.Unit;
+import androidx.compose.foundation.gestures.Orientation;
 
 /**
  * One callback class for six behaviours chosen by kind. What first, second, third and value hold
@@ -39,7 +43,7 @@ public final class LayoutCalculation extends LambdaBase implements Callback1 {
     public final Object invoke(Object obj) {
         switch (this.kind) {
             case 0: {
-                DerivedStateImpl derivedStateImpl = (DerivedStateImpl) this.first;
+                State derivedStateImpl = (State) this.first;
                 // A derived state that reads itself during its own calculation would recurse, so
                 // that read fails at once.
                 if (obj == derivedStateImpl) {
@@ -58,7 +62,7 @@ public final class LayoutCalculation extends LambdaBase implements Callback1 {
                 return Unit.INSTANCE;
             }
             case 1: {
-                PlacementScope placementScope = (PlacementScope) obj;
+                androidx.compose.ui.layout.Placeable.PlacementScope placementScope = (androidx.compose.ui.layout.Placeable.PlacementScope) obj;
                 HorizontalScrollState horizontalScrollState = (HorizontalScrollState) this.second;
                 int index = horizontalScrollState.index;
                 ItemHolder itemHolder = (ItemHolder) horizontalScrollState.holder.getValue();
@@ -66,11 +70,11 @@ public final class LayoutCalculation extends LambdaBase implements Callback1 {
                 // Horizontal placement depends on layout direction. The vertical branch always
                 // passes false here.
                 boolean rtl = ((SessionFactory) this.first).getLayoutDirection() == ItemLayout.Rtl;
-                Placeable placeable = (Placeable) this.third;
-                int width = placeable.width;
+                androidx.compose.ui.layout.Placeable placeable = (androidx.compose.ui.layout.Placeable) this.third;
+                int width = placeable.getWidth();
                 RectF2 compute = ScrollMath.compute((SessionFactory) this.first, index, horizontalScrollState.extra, itemState, rtl, width);
                 Orientation orientation = Orientation.Horizontal;
-                int placedWidth = placeable.width;
+                int placedWidth = placeable.getWidth();
                 ScrollPlacer scrollPlacer = horizontalScrollState.placer;
                 scrollPlacer.place(orientation, compute, this.value, placedWidth);
                 // The placer position is negated and rounded for x. For example, position 12.6
@@ -90,26 +94,26 @@ public final class LayoutCalculation extends LambdaBase implements Callback1 {
                 int index = 0;
                 // third must hold at least one x position per placeable, in the same order as the
                 // array.
-                for (Placeable placeable : (Placeable[]) this.first) {
+                for (androidx.compose.ui.layout.Placeable placeable : (androidx.compose.ui.layout.Placeable[]) this.first) {
                     int nextIndex = index + 1;
                     Intrinsics.checkNotNull(placeable);
                     Object parentData = placeable.getParentData();
                     GridParentData gridParentData = parentData instanceof GridParentData ? (GridParentData) parentData : null;
-                    MeasurePolicyRef measurePolicyRef = (MeasurePolicyRef) this.second;
+                    androidx.compose.ui.layout.MeasurePolicy measurePolicyRef = (androidx.compose.ui.layout.MeasurePolicy) this.second;
                     measurePolicyRef.getClass();
                     ItemSpanLookup itemSpanLookup = gridParentData == null ? null : gridParentData.spanLookup;
                     int calculate;
                     if (itemSpanLookup != null) {
                         // The free space is value minus child height, e.g. 100 - 40 gives 60. The
                         // span lookup is always given Ltr.
-                        calculate = itemSpanLookup.measureSpan(this.value - placeable.height, ItemLayout.Ltr);
+                        calculate = itemSpanLookup.measureSpan(this.value - placeable.getHeight(), ItemLayout.Ltr);
                     } else {
-                        int available = this.value - placeable.height;
+                        int available = this.value - placeable.getHeight();
                         // Without grid parent data, the row's arranger splits the same free space
                         // starting from 0.
                         calculate = measurePolicyRef.arranger.calculate(0, available);
                     }
-                    PlacementScope.placeChild((PlacementScope) obj, placeable, ((int[]) this.third)[index], calculate);
+                    PlacementScope.placeChild((androidx.compose.ui.layout.Placeable.PlacementScope) obj, placeable, ((int[]) this.third)[index], calculate);
                     index = nextIndex;
                 }
                 return Unit.INSTANCE;
@@ -122,7 +126,7 @@ public final class LayoutCalculation extends LambdaBase implements Callback1 {
             }
             // Vertical counterpart of kind 1. Every kind above 4 ends up here.
             default: {
-                PlacementScope placementScope2 = (PlacementScope) obj;
+                androidx.compose.ui.layout.Placeable.PlacementScope placementScope2 = (androidx.compose.ui.layout.Placeable.PlacementScope) obj;
                 VerticalScrollState verticalScrollState = (VerticalScrollState) this.second;
                 int index = verticalScrollState.index;
                 ItemState itemState = null;
@@ -131,11 +135,11 @@ public final class LayoutCalculation extends LambdaBase implements Callback1 {
                     itemState = itemHolder.item;
                 }
                 // Width feeds compute, while height is what gets passed to place below.
-                RectF2 compute = ScrollMath.compute((SessionFactory) this.first, index, verticalScrollState.extra, itemState, false, ((Placeable) this.third).width);
+                RectF2 compute = ScrollMath.compute((SessionFactory) this.first, index, verticalScrollState.extra, itemState, false, ((androidx.compose.ui.layout.Placeable) this.third).getWidth());
                 Orientation orientation = Orientation.Vertical;
                 int amount = this.value;
-                Placeable placeable2 = (Placeable) this.third;
-                int height = placeable2.height;
+                androidx.compose.ui.layout.Placeable placeable2 = (androidx.compose.ui.layout.Placeable) this.third;
+                int height = placeable2.getHeight();
                 ScrollPlacer scrollPlacer = verticalScrollState.placer;
                 scrollPlacer.place(orientation, compute, amount, height);
                 // Same negated, rounded offset as the horizontal case, applied to y.

@@ -38,7 +38,7 @@ public final class LazyItemProvider implements LazyItemProvider2 {
     }
 
     @Override // app.ui.LazyItemProvider2
-    public final void item(final int i, final Object obj, Jh composer, final int i2) {
+    public final void item(final int i, final Object obj, Composer composer, final int i2) {
         composer.c0(1493551140);
         // Flags per argument: i is 4 if changed and 2 if same, obj is 32 or 16, and this is 256 or
         // 128. Bits the caller already set are kept.

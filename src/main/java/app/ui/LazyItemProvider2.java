@@ -12,5 +12,5 @@ public interface LazyItemProvider2 {
 
     Object getKey(final int index);
 
-    void Item(final int index, final Object key, final Jh composer, final int changed);
+    void Item(final int index, final Object key, final Composer composer, final int changed);
 }

@@ -1,6 +1,9 @@
 package app.ui;
 
 import java.util.List;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function2;
 
 /**
  * LazyColumn content with one item per list entry. Each item is drawn by ListItemContent, which
@@ -35,7 +38,7 @@ public final class LazyListContent implements Callback1 {
 
     @Override
     public final Object invoke(Object obj) {
-        LazyListScope scope = (LazyListScope) obj;
+        androidx.compose.foundation.lazy.LazyListScope scope = (androidx.compose.foundation.lazy.LazyListScope) obj;
         // Throws if the receiver scope is null.
         Intrinsics.checkNotNullParameter(scope, "$this$LazyColumn");
         ValueMapper mapper = new ValueMapper(17);

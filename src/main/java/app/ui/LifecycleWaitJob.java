@@ -1,9 +1,16 @@
 package app.ui;
 
+import kotlin.coroutines.Continuation;
+import kotlinx.coroutines.Job;
+import kotlin.coroutines.jvm.internal.SuspendLambda;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function2;
+import kotlin.ResultKt;
+
 /**
  * Coroutine body that registers the owner as an observer of its own lifecycle when it is started.
  */
-public final class LifecycleWaitJob extends SuspendLambda implements Function2 {
+public final class LifecycleWaitJob extends SuspendLambda implements Function2<Object, Object, Object> {
     public Object scope;
     public final LifecycleScopeImpl $owner;
 

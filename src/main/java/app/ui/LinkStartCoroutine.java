@@ -8,8 +8,13 @@ import java.security.KeyPairGenerator;
 import java.security.spec.ECGenParameterSpec;
 
 import org.json.JSONObject;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.coroutines.Continuation;
+import kotlin.coroutines.jvm.internal.SuspendLambda;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function2;
 
-public final class LinkStartCoroutine extends SuspendLambda implements Function2 {
+public final class LinkStartCoroutine extends SuspendLambda implements Function2<Object, Object, Object> {
     public final Context context;
     public final String sub;
     public Object value;

@@ -2,6 +2,7 @@ package app.ui;
 
 import java.text.SimpleDateFormat;
 import java.util.List;
+import androidx.compose.ui.Modifier;
 
 /**
  * Renders one lazy-list row for the item at the given index. The row fills the width and is
@@ -26,9 +27,9 @@ public final class ListItemRenderer implements ChannelListLambda {
     public final Object invoke(Object obj, Object obj2, Object obj3, Object obj4) {
         TestResult match;
         int flags;
-        ChannelRowScope channelRowScope = (ChannelRowScope) obj;
+        androidx.compose.foundation.layout.RowScope channelRowScope = (androidx.compose.foundation.layout.RowScope) obj;
         int intValue = ((Number) obj2).intValue();
-        UiComposer composer = (UiComposer) obj3;
+        Composer composer = (Composer) obj3;
         int intValue2 = ((Number) obj4).intValue();
         Checks.checkParameter(channelRowScope, "$this$items");
         // If the caller did not report whether the index changed (bits 48 clear), it is compared
@@ -42,12 +43,12 @@ public final class ListItemRenderer implements ChannelListLambda {
         // skipping. Otherwise it is rebuilt.
         if ((flags & 145) != 144 || !composer.getSkipping()) {
             match = (TestResult) this.items.get(intValue);
-            UiModifier modifier = BaseModifier.INSTANCE;
-            UiModifier fillModifier = androidx.compose.foundation.layout.d.f(modifier, 1.0f);
+            Modifier modifier = BaseModifier.INSTANCE;
+            Modifier fillModifier = androidx.compose.foundation.layout.d.f(modifier, 1.0f);
             if (intValue == 0) {
                 modifier = androidx.compose.ui.focus.a.b(modifier, this.focusRequester);
             }
-            UiModifier rowModifier = fillModifier.then(modifier);
+            Modifier rowModifier = fillModifier.then(modifier);
             composer.startReplaceGroup(703433746);
             Callback1 clickHandler = this.onClick;
             boolean changed = composer.changed(clickHandler) | composer.changedInstance(match);

@@ -18,7 +18,7 @@ public final class ListScroller implements ModelSource {
     public final int spanCount;
     public final TaskScope scope;
 
-    public final DensityHolder density;
+    public final androidx.compose.ui.unit.Density density;
     public final long stamp;
     public final int pageLimit;
     public final int pageCount;
@@ -29,7 +29,7 @@ public final class ListScroller implements ModelSource {
     public final int endBound;
 
     public ListScroller(PageInfo header, int cursor, boolean changed, float offset, ModelSource source, float baseOffset,
-            boolean locked, JobScope scope, DensityHolder density, long stamp, List items, int startBound, int endBound,
+            boolean locked, JobScope scope, androidx.compose.ui.unit.Density density, long stamp, List items, int startBound, int endBound,
             int spanCount, ListEntry entry, int pageLimit, int pageCount) {
         this.header = header;
         this.cursor = cursor;

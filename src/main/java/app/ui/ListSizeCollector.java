@@ -1,16 +1,22 @@
 package app.ui;
 
 import java.util.List;
+import kotlin.coroutines.Continuation;
+import kotlin.coroutines.jvm.internal.SuspendLambda;
+import kotlinx.coroutines.CoroutineScope;
+import androidx.compose.runtime.MutableState;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function2;
 
 /**
  * Copies the list size into scrollState while the query is empty.
  */
-public final class ListSizeCollector extends SuspendLambda implements Function2 {
-    public final MutableValue countState;
-    public final MutableValue listState;
+public final class ListSizeCollector extends SuspendLambda implements Function2<Object, Object, Object> {
+    public final MutableState countState;
+    public final MutableState listState;
     public final ChannelSelection scrollState;
 
-    public ListSizeCollector(MutableValue countState, MutableValue listState, ChannelSelection scrollState, Continuation continuation) {
+    public ListSizeCollector(MutableState countState, MutableState listState, ChannelSelection scrollState, Continuation continuation) {
         super(2, continuation);
         this.countState = countState;
         this.listState = listState;
@@ -40,7 +46,7 @@ public final class ListSizeCollector extends SuspendLambda implements Function2 
         ComposeState value = (ComposeState) this.countState.getValue();
         // Only an empty query propagates the list size.
         if (Intrinsics.isEqual(value != null ? value.query : null, "")) {
-            MutableValue listState = this.listState;
+            MutableState listState = this.listState;
             // An empty list never resets the count to zero, so the last size stays.
             if (!((List) listState.getValue()).isEmpty()) {
                 int size = ((List) listState.getValue()).size();

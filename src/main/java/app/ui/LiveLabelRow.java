@@ -1,6 +1,11 @@
 package app.ui;
 
 import androidx.compose.foundation.layout.LayoutWeightElement;
+import kotlin.jvm.internal.Intrinsics;
+import androidx.compose.ui.Modifier;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function2;
 
 public final class LiveLabelRow implements Function2 {
     public final String liveText;
@@ -36,8 +41,8 @@ public final class LiveLabelRow implements Function2 {
             // The row takes weight 1 and fills the remaining space in its parent.
             LayoutWeightElement layoutWeight = new LayoutWeightElement(MathUtils.coerceAtMost(weight, Float.MAX_VALUE), true);
 
-            Alignment alignment = Alignments.centerVertically;
-            MeasurePolicy measurePolicy = ColumnAlignment.rowMeasurePolicy(BoxDefaults.start, alignment, composer, 48);
+            androidx.compose.ui.Alignment.Vertical alignment = Alignments.centerVertically;
+            androidx.compose.ui.layout.MeasurePolicy measurePolicy = ColumnAlignment.rowMeasurePolicy(BoxDefaults.start, alignment, composer, 48);
 
             int currentCompositeKeyHash = composer.compoundKeyHash;
             CompositionLocal2 localMap = composer.getCurrentCompositionLocalMap();
@@ -62,7 +67,7 @@ public final class LiveLabelRow implements Function2 {
             NodeUpdater.set(measurePolicy, composer, ComposeNodes.setMeasurePolicy);
             NodeUpdater.set(localMap, composer, ComposeNodes.setLocals);
 
-            KeyHashSetter block = ComposeNodes.setCompositeKeyHash;
+            kotlin.jvm.functions.Function2 block = ComposeNodes.setCompositeKeyHash;
             // The key hash is written only on insert or when it differs from the remembered value,
             // which avoids redundant updates.
             if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), Integer.valueOf(currentCompositeKeyHash))) {

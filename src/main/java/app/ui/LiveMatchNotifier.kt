@@ -6,7 +6,7 @@ import com.zenronex.tv.PlayerActivity
 import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.withContext
-import app.ui.xY
+import androidx.compose.runtime.MutableState as xY
 
 class LiveMatchNotifier(
     private val match: Match,
@@ -14,7 +14,7 @@ class LiveMatchNotifier(
     private val entry: SongEntry,
     private val channel: ChannelInfo,
     private val repository: XtreamClient,
-    private val loading: xY
+    private val loading: xY<Any?>
 ) : suspend (CoroutineScope) -> Unit {
 
     override suspend fun invoke(scope: CoroutineScope) {
@@ -63,6 +63,6 @@ class LiveMatchNotifier(
     }
 
     private fun finish() {
-        loading.setValue(false)
+        loading.value = false
     }
 }

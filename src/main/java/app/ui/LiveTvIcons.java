@@ -4,14 +4,14 @@ package app.ui;
  * The static icon field caches one instance. Every call after the first returns that same object.
  */
 public abstract class LiveTvIcons {
-    public static UC icon;
+    public static androidx.compose.ui.graphics.vector.ImageVector icon;
 
     /**
      * Builds the vector on the first call only, on a 24 by 24 viewport. The result is stored
      * before it is returned.
      */
-    public static final UC liveTvIcon() {
-        UC imageVector = icon;
+    public static final androidx.compose.ui.graphics.vector.ImageVector liveTvIcon() {
+        androidx.compose.ui.graphics.vector.ImageVector imageVector = icon;
         if (imageVector != null) {
             return imageVector;
         }
@@ -49,7 +49,7 @@ public abstract class LiveTvIcons {
         commands.h(7.0f, -4.0f);
         commands.b();
         VectorBuilder.addPath$default(vectorBuilder, commands.k, "", solidBrush, 1.0f, null, 1.0f, 1.0f, 2, 1.0f, 14336);
-        UC build = vectorBuilder.build();
+        androidx.compose.ui.graphics.vector.ImageVector build = vectorBuilder.build();
         icon = build;
         return build;
     }

@@ -5,12 +5,12 @@ public abstract class LocalValueHelper {
      * Builds two chained memos. DensityMemo is rebuilt when the density value changes, and
      * DensityResult is rebuilt when the memo instance changes, so both refresh together.
      */
-    public static DensityResult rememberLocalValue(Jh composer) {
+    public static DensityResult rememberLocalValue(Composer composer) {
         float f = DefaultConstants.DEFAULT;
-        DensityHolder densityHolder = (DensityHolder) composer.l(LocalDensity.key);
+        androidx.compose.ui.unit.Density densityHolder = (androidx.compose.ui.unit.Density) composer.l(LocalDensity.key);
         boolean d = composer.d(densityHolder.getDensity());
         Object P = composer.P();
-        EmptyKey emptyKey = ComposerEmpty.EMPTY;
+        Object emptyKey = ComposerEmpty.EMPTY;
         if (d || P == emptyKey) {
             P = new DensityMemo(new DensityGetter(densityHolder));
             composer.k0(P);

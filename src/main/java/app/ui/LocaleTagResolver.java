@@ -5,12 +5,18 @@ import java.util.HashMap;
 import java.util.List;
 import java.util.Locale;
 import java.util.Map;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.coroutines.Continuation;
+import kotlin.coroutines.jvm.internal.SuspendLambda;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function2;
+import kotlin.ResultKt;
 
 /**
  * Maps each match key to channel info. Entries for which no channel name can be found are left out
  * of the result.
  */
-public final class LocaleTagResolver extends SuspendLambda implements Function2 {
+public final class LocaleTagResolver extends SuspendLambda implements Function2<Object, Object, Object> {
     public final List $entries;
 
     public LocaleTagResolver(ArrayList entries, Continuation continuation) {

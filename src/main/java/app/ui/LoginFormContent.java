@@ -6,6 +6,10 @@ import androidx.compose.foundation.layout.LayoutWeightElement;
 
 import java.util.ArrayList;
 import java.util.List;
+import kotlin.jvm.internal.Intrinsics;
+import androidx.compose.ui.Modifier;
+import androidx.compose.runtime.MutableState;
+import kotlin.Unit;
 
 public final class LoginFormContent implements Callback3 {
 
@@ -16,11 +20,11 @@ public final class LoginFormContent implements Callback3 {
     public final XtreamClient sizeState;
     public final boolean      compact;
     public final Context      context;
-    public final MutableState2     navState;
+    public final MutableState     navState;
 
-    public final MutableState2     onRemove;
+    public final MutableState     onRemove;
 
-    public final MutableState2     accountsState;
+    public final MutableState     accountsState;
 
     public LoginFormContent(
             Context context,
@@ -30,9 +34,9 @@ public final class LoginFormContent implements Callback3 {
             boolean compact,
             Account onAction,
             List accounts,
-            MutableState2 accountsState,
-            MutableState2 onRemove,
-            MutableState2 navState) {
+            MutableState accountsState,
+            MutableState onRemove,
+            MutableState navState) {
 
         this.context        = context;
         this.sizeState      = sizeState;
@@ -48,7 +52,7 @@ public final class LoginFormContent implements Callback3 {
 
     @Override
     public Object invoke(Object obj, Object obj2, Object obj3) {
-        ScopeReceiver $this$Column = (ScopeReceiver) obj;
+        androidx.compose.foundation.layout.ColumnScope $this$Column = (androidx.compose.foundation.layout.ColumnScope) obj;
         Composer $composer = (Composer) obj2;
         int $changed = ((Number) obj3).intValue();
         Intrinsics.checkNotNullParameter($this$Column, "<this>");
@@ -70,14 +74,14 @@ public final class LoginFormContent implements Callback3 {
                 $composer.end(false);
             }
             Modifier headerModifier = androidx.compose.foundation.layout.a.i(MatchRowStyle.EMPTY);
-            VerticalAlignment rowAlignment = Alignments.headerRowAlignment;
-            RowMeasurePolicy rowPolicy = BoxLayouts.rowMeasurePolicy(BoxDefaults.horizontalArrangement, rowAlignment, $composer, 48);
+            androidx.compose.ui.Alignment.Vertical rowAlignment = Alignments.headerRowAlignment;
+            androidx.compose.ui.layout.MeasurePolicy rowPolicy = BoxLayouts.rowMeasurePolicy(BoxDefaults.horizontalArrangement, rowAlignment, $composer, 48);
             int currentCompositeKeyHash = $composer.compoundKeyHash;
             LocalValueMap currentCompositeLocalMap = $composer.currentLocalMap();
             Modifier modifierC = ModifierMaterializer.materialize($composer, headerModifier);
 
             ComposeNodeCompanion.INSTANCE.getClass();
-            NodeFactory factory = ComposeNodes.constructor;
+            kotlin.jvm.functions.Function0 factory = ComposeNodes.constructor;
 
             boolean isApplier = $composer.applier instanceof ApplierMarker;
             if (!isApplier) {
@@ -92,7 +96,7 @@ public final class LoginFormContent implements Callback3 {
             }
             NodeValueSetter.set(rowPolicy, $composer, ComposeNodes.setMeasurePolicy);
             NodeValueSetter.set(currentCompositeLocalMap, $composer, ComposeNodes.setLocals);
-            NodeUpdater setKeyHash = ComposeNodes.setKeyHash;
+            kotlin.jvm.functions.Function2 setKeyHash = ComposeNodes.setKeyHash;
             if ($composer.inserting || !Intrinsics.areEqual($composer.rememberedValue(), currentCompositeKeyHash)) {
                 PlayerUtils.applyTo(currentCompositeKeyHash, $composer, currentCompositeKeyHash, setKeyHash);
             }
@@ -113,7 +117,7 @@ public final class LoginFormContent implements Callback3 {
 
             LayoutWeightElement layoutWeight = new LayoutWeightElement(MathUtils.coerceAtMost(weight, Float.MAX_VALUE), true);
             Modifier modifier2 = androidx.compose.foundation.layout.d.b(layoutWeight, weight);
-            ColumnMeasurePolicy columnPolicy = ColumnAlignment.measurePolicy(BoxDefaults.verticalArrangement, Alignments.columnAlignment, $composer, 0);
+            androidx.compose.ui.layout.MeasurePolicy columnPolicy = ColumnAlignment.measurePolicy(BoxDefaults.verticalArrangement, Alignments.columnAlignment, $composer, 0);
             int currentCompositeKeyHash2 = $composer.compoundKeyHash;
             LocalValueMap currentCompositeLocalMap2 = $composer.currentLocalMap();
             Modifier modifierC2 = ModifierMaterializer.materialize($composer, modifier2);
@@ -136,7 +140,7 @@ public final class LoginFormContent implements Callback3 {
 
             long textColor = SharedConstants.primaryTextColor();
             long titleSize = TextSizes.sp(compact ? 15 : 19);
-            TextStyleDefault style = TextStyleDefault.bold;
+            androidx.compose.ui.text.font.FontWeight style = TextStyleDefault.bold;
             String title = pArg.name;
             TextComposable.text(title, null, textColor, titleSize, null, style, null,
                     0L, null, null, 0L, 2, false, 3, 0, null, null,
@@ -158,7 +162,7 @@ public final class LoginFormContent implements Callback3 {
 
                 SeriesInfo seriesVal = (SeriesInfo) nChannel.second;
 
-                MutableState2 accountsState = this.accountsState;
+                MutableState accountsState = this.accountsState;
                 List episodes = (List) accountsState.getValue();
                 ArrayList seasonEpisodes = new ArrayList();
                 for (Object element : episodes) {

@@ -1,5 +1,10 @@
 package app.ui;
 
+import kotlin.jvm.internal.Intrinsics;
+import androidx.compose.ui.Modifier;
+import androidx.compose.runtime.MutableState;
+import kotlin.Unit;
+
 /**
  * Login form body: an optional notice banner, a title, two fields, a submit button, an optional
  * error line, and up to three optional extra buttons.
@@ -9,11 +14,11 @@ public final class LoginFormContent2 implements ComposableRenderer {
     public final boolean $isLoggingIn;
     public final String $username;
     public final Callback1 $onUsernameChange;
-    public final Density $usernameFocus;
-    public final Density $passwordFocus;
+    public final androidx.compose.ui.focus.FocusRequester $usernameFocus;
+    public final androidx.compose.ui.focus.FocusRequester $passwordFocus;
     public final String $password;
     public final Callback1 $onPasswordChange;
-    public final Density $passwordFocusRequester;
+    public final androidx.compose.ui.focus.FocusRequester $passwordFocusRequester;
     public final Callback $onSubmit;
     public final String $errorMessage;
     public final Callback $headerContent;
@@ -21,7 +26,7 @@ public final class LoginFormContent2 implements ComposableRenderer {
     public final Callback $extraContent;
     public final boolean $isDarkTheme;
 
-    public LoginFormContent2(boolean enabled, boolean isLoggingIn, String username, Callback1 onUsernameChange, Density usernameFocus, Density passwordFocus, String password, Callback1 onPasswordChange, Density passwordFocusRequester, Callback onSubmit, String errorMessage, Callback headerContent, Callback footerContent, Callback extraContent, boolean isDarkTheme) {
+    public LoginFormContent2(boolean enabled, boolean isLoggingIn, String username, Callback1 onUsernameChange, androidx.compose.ui.focus.FocusRequester usernameFocus, androidx.compose.ui.focus.FocusRequester passwordFocus, String password, Callback1 onPasswordChange, androidx.compose.ui.focus.FocusRequester passwordFocusRequester, Callback onSubmit, String errorMessage, Callback headerContent, Callback footerContent, Callback extraContent, boolean isDarkTheme) {
         this.$enabled = enabled;
         this.$isLoggingIn = isLoggingIn;
         this.$username = username;
@@ -41,7 +46,7 @@ public final class LoginFormContent2 implements ComposableRenderer {
 
     @Override // app.ui.ComposableRenderer
     public final Object invoke(Object receiver, Object composerArg, Object changedArg) {
-        ScopeReceiver scopeReceiver = (ScopeReceiver) receiver;
+        androidx.compose.foundation.layout.ColumnScope scopeReceiver = (androidx.compose.foundation.layout.ColumnScope) receiver;
         Composer composer = (Composer) composerArg;
         int changed = ((Number) changedArg).intValue();
         Intrinsics.checkNotNullParameter(scopeReceiver, "<this>");
@@ -56,7 +61,7 @@ public final class LoginFormContent2 implements ComposableRenderer {
             MutableState notice = RemoteConfig.notice;
             // A notice that is empty or only whitespace hides the banner.
             boolean hasNotice = !StringUtils.isBlank((String) notice.getValue());
-            ModifierCompanion modifier = ModifierCompanion.INSTANCE;
+            Modifier modifier = ModifierCompanion.INSTANCE;
             if (hasNotice) {
                 Modifier fullWidth = androidx.compose.foundation.layout.d.f(modifier, 1.0f);
                 float corner = 14;
@@ -68,13 +73,13 @@ public final class LoginFormContent2 implements ComposableRenderer {
                 float horizontal = 12;
                 float vertical = 8;
                 Modifier padded = androidx.compose.foundation.layout.a.l(border, horizontal, vertical);
-                AlignmentValue rowAlignment = Alignments.rowAlignment;
-                MeasurePolicyRef measurePolicy = BoxLayouts.measurePolicy(BoxDefaults.DEFAULT, rowAlignment, composer, 48);
+                androidx.compose.ui.Alignment.Vertical rowAlignment = Alignments.rowAlignment;
+                androidx.compose.ui.layout.MeasurePolicy measurePolicy = BoxLayouts.measurePolicy(BoxDefaults.DEFAULT, rowAlignment, composer, 48);
                 int hash = composer.compoundKeyHash;
                 CompositionContext locals = composer.currentLocals();
                 Modifier materialized = ComposedModifier.materialize(composer, padded);
                 ComposeNodeCompanion.INSTANCE.getClass();
-                NodeFactory factory = ComposeNodes.factory;
+                kotlin.jvm.functions.Function0 factory = ComposeNodes.factory;
                 // Emitting a node requires the expected applier. Any other applier stops
                 // composition here.
                 if (!(composer.applier instanceof ApplierMarker)) {
@@ -91,7 +96,7 @@ public final class LoginFormContent2 implements ComposableRenderer {
                 }
                 Updater.set(measurePolicy, composer, ComposeNodes.setMeasurePolicy);
                 Updater.set(locals, composer, ComposeNodes.setLocals);
-                NodeUpdater nodeUpdater = ComposeNodes.setCompositeKeyHash;
+                kotlin.jvm.functions.Function2 nodeUpdater = ComposeNodes.setCompositeKeyHash;
                 // The key hash is written only on first insertion or when it differs from the
                 // remembered value.
                 if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), hash)) {

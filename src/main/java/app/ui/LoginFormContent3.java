@@ -1,6 +1,11 @@
 package app.ui;
 
 import android.content.Context;
+import kotlin.jvm.internal.Intrinsics;
+import androidx.compose.ui.Modifier;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function3;
+import androidx.compose.ui.graphics.vector.ImageVector;
 
 /**
  * Body of a BoxWithConstraints block for the login screen. It picks one of three layouts: a single
@@ -53,7 +58,7 @@ public final class LoginFormContent3 implements Function3 {
 
     @Override
     public final Object invoke(Object scope, Object composer, Object changed) {
-        androidx.compose.foundation.layout.c boxScope = (androidx.compose.foundation.layout.c) scope;
+        androidx.compose.foundation.layout.BoxWithConstraintsScope boxScope = (androidx.compose.foundation.layout.BoxWithConstraintsScope) scope;
         Composer composerImpl = (Composer) composer;
         int changedInt = ((Number) changed).intValue();
 
@@ -74,26 +79,26 @@ public final class LoginFormContent3 implements Function3 {
         }
 
         // Single-row layout when the available width is under 300 and it is not disabled
-        boolean compact = !this.compactLayoutAllowed && Float.compare(boxScope.c(), 300) < 0;
+        boolean compact = !this.compactLayoutAllowed && Float.compare(androidx.compose.foundation.layout.c.c(boxScope), 300) < 0;
         
         // This replaceable group must close exactly once on every path. The compact branch closes
         // it after its row node. The other branch closes it before opening its own group.
         composerImpl.startReplaceableGroup(2134076728);
         RowScopeInstance rowScope = RowScopeInstance.INSTANCE;
-        VerticalAlignment centerVertically = Alignments.centerVertically;
-        EmptyModifier modifier = EmptyModifier.INSTANCE;
+        androidx.compose.ui.Alignment.Vertical centerVertically = Alignments.centerVertically;
+        Modifier modifier = EmptyModifier.INSTANCE;
         Applier applier = composerImpl.applier;
         
         // The two text fields both take weight 1 with fill. They split equally whatever width the
         // button and the two 10-wide gaps from spacedBy(10) leave over.
         if (compact) {
             Modifier rowModifier = androidx.compose.foundation.layout.a.l(androidx.compose.foundation.layout.d.d(1.0F), 14, 8);
-            RowMeasurePolicy rowPolicy = BoxLayouts.rowMeasurePolicy(Arrangements.spacedBy(10), centerVertically, composerImpl, 54);
+            androidx.compose.ui.layout.MeasurePolicy rowPolicy = BoxLayouts.rowMeasurePolicy(Arrangements.spacedBy(10), centerVertically, composerImpl, 54);
             int keyHash = composerImpl.compositeKeyHash;
             CompositionContext compositionContext = composerImpl.compositionContext();
             Modifier composedModifier = ComposedModifier.materialize(composerImpl, rowModifier);
             ComposeNodeCompanion.INSTANCE.getClass();
-            NodeFactory constructor = ComposeNodes.Constructor;
+            kotlin.jvm.functions.Function0 constructor = ComposeNodes.Constructor;
             
             // Nodes can only be emitted through the expected applier type. If throwError ever
             // returned, throw null would still abort with a NullPointerException.
@@ -113,7 +118,7 @@ public final class LoginFormContent3 implements Function3 {
             
             Updater.set(rowPolicy, composerImpl, ComposeNodes.SetMeasurePolicy);
             Updater.set(compositionContext, composerImpl, ComposeNodes.SetCompositionContext);
-            NodeSetter setKeyHash = ComposeNodes.SetCompositeKeyHash;
+            kotlin.jvm.functions.Function2 setKeyHash = ComposeNodes.SetCompositeKeyHash;
             // The key hash is written only on insert or when the remembered value differs. This
             // avoids rewriting an unchanged node on every recomposition.
             if (composerImpl.inserting || !Intrinsics.areEqual(composerImpl.rememberedValue(), keyHash)) {
@@ -157,8 +162,8 @@ public final class LoginFormContent3 implements Function3 {
             // Both lambdas are built before the next branch. The header is used only by the
             // two-pane layout, while the form is used by both layouts. The form receives every
             // field, so any new field must be passed through here as well.
-            ComposableLambda headerLambda = ComposableLambdas.composableLambda(-447378220, new HeaderContent(context, showStats), composerImpl);
-            ComposableLambda formLambda = ComposableLambdas.composableLambda(1917676197, new FormContent(this.showStats, this.compactLayoutAllowed,
+            RestartableLambda headerLambda = ComposableLambdas.composableLambda(-447378220, new HeaderContent(context, showStats), composerImpl);
+            RestartableLambda formLambda = ComposableLambdas.composableLambda(1917676197, new FormContent(this.showStats, this.compactLayoutAllowed,
                     this.username, this.usernameState, this.usernameLeadingIcon, this.usernameTrailingIcon, this.password, this.passwordState,
                     this.titleIcon, this.onPasswordAction, this.helpText, this.onBack, this.onSignIn, this.onForgotPassword,
                     this.isButtonEnabled), composerImpl);
@@ -170,7 +175,7 @@ public final class LoginFormContent3 implements Function3 {
             // the two-pane row is used.
             boolean singleColumn = (Boolean) composerImpl.consume(SharedConstants.LocalIsWide);
             ColumnScopeInstance columnScope = ColumnScopeInstance.INSTANCE;
-            HorizontalAlignment centerHorizontally = Alignments.centerHorizontally;
+            androidx.compose.ui.Alignment.Horizontal centerHorizontally = Alignments.centerHorizontally;
             
             if (singleColumn) {
                 // The scroll state is remembered by its position in the composition. Moving this
@@ -180,13 +185,13 @@ public final class LoginFormContent3 implements Function3 {
                 // row. Changing it moves both.
                 float paddingSize = 24;
                 Modifier columnModifier = androidx.compose.foundation.layout.a.l(scrollModifier, 20, paddingSize);
-                VerticalArrangement verticalArrangement = Arrangements.top;
-                ColumnMeasurePolicy columnPolicy = ColumnAlignment.align(verticalArrangement, centerHorizontally, composerImpl, 0);
+                androidx.compose.foundation.layout.Arrangement.Vertical verticalArrangement = Arrangements.top;
+                androidx.compose.ui.layout.MeasurePolicy columnPolicy = ColumnAlignment.align(verticalArrangement, centerHorizontally, composerImpl, 0);
                 int key1 = composerImpl.compositeKeyHash;
                 CompositionContext compositionContext = composerImpl.compositionContext();
                 Modifier composedModifier = ComposedModifier.materialize(composerImpl, columnModifier);
                 ComposeNodeCompanion.INSTANCE.getClass();
-                NodeFactory constructor = ComposeNodes.Constructor;
+                kotlin.jvm.functions.Function0 constructor = ComposeNodes.Constructor;
                 
                 if (!(applier instanceof Applier)) {
                     ComposerError.throwError();
@@ -200,21 +205,21 @@ public final class LoginFormContent3 implements Function3 {
                     composerImpl.useNode();
                 }
                 
-                NodeSetter setMeasurePolicy = ComposeNodes.SetMeasurePolicy;
+                kotlin.jvm.functions.Function2 setMeasurePolicy = ComposeNodes.SetMeasurePolicy;
                 Updater.set(columnPolicy, composerImpl, setMeasurePolicy);
-                NodeSetter setCompositionContext = ComposeNodes.SetCompositionContext;
+                kotlin.jvm.functions.Function2 setCompositionContext = ComposeNodes.SetCompositionContext;
                 Updater.set(compositionContext, composerImpl, setCompositionContext);
-                NodeSetter setKeyHash = ComposeNodes.SetCompositeKeyHash;
+                kotlin.jvm.functions.Function2 setKeyHash = ComposeNodes.SetCompositeKeyHash;
                 if (composerImpl.inserting || !Intrinsics.areEqual(composerImpl.rememberedValue(), key1)) {
                     CommonUtils.applyCompositeKeyHash(key1, composerImpl, key1, setKeyHash);
                 }
-                NodeSetter setModifier = ComposeNodes.SetModifier;
+                kotlin.jvm.functions.Function2 setModifier = ComposeNodes.SetModifier;
                 Updater.set(composedModifier, composerImpl, setModifier);
                 
                 // Logo row holding a nested title column. The two consecutive endGroup(true) calls
                 // after the subtitle close the title column and then this row.
-                Alignments startArrangement = Arrangements.start;
-                RowMeasurePolicy logoRowPolicy = BoxLayouts.rowMeasurePolicy(startArrangement, centerVertically, composerImpl, 48);
+                androidx.compose.foundation.layout.Arrangement.Horizontal startArrangement = Arrangements.start;
+                androidx.compose.ui.layout.MeasurePolicy logoRowPolicy = BoxLayouts.rowMeasurePolicy(startArrangement, centerVertically, composerImpl, 48);
                 int key2 = composerImpl.compositeKeyHash;
                 CompositionContext compositionContext2 = composerImpl.compositionContext();
                 Modifier composedModifier2 = ComposedModifier.materialize(composerImpl, modifier);
@@ -243,7 +248,7 @@ public final class LoginFormContent3 implements Function3 {
                 SharedConstants.appLogo(56, false, composerImpl, 6, 2);
                 Spacers.spacer(composerImpl, androidx.compose.foundation.layout.d.o(modifier, 12));
                 
-                ColumnMeasurePolicy titleColumnPolicy = ColumnAlignment.align(verticalArrangement, centerHorizontally, composerImpl, 0);
+                androidx.compose.ui.layout.MeasurePolicy titleColumnPolicy = ColumnAlignment.align(verticalArrangement, centerHorizontally, composerImpl, 0);
                 int key3 = composerImpl.compositeKeyHash;
                 CompositionContext compositionContext3 = composerImpl.compositionContext();
                 Modifier composedModifier3 = ComposedModifier.materialize(composerImpl, modifier);
@@ -267,10 +272,10 @@ public final class LoginFormContent3 implements Function3 {
                 }
                 Updater.set(composedModifier3, composerImpl, setModifier);
                 
-                AnnotatedText appTitle = SharedConstants.appTitle;
+                androidx.compose.ui.text.AnnotatedString appTitle = SharedConstants.appTitle;
                 long titleColor = SharedConstants.titleColor();
                 long titleSize = TextSizes.sp(26);
-                FontWeights bold = FontWeights.bold;
+                androidx.compose.ui.text.font.FontWeight bold = FontWeights.bold;
                 // Title at 26 sp, bold, with letter spacing of -0.5 sp.
                 TextComposable.StyledText(appTitle, null, titleColor, titleSize, null, bold, SharedConstants.titleFontFamily, TextSizes.spFromDouble(-0.5), null, null, 0L, 0, false, 0, 0, null, null,
                         null, composerImpl, 1772550, 0, 261906);
@@ -289,7 +294,7 @@ public final class LoginFormContent3 implements Function3 {
                 
                 // Support row: an icon, a spacer, then a text line. It is closed by the single
                 // endGroup(true) after the text.
-                RowMeasurePolicy supportRowPolicy = BoxLayouts.rowMeasurePolicy(startArrangement, centerVertically, composerImpl, 48);
+                androidx.compose.ui.layout.MeasurePolicy supportRowPolicy = BoxLayouts.rowMeasurePolicy(startArrangement, centerVertically, composerImpl, 48);
                 int key4 = composerImpl.compositeKeyHash;
                 CompositionContext compositionContext4 = composerImpl.compositionContext();
                 Modifier composedModifier4 = ComposedModifier.materialize(composerImpl, modifier);
@@ -353,7 +358,7 @@ public final class LoginFormContent3 implements Function3 {
                         7), 4);
                 // Telegram row node, built on the clipped and padded modifier so the whole row
                 // carries the click callback.
-                RowMeasurePolicy telegramRowPolicy = BoxLayouts.rowMeasurePolicy(startArrangement, centerVertically, composerImpl, 48);
+                androidx.compose.ui.layout.MeasurePolicy telegramRowPolicy = BoxLayouts.rowMeasurePolicy(startArrangement, centerVertically, composerImpl, 48);
                 int key5 = composerImpl.compositeKeyHash;
                 CompositionContext compositionContext5 = composerImpl.compositionContext();
                 Modifier composedModifier5 = ComposedModifier.materialize(composerImpl, paddingModifier);
@@ -383,7 +388,7 @@ public final class LoginFormContent3 implements Function3 {
                 Spacers.spacer(composerImpl, androidx.compose.foundation.layout.d.o(modifier, iconSpacing));
                 
                 // Two-line text column inside the Telegram row.
-                ColumnMeasurePolicy telegramColumnPolicy = ColumnAlignment.align(verticalArrangement, centerHorizontally, composerImpl, 0);
+                androidx.compose.ui.layout.MeasurePolicy telegramColumnPolicy = ColumnAlignment.align(verticalArrangement, centerHorizontally, composerImpl, 0);
                 int key6 = composerImpl.compositeKeyHash;
                 CompositionContext compositionContext6 = composerImpl.compositionContext();
                 Modifier composedModifier6 = ComposedModifier.materialize(composerImpl, modifier);
@@ -428,12 +433,12 @@ public final class LoginFormContent3 implements Function3 {
                 // Outer row filling the width. Its children are placed from the start and aligned
                 // to the top.
                 Modifier rowModifier = androidx.compose.foundation.layout.d.d(1.0F);
-                RowMeasurePolicy boxPolicyObj = BoxLayouts.rowMeasurePolicy(Arrangements.start, Alignments.top, composerImpl, 0);
+                androidx.compose.ui.layout.MeasurePolicy boxPolicyObj = BoxLayouts.rowMeasurePolicy(Arrangements.start, Alignments.top, composerImpl, 0);
                 int key7 = composerImpl.compositeKeyHash;
                 CompositionContext boxContext = composerImpl.compositionContext();
                 Modifier boxModifier = ComposedModifier.materialize(composerImpl, rowModifier);
                 ComposeNodeCompanion.INSTANCE.getClass();
-                NodeFactory constructor = ComposeNodes.Constructor;
+                kotlin.jvm.functions.Function0 constructor = ComposeNodes.Constructor;
                 
                 if (!(applier instanceof Applier)) {
                     ComposerError.throwError();
@@ -447,15 +452,15 @@ public final class LoginFormContent3 implements Function3 {
                     composerImpl.useNode();
                 }
                 
-                NodeSetter setMeasurePolicy = ComposeNodes.SetMeasurePolicy;
+                kotlin.jvm.functions.Function2 setMeasurePolicy = ComposeNodes.SetMeasurePolicy;
                 Updater.set(boxPolicyObj, composerImpl, setMeasurePolicy);
-                NodeSetter setCompositionContext = ComposeNodes.SetCompositionContext;
+                kotlin.jvm.functions.Function2 setCompositionContext = ComposeNodes.SetCompositionContext;
                 Updater.set(boxContext, composerImpl, setCompositionContext);
-                NodeSetter setKeyHash = ComposeNodes.SetCompositeKeyHash;
+                kotlin.jvm.functions.Function2 setKeyHash = ComposeNodes.SetCompositeKeyHash;
                 if (composerImpl.inserting || !Intrinsics.areEqual(composerImpl.rememberedValue(), key7)) {
                     CommonUtils.applyCompositeKeyHash(key7, composerImpl, key7, setKeyHash);
                 }
-                NodeSetter setModifier = ComposeNodes.SetModifier;
+                kotlin.jvm.functions.Function2 setModifier = ComposeNodes.SetModifier;
                 Updater.set(boxModifier, composerImpl, setModifier);
 
                 // Left pane: weight 1 with fill, a panelColor rectangle background, its own scroll
@@ -464,9 +469,9 @@ public final class LoginFormContent3 implements Function3 {
                 Modifier backgroundModifier = androidx.compose.foundation.layout.a.k(ScrollModifiers.verticalScroll(androidx.compose.foundation.a.b(
                         androidx.compose.foundation.layout.d.b(rowScope.weight(1.0F, true), 1.0F), SharedConstants.panelColor(), DefaultShapes.rectangle),
                         ScrollModifiers.rememberScrollState(composerImpl)), SharedConstants.screenPadding(composerImpl));
-                CenterArrangement centerArrangement = Arrangements.center;
+                androidx.compose.foundation.layout.Arrangement.HorizontalOrVertical centerArrangement = Arrangements.center;
                 // Both pane columns center their content vertically and horizontally.
-                ColumnMeasurePolicy headerPolicy = ColumnAlignment.align(centerArrangement, centerHorizontally, composerImpl, 6);
+                androidx.compose.ui.layout.MeasurePolicy headerPolicy = ColumnAlignment.align(centerArrangement, centerHorizontally, composerImpl, 6);
                 int key8 = composerImpl.compositeKeyHash;
                 CompositionContext headerContext = composerImpl.compositionContext();
                 Modifier headerModifier = ComposedModifier.materialize(composerImpl, backgroundModifier);
@@ -499,7 +504,7 @@ public final class LoginFormContent3 implements Function3 {
                 // rememberScrollState lets it scroll independently of the left pane.
                 Modifier footerModifier = androidx.compose.foundation.layout.a.k(ScrollModifiers.verticalScroll(androidx.compose.foundation.layout.d.b(
                         rowScope.weight(1.0F, true), 1.0F), ScrollModifiers.rememberScrollState(composerImpl)), SharedConstants.screenPadding(composerImpl));
-                ColumnMeasurePolicy footerPolicy = ColumnAlignment.align(centerArrangement, centerHorizontally, composerImpl, 6);
+                androidx.compose.ui.layout.MeasurePolicy footerPolicy = ColumnAlignment.align(centerArrangement, centerHorizontally, composerImpl, 6);
                 int key9 = composerImpl.compositeKeyHash;
                 CompositionContext footerContext = composerImpl.compositionContext();
                 Modifier footerFinalModifier = ComposedModifier.materialize(composerImpl, footerModifier);

@@ -3,6 +3,12 @@ package app.ui;
 import android.content.Context;
 
 import java.util.List;
+import kotlin.jvm.internal.Intrinsics;
+import androidx.compose.ui.Modifier;
+import androidx.compose.runtime.MutableState;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function2;
 
 public final class LoginScreen implements Function2 {
     public final Account $account;
@@ -10,11 +16,11 @@ public final class LoginScreen implements Function2 {
     public final boolean $isLoading$delegate;
     public final Callback $onSubmit;
     public final boolean $passwordSaved;
-    public final MutableState2 $passwordVisible$delegate;
-    public final Density passwordFocus;
-    public final MutableState2 $passwordState$delegate;
+    public final MutableState $passwordVisible$delegate;
+    public final androidx.compose.ui.focus.FocusRequester passwordFocus;
+    public final MutableState $passwordState$delegate;
 
-    public LoginScreen(Account account, boolean passwordSaved, MutableState2 passwordVisible, Density passwordFocus, Context context, Callback onSubmit, boolean isLoading, MutableState2 passwordState) {
+    public LoginScreen(Account account, boolean passwordSaved, MutableState passwordVisible, androidx.compose.ui.focus.FocusRequester passwordFocus, Context context, Callback onSubmit, boolean isLoading, MutableState passwordState) {
         this.$account = account;
         this.$passwordSaved = passwordSaved;
         this.$passwordVisible$delegate = passwordVisible;
@@ -26,13 +32,13 @@ public final class LoginScreen implements Function2 {
     }
 
     @Override
-    public final Object composeContent(Object obj, Object obj2) {
+    public final Object invoke(Object obj, Object obj2) {
         Composer composer = (Composer) obj;
         // Low two bits equal to 2 mean no input changed, so the whole card is skipped.
         if ((((Number) obj2).intValue() & 3) == 2 && composer.getSkipping()) {
             composer.skipToGroupEnd();
         } else {
-            Companion base = Companion.INSTANCE;
+            Modifier base = Companion.INSTANCE;
             // The card is at most 420 wide, clipped and bordered with the same 22 corner radius.
             Modifier sized = androidx.compose.foundation.layout.d.q(base, 0.0f, 420, 1);
             float f = 22;
@@ -40,12 +46,12 @@ public final class LoginScreen implements Function2 {
             long background = SharedConstants.cardBackground();
             Shapes rectangle = Shapes.RECTANGLE;
             Modifier withBackground = androidx.compose.foundation.a.b(clipped, background, rectangle);
-            BorderSpec border = Borders.stroke(2, SharedConstants.borderColor);
+            Stroke border = Borders.stroke(2, SharedConstants.borderColor);
             RoundedShape shape = RoundedShapes.rounded(f);
             BrushFill brush = border.brush;
             Modifier padded = androidx.compose.foundation.layout.a.k(BorderModifiers.border(withBackground, border.width, brush, shape), 24);
-            ColorScheme horizontal = Alignments.centerHorizontally;
-            Alignment columnPolicy = ColumnAlignment.measurePolicy(BoxDefaults.top, horizontal, composer, 48);
+            androidx.compose.ui.Alignment.Horizontal horizontal = Alignments.centerHorizontally;
+            androidx.compose.ui.layout.MeasurePolicy columnPolicy = ColumnAlignment.measurePolicy(BoxDefaults.top, horizontal, composer, 48);
             int i = composer.compoundKeyHash;
             CompositionContext locals = composer.currentLocals();
             Modifier columnModifier = ComposedModifier.materialize(composer, padded);
@@ -64,17 +70,17 @@ public final class LoginScreen implements Function2 {
             } else {
                 composer.useNode();
             }
-            NodeUpdater setMeasurePolicy = ComposeNodes.setMeasurePolicy;
+            kotlin.jvm.functions.Function2 setMeasurePolicy = ComposeNodes.setMeasurePolicy;
             Updater.set(columnPolicy, composer, setMeasurePolicy);
-            NodeUpdater setLocals = ComposeNodes.setResolvedLocals;
+            kotlin.jvm.functions.Function2 setLocals = ComposeNodes.setResolvedLocals;
             Updater.set(locals, composer, setLocals);
-            NodeUpdater setKeyHash = ComposeNodes.setCompositeKeyHash;
+            kotlin.jvm.functions.Function2 setKeyHash = ComposeNodes.setCompositeKeyHash;
             // Key hash is written on insert or when it differs from the remembered one, avoiding a
             // redundant node update.
             if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), i)) {
                 PlayerUtils.applyTo(i, composer, i, setKeyHash);
             }
-            NodeUpdater setModifier = ComposeNodes.setModifier;
+            kotlin.jvm.functions.Function2 setModifier = ComposeNodes.setModifier;
             Updater.set(columnModifier, composer, setModifier);
             TextComposables.text("\u062d\u0633\u0627\u0628\u064a", null, SharedConstants.titleColor(), TextSizes.sp(20), null, TextStyleDefault.bold, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 199686, 0, 131026);
             SpacerComposable.spacer(composer, androidx.compose.foundation.layout.d.h(base, 16));
@@ -83,7 +89,7 @@ public final class LoginScreen implements Function2 {
             float f2 = 8;
             SpacerComposable.spacer(composer, androidx.compose.foundation.layout.d.h(base, f2));
             boolean passwordSaved = this.$passwordSaved;
-            MutableState2 passwordVisible = this.$passwordVisible$delegate;
+            MutableState passwordVisible = this.$passwordVisible$delegate;
             if (passwordSaved) {
                 // The two branches use distinct group keys so their slots are never reused for
                 // each other.
@@ -125,7 +131,7 @@ public final class LoginScreen implements Function2 {
             }
             InfoRow.row("\u064a\u0646\u062a\u0647\u064a \u0627\u0644\u0627\u0634\u062a\u0631\u0627\u0643", str + suffix, composer, 6);
             SpacerComposable.spacer(composer, androidx.compose.foundation.layout.d.h(base, 18));
-            MeasurePolicyRef rowPolicy = BoxLayouts.rowMeasurePolicy(BoxDefaults.spacedBy(10), Alignments.centerVertically, composer, 6);
+            androidx.compose.ui.layout.MeasurePolicy rowPolicy = BoxLayouts.rowMeasurePolicy(BoxDefaults.spacedBy(10), Alignments.centerVertically, composer, 6);
             int i2 = composer.compoundKeyHash;
             CompositionContext rowLocals = composer.currentLocals();
             Modifier rowModifier = ComposedModifier.materialize(composer, base);
@@ -147,8 +153,8 @@ public final class LoginScreen implements Function2 {
             }
             Updater.set(rowModifier, composer, setModifier);
             composer.startReplaceGroup(1850056378);
-            EmptyMarker empty = ComposerEmpty.EMPTY;
-            Density focus = this.passwordFocus;
+            Object empty = ComposerEmpty.EMPTY;
+            androidx.compose.ui.focus.FocusRequester focus = this.passwordFocus;
             // The visibility toggle exists only when the password is not saved; it then carries
             // the focus requester.
             if (!passwordSaved) {

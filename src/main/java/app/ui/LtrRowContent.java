@@ -3,6 +3,11 @@ package app.ui;
 import android.content.SharedPreferences;
 
 import java.util.List;
+import kotlin.jvm.internal.Intrinsics;
+import androidx.compose.ui.Modifier;
+import androidx.compose.runtime.MutableState;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function2;
 
 /**
  * Row body. It lays out the channel list, then the leading content, then the trailing content,

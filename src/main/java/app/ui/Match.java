@@ -1,5 +1,7 @@
 package app.ui;
 
+import kotlin.jvm.internal.Intrinsics;
+
 /**
  * This is a value class in which equals, hashCode and toString all cover the same 14 fields.
  */

@@ -1,6 +1,7 @@
 package app.ui;
 
 import com.zenronex.tv.R;
+import androidx.compose.ui.Modifier;
 
 /**
  * BoxWithConstraints content that shows a match-count label either as a full-width banner or as a
@@ -27,8 +28,8 @@ public final class MatchCountContent implements ComposableContent {
 
     @Override
     public final Object j(Object o, Object o1, Object o2) {
-        androidx.compose.foundation.layout.c constraints = (androidx.compose.foundation.layout.c) o;
-        Jh jh = (Jh) o1;
+        androidx.compose.foundation.layout.BoxWithConstraintsScope constraints = (androidx.compose.foundation.layout.BoxWithConstraintsScope) o;
+        Composer jh = (Composer) o1;
         int changed = ((Number) o2).intValue();
         TE.e(constraints, "$this$BoxWithConstraints");
         // Skips the content when the inputs are unchanged
@@ -38,7 +39,7 @@ public final class MatchCountContent implements ComposableContent {
             jh.U();
         } else {
             // The width is used only by the compact path, where 110 is the threshold.
-            float width = constraints.c();
+            float width = androidx.compose.foundation.layout.c.c(constraints);
             boolean showInline = this.showInline;
             int matchCount = this.matchCount;
             String label;
@@ -63,15 +64,15 @@ public final class MatchCountContent implements ComposableContent {
             // a corner Box for labelContent.
             if (showBanner) {
                 jh.a0(1839641518);
-                cX modifier = cX.b;
-                fX fullWidth = androidx.compose.foundation.layout.d.d(1.0F);
-                ab alignment = Alignments.n;
-                JS boxPolicy = Nb.e(alignment, false);
+                Modifier modifier = cX.b;
+                Modifier fullWidth = androidx.compose.foundation.layout.d.d(1.0F);
+                androidx.compose.ui.Alignment alignment = Alignments.n;
+                androidx.compose.ui.layout.MeasurePolicy boxPolicy = Nb.e(alignment, false);
                 int keyHash = jh.P;
                 I30 locals = jh.n();
-                fX boxModifier = PM0.c(jh, fullWidth);
+                Modifier boxModifier = PM0.c(jh, fullWidth);
                 Bh.b.getClass();
-                Th factory = Ah.b;
+                kotlin.jvm.functions.Function0 factory = Ah.b;
                 // Each node is emitted only when the applier is a Q7. Otherwise MM0.b() is called
                 // instead.
                 boolean hasApplier = jh.a instanceof Q7;
@@ -87,27 +88,27 @@ public final class MatchCountContent implements ComposableContent {
                 } else {
                     jh.n0();
                 }
-                S5 setPolicy = Ah.f;
+                kotlin.jvm.functions.Function2 setPolicy = Ah.f;
                 Hy0.a(boxPolicy, jh, setPolicy);
-                S5 setLocals = Ah.e;
+                kotlin.jvm.functions.Function2 setLocals = Ah.e;
                 Hy0.a(locals, jh, setLocals);
-                S5 setKeyHash = Ah.g;
+                kotlin.jvm.functions.Function2 setKeyHash = Ah.g;
                 // The key hash is written only on insert or when it differs from the stored one.
                 if (jh.O || !TE.a(jh.P(), keyHash)) {
                     B6.n(keyHash, jh, keyHash, setKeyHash);
                 }
-                S5 setModifier = Ah.d;
+                kotlin.jvm.functions.Function2 setModifier = Ah.d;
                 Hy0.a(boxModifier, jh, setModifier);
                 androidx.compose.foundation.layout.b boxScope = androidx.compose.foundation.layout.b.a;
-                fX rowWidth = androidx.compose.foundation.layout.d.d(1.0F);
+                Modifier rowWidth = androidx.compose.foundation.layout.d.d(1.0F);
                 float padding = 12;
                 // The same padding value of 12 is reused for the corner box below.
-                fX rowPadded = androidx.compose.foundation.layout.a.l(rowWidth, 10, padding);
-                Ya verticalAlignment = Alignments.A;
-                Xf rowPolicy = Vf.a(a8.d, verticalAlignment, jh, 54);
+                Modifier rowPadded = androidx.compose.foundation.layout.a.l(rowWidth, 10, padding);
+                androidx.compose.ui.Alignment.Horizontal verticalAlignment = Alignments.A;
+                androidx.compose.ui.layout.MeasurePolicy rowPolicy = Vf.a(a8.d, verticalAlignment, jh, 54);
                 int rowKeyHash = jh.P;
                 I30 rowLocals = jh.n();
-                fX rowModifier = PM0.c(jh, rowPadded);
+                Modifier rowModifier = PM0.c(jh, rowPadded);
                 if (!hasApplier) {
                     MM0.b();
                     throw null;
@@ -131,7 +132,7 @@ public final class MatchCountContent implements ComposableContent {
                 JV0.a(jh, androidx.compose.foundation.layout.d.h(modifier, 6));
                 long titleColor = SharedConstants.primaryTextColor();
                 long titleSize = eX0.c(18);
-                wy titleWeight = wy.r;
+                androidx.compose.ui.text.font.FontWeight titleWeight = wy.r;
                 do0.b("\u0645\u0628\u0627\u0634\u0631 \u0647\u0633\u0647", null, titleColor, titleSize, null, titleWeight, null, 0L, null, null,
                         0L, 0, false, 1, 0, null, null, jh, 199686, 3072, 122834);
                 do0.b(label, null, SharedConstants.secondaryTextColor(), eX0.c(12), null, null, null, 0L, null, null, 0L, 0, false, 1, 0, null, null,
@@ -139,11 +140,11 @@ public final class MatchCountContent implements ComposableContent {
                 // Closes the Row. Later, the corner Box and the outer Box each close with r(true),
                 // and r(false) ends the a0 group.
                 jh.r(true);
-                fX cornerPadded = androidx.compose.foundation.layout.a.k(boxScope.a(modifier, Jc.a), padding);
-                JS cornerPolicy = Nb.e(alignment, false);
+                Modifier cornerPadded = androidx.compose.foundation.layout.a.k(boxScope.a(modifier, Jc.a), padding);
+                androidx.compose.ui.layout.MeasurePolicy cornerPolicy = Nb.e(alignment, false);
                 int cornerKeyHash = jh.P;
                 I30 cornerLocals = jh.n();
-                fX cornerModifier = PM0.c(jh, cornerPadded);
+                Modifier cornerModifier = PM0.c(jh, cornerPadded);
                 if (!hasApplier) {
                     MM0.b();
                     throw null;

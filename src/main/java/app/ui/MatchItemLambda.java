@@ -3,6 +3,11 @@ package app.ui;
 import androidx.compose.foundation.layout.LayoutWeightElement;
 
 import java.util.HashSet;
+import kotlin.jvm.internal.Intrinsics;
+import androidx.compose.ui.Modifier;
+import androidx.compose.runtime.MutableState;
+import kotlin.Unit;
+import androidx.compose.ui.graphics.vector.ImageVector;
 
 /**
  * Draws one channel row inside a FocusBox. The row shows the position number and logo, the name
@@ -16,10 +21,10 @@ public final class MatchItemLambda implements ChannelListLambda {
     public final boolean padded;
     public final HashSet markedIds;
     public final boolean playing;
-    public final MutableState2 selectedState;
-    public final MutableState2 flagState;
+    public final MutableState selectedState;
+    public final MutableState flagState;
 
-    public MatchItemLambda(int index, ChannelMeta channel, boolean compact, boolean padded, HashSet markedIds, boolean playing, MutableState2 selectedState, MutableState2 flagState) {
+    public MatchItemLambda(int index, ChannelMeta channel, boolean compact, boolean padded, HashSet markedIds, boolean playing, MutableState selectedState, MutableState flagState) {
         this.index = index;
         this.channel = channel;
         this.compact = compact;
@@ -35,7 +40,7 @@ public final class MatchItemLambda implements ChannelListLambda {
         boolean focused = (Boolean) valueArg;
         Composer composer2 = (Composer) composerArg;
         int flags = ((Number) flagsArg).intValue();
-        Intrinsics.checkNotNullParameter((FocusBoxScope) scopeArg, "$this$FocusBox");
+        Intrinsics.checkNotNullParameter((androidx.compose.foundation.layout.BoxScope) scopeArg, "$this$FocusBox");
         int largeLogoSize = 32;
         // valueArg is the focus flag. 32 is recorded when it changed and 16 when not, and skipping
         // is then tested with mask 145 against 144.
@@ -44,12 +49,12 @@ public final class MatchItemLambda implements ChannelListLambda {
         }
         if ((flags & 145) != 144 || !composer2.skipping()) {
             Modifier rowModifier = androidx.compose.foundation.layout.a.m(androidx.compose.foundation.layout.d.d(1.0f), 10, 0.0f, 2);
-            Alignment alignment = Alignments.rowVertical;
-            RowMeasurePolicy rowPolicy = BoxLayouts.rowMeasurePolicy(BoxDefaults.rowArrangement, alignment, composer2, 48);
+            androidx.compose.ui.Alignment.Vertical alignment = Alignments.rowVertical;
+            androidx.compose.ui.layout.MeasurePolicy rowPolicy = BoxLayouts.rowMeasurePolicy(BoxDefaults.rowArrangement, alignment, composer2, 48);
             int keyHash = composer2.compoundKeyHash;
             CompositionContext locals = composer2.currentLocals();
             Modifier materialized = ComposedModifier.materialize(composer2, rowModifier);
-            NodeFactory nodeFactory = ComposeNodes.nodeFactory;
+            kotlin.jvm.functions.Function0 nodeFactory = ComposeNodes.nodeFactory;
             if (composer2.applier instanceof ApplierMarker) {
                 composer2.startReusableNode();
                 if (composer2.inserting) {
@@ -59,7 +64,7 @@ public final class MatchItemLambda implements ChannelListLambda {
                 }
                 Updater.set(rowPolicy, composer2, ComposeNodes.setMeasurePolicy);
                 Updater.set(locals, composer2, ComposeNodes.setLocals);
-                NodeUpdater setBlock = ComposeNodes.setHash;
+                kotlin.jvm.functions.Function2 setBlock = ComposeNodes.setHash;
                 if (composer2.inserting || !Intrinsics.areEqual(composer2.rememberedValue(), Integer.valueOf(keyHash))) {
                     PlayerUtils.applyTo(keyHash, composer2, keyHash, setBlock);
                 }
@@ -85,7 +90,7 @@ public final class MatchItemLambda implements ChannelListLambda {
                 boolean isPadded = this.padded;
                 // Vertical padding of 4 applies only when padded.
                 Modifier weightedPadded = androidx.compose.foundation.layout.a.m(weighted, 0.0f, isPadded ? 4 : 0, 1);
-                BoxMeasurePolicy measurePolicyFor = BoxPolicies.boxMeasurePolicy(Alignments.boxContentAlign, false);
+                androidx.compose.ui.layout.MeasurePolicy measurePolicyFor = BoxPolicies.boxMeasurePolicy(Alignments.boxContentAlign, false);
                 int boxKeyHash = composer2.compoundKeyHash;
                 CompositionContext boxLocals = composer2.currentLocals();
                 Modifier boxMaterialized = ComposedModifier.materialize(composer2, weightedPadded);

@@ -1,5 +1,7 @@
 package app.ui;
 
+import kotlin.jvm.functions.Function1;
+
 public final class MeasurePolicyImpl extends LayoutNode2 implements MeasuringNode {
     public Function1 measureBlock;
     public boolean enabled;

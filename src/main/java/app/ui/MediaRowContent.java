@@ -2,6 +2,8 @@ package app.ui;
 
 import java.util.HashSet;
 import java.util.List;
+import androidx.compose.ui.Modifier;
+import androidx.compose.runtime.MutableState;
 
 /**
  * Composable body for a paged media grid. It holds every value captured from the caller as final
@@ -12,30 +14,30 @@ public final class MediaRowContent implements Zy {
     public final int $crossAxisCount;
     public final HashSet $focusKeys;
     public final float $headerMinHeight;
-    public final MutableState2 $headerSlot;
+    public final MutableState $headerSlot;
     public final int $initialFocusIndex;
     public final ChannelSelection $layoutInfo;
-    public final Ex $leadingSlot;
+    public final androidx.compose.ui.focus.FocusRequester $leadingSlot;
     public final List $pagingItems;
     public final FilterSpec $pagingKey;
     public final CoroutineScope2 $scope;
     public final ContentCategory $selectedCategory;
     public final Callback1 $selectedItemId;
-    public final MutableState2 $trailingSlot;
+    public final MutableState $trailingSlot;
     public final boolean $wrapFocus;
     public final String $title;
-    public final Ex $item;
+    public final androidx.compose.ui.focus.FocusRequester $item;
     public final float $itemHorizontalSpacing;
     public final float $itemVerticalSpacing;
     public final long[] $keyCodes;
-    public final MutableState2 $footerSlot;
-    public final MutableState2 $emptySlot;
-    public final MutableState2 $loadingSlot;
-    public final MutableState2 $errorSlot;
+    public final MutableState $footerSlot;
+    public final MutableState $emptySlot;
+    public final MutableState $loadingSlot;
+    public final MutableState $errorSlot;
     public final boolean $showItemInfo;
-    public final MutableState2 $overlaySlot;
+    public final MutableState $overlaySlot;
 
-    public MediaRowContent(boolean z, long[] jArr, boolean z2, int i, FilterSpec lazyPagingItems, ContentCategory contentCategory, Callback1 callback1, List list, float f, float f2, String str, CoroutineScope2 coroutineScope2, int i2, HashSet hashSet, float f3, MutableState2 mutableState2, Ex leadingSlot, MutableState2 mutableState22, Ex ex, boolean z3, MutableState2 mutableState23, MutableState2 mutableState24, MutableState2 mutableState25, MutableState2 mutableState26, MutableState2 mutableState27, ChannelSelection channelSelection) {
+    public MediaRowContent(boolean z, long[] jArr, boolean z2, int i, FilterSpec lazyPagingItems, ContentCategory contentCategory, Callback1 callback1, List list, float f, float f2, String str, CoroutineScope2 coroutineScope2, int i2, HashSet hashSet, float f3, MutableState mutableState2, androidx.compose.ui.focus.FocusRequester leadingSlot, MutableState mutableState22, androidx.compose.ui.focus.FocusRequester ex, boolean z3, MutableState mutableState23, MutableState mutableState24, MutableState mutableState25, MutableState mutableState26, MutableState mutableState27, ChannelSelection channelSelection) {
         this.$wrapFocus = z;
         this.$keyCodes = jArr;
         this.$compactMode = z2;
@@ -66,7 +68,7 @@ public final class MediaRowContent implements Zy {
 
     @Override // app.ui.Zy
     public final Object k(Object obj, Object obj2) {
-        Jh composer = (Jh) obj;
+        Composer composer = (Composer) obj;
         // Skips only when the caller's low two bits equal 2 and composer.F() agrees. Otherwise the
         // whole body runs.
         if ((((Number) obj2).intValue() & 3) == 2 && composer.F()) {
@@ -75,8 +77,8 @@ public final class MediaRowContent implements Zy {
             // Each a0 call here is paired with an r(false) call. Keep them paired when changing
             // the branches.
             composer.a0(1433070444);
-            EmptyKey emptyKey = ComposerEmpty.empty;
-            fX modifier = MatchRowStyle.defaultModifier;
+            Object emptyKey = ComposerEmpty.empty;
+            Modifier modifier = MatchRowStyle.defaultModifier;
             boolean z = this.$wrapFocus;
             if (z) {
                 composer.a0(1433071639);
@@ -95,15 +97,15 @@ public final class MediaRowContent implements Zy {
                 // modifier is used unchanged.
                 modifier = androidx.compose.ui.input.key.a.b(modifier, callback1);
             }
-            fX modifier2 = modifier;
+            Modifier modifier2 = modifier;
             composer.r(false);
             // compactMode takes precedence and gives 3 fixed columns even when wrapFocus is set.
             // wrapFocus alone uses crossAxisCount. Otherwise cells adapt with a minimum of 150.
             eA adaptive = this.$compactMode ? new PositiveCount(3) : z ? new PositiveCount(this.$crossAxisCount) : new GridCellsAdaptive(150);
             // Both paddings use the same value of 12 on all sides.
             float f = 12;
-            X7 padding = BoxDefaults.paddingAll(f);
-            X7 padding2 = BoxDefaults.paddingAll(f);
+            androidx.compose.foundation.layout.Arrangement.HorizontalOrVertical padding = BoxDefaults.paddingAll(f);
+            androidx.compose.foundation.layout.Arrangement.HorizontalOrVertical padding2 = BoxDefaults.paddingAll(f);
             composer.a0(1433106610);
             // Only these thirteen inputs trigger a rebuild. The slot states, item, showItemInfo
             // and layoutInfo are captured below but not checked here. Changes to those alone reuse
@@ -113,28 +115,28 @@ public final class MediaRowContent implements Zy {
             // The state is created on the first composition and whenever any checked input
             // changes.
             if (changed2 || remembered2 == emptyKey) {
-                MutableState2 mutableState2 = this.$loadingSlot;
-                MutableState2 mutableState22 = this.$errorSlot;
+                MutableState mutableState2 = this.$loadingSlot;
+                MutableState mutableState22 = this.$errorSlot;
                 boolean z2 = this.$wrapFocus;
                 List list = this.$pagingItems;
-                MutableState2 mutableState23 = this.$headerSlot;
+                MutableState mutableState23 = this.$headerSlot;
                 ContentCategory contentCategory = this.$selectedCategory;
-                Ex ex = this.$leadingSlot;
+                androidx.compose.ui.focus.FocusRequester ex = this.$leadingSlot;
                 Callback1 callback12 = this.$selectedItemId;
-                MutableState2 mutableState24 = this.$trailingSlot;
+                MutableState mutableState24 = this.$trailingSlot;
                 float f2 = this.$itemVerticalSpacing;
                 float f3 = this.$itemHorizontalSpacing;
                 String str = this.$title;
-                Ex ex2 = this.$item;
+                androidx.compose.ui.focus.FocusRequester ex2 = this.$item;
                 boolean z3 = this.$showItemInfo;
                 CoroutineScope2 coroutineScope2 = this.$scope;
                 int i2 = this.$initialFocusIndex;
                 int i4 = this.$crossAxisCount;
                 FilterSpec lazyPagingItems = this.$pagingKey;
                 float f4 = this.$headerMinHeight;
-                MutableState2 mutableState25 = this.$overlaySlot;
-                MutableState2 mutableState26 = this.$footerSlot;
-                MutableState2 mutableState27 = this.$emptySlot;
+                MutableState mutableState25 = this.$overlaySlot;
+                MutableState mutableState26 = this.$footerSlot;
+                MutableState mutableState27 = this.$emptySlot;
                 HashSet hashSet = this.$focusKeys;
                 ChannelSelection channelSelection = this.$layoutInfo;
                 remembered2 = new RowContentState(z2, list, mutableState23, contentCategory, ex, callback12, mutableState24, f2, f3, str, ex2, z3, coroutineScope2, i2, i4, lazyPagingItems, f4, mutableState25, mutableState26, mutableState27, mutableState2, mutableState22, hashSet, channelSelection);

@@ -1,5 +1,9 @@
 package app.ui;
 
+import kotlin.jvm.internal.Intrinsics;
+import androidx.compose.ui.Modifier;
+import kotlin.Unit;
+
 /**
  * Content drawn inside the focusable boxes of menus and dialogs; {@link #variant} picks the item.
  */
@@ -35,7 +39,7 @@ public final class MenuItemContent implements ToggleCallback {
     @Override
     public final Object invoke(Object scopeArg, Comparable focused, Object composerArg, Object changedArg) {
         Unit unit = Unit.INSTANCE;
-        EmptyModifier empty = EmptyModifier.INSTANCE;
+        Modifier empty = EmptyModifier.INSTANCE;
         // Flags merged into changed when the composer reports the scope as unchanged (2) or
         // changed (4).
         int same = 2;
@@ -45,7 +49,7 @@ public final class MenuItemContent implements ToggleCallback {
                 {
                     // The cast of focused throws on null or on a non-Boolean value. No branch uses
                     // its value.
-                    FocusBoxScope scope = (FocusBoxScope) scopeArg;
+                    androidx.compose.foundation.layout.BoxScope scope = (androidx.compose.foundation.layout.BoxScope) scopeArg;
                     ((Boolean) focused).getClass();
                     Composer composer = (Composer) composerArg;
                     int changed = ((Number) changedArg).intValue();
@@ -69,7 +73,7 @@ public final class MenuItemContent implements ToggleCallback {
                                 ? (int) (ApkUpdater.getProgress() * 100) + "%"
                                 : "\u062a\u062d\u062f\u064a\u062b";
                         long color = ColorUtils.DEFAULT;
-                        FontWeight weight = FontWeight.DEFAULT;
+                        androidx.compose.ui.text.font.FontWeight weight = FontWeight.DEFAULT;
                         TextKt.text(label,
                                 androidx.compose.foundation.layout.a.j(scope.align(empty, Alignments.CENTER), 16, 0.0F, 2),
                                 color, 0L, null, weight, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer,
@@ -79,7 +83,7 @@ public final class MenuItemContent implements ToggleCallback {
                 }
             case 1:
                 {
-                    FocusBoxScope scope = (FocusBoxScope) scopeArg;
+                    androidx.compose.foundation.layout.BoxScope scope = (androidx.compose.foundation.layout.BoxScope) scopeArg;
                     ((Boolean) focused).getClass();
                     Composer composer = (Composer) composerArg;
                     int changed = ((Number) changedArg).intValue();
@@ -92,14 +96,14 @@ public final class MenuItemContent implements ToggleCallback {
                         // node built inline. The steps from here to endGroup must keep this order.
                         Modifier modifier = androidx.compose.foundation.layout.a.j(scope.align(empty, Alignments.CENTER),
                                 14, 0.0F, 2);
-                        VerticalAlignment verticalAlignment = Alignments.CENTER_VERTICALLY;
-                        MeasurePolicy policy = RowPolicies.rowMeasurePolicy(Arrangements.START, verticalAlignment,
+                        androidx.compose.ui.Alignment.Vertical verticalAlignment = Alignments.CENTER_VERTICALLY;
+                        androidx.compose.ui.layout.MeasurePolicy policy = RowPolicies.rowMeasurePolicy(Arrangements.START, verticalAlignment,
                                 composer, 48);
                         int keyHash = composer.compoundKeyHash;
                         Density density = composer.getDensity();
                         Modifier materialized = LayoutHelper.materialize(composer, modifier);
                         ComposeCompanion.INSTANCE.getClass();
-                        NodeFactory factory = ComposeNodeParts.CONSTRUCTOR;
+                        kotlin.jvm.functions.Function0 factory = ComposeNodeParts.CONSTRUCTOR;
                         // The applier must be of the expected type. Otherwise invalidApplier is
                         // called and the branch throws before any node is started.
                         if (!(composer.applier instanceof ApplierCheck)) {
@@ -120,16 +124,16 @@ public final class MenuItemContent implements ToggleCallback {
                         // node was just created or reused.
                         ComposeSet.set(policy, composer, ComposeNodeParts.SET_MEASURE_POLICY);
                         ComposeSet.set(density, composer, ComposeNodeParts.SET_DENSITY);
-                        ComposeSetter setKeyHash = ComposeNodeParts.SET_COMPOUND_KEY_HASH;
+                        kotlin.jvm.functions.Function2 setKeyHash = ComposeNodeParts.SET_COMPOUND_KEY_HASH;
                         // The key hash is written only for a new node or when the stored slot
                         // differs, so an unchanged hash costs no update.
                         if (composer.inserting || !Intrinsics.areEqual(composer.nextSlot(), keyHash)) {
                             ComposeHelper.updateCompoundKeyHash(keyHash, composer, keyHash, setKeyHash);
                         }
                         ComposeSet.set(materialized, composer, ComposeNodeParts.SET_MODIFIER);
-                        IconVector icon = ComposeSet.settingsIcon();
+                        androidx.compose.ui.graphics.vector.ImageVector icon = ComposeSet.settingsIcon();
                         long tint = PlayerScreens.highlightColor();
-                        IconKt.icon(icon, null, androidx.compose.foundation.layout.d.f(empty, 18), tint, composer, 432);
+                        IconKt.icon(icon, null, androidx.compose.foundation.layout.d.size(empty, 18), tint, composer, 432);
                         SpacerKt.Spacer(composer, androidx.compose.foundation.layout.d.i(6));
                         TextKt.text("\u0627\u0644\u0625\u0639\u062f\u0627\u062f\u0627\u062a", null,
                                 PlayerScreens.titleColor(), 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0,
@@ -141,7 +145,7 @@ public final class MenuItemContent implements ToggleCallback {
                 }
             case 2:
                 {
-                    FocusBoxScope scope = (FocusBoxScope) scopeArg;
+                    androidx.compose.foundation.layout.BoxScope scope = (androidx.compose.foundation.layout.BoxScope) scopeArg;
                     ((Boolean) focused).getClass();
                     Composer composer = (Composer) composerArg;
                     int changed = ((Number) changedArg).intValue();
@@ -154,14 +158,14 @@ public final class MenuItemContent implements ToggleCallback {
                         // the label differ.
                         Modifier modifier = androidx.compose.foundation.layout.a.j(scope.align(empty, Alignments.CENTER),
                                 14, 0.0F, 2);
-                        VerticalAlignment verticalAlignment = Alignments.CENTER_VERTICALLY;
-                        MeasurePolicy policy = RowPolicies.rowMeasurePolicy(Arrangements.START, verticalAlignment,
+                        androidx.compose.ui.Alignment.Vertical verticalAlignment = Alignments.CENTER_VERTICALLY;
+                        androidx.compose.ui.layout.MeasurePolicy policy = RowPolicies.rowMeasurePolicy(Arrangements.START, verticalAlignment,
                                 composer, 48);
                         int keyHash = composer.compoundKeyHash;
                         Density density = composer.getDensity();
                         Modifier materialized = LayoutHelper.materialize(composer, modifier);
                         ComposeCompanion.INSTANCE.getClass();
-                        NodeFactory factory = ComposeNodeParts.CONSTRUCTOR;
+                        kotlin.jvm.functions.Function0 factory = ComposeNodeParts.CONSTRUCTOR;
                         if (!(composer.applier instanceof ApplierCheck)) {
                             ComposeFactory.invalidApplier();
                             throw null;
@@ -174,13 +178,13 @@ public final class MenuItemContent implements ToggleCallback {
                         }
                         ComposeSet.set(policy, composer, ComposeNodeParts.SET_MEASURE_POLICY);
                         ComposeSet.set(density, composer, ComposeNodeParts.SET_DENSITY);
-                        ComposeSetter setKeyHash = ComposeNodeParts.SET_COMPOUND_KEY_HASH;
+                        kotlin.jvm.functions.Function2 setKeyHash = ComposeNodeParts.SET_COMPOUND_KEY_HASH;
                         if (composer.inserting || !Intrinsics.areEqual(composer.nextSlot(), keyHash)) {
                             ComposeHelper.updateCompoundKeyHash(keyHash, composer, keyHash, setKeyHash);
                         }
                         ComposeSet.set(materialized, composer, ComposeNodeParts.SET_MODIFIER);
                         // Logout icon is built once and cached
-                        IconVector icon = IconCache.logout;
+                        androidx.compose.ui.graphics.vector.ImageVector icon = IconCache.logout;
                         // The path below is built only while IconCache.logout is null. It is two
                         // closed subpaths on a 24 by 24 viewport, and both go into a single path
                         // node with a solid brush.
@@ -219,7 +223,7 @@ public final class MenuItemContent implements ToggleCallback {
                         // Unlike the settings, voice search and replay icons, this icon is tinted
                         // with the title color rather than the highlight color.
                         long tint = PlayerScreens.titleColor();
-                        IconKt.icon(icon, null, androidx.compose.foundation.layout.d.f(empty, 18), tint, composer, 432);
+                        IconKt.icon(icon, null, androidx.compose.foundation.layout.d.size(empty, 18), tint, composer, 432);
                         SpacerKt.Spacer(composer, androidx.compose.foundation.layout.d.i(6));
                         TextKt.text("\u062e\u0631\u0648\u062c", null, PlayerScreens.titleColor(), 0L, null, null, null,
                                 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 6, 0, 131066);
@@ -229,7 +233,7 @@ public final class MenuItemContent implements ToggleCallback {
                 }
             case 3:
                 {
-                    FocusBoxScope scope = (FocusBoxScope) scopeArg;
+                    androidx.compose.foundation.layout.BoxScope scope = (androidx.compose.foundation.layout.BoxScope) scopeArg;
                     ((Boolean) focused).getClass();
                     Composer composer = (Composer) composerArg;
                     int changed = ((Number) changedArg).intValue();
@@ -242,7 +246,7 @@ public final class MenuItemContent implements ToggleCallback {
                         // endGroup.
                         long color = PlayerScreens.highlightColor();
                         long size = TextSize.sp(13);
-                        FontWeight weight = FontWeight.SECONDARY;
+                        androidx.compose.ui.text.font.FontWeight weight = FontWeight.SECONDARY;
                         TextKt.text("\u0625\u0639\u0627\u062f\u0629",
                                 androidx.compose.foundation.layout.a.j(scope.align(empty, Alignments.CENTER), 12, 0.0F, 2),
                                 color, size, null, weight, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer,
@@ -252,7 +256,7 @@ public final class MenuItemContent implements ToggleCallback {
                 }
             case 4:
                 {
-                    FocusBoxScope scope = (FocusBoxScope) scopeArg;
+                    androidx.compose.foundation.layout.BoxScope scope = (androidx.compose.foundation.layout.BoxScope) scopeArg;
                     ((Boolean) focused).getClass();
                     Composer composer = (Composer) composerArg;
                     int changed = ((Number) changedArg).intValue();
@@ -263,19 +267,19 @@ public final class MenuItemContent implements ToggleCallback {
                             && composer.getSkipping()) {
                         composer.skipToGroupEnd();
                     } else {
-                        IconVector icon = ComposeFactory.getIcon();
+                        androidx.compose.ui.graphics.vector.ImageVector icon = ComposeFactory.getIcon();
                         long tint = PlayerScreens.titleColor();
                         // The close item has no text label, so this is the only icon given a
                         // content description. The other icons pass null.
                         IconKt.icon(icon, "\u0625\u063a\u0644\u0627\u0642",
-                                scope.align(androidx.compose.foundation.layout.d.f(empty, 18), Alignments.CENTER), tint,
+                                scope.align(androidx.compose.foundation.layout.d.size(empty, 18), Alignments.CENTER), tint,
                                 composer, 48);
                     }
                     return unit;
                 }
             case 5:
                 {
-                    FocusBoxScope scope = (FocusBoxScope) scopeArg;
+                    androidx.compose.foundation.layout.BoxScope scope = (androidx.compose.foundation.layout.BoxScope) scopeArg;
                     ((Boolean) focused).getClass();
                     Composer composer = (Composer) composerArg;
                     int changed = ((Number) changedArg).intValue();
@@ -287,14 +291,14 @@ public final class MenuItemContent implements ToggleCallback {
                         // Same row layout as the settings item, with the label set to 14sp.
                         Modifier modifier = androidx.compose.foundation.layout.a.j(scope.align(empty, Alignments.CENTER),
                                 14, 0.0F, 2);
-                        VerticalAlignment verticalAlignment = Alignments.CENTER_VERTICALLY;
-                        MeasurePolicy policy = RowPolicies.rowMeasurePolicy(Arrangements.START, verticalAlignment,
+                        androidx.compose.ui.Alignment.Vertical verticalAlignment = Alignments.CENTER_VERTICALLY;
+                        androidx.compose.ui.layout.MeasurePolicy policy = RowPolicies.rowMeasurePolicy(Arrangements.START, verticalAlignment,
                                 composer, 48);
                         int keyHash = composer.compoundKeyHash;
                         Density density = composer.getDensity();
                         Modifier materialized = LayoutHelper.materialize(composer, modifier);
                         ComposeCompanion.INSTANCE.getClass();
-                        NodeFactory factory = ComposeNodeParts.CONSTRUCTOR;
+                        kotlin.jvm.functions.Function0 factory = ComposeNodeParts.CONSTRUCTOR;
                         if (!(composer.applier instanceof ApplierCheck)) {
                             ComposeFactory.invalidApplier();
                             throw null;
@@ -307,14 +311,14 @@ public final class MenuItemContent implements ToggleCallback {
                         }
                         ComposeSet.set(policy, composer, ComposeNodeParts.SET_MEASURE_POLICY);
                         ComposeSet.set(density, composer, ComposeNodeParts.SET_DENSITY);
-                        ComposeSetter setKeyHash = ComposeNodeParts.SET_COMPOUND_KEY_HASH;
+                        kotlin.jvm.functions.Function2 setKeyHash = ComposeNodeParts.SET_COMPOUND_KEY_HASH;
                         if (composer.inserting || !Intrinsics.areEqual(composer.nextSlot(), keyHash)) {
                             ComposeHelper.updateCompoundKeyHash(keyHash, composer, keyHash, setKeyHash);
                         }
                         ComposeSet.set(materialized, composer, ComposeNodeParts.SET_MODIFIER);
-                        IconVector icon = MicIcon.get();
+                        androidx.compose.ui.graphics.vector.ImageVector icon = MicIcon.get();
                         long tint = PlayerScreens.highlightColor();
-                        IconKt.icon(icon, null, androidx.compose.foundation.layout.d.f(empty, 18), tint, composer, 432);
+                        IconKt.icon(icon, null, androidx.compose.foundation.layout.d.size(empty, 18), tint, composer, 432);
                         SpacerKt.Spacer(composer, androidx.compose.foundation.layout.d.i(6));
                         TextKt.text("\u0628\u062d\u062b \u0635\u0648\u062a\u064a", null, PlayerScreens.titleColor(),
                                 TextSize.sp(14), null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null,
@@ -325,7 +329,7 @@ public final class MenuItemContent implements ToggleCallback {
                 }
             case 6:
                 {
-                    FocusBoxScope scope = (FocusBoxScope) scopeArg;
+                    androidx.compose.foundation.layout.BoxScope scope = (androidx.compose.foundation.layout.BoxScope) scopeArg;
                     ((Boolean) focused).getClass();
                     Composer composer = (Composer) composerArg;
                     int changed = ((Number) changedArg).intValue();
@@ -336,14 +340,14 @@ public final class MenuItemContent implements ToggleCallback {
                     } else {
                         Modifier modifier = androidx.compose.foundation.layout.a.j(scope.align(empty, Alignments.CENTER),
                                 18, 0.0F, 2);
-                        VerticalAlignment verticalAlignment = Alignments.CENTER_VERTICALLY;
-                        MeasurePolicy policy = RowPolicies.rowMeasurePolicy(Arrangements.START, verticalAlignment,
+                        androidx.compose.ui.Alignment.Vertical verticalAlignment = Alignments.CENTER_VERTICALLY;
+                        androidx.compose.ui.layout.MeasurePolicy policy = RowPolicies.rowMeasurePolicy(Arrangements.START, verticalAlignment,
                                 composer, 48);
                         int keyHash = composer.compoundKeyHash;
                         Density density = composer.getDensity();
                         Modifier materialized = LayoutHelper.materialize(composer, modifier);
                         ComposeCompanion.INSTANCE.getClass();
-                        NodeFactory factory = ComposeNodeParts.CONSTRUCTOR;
+                        kotlin.jvm.functions.Function0 factory = ComposeNodeParts.CONSTRUCTOR;
                         if (!(composer.applier instanceof ApplierCheck)) {
                             ComposeFactory.invalidApplier();
                             throw null;
@@ -356,13 +360,13 @@ public final class MenuItemContent implements ToggleCallback {
                         }
                         ComposeSet.set(policy, composer, ComposeNodeParts.SET_MEASURE_POLICY);
                         ComposeSet.set(density, composer, ComposeNodeParts.SET_DENSITY);
-                        ComposeSetter setKeyHash = ComposeNodeParts.SET_COMPOUND_KEY_HASH;
+                        kotlin.jvm.functions.Function2 setKeyHash = ComposeNodeParts.SET_COMPOUND_KEY_HASH;
                         if (composer.inserting || !Intrinsics.areEqual(composer.nextSlot(), keyHash)) {
                             ComposeHelper.updateCompoundKeyHash(keyHash, composer, keyHash, setKeyHash);
                         }
                         ComposeSet.set(materialized, composer, ComposeNodeParts.SET_MODIFIER);
                         // Replay icon is built once and cached
-                        IconVector icon = BaseFontProvider.replay;
+                        androidx.compose.ui.graphics.vector.ImageVector icon = BaseFontProvider.replay;
                         // This icon is cached in BaseFontProvider.replay, not in IconCache like
                         // the logout icon. It is built only while that field is null.
                         if (icon == null) {
@@ -390,7 +394,7 @@ public final class MenuItemContent implements ToggleCallback {
                         }
                         long tint = PlayerScreens.highlightColor();
                         // Drawn at 20 rather than the 18 used by the other row icons.
-                        IconKt.icon(icon, null, androidx.compose.foundation.layout.d.f(empty, 20), tint, composer, 432);
+                        IconKt.icon(icon, null, androidx.compose.foundation.layout.d.size(empty, 20), tint, composer, 432);
                         SpacerKt.Spacer(composer, androidx.compose.foundation.layout.d.i(6));
                         TextKt.text("\u0645\u0646 \u0627\u0644\u0628\u062f\u0627\u064a\u0629", null,
                                 PlayerScreens.titleColor(), TextSize.sp(16), null, FontWeight.SECONDARY, null, 0L, null,
@@ -401,7 +405,7 @@ public final class MenuItemContent implements ToggleCallback {
                 }
             case 7:
                 {
-                    FocusBoxScope scope = (FocusBoxScope) scopeArg;
+                    androidx.compose.foundation.layout.BoxScope scope = (androidx.compose.foundation.layout.BoxScope) scopeArg;
                     ((Boolean) focused).getClass();
                     Composer composer = (Composer) composerArg;
                     int changed = ((Number) changedArg).intValue();
@@ -413,7 +417,7 @@ public final class MenuItemContent implements ToggleCallback {
                         // A centered label only, with no row node; the color and weight are the
                         // defaults.
                         long color = ColorUtils.DEFAULT;
-                        FontWeight weight = FontWeight.DEFAULT;
+                        androidx.compose.ui.text.font.FontWeight weight = FontWeight.DEFAULT;
                         TextKt.text("\u0645\u062a\u0627\u0628\u0639\u0629",
                                 androidx.compose.foundation.layout.a.j(scope.align(empty, Alignments.CENTER), 24, 0.0F, 2),
                                 color, 0L, null, weight, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer,
@@ -423,7 +427,7 @@ public final class MenuItemContent implements ToggleCallback {
                 }
             case 8:
                 {
-                    FocusBoxScope scope = (FocusBoxScope) scopeArg;
+                    androidx.compose.foundation.layout.BoxScope scope = (androidx.compose.foundation.layout.BoxScope) scopeArg;
                     ((Boolean) focused).getClass();
                     Composer composer = (Composer) composerArg;
                     int changed = ((Number) changedArg).intValue();
@@ -434,7 +438,7 @@ public final class MenuItemContent implements ToggleCallback {
                     } else {
                         long color = PlayerScreens.titleColor();
                         long size = TextSize.sp(17);
-                        FontWeight weight = FontWeight.DEFAULT;
+                        androidx.compose.ui.text.font.FontWeight weight = FontWeight.DEFAULT;
                         // The yes and no items differ only in their label. Both are centered
                         // directly, without the layout.a.j wrap the other labels receive.
                         TextKt.text("\u0646\u0639\u0645", scope.align(empty, Alignments.CENTER), color, size, null,
@@ -446,7 +450,7 @@ public final class MenuItemContent implements ToggleCallback {
             // Reached by variant 9 (noItem) and by any variant outside 0 to 8.
             default:
                 {
-                    FocusBoxScope scope = (FocusBoxScope) scopeArg;
+                    androidx.compose.foundation.layout.BoxScope scope = (androidx.compose.foundation.layout.BoxScope) scopeArg;
                     ((Boolean) focused).getClass();
                     Composer composer = (Composer) composerArg;
                     int changed = ((Number) changedArg).intValue();
@@ -457,7 +461,7 @@ public final class MenuItemContent implements ToggleCallback {
                     } else {
                         long color = PlayerScreens.titleColor();
                         long size = TextSize.sp(17);
-                        FontWeight weight = FontWeight.DEFAULT;
+                        androidx.compose.ui.text.font.FontWeight weight = FontWeight.DEFAULT;
                         TextKt.text("\u0644\u0627", scope.align(empty, Alignments.CENTER), color, size, null, weight,
                                 null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 199686, 0, 131024);
                     }

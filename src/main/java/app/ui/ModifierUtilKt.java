@@ -1,7 +1,9 @@
 package app.ui;
 
+import androidx.compose.ui.Modifier;
+
 public abstract class ModifierUtilKt {
-    public static final Modifier rememberedModifier(Modifier modifier, PagerControl pagerControl, ActionQueue actionQueue, boolean z, ItemLayout itemLayout, DragState dragState, boolean z2, Composer composer, int i2) {
+    public static final Modifier rememberedModifier(Modifier modifier, PagerControl pagerControl, ActionQueue actionQueue, boolean z, androidx.compose.ui.unit.LayoutDirection itemLayout, DragState dragState, boolean z2, Composer composer, int i2) {
         Modifier result;
 
         // Even when the modifier is returned unchanged, a group is opened and closed so the

@@ -5,29 +5,29 @@ import java.util.ArrayList;
 import app.ui.Eh;
 import app.ui.JM0;
 import app.ui.JV0;
-import app.ui.Jh;
+import app.ui.Composer;
 import app.ui.TE;
 import app.ui.Vy;
 import app.ui.Xg;
 import app.ui.Yf;
 import app.ui.az;
-import app.ui.cX;
+import androidx.compose.ui.Modifier;
 import app.ui.fv;
 import app.ui.mu;
 import app.ui.qu;
 import app.ui.rD0;
 import app.ui.vr0;
-import app.ui.xY;
+import androidx.compose.runtime.MutableState;
 
 public final class NavigationContent implements az {
     public final boolean hasBackStack;
     public final TestResult menuState;
     public final TestResult navState;
-    public final xY onBack;
-    public final xY onSelect;
+    public final MutableState onBack;
+    public final MutableState onSelect;
     public final boolean showMenu;
 
-    public NavigationContent(TestResult navState, boolean hasBackStack, TestResult menuState, boolean showMenu, boolean isWide, xY onBack, xY onSelect) {
+    public NavigationContent(TestResult navState, boolean hasBackStack, TestResult menuState, boolean showMenu, boolean isWide, MutableState onBack, MutableState onSelect) {
         this.navState = navState;
         this.hasBackStack = hasBackStack;
         this.menuState = menuState;
@@ -42,7 +42,7 @@ public final class NavigationContent implements az {
     @Override
     public final Object j(Object arg0, Object arg1, Object arg2) {
         Yf scopeReceiver = (Yf) arg0;
-        Jh composer = (Jh) arg1;
+        Composer composer = (Composer) arg1;
         int intValue = ((Number) arg2).intValue();
         TE.e(scopeReceiver, "<this>");
         // When the low two flag bits are clear, they are filled in from composer.g(scopeReceiver):

@@ -1,5 +1,10 @@
 package app.ui;
 
+import kotlin.jvm.internal.Intrinsics;
+import androidx.compose.ui.Modifier;
+import kotlin.Unit;
+import androidx.compose.ui.graphics.vector.ImageVector;
+
 /**
  * Renders one match: an outer column holding a row of home part, center column and away part, with
  * an optional label below the row in compact mode.
@@ -24,7 +29,7 @@ public final class NavigationItemContent implements ChannelListLambda {
 
    @Override
    public final Object invoke(Object scopeArg, Object focusedArg, Object composerArg, Object changedArg) {
-      FocusBoxScope scope = (FocusBoxScope)scopeArg;
+      androidx.compose.foundation.layout.BoxScope scope = (androidx.compose.foundation.layout.BoxScope)scopeArg;
       ((Boolean)focusedArg).booleanValue();
       Composer composer = (Composer)composerArg;
       int changed = ((Number)changedArg).intValue();
@@ -33,7 +38,7 @@ public final class NavigationItemContent implements ChannelListLambda {
       if ((changed & 129) == 128 && composer.isSkipping()) {
          composer.skipToGroupEnd();
       } else {
-         MatchRowStyle root = MatchRowStyle.DEFAULT;
+         Modifier root = MatchRowStyle.DEFAULT;
          Modifier fullWidth = androidx.compose.foundation.layout.d.f(root, 1.0F);
          boolean compact = this.$compact;
          // gap is both the second value of the outer modifier and the logo-to-name spacer width
@@ -41,12 +46,12 @@ public final class NavigationItemContent implements ChannelListLambda {
          float gap = 8;
          // The first value is 10 when compact and 12 otherwise.
          Modifier paddedRow = androidx.compose.foundation.layout.a.l(fullWidth, compact ? (float) 10 : 12, gap);
-         VerticalArrangement top = BoxDefaults.top;
-         ColumnPolicy outerPolicy = ColumnAlignment.measurePolicy(top, Alignments.columnStart, composer, 0);
+         androidx.compose.foundation.layout.Arrangement.Vertical top = BoxDefaults.top;
+         androidx.compose.ui.layout.MeasurePolicy outerPolicy = ColumnAlignment.measurePolicy(top, Alignments.columnStart, composer, 0);
          int outerKeyHash = composer.compositeKeyHash;
          CompositionContext outerLocals = composer.getCompositionContext();
          Modifier outerModifier = ComposedModifier.materialize(composer, paddedRow);
-         NodeFactory nodeFactory = NodeSetters.factory;
+         kotlin.jvm.functions.Function0 nodeFactory = NodeSetters.factory;
          UiApplier applier = composer.applier;
          // Every node below repeats this applier check before startNode.
          if (!(applier instanceof UiApplier)) {
@@ -61,22 +66,22 @@ public final class NavigationItemContent implements ChannelListLambda {
          } else {
             composer.useNode();
          }
-         NodeUpdater setMeasurePolicy = NodeSetters.setMeasurePolicy;
+         kotlin.jvm.functions.Function2 setMeasurePolicy = NodeSetters.setMeasurePolicy;
          Updater.set(outerPolicy, composer, setMeasurePolicy);
-         NodeUpdater setLocals = NodeSetters.setCompositionLocals;
+         kotlin.jvm.functions.Function2 setLocals = NodeSetters.setCompositionLocals;
          Updater.set(outerLocals, composer, setLocals);
-         NodeUpdater setKeyHash = NodeSetters.setCompositeKeyHash;
+         kotlin.jvm.functions.Function2 setKeyHash = NodeSetters.setCompositeKeyHash;
          // The key hash is written only on insert or when it differs from the remembered value.
          if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), outerKeyHash)) {
             PlayerUtils.applyTo(outerKeyHash, composer, outerKeyHash, setKeyHash);
          }
-         NodeUpdater setModifier = NodeSetters.setModifier;
+         kotlin.jvm.functions.Function2 setModifier = NodeSetters.setModifier;
          Updater.set(outerModifier, composer, setModifier);
 
          Modifier rowFill = androidx.compose.foundation.layout.d.f(root, 1.0F);
-         VerticalAlignment rowCenter = Alignments.rowCenter;
-         Alignments start = BoxDefaults.start;
-         RowPolicy rowPolicy = RowAlignmentSpec.measurePolicy(start, rowCenter, composer, 48);
+         androidx.compose.ui.Alignment.Vertical rowCenter = Alignments.rowCenter;
+         androidx.compose.foundation.layout.Arrangement.Horizontal start = BoxDefaults.start;
+         androidx.compose.ui.layout.MeasurePolicy rowPolicy = RowAlignmentSpec.measurePolicy(start, rowCenter, composer, 48);
          int rowKeyHash = composer.compositeKeyHash;
          CompositionContext rowLocals = composer.getCompositionContext();
          Modifier rowModifier = ComposedModifier.materialize(composer, rowFill);
@@ -101,7 +106,7 @@ public final class NavigationItemContent implements ChannelListLambda {
          // Home and away both take weight 1, so they split equally the width the center column
          // leaves.
          Modifier homeWeight = rowWeights.weight(1.0F, true);
-         RowPolicy homePolicy = RowAlignmentSpec.measurePolicy(start, rowCenter, composer, 48);
+         androidx.compose.ui.layout.MeasurePolicy homePolicy = RowAlignmentSpec.measurePolicy(start, rowCenter, composer, 48);
          int homeKeyHash = composer.compositeKeyHash;
          CompositionContext homeLocals = composer.getCompositionContext();
          Modifier homeModifier = ComposedModifier.materialize(composer, homeWeight);
@@ -142,7 +147,7 @@ public final class NavigationItemContent implements ChannelListLambda {
 
          // primary takes precedence: 150 wide, otherwise 78 when compact or 96.
          Modifier centerWidth = androidx.compose.foundation.layout.d.o(root, primary ? 150 : compact ? 78 : 96);
-         ColumnPolicy centerPolicy = ColumnAlignment.measurePolicy(top, Alignments.columnCenter, composer, 48);
+         androidx.compose.ui.layout.MeasurePolicy centerPolicy = ColumnAlignment.measurePolicy(top, Alignments.columnCenter, composer, 48);
          int centerKeyHash = composer.compositeKeyHash;
          CompositionContext centerLocals = composer.getCompositionContext();
          Modifier centerModifier = ComposedModifier.materialize(composer, centerWidth);
@@ -178,13 +183,13 @@ public final class NavigationItemContent implements ChannelListLambda {
             composer.startReplaceableGroup(1158386223);
             long statusColor = SharedConstants.secondaryTextColor();
             long statusSize = TextSizes.sp(14);
-            TypographyBold medium = TypographyBold.medium;
+            androidx.compose.ui.text.font.FontWeight medium = TypographyBold.medium;
             TextComposable.text(match.status, null, statusColor, statusSize, null, medium, null, 0L, null, null, 0L, 0, false, 1, 0, null, null, composer, 199680,
                   3072, 122834);
             composer.end(false);
          } else {
             composer.startReplaceableGroup(1158543331);
-            RowPolicy scorePolicy = RowAlignmentSpec.measurePolicy(start, rowCenter, composer, 48);
+            androidx.compose.ui.layout.MeasurePolicy scorePolicy = RowAlignmentSpec.measurePolicy(start, rowCenter, composer, 48);
             int scoreKeyHash = composer.compositeKeyHash;
             CompositionContext scoreLocals = composer.getCompositionContext();
             Modifier scoreModifier = ComposedModifier.materialize(composer, root);
@@ -209,7 +214,7 @@ public final class NavigationItemContent implements ChannelListLambda {
             // boldText colors both scores with the accent color and adds the badge below.
             long scoreColor = boldText ? SharedConstants.accentColor : SharedConstants.primaryTextColor();
             long scoreSize = TextSizes.sp(20);
-            TypographyBold bold = TypographyBold.bold;
+            androidx.compose.ui.text.font.FontWeight bold = TypographyBold.bold;
             TextComposable.text(homeScore, null, scoreColor, scoreSize, null, bold, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 199680, 0,
                   131026);
             // The separator gets wider spacing when not compact.
@@ -222,7 +227,7 @@ public final class NavigationItemContent implements ChannelListLambda {
             if (boldText) {
                composer.startReplaceableGroup(1699955621);
                Modifier badgePadding = androidx.compose.foundation.layout.a.o(root, 0.0F, 2, 0.0F, 0.0F, 13);
-               BoxPolicy badgePolicy = BoxMeasure.measurePolicy(Alignments.boxCenter, false);
+               androidx.compose.ui.layout.MeasurePolicy badgePolicy = BoxMeasure.measurePolicy(Alignments.boxCenter, false);
                int badgeKeyHash = composer.compositeKeyHash;
                CompositionContext badgeLocals = composer.getCompositionContext();
                Modifier badgeModifier = ComposedModifier.materialize(composer, badgePadding);
@@ -254,7 +259,7 @@ public final class NavigationItemContent implements ChannelListLambda {
                composer.startReplaceableGroup(1699960235);
                long statusColor = SharedConstants.secondaryTextColor();
                long statusSize = TextSizes.sp(12);
-               TypographyBold medium = TypographyBold.medium;
+               androidx.compose.ui.text.font.FontWeight medium = TypographyBold.medium;
                TextComposable.text(match.status, null, statusColor, statusSize, null, medium, null, 0L, null, null, 0L, 0, false, 1, 0, null, null, composer, 199680,
                      3072, 122834);
                composer.end(false);
@@ -268,7 +273,7 @@ public final class NavigationItemContent implements ChannelListLambda {
          long timeColor = this.$timeColor;
          if (label != null && !compact) {
             long labelSize = TextSizes.sp(11);
-            TypographyBold medium = TypographyBold.medium;
+            androidx.compose.ui.text.font.FontWeight medium = TypographyBold.medium;
             TextComposable.text(label, androidx.compose.foundation.layout.a.o(root, 0.0F, 2, 0.0F, 0.0F, 13), timeColor, labelSize, null, medium, null, 0L,
                   null, null, 0L, 2, false, 1, 0, null, null, composer, 199728, 3120, 120784);
          }
@@ -291,7 +296,7 @@ public final class NavigationItemContent implements ChannelListLambda {
          // big, the bell for notify, and the 4-unit spacer only when both apply.
          if (big || notify != 0) {
             Modifier flagsPadding = androidx.compose.foundation.layout.a.o(root, 0.0F, 2, 0.0F, 0.0F, 13);
-            RowPolicy flagsPolicy = RowAlignmentSpec.measurePolicy(start, rowCenter, composer, 48);
+            androidx.compose.ui.layout.MeasurePolicy flagsPolicy = RowAlignmentSpec.measurePolicy(start, rowCenter, composer, 48);
             int flagsKeyHash = composer.compositeKeyHash;
             CompositionContext flagsLocals = composer.getCompositionContext();
             Modifier flagsModifier = ComposedModifier.materialize(composer, flagsPadding);
@@ -368,7 +373,7 @@ public final class NavigationItemContent implements ChannelListLambda {
          composer.end(true);
 
          Modifier awayWeight = rowWeights.weight(1.0F, true);
-         RowPolicy awayPolicy = RowAlignmentSpec.measurePolicy(start, rowCenter, composer, 48);
+         androidx.compose.ui.layout.MeasurePolicy awayPolicy = RowAlignmentSpec.measurePolicy(start, rowCenter, composer, 48);
          int awayKeyHash = composer.compositeKeyHash;
          CompositionContext awayLocals = composer.getCompositionContext();
          Modifier awayModifier = ComposedModifier.materialize(composer, awayWeight);
@@ -409,7 +414,7 @@ public final class NavigationItemContent implements ChannelListLambda {
          // value, and sets TextAlignment(3).
          if (label != null && compact) {
             long labelSize = TextSizes.sp(11);
-            TypographyBold medium = TypographyBold.medium;
+            androidx.compose.ui.text.font.FontWeight medium = TypographyBold.medium;
             TextComposable.text(label, androidx.compose.foundation.layout.a.o(androidx.compose.foundation.layout.d.f(root, 1.0F), 0.0F,
                   4, 0.0F, 0.0F, 13), timeColor, labelSize, null, medium, null, 0L, null, new TextAlignment(3), 0L, 2, false, 1, 0, null, null,
                   composer, 199728, 3120, 120272);

@@ -2,16 +2,16 @@ package app.ui;
 
 import app.ui.Ef;
 import app.ui.TC;
-import app.ui.UC;
+import androidx.compose.ui.graphics.vector.ImageVector;
 import app.ui.d30;
 import app.ui.hi0;
 import app.ui.hs0;
 
 public abstract class NewReleasesIcon {
-    public static UC cachedIcon;
+    public static androidx.compose.ui.graphics.vector.ImageVector cachedIcon;
 
-    public static final UC getNewReleasesIcon() {
-        UC imageVector = cachedIcon;
+    public static final androidx.compose.ui.graphics.vector.ImageVector getNewReleasesIcon() {
+        androidx.compose.ui.graphics.vector.ImageVector imageVector = cachedIcon;
         if (imageVector != null) {
             return imageVector;
         }
@@ -53,7 +53,7 @@ public abstract class NewReleasesIcon {
         pathBuilder.m(6.0f);
         pathBuilder.b();
         TC.a(vectorBuilder, pathBuilder.k, "", new hi0(Ef.b), 1.0f, null, 1.0f, 1.0f, 2, 1.0f, 14336);
-        UC build = vectorBuilder.b();
+        androidx.compose.ui.graphics.vector.ImageVector build = vectorBuilder.b();
         cachedIcon = build;
         return build;
     }

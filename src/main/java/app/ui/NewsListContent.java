@@ -1,6 +1,8 @@
 package app.ui;
 
 import java.util.List;
+import androidx.compose.ui.Modifier;
+import androidx.compose.runtime.MutableState;
 
 /**
  * Composable content for the paged news panel: a header with icon, title, optional summary and
@@ -13,14 +15,14 @@ public final class NewsListContent
     public final boolean isCompact;
     public final ChannelSelection pageState;
     public final boolean highlightCurrent;
-    public final MutableState2 onPageSelected;
+    public final MutableState onPageSelected;
     public final Section summary;
     public final boolean isExpanded;
-    public final Ex focusRequester;
+    public final androidx.compose.ui.focus.FocusRequester focusRequester;
     public final boolean isLast;
     public final long animationDelay;
 
-    public NewsListContent(Callback onRetry, List items, boolean isCompact, ChannelSelection pageState, boolean highlightCurrent, MutableState2 onPageSelected, Section summary, boolean isExpanded, Ex focusRequester, boolean isLast, long animationDelay) {
+    public NewsListContent(Callback onRetry, List items, boolean isCompact, ChannelSelection pageState, boolean highlightCurrent, MutableState onPageSelected, Section summary, boolean isExpanded, androidx.compose.ui.focus.FocusRequester focusRequester, boolean isLast, long animationDelay) {
         this.onRetry = onRetry;
         this.items = items;
         this.isCompact = isCompact;
@@ -36,7 +38,7 @@ public final class NewsListContent
 
     @Override
     public final Object k(Object obj, Object obj2) {
-        Jh composer = (Jh) obj;
+        Composer composer = (Composer) obj;
         // When the low two bits of the changed flags equal 2 and composer.F() is true, only
         // composer.U() runs and nothing below is emitted.
         if ((((Number) obj2).intValue() & 3) == 2 && composer.F()) {
@@ -48,7 +50,7 @@ public final class NewsListContent
             Callback onRetry = this.onRetry;
             boolean retryChanged = composer.g(onRetry);
             Object retryValue = composer.P();
-            EmptyMarker empty = ComposerEmpty.EMPTY;
+            Object empty = ComposerEmpty.EMPTY;
             // The cached RetryAction is rebuilt only when composer.g(onRetry) reports true or
             // nothing is cached yet (the EMPTY marker).
             if (retryChanged || retryValue == empty) {
@@ -58,11 +60,11 @@ public final class NewsListContent
             Callback callback = (Callback) retryValue;
             composer.r(false);
             RetryButton.render(false, callback, composer, 0, 1);
-            BaseModifier base = BaseModifier.INSTANCE;
-            fX fillWidth = androidx.compose.foundation.layout.d.d(1.0F);
+            Modifier base = BaseModifier.INSTANCE;
+            Modifier fillWidth = androidx.compose.foundation.layout.d.d(1.0F);
             long backgroundColor = ColorValue.withAlpha(0.97F, SharedConstants.backgroundColor());
             ShapeSpec shape = ThemeShapes.DEFAULT;
-            fX background = androidx.compose.foundation.a.b(fillWidth, backgroundColor, shape);
+            Modifier background = androidx.compose.foundation.a.b(fillWidth, backgroundColor, shape);
             Integer selected = this.pageState.selected();
             composer.a0(575556549);
             List items = this.items;
@@ -76,19 +78,19 @@ public final class NewsListContent
             }
             Zy itemClick = (Zy) clickValue;
             composer.r(false);
-            fX modifier = ComposedModifier.withSemantics(PointerUtils.pointerInput(background, selected, itemClick), new SemanticsSpec(3, 7));
+            Modifier modifier = ComposedModifier.withSemantics(PointerUtils.pointerInput(background, selected, itemClick), new SemanticsSpec(3, 7));
             boolean isCompact = this.isCompact;
             // Compact layout passes 20 and 16 to the padding call, the regular layout 60 and 36.
-            fX paddingMicros = androidx.compose.foundation.layout.a.l(modifier, isCompact ? 20 : 60, isCompact ? (float) 16 : 36);
-            JS boxPolicy = Layouts.boxPolicy(Alignments.topStart, false);
+            Modifier paddingMicros = androidx.compose.foundation.layout.a.l(modifier, isCompact ? 20 : 60, isCompact ? (float) 16 : 36);
+            androidx.compose.ui.layout.MeasurePolicy boxPolicy = Layouts.boxPolicy(Alignments.topStart, false);
             // Each node below follows the same order: read composer.P and composer.n(),
             // materialize the modifier, check the applier, open the node, then set measure policy,
             // locals, key hash and modifier.
             int root = composer.P;
             I30 rootLocals = composer.n();
-            fX rootModifier = ComposedModifier.materialize(composer, paddingMicros);
+            Modifier rootModifier = ComposedModifier.materialize(composer, paddingMicros);
             ComposeNodeCompanion.INSTANCE.getClass();
-            Th constructor = ComposeNodes.constructor;
+            kotlin.jvm.functions.Function0 constructor = ComposeNodes.constructor;
             // Computed once and checked before every node. The throw null after
             // ComposerError.fail() makes each branch end in a throw even if fail() returns.
             boolean validApplier = composer.a instanceof ApplierMarker;
@@ -102,23 +104,23 @@ public final class NewsListContent
             } else {
                 composer.n0();
             }
-            S5 setPolicy = ComposeNodes.setMeasurePolicy;
+            kotlin.jvm.functions.Function2 setPolicy = ComposeNodes.setMeasurePolicy;
             Hy0.a(boxPolicy, composer, setPolicy);
-            S5 setLocals = ComposeNodes.setLocalMap;
+            kotlin.jvm.functions.Function2 setLocals = ComposeNodes.setLocalMap;
             Hy0.a(rootLocals, composer, setLocals);
-            S5 setHash = ComposeNodes.setCompositeKeyHash;
+            kotlin.jvm.functions.Function2 setHash = ComposeNodes.setCompositeKeyHash;
             // The key hash is written when composer.O is true or the stored value differs from
             // root. The same check repeats for every node.
             if (composer.O || !TE.a(composer.P(), root)) {
                 PlayerUtils.applyTo(root, composer, root, setHash);
             }
-            S5 setModifier = ComposeNodes.setModifier;
+            kotlin.jvm.functions.Function2 setModifier = ComposeNodes.setModifier;
             Hy0.a(rootModifier, composer, setModifier);
-            fX columnFill = androidx.compose.foundation.layout.d.d(1.0F);
-            Xf columnPolicy = ColumnAlignment.measurePolicy(BoxDefaults.top, Alignments.start, composer, 0);
+            Modifier columnFill = androidx.compose.foundation.layout.d.d(1.0F);
+            androidx.compose.ui.layout.MeasurePolicy columnPolicy = ColumnAlignment.measurePolicy(BoxDefaults.top, Alignments.start, composer, 0);
             int column = composer.P;
             I30 columnLocals = composer.n();
-            fX columnModifier = ComposedModifier.materialize(composer, columnFill);
+            Modifier columnModifier = ComposedModifier.materialize(composer, columnFill);
             if (!validApplier) {
                 ComposerError.fail();
                 throw null;
@@ -135,11 +137,11 @@ public final class NewsListContent
                 PlayerUtils.applyTo(column, composer, column, setHash);
             }
             Hy0.a(columnModifier, composer, setModifier);
-            Za centerVertically = Alignments.centerVertically;
-            HorizontalPolicy headerPolicy = BoxLayouts.rowPolicy(BoxDefaults.start, centerVertically, composer, 48);
+            androidx.compose.ui.Alignment.Vertical centerVertically = Alignments.centerVertically;
+            androidx.compose.ui.layout.MeasurePolicy headerPolicy = BoxLayouts.rowPolicy(BoxDefaults.start, centerVertically, composer, 48);
             int header = composer.P;
             I30 headerLocals = composer.n();
-            fX headerModifier = ComposedModifier.materialize(composer, base);
+            Modifier headerModifier = ComposedModifier.materialize(composer, base);
             if (!validApplier) {
                 ComposerError.fail();
                 throw null;
@@ -157,7 +159,7 @@ public final class NewsListContent
             }
             Hy0.a(headerModifier, composer, setModifier);
             Jc0 rowScope = Jc0.a;
-            VectorIcon icon = NewReleasesIcon.get();
+            androidx.compose.ui.graphics.vector.ImageVector icon = NewReleasesIcon.get();
             long accent = SharedConstants.accentColor();
             IconComposable.draw(icon, null, androidx.compose.foundation.layout.d.l(base, isCompact ? (float) 22 : 28), accent, composer, 48);
             float dotSize = 8;
@@ -185,11 +187,11 @@ public final class NewsListContent
             // Closes the header row. The nesting is a root box holding a full-width column, with
             // the header row, pager box, dots row and buttons row inside that column.
             composer.r(true);
-            fX pagerFill = androidx.compose.foundation.layout.d.f(ScopeReceiver.weight(base, 1.0F), 1.0F);
-            JS pagerPolicy = Layouts.boxPolicy(Alignments.center, false);
+            Modifier pagerFill = androidx.compose.foundation.layout.d.f(ScopeReceiver.weight(base, 1.0F), 1.0F);
+            androidx.compose.ui.layout.MeasurePolicy pagerPolicy = Layouts.boxPolicy(Alignments.center, false);
             int pager = composer.P;
             I30 pagerLocals = composer.n();
-            fX pagerModifier = ComposedModifier.materialize(composer, pagerFill);
+            Modifier pagerModifier = ComposedModifier.materialize(composer, pagerFill);
             if (!validApplier) {
                 ComposerError.fail();
                 throw null;
@@ -209,7 +211,7 @@ public final class NewsListContent
             Integer currentPage = pageState.selected();
             composer.a0(-2062626290);
             Object pageValue = composer.P();
-            MutableState2 onPageSelected = this.onPageSelected;
+            MutableState onPageSelected = this.onPageSelected;
             // No key is checked, so this ValueUpdateLambda is created once and keeps the
             // onPageSelected from its first composition.
             if (pageValue == empty) {
@@ -224,12 +226,12 @@ public final class NewsListContent
             ScrollHelper.show(currentPage, null, pageCallback, null, "news", null,
                     ComposableLambda2.create(1006526905, new ChannelListLambda(items, isExpanded, isCompact), composer), composer, 1597824);
             composer.r(true);
-            fX dotsPadding = androidx.compose.foundation.layout.a.o(androidx.compose.foundation.layout.d.f(base, 1.0F), 0.0F, 0.0F,
+            Modifier dotsPadding = androidx.compose.foundation.layout.a.o(androidx.compose.foundation.layout.d.f(base, 1.0F), 0.0F, 0.0F,
                     0.0F, 14, 7);
-            HorizontalPolicy dotsPolicy = BoxLayouts.rowPolicy(BoxDefaults.center, Alignments.top, composer, 6);
+            androidx.compose.ui.layout.MeasurePolicy dotsPolicy = BoxLayouts.rowPolicy(BoxDefaults.center, Alignments.top, composer, 6);
             int dots = composer.P;
             I30 dotsLocals = composer.n();
-            fX dotsModifier = ComposedModifier.materialize(composer, dotsPadding);
+            Modifier dotsModifier = ComposedModifier.materialize(composer, dotsPadding);
             if (!validApplier) {
                 ComposerError.fail();
                 throw null;
@@ -253,7 +255,7 @@ public final class NewsListContent
             vE iterator = xf.e(items).iterator();
             while (iterator.m) {
                 int index = iterator.a();
-                fX dotPadding = androidx.compose.foundation.layout.a.m(base, 4, 0.0F, 2);
+                Modifier dotPadding = androidx.compose.foundation.layout.a.m(base, 4, 0.0F, 2);
                 float dotWidth;
                 if (index == pageState.selected()) {
                     dotWidth = 22;
@@ -266,16 +268,16 @@ public final class NewsListContent
             // Closes the dot group, then the dots row.
             composer.r(false);
             composer.r(true);
-            fX buttonsFill = androidx.compose.foundation.layout.d.f(base, 1.0F);
-            Alignments rowStart = BoxDefaults.start;
+            Modifier buttonsFill = androidx.compose.foundation.layout.d.f(base, 1.0F);
+            androidx.compose.foundation.layout.Arrangement.Horizontal rowStart = BoxDefaults.start;
             ScrollStateHolder scrollState = new ScrollStateHolder();
             // Buttons are spaced 12 apart and centered vertically.
-            HorizontalPolicy buttonsPolicy = BoxLayouts.rowPolicy(new SpacedArrangement(12, scrollState), centerVertically, composer, 54);
+            androidx.compose.ui.layout.MeasurePolicy buttonsPolicy = BoxLayouts.rowPolicy(new SpacedArrangement(12, scrollState), centerVertically, composer, 54);
             int buttons = composer.P;
             I30 buttonsLocals = composer.n();
-            fX buttonsModifier = ComposedModifier.materialize(composer, buttonsFill);
+            Modifier buttonsModifier = ComposedModifier.materialize(composer, buttonsFill);
             ComposeNodeCompanion.INSTANCE.getClass();
-            Th buttonsConstructor = ComposeNodes.constructor;
+            kotlin.jvm.functions.Function0 buttonsConstructor = ComposeNodes.constructor;
             if (!validApplier) {
                 ComposerError.fail();
                 throw null;
@@ -288,12 +290,12 @@ public final class NewsListContent
             }
             Hy0.a(buttonsPolicy, composer, ComposeNodes.setMeasurePolicy);
             Hy0.a(buttonsLocals, composer, ComposeNodes.setLocalMap);
-            S5 buttonsSetHash = ComposeNodes.setCompositeKeyHash;
+            kotlin.jvm.functions.Function2 buttonsSetHash = ComposeNodes.setCompositeKeyHash;
             if (composer.O || !TE.a(composer.P(), buttons)) {
                 PlayerUtils.applyTo(buttons, composer, buttons, buttonsSetHash);
             }
             Hy0.a(buttonsModifier, composer, ComposeNodes.setModifier);
-            fX buttonBase;
+            Modifier buttonBase;
             // The expanded layout gives each button rowScope.a(1.0F, true), and otherwise each
             // button is 190 wide. All buttons are 50 high.
             if (isExpanded) {
@@ -303,7 +305,7 @@ public final class NewsListContent
             }
             float buttonHeight = 50;
             // Only the main button carries focusRequester.
-            fX focusButton = androidx.compose.ui.focus.a.b(androidx.compose.foundation.layout.d.j(buttonBase, buttonHeight, 0.0F, 2), this.focusRequester);
+            Modifier focusButton = androidx.compose.ui.focus.a.b(androidx.compose.foundation.layout.d.j(buttonBase, buttonHeight, 0.0F, 2), this.focusRequester);
             composer.a0(-2062582980);
             boolean isLast = this.isLast;
             boolean lastChanged = composer.h(isLast);
@@ -325,7 +327,7 @@ public final class NewsListContent
             // The back button appears only when the selected index is above 0. Its DeferredTask is
             // keyed on items only.
             if (pageState.selected() > 0) {
-                fX backModifier = androidx.compose.foundation.layout.d.j(buttonBase, buttonHeight, 0.0F, 2);
+                Modifier backModifier = androidx.compose.foundation.layout.d.j(buttonBase, buttonHeight, 0.0F, 2);
                 composer.a0(-2062560883);
                 boolean backChanged = composer.i(items);
                 Object backValue = composer.P();
@@ -342,7 +344,7 @@ public final class NewsListContent
             // The skip button is hidden when isLast is true. Its SpeechPrompt is keyed on onRetry
             // only, so a new animationDelay alone keeps the old instance.
             if (!isLast) {
-                fX skipModifier = androidx.compose.foundation.layout.d.j(buttonBase, buttonHeight, 0.0F, 2);
+                Modifier skipModifier = androidx.compose.foundation.layout.d.j(buttonBase, buttonHeight, 0.0F, 2);
                 composer.a0(-2062551221);
                 boolean skipChanged = composer.g(retry);
                 Object skipValue = composer.P();

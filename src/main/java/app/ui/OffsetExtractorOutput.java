@@ -1,5 +1,7 @@
 package app.ui;
 
+import kotlin.jvm.internal.Intrinsics;
+
 public final class OffsetExtractorOutput implements ExtractorOutput {
     public final int kind;
     public final long offsetUs;

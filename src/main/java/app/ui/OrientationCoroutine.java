@@ -3,9 +3,14 @@ package app.ui;
 import android.content.res.Configuration;
 import android.webkit.WebChromeClient;
 import android.webkit.WebView;
+import kotlin.coroutines.Continuation;
+import kotlin.coroutines.jvm.internal.SuspendLambda;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function2;
+import androidx.compose.foundation.gestures.Orientation;
 
 // Reacts to orientation changes of the fullscreen web player.
-public final class OrientationCoroutine extends SuspendLambda implements Function2 {
+public final class OrientationCoroutine extends SuspendLambda implements Function2<Object, Object, Object> {
     public final FullscreenController controller;
     public final Configuration configuration;
 
@@ -18,7 +23,7 @@ public final class OrientationCoroutine extends SuspendLambda implements Functio
     @Override
     public final Object invoke(Object obj, Object obj2) {
         OrientationCoroutine coroutine = (OrientationCoroutine) create((tk) obj, (Continuation) obj2);
-        Unit unit = Unit.a;
+        Unit unit = Unit.INSTANCE;
         coroutine.invokeSuspend(unit);
         return unit;
     }
@@ -62,6 +67,6 @@ public final class OrientationCoroutine extends SuspendLambda implements Functio
                 fullscreenController.c();
             }
         }
-        return Unit.a;
+        return Unit.INSTANCE;
     }
 }

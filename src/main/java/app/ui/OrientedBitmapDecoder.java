@@ -7,6 +7,7 @@ import android.graphics.Matrix;
 import java.io.ByteArrayInputStream;
 import java.io.IOException;
 import java.io.InputStream;
+import androidx.compose.foundation.gestures.Orientation;
 
 public abstract class OrientedBitmapDecoder {
 

@@ -1,7 +1,9 @@
 package app.ui;
 
+import androidx.compose.ui.Modifier;
+
 public abstract class PainterHelper {
-    public static final void drawPainter(Modifier2 imageModifier, Callback1 colorCallback, Composer2 composer, int i) {
+    public static final void drawPainter(Modifier imageModifier, Callback1 colorCallback, Composer composer, int i) {
         composer.startRestartGroup(-932836462);
         int dirty;
         // When bits 1-2 of i are zero, the change state of imageModifier is worked out here: 4 if

@@ -6,27 +6,27 @@ import app.ui.Bh;
 import app.ui.HL0;
 import app.ui.Hy0;
 import app.ui.I30;
-import app.ui.JS;
-import app.ui.Jh;
+import androidx.compose.ui.Modifier;
+import app.ui.Composer;
 import app.ui.MM0;
 import app.ui.Nb;
 import app.ui.PM0;
 import app.ui.Q7;
-import app.ui.S5;
+import kotlin.jvm.functions.Function2;
 import app.ui.Sm0;
 import app.ui.TE;
-import app.ui.Th;
+import kotlin.jvm.functions.Function0;
 import app.ui.Xz0;
 import app.ui.Zy;
-import app.ui.cX;
+import androidx.compose.ui.Modifier;
 import app.ui.do0;
 import app.ui.e80;
 import app.ui.eX0;
-import app.ui.fX;
+import androidx.compose.ui.Modifier;
 import app.ui.tf;
 import app.ui.vr0;
 import app.ui.wy;
-import app.ui.xY;
+import androidx.compose.runtime.MutableState;
 
 /**
  * Composable body with two variants chosen by kind. 0 draws the pairing code as an image, and any
@@ -35,9 +35,9 @@ import app.ui.xY;
 public final class PairingCodeContent implements Zy {
     public final int kind;
     public final boolean compact;
-    public final xY codeState;
+    public final MutableState codeState;
 
-    public PairingCodeContent(boolean compact, xY codeState, int kind) {
+    public PairingCodeContent(boolean compact, MutableState codeState, int kind) {
         this.kind = kind;
         this.compact = compact;
         this.codeState = codeState;
@@ -47,7 +47,7 @@ public final class PairingCodeContent implements Zy {
     public final Object k(Object composerArg, Object changedArg) {
         switch (this.kind) {
             case 0: {
-                Jh composer = (Jh) composerArg;
+                Composer composer = (Composer) composerArg;
                 // When bits 0-1 of the changed flags equal 2, no input changed. If the composer
                 // also allows skipping, the whole group is skipped.
                 if ((((Number) changedArg).intValue() & 3) == 2 && composer.F()) {
@@ -66,13 +66,13 @@ public final class PairingCodeContent implements Zy {
                         // With no code yet, a rounded box (radius 12) of the same 190/260 size
                         // holds a progress indicator. The layout therefore keeps its size when the
                         // code arrives.
-                        fX backgroundColorShape = androidx.compose.foundation.a.b(HL0.a(androidx.compose.foundation.layout.d.l(cX.b, compact ? 190 : 260), Bc0.b(12)), SharedConstants.backgroundColor(), Xz0.a);
-                        JS measurePolicy = Nb.e(tf.r, false);
+                        Modifier backgroundColorShape = androidx.compose.foundation.a.b(HL0.a(androidx.compose.foundation.layout.d.l(cX.b, compact ? 190 : 260), Bc0.b(12)), SharedConstants.backgroundColor(), Xz0.a);
+                        androidx.compose.ui.layout.MeasurePolicy measurePolicy = Nb.e(tf.r, false);
                         int compositeKeyHash = composer.P;
                         I30 localMap = composer.n();
-                        fX modifier = PM0.c(composer, backgroundColorShape);
+                        Modifier modifier = PM0.c(composer, backgroundColorShape);
                         Bh.b.getClass();
-                        Th constructor = Ah.b;
+                        kotlin.jvm.functions.Function0 constructor = Ah.b;
                         // The node can only be emitted when the applier is a Q7. Otherwise MM0.b()
                         // runs and the method throws.
                         if (!(composer.a instanceof Q7)) {
@@ -89,7 +89,7 @@ public final class PairingCodeContent implements Zy {
                         }
                         Hy0.a(measurePolicy, composer, Ah.f);
                         Hy0.a(localMap, composer, Ah.e);
-                        S5 setCompositeKeyHash = Ah.g;
+                        kotlin.jvm.functions.Function2 setCompositeKeyHash = Ah.g;
                         // The key hash is rewritten only on insertion or when it differs from the
                         // stored value.
                         if (composer.O || !TE.a(composer.P(), Integer.valueOf(compositeKeyHash))) {
@@ -106,7 +106,7 @@ public final class PairingCodeContent implements Zy {
                 return vr0.a;
             }
             default: {
-                Jh composer2 = (Jh) composerArg;
+                Composer composer2 = (Composer) composerArg;
                 if ((((Number) changedArg).intValue() & 3) == 2 && composer2.F()) {
                     composer2.U();
                 } else {

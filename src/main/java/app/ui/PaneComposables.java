@@ -1,5 +1,9 @@
 package app.ui;
 
+import androidx.compose.ui.Modifier;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function3;
+
 public abstract class PaneComposables {
     public static final void PaneContent(ContextMenuState contextMenuState, Callback callback, Modifier modifier, MenuConfig menuConfig, Composer composer, int changed) {
         Modifier modifier2;
@@ -86,7 +90,7 @@ public abstract class PaneComposables {
             // Only a clickable pane gets the press handler; otherwise the plain EmptyObject is
             // used.
             Modifier modifier3 = clickable ? ClickableHelper.clickable(emptyObject, ProviderUtils.pointerKey, new ContextMenuPress(contextMenuState, null)) : emptyObject;
-            MeasurePolicy measurePolicy = Measure.measurePolicy(Alignments.topStart, true);
+            androidx.compose.ui.layout.MeasurePolicy measurePolicy = Measure.measurePolicy(Alignments.topStart, true);
             int hash = composer.compositeKeyHash;
             CompositionContext locals = composer.currentCompositionLocalMap();
             Modifier materialized = ModifierMaterializer.materialize(composer, modifier3);
@@ -104,7 +108,7 @@ public abstract class PaneComposables {
             }
             Updater.set(measurePolicy, composer, ComposeNodes.SET_FIRST);
             Updater.set(locals, composer, ComposeNodes.SET_SECOND);
-            NodeUpdater nodeUpdater = ComposeNodes.APPLY;
+            kotlin.jvm.functions.Function2 nodeUpdater = ComposeNodes.APPLY;
             // The composite key hash is applied again only for a new node or when the remembered
             // hash differs.
             if (composer.inserting || !Checks.areEqual(composer.rememberedValue(), hash)) {

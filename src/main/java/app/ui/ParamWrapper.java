@@ -1,5 +1,9 @@
 package app.ui;
 
+import androidx.compose.ui.Modifier;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function2;
+
 // Restart block that redraws the circular progress indicator
 public final class ParamWrapper extends ArityLambda implements Function2 {
 

@@ -4,6 +4,7 @@ import android.content.Context;
 import android.util.Log;
 import android.view.View;
 import android.webkit.WebView;
+import kotlin.Unit;
 
 /**
  * Variant 0 reacts to picture-in-picture changes. Any other variant returns the holder's rootView

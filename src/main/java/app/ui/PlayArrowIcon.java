@@ -4,7 +4,7 @@ import java.util.ArrayList;
 
 import app.ui.Ef;
 import app.ui.TC;
-import app.ui.UC;
+import androidx.compose.ui.graphics.vector.ImageVector;
 import app.ui.h30;
 import app.ui.hi0;
 import app.ui.hs0;
@@ -13,10 +13,10 @@ import app.ui.s30;
 import app.ui.x30;
 
 public abstract class PlayArrowIcon {
-    public static UC cachedIcon;
+    public static androidx.compose.ui.graphics.vector.ImageVector cachedIcon;
 
-    public static final UC getPlayArrowIcon() {
-        UC imageVector = cachedIcon;
+    public static final androidx.compose.ui.graphics.vector.ImageVector getPlayArrowIcon() {
+        androidx.compose.ui.graphics.vector.ImageVector imageVector = cachedIcon;
         if (imageVector != null) {
             return imageVector;
         }
@@ -29,7 +29,7 @@ public abstract class PlayArrowIcon {
         arrayList.add(new s30(11.0f, -7.0f));
         arrayList.add(h30.c);
         TC.a(vectorBuilder, arrayList, "", new hi0(Ef.b), 1.0f, null, 1.0f, 1.0f, 2, 1.0f, 14336);
-        UC build = vectorBuilder.b();
+        androidx.compose.ui.graphics.vector.ImageVector build = vectorBuilder.b();
         cachedIcon = build;
         return build;
     }

@@ -16,13 +16,14 @@ import org.json.JSONObject;
 
 import app.ui.Cw;
 import app.ui.EU0;
-import app.ui.Gb0;
 import app.ui.I8;
-import app.ui.R20;
+import app.ui.MutableIntState;
 import app.ui.So;
 import app.ui.TE;
 import app.ui.Uy;
-import app.ui.xY;
+import androidx.compose.runtime.MutableState;
+import androidx.compose.runtime.MutableIntState;
+import kotlin.Result;
 
 /**
  * Runnable selected by kind. Kinds 2 and 4 make a blocking request and post their reply to the
@@ -64,7 +65,7 @@ public final class PlaybackEventTask implements Runnable {
                     // instead of propagating.
                     result = EU0.a(th);
                 }
-                JSONObject reply = (JSONObject) (!(result instanceof Gb0) ? result : null);
+                JSONObject reply = (JSONObject) (!(result instanceof Result.Failure) ? result : null);
                 if (reply != null) {
                     String text = reply.toString();
                     if (text != null) {
@@ -226,7 +227,7 @@ public final class PlaybackEventTask implements Runnable {
                 } catch (Throwable th4) {
                     result2 = EU0.a(th4);
                 }
-                JSONObject reply2 = (JSONObject) (!(result2 instanceof Gb0) ? result2 : null);
+                JSONObject reply2 = (JSONObject) (!(result2 instanceof Result.Failure) ? result2 : null);
                 if (reply2 != null) {
                     String text = reply2.toString();
                     if (text != null) {
@@ -280,20 +281,20 @@ public final class PlaybackEventTask implements Runnable {
             }
             case 6: {
                 List list = YouTubeScreens.youtubePackageNames;
-                R20 pager = (R20) this.f$1;
+                MutableIntState pager = (MutableIntState) this.f$1;
                 // Advances only when the page index is below size - 1. For example, with 4
                 // entries, pages 0-2 advance and page 3 stays.
-                if (pager.h() < ((List) this.f$0).size() - 1) {
-                    pager.i(pager.h() + 1);
+                if (pager.getIntValue() < ((List) this.f$0).size() - 1) {
+                    pager.setIntValue(pager.getIntValue() + 1);
                     return;
                 }
                 return;
             }
             default: {
                 List list2 = YouTubeScreens.youtubePackageNames;
-                ((xY) this.f$0).setValue(Boolean.FALSE);
-                R20 pager2 = (R20) this.f$1;
-                pager2.i(pager2.h() + 1);
+                ((MutableState) this.f$0).setValue(Boolean.FALSE);
+                MutableIntState pager2 = (MutableIntState) this.f$1;
+                pager2.setIntValue(pager2.getIntValue() + 1);
                 return;
             }
         }

@@ -3,6 +3,8 @@ package app.ui;
 import androidx.media3.exoplayer.ExoPlayer;
 
 import java.util.List;
+import androidx.compose.runtime.MutableState;
+import kotlin.Unit;
 
 /**
  * Selecting a channel publishes the list, titles and channel to UI state, starts its live stream,
@@ -16,12 +18,12 @@ public final class PlaybackTask implements Callback {
     public final ExoPlayer player;
     public final XtreamClient resolver;
     public final LiveStallMonitor navigator;
-    public final MutableState2 channelsState;
-    public final MutableState2 titleState;
-    public final MutableState2 subtitleState;
-    public final MutableState2 channelState;
+    public final MutableState channelsState;
+    public final MutableState titleState;
+    public final MutableState subtitleState;
+    public final MutableState channelState;
 
-    public PlaybackTask(List channels, String title, String subtitle, ChannelMeta channel, ExoPlayer player, XtreamClient resolver, LiveStallMonitor navigator, MutableState2 channelsState, MutableState2 titleState, MutableState2 subtitleState, MutableState2 channelState) {
+    public PlaybackTask(List channels, String title, String subtitle, ChannelMeta channel, ExoPlayer player, XtreamClient resolver, LiveStallMonitor navigator, MutableState channelsState, MutableState titleState, MutableState subtitleState, MutableState channelState) {
         this.channels = channels;
         this.title = title;
         this.subtitle = subtitle;
@@ -40,7 +42,7 @@ public final class PlaybackTask implements Callback {
         channelsState.setValue(channels);
         this.titleState.setValue(title);
         subtitleState.setValue(subtitle);
-        MutableState2 channelState = this.channelState;
+        MutableState channelState = this.channelState;
         ChannelMeta channel = this.channel;
         channelState.setValue(channel);
         // channel must be non-null. A null channel fails here, after all four states above have

@@ -5,6 +5,9 @@ import android.content.SharedPreferences;
 import androidx.media3.exoplayer.ExoPlayer;
 
 import java.util.List;
+import kotlin.jvm.internal.Intrinsics;
+import androidx.compose.runtime.MutableState;
+import androidx.compose.runtime.DisposableEffectScope;
 
 /**
  * Body of a DisposableEffect. Each time the effect enters composition, it attaches a new
@@ -51,7 +54,7 @@ public final class PlayerDisposableEffect implements Callback1 {
 
 	@Override
 	public final Object invoke(Object scope) {
-		DisposableScope DisposableEffect = (DisposableScope) scope;
+		DisposableEffectScope DisposableEffect = (DisposableEffectScope) scope;
 		Intrinsics.checkNotNullParameter(DisposableEffect, "$this$DisposableEffect");
 		XtreamClient str = this.handle;
 		MutableState playbackState = this.playbackState;

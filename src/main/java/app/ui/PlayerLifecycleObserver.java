@@ -8,6 +8,8 @@ import com.zenronex.tv.PlayerActivity;
 
 import java.util.ArrayList;
 import java.util.List;
+import kotlin.jvm.internal.Intrinsics;
+import androidx.compose.runtime.MutableState;
 
 /**
  * Lifecycle observer for the player screen. flags[0] is a shared mutable flag that is read on
@@ -21,17 +23,17 @@ public final class PlayerLifecycleObserver implements RangeDelegate {
     public final String providerId;
     public final List entries;
     public final CoroutineScope2 scope;
-    public final MutableState2 favoritesFlow;
-    public final MutableState2 filterFlow;
-    public final MutableState2 listFlow;
-    public final MutableState2 searchQueryFlow;
-    public final MutableState2 playlistFlow;
-    public final MutableState2 selectedFlow;
+    public final MutableState favoritesFlow;
+    public final MutableState filterFlow;
+    public final MutableState listFlow;
+    public final MutableState searchQueryFlow;
+    public final MutableState playlistFlow;
+    public final MutableState selectedFlow;
     public final ItemScope observer;
     public final XtreamClient mediaRepository;
-    public final MutableState2 playerHolderFlow;
+    public final MutableState playerHolderFlow;
 
-    public PlayerLifecycleObserver(boolean[] flags, LiveStallMonitor liveStallMonitor, ExoPlayer exoPlayer, SharedPreferences sharedPreferences, String providerId, List entries, CoroutineScope2 coroutineScope, MutableState2 favoritesFlow, MutableState2 filterFlow, MutableState2 listFlow, MutableState2 searchQueryFlow, MutableState2 playlistFlow, MutableState2 selectedFlow, ItemScope observer, XtreamClient xtreamClient, MutableState2 playerHolderFlow) {
+    public PlayerLifecycleObserver(boolean[] flags, LiveStallMonitor liveStallMonitor, ExoPlayer exoPlayer, SharedPreferences sharedPreferences, String providerId, List entries, CoroutineScope2 coroutineScope, MutableState favoritesFlow, MutableState filterFlow, MutableState listFlow, MutableState searchQueryFlow, MutableState playlistFlow, MutableState selectedFlow, ItemScope observer, XtreamClient xtreamClient, MutableState playerHolderFlow) {
         this.flags = flags;
         this.playbackController = liveStallMonitor;
         this.player = exoPlayer;

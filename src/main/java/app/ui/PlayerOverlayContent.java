@@ -7,21 +7,21 @@ import app.ui.EG;
 import app.ui.Eh;
 import app.ui.Hy0;
 import app.ui.I30;
-import app.ui.JS;
-import app.ui.Jh;
+import androidx.compose.ui.Modifier;
+import app.ui.Composer;
 import app.ui.MM0;
 import app.ui.Nb;
 import app.ui.PM0;
 import app.ui.Q7;
-import app.ui.S5;
+import kotlin.jvm.functions.Function2;
 import app.ui.TE;
-import app.ui.Th;
+import kotlin.jvm.functions.Function0;
 import app.ui.Vy;
 import app.ui.Xp0;
 import app.ui.Yj0;
 import app.ui.Zy;
 import app.ui.az;
-import app.ui.fX;
+import androidx.compose.ui.Modifier;
 import app.ui.tf;
 import app.ui.vr0;
 
@@ -41,8 +41,8 @@ public final class PlayerOverlayContent extends EG implements az {
 
     @Override
     public final Object j(Object modifierArg, Object composerArg, Object changedArg) {
-        fX modifier = (fX) modifierArg;
-        Jh composer = (Jh) composerArg;
+        Modifier modifier = (Modifier) modifierArg;
+        Composer composer = (Composer) composerArg;
         int changed = ((Number) changedArg).intValue();
         // Bit 4 marks the modifier as changed and 2 as unchanged; if the caller already set bits
         // in 6, they are kept.
@@ -63,13 +63,13 @@ public final class PlayerOverlayContent extends EG implements az {
             layerBlock = new PlaybackClickAction((Xp0) stateHolder, 1);
             composer.k0(layerBlock);
         }
-        fX layeredModifier = androidx.compose.ui.graphics.a.a(modifier, (Vy) layerBlock);
-        JS measurePolicy = Nb.e(tf.n, false);
+        Modifier layeredModifier = androidx.compose.ui.graphics.a.a(modifier, (Vy) layerBlock);
+        androidx.compose.ui.layout.MeasurePolicy measurePolicy = Nb.e(tf.n, false);
         int compoundKey = composer.P;
         I30 localMap = composer.n();
-        fX materializedModifier = PM0.c(composer, layeredModifier);
+        Modifier materializedModifier = PM0.c(composer, layeredModifier);
         Bh.b.getClass();
-        Th nodeFactory = Ah.b;
+        kotlin.jvm.functions.Function0 nodeFactory = Ah.b;
         if (!(composer.a instanceof Q7)) {
             MM0.b();
             throw null;
@@ -82,7 +82,7 @@ public final class PlayerOverlayContent extends EG implements az {
         }
         Hy0.a(measurePolicy, composer, Ah.f);
         Hy0.a(localMap, composer, Ah.e);
-        S5 keySetter = Ah.g;
+        kotlin.jvm.functions.Function2 keySetter = Ah.g;
         if (composer.O || !TE.a(composer.P(), Integer.valueOf(compoundKey))) {
             B6.n(compoundKey, composer, compoundKey, keySetter);
         }

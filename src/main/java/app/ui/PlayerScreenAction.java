@@ -1,14 +1,15 @@
 package app.ui;
 
 import java.util.List;
+import androidx.compose.runtime.MutableState;
 
 public final class PlayerScreenAction implements Callback {
     public final int kind;
-    public final MutableValue primaryState;
-    public final MutableValue secondaryState;
-    public final MutableValue targetState;
+    public final MutableState primaryState;
+    public final MutableState secondaryState;
+    public final MutableState targetState;
     
-    public PlayerScreenAction(final MutableValue primaryState, final MutableValue secondaryState, final MutableValue targetState, final int kind) {
+    public PlayerScreenAction(final MutableState primaryState, final MutableState secondaryState, final MutableState targetState, final int kind) {
         this.kind = kind;
         this.primaryState = primaryState;
         this.secondaryState = secondaryState;
@@ -18,9 +19,9 @@ public final class PlayerScreenAction implements Callback {
     @Override
     public final Object invoke() {
         final UnitValue instance = UnitValue.VALUE;
-        final MutableValue target = this.targetState;
-        final MutableValue secondary = this.secondaryState;
-        final MutableValue primary = this.primaryState;
+        final MutableState target = this.targetState;
+        final MutableState secondary = this.secondaryState;
+        final MutableState primary = this.primaryState;
         switch (this.kind) {
             // While search is open, the action closes it and clears secondary. Only when search is
             // already closed is target set to false.

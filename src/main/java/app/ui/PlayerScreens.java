@@ -11,7 +11,7 @@ import java.util.Locale;
 import android.net.Uri;
 import java.util.LinkedHashMap;
 import java.util.Map;
-import androidx.compose.foundation.layout.FillElement;
+import androidx.compose.ui.Modifier;
 import androidx.compose.foundation.layout.HorizontalAlignElement;
 import java.util.HashSet;
 import androidx.compose.foundation.BorderModifierNodeElement;
@@ -20,6 +20,13 @@ import java.util.LinkedHashSet;
 import com.zenronex.tv.R;
 import androidx.media3.exoplayer.ExoPlayer;
 import java.text.Collator;
+import kotlin.jvm.internal.Intrinsics;
+import androidx.compose.ui.Modifier;
+import androidx.compose.runtime.SnapshotMutationPolicy;
+import androidx.compose.runtime.MutableState;
+import kotlin.Unit;
+import androidx.compose.ui.graphics.Shape;
+import kotlin.collections.EmptyList;
 
 /**
  * The settings screen, its reusable row item, and shared constants: the title text, the theme
@@ -33,7 +40,7 @@ public abstract class PlayerScreens {
      * Written as a long because the ARGB value is larger than Integer.MAX_VALUE.
      */
     public static final long accentColor = ColorConverter.toColor(4294951438L);
-    public static final StyledText TITLE_TEXT;
+    public static final androidx.compose.ui.text.AnnotatedString TITLE_TEXT;
     /**
      * Read by PlayMovie and SeriesDetails and handed to their content lambdas as the dark-theme
      * flag.
@@ -42,7 +49,7 @@ public abstract class PlayerScreens {
     public static final StaticValueLocal StaticLocal;
     public static final Category FAVORITES;
 
-    public static final void SettingsItem(final Icon icon, final String title, final String sub, UiModifier modifier, final Callback onClick, BiCallback content, UiComposer $composer, final int $changed, final int $default) {
+    public static final void SettingsItem(final Icon icon, final String title, final String sub, Modifier modifier, final Callback onClick, BiCallback content, Composer $composer, final int $changed, final int $default) {
         // sub and onClick must be non-null. icon, title and content are not checked here.
         CoreUtils.checkParam(sub, "sub");
         CoreUtils.checkParam(onClick, "onClick");
@@ -97,7 +104,7 @@ public abstract class PlayerScreens {
             // The forwarded flags keep onClick's slot (0xe000, the fifth parameter in both calls).
             // They mark the fourth argument, the literal 16, and the remembered content lambda as
             // static (0xc00 | 0x30000).
-            SelectableBox(androidx.compose.foundation.layout.d.c(androidx.compose.foundation.layout.d.b(modifier, 1.0F), 64),
+            SelectableBox(androidx.compose.foundation.layout.d.c(androidx.compose.foundation.layout.d.fillMaxWidth(modifier, 1.0F), 64),
                     dimColor(), dimColor(), 16, onClick,
                     ComposableLambdas.remember(1961374075, new SettingsItemContent(content, icon, title, sub), $composer),
                     $composer, $dirty & 0xe000 | 0x30c00, 0);
@@ -110,7 +117,7 @@ public abstract class PlayerScreens {
         }
     }
 
-    public static final void SettingsScreen(final Context ctx, AccountInfo accountInfo, UiComposer $composer, final int $changed) {
+    public static final void SettingsScreen(final Context ctx, AccountInfo accountInfo, Composer $composer, final int $changed) {
         CoreUtils.checkParam(ctx, "ctx");
         $composer.startRestartGroup(-323398364);
         int $dirty;
@@ -126,7 +133,7 @@ public abstract class PlayerScreens {
             boolean darkTheme = (Boolean) $composer.consume(PlayerScreens.DarkThemeLocal);
             $composer.startReplaceGroup(531841513);
             Object remembered = $composer.rememberedValue();
-            EmptyMarker empty = ComposerConstants.EMPTY;
+            Object empty = ComposerConstants.EMPTY;
             // EMPTY marks a slot never written. The navigator is therefore created once per
             // position in the composition and reused on later recompositions.
             if (remembered == empty) {
@@ -165,7 +172,7 @@ public abstract class PlayerScreens {
                 stateValue = StateFactory.mutableStateOf(Boolean.FALSE, SnapshotPolicy.structural);
                 $composer.updateRememberedValue(stateValue);
             }
-            ObservableValue installChecking = (MutableValue) stateValue;
+            ObservableValue installChecking = (MutableState) stateValue;
             $composer.endGroup(false);
             // Find the server whose URL matches the account's, ignoring trailing slashes
             Iterator iterator = ((List) AppConfig.servers.getValue()).iterator();
@@ -212,17 +219,17 @@ public abstract class PlayerScreens {
             }
             String appVersion = (String) versionValue;
             $composer.endGroup(false);
-            EmptyModifier baseModifier = EmptyModifier.INSTANCE;
-            UiModifier style = androidx.compose.foundation.layout.a.i(
+            Modifier baseModifier = EmptyModifier.INSTANCE;
+            Modifier style = androidx.compose.foundation.layout.a.i(
                     Scrolling.verticalScroll(androidx.compose.foundation.layout.d.c, Scrolling.rememberScrollState($composer)),
                     dialogSpacing($composer), darkTheme ? 12 : 30);
-            SnapshotPolicy topArrangement = Arrangements.top;
-            HorizontalAlignment startAlignment = Alignments.start;
-            ColumnPolicy columnPolicy = ColumnPolicies.measurePolicy(topArrangement, startAlignment, $composer, 0);
+            androidx.compose.foundation.layout.Arrangement.Vertical topArrangement = Arrangements.top;
+            androidx.compose.ui.Alignment.Horizontal startAlignment = Alignments.start;
+            androidx.compose.ui.layout.MeasurePolicy columnPolicy = ColumnPolicies.measurePolicy(topArrangement, startAlignment, $composer, 0);
             int columnKeyHash = $composer.compoundKeyHash;
             LocalMap columnLocals = $composer.currentLocalMap();
-            UiModifier columnModifier = Modifiers.materialize($composer, style);
-            NodeConstructor constructor = NodeOps.constructor;
+            Modifier columnModifier = Modifiers.materialize($composer, style);
+            kotlin.jvm.functions.Function0 constructor = NodeOps.constructor;
             // Nodes can be emitted only under a UiApplier. Each of the three node blocks rechecks
             // this and aborts before touching the tree.
             boolean validApplier = $composer.applier instanceof UiApplier;
@@ -238,23 +245,23 @@ public abstract class PlayerScreens {
             } else {
                 $composer.useNode();
             }
-            NodeSetter setMeasurePolicy = NodeOps.setMeasurePolicy;
+            kotlin.jvm.functions.Function2 setMeasurePolicy = NodeOps.setMeasurePolicy;
             UiHelpers.set(columnPolicy, $composer, setMeasurePolicy);
-            NodeSetter setLocalMap = NodeOps.setLocalMap;
+            kotlin.jvm.functions.Function2 setLocalMap = NodeOps.setLocalMap;
             UiHelpers.set(columnLocals, $composer, setLocalMap);
-            NodeSetter setKeyHash = NodeOps.setCompositeKeyHash;
+            kotlin.jvm.functions.Function2 setKeyHash = NodeOps.setCompositeKeyHash;
             // The key hash is written on insert, or when the remembered hash differs, so an
             // unchanged hash causes no write on recomposition.
             if ($composer.inserting || !CoreUtils.areEqual($composer.rememberedValue(), columnKeyHash)) {
                 CompositeKeys.update(columnKeyHash, $composer, columnKeyHash, setKeyHash);
             }
-            NodeSetter setModifier = NodeOps.setModifier;
+            kotlin.jvm.functions.Function2 setModifier = NodeOps.setModifier;
             UiHelpers.set(columnModifier, $composer, setModifier);
-            VerticalAlignment centerVertically = Alignments.centerVertically;
-            RowPolicy rowPolicy = RowPolicies.measurePolicy(Arrangements.start, centerVertically, $composer, 48);
+            androidx.compose.ui.Alignment.Vertical centerVertically = Alignments.centerVertically;
+            androidx.compose.ui.layout.MeasurePolicy rowPolicy = RowPolicies.measurePolicy(Arrangements.start, centerVertically, $composer, 48);
             int rowKeyHash = $composer.compoundKeyHash;
             LocalMap rowLocals = $composer.currentLocalMap();
-            UiModifier rowModifier = Modifiers.materialize($composer, baseModifier);
+            Modifier rowModifier = Modifiers.materialize($composer, baseModifier);
             if (!validApplier) {
                 ComposeErrors.invalidApplier();
                 throw null;
@@ -273,7 +280,7 @@ public abstract class PlayerScreens {
             UiHelpers.set(rowModifier, $composer, setModifier);
             Icon headerIcon = UiHelpers.settingsIcon();
             long iconTint = highlightColor();
-            IconView.draw(headerIcon, null, androidx.compose.foundation.layout.d.f(baseModifier, 28), iconTint, $composer, 432);
+            IconView.draw(headerIcon, null, androidx.compose.foundation.layout.d.size(baseModifier, 28), iconTint, $composer, 432);
             float spacing = 10;
             Spacers.spacer($composer, androidx.compose.foundation.layout.d.i(spacing));
             TextLabel.draw("\u0627\u0644\u0625\u0639\u062f\u0627\u062f\u0627\u062a", null, titleColor(),
@@ -283,11 +290,11 @@ public abstract class PlayerScreens {
             // end, innermost first.
             $composer.endGroup(true);
             Spacers.spacer($composer, androidx.compose.foundation.layout.d.c(baseModifier, 16));
-            UiModifier listStyle = androidx.compose.foundation.layout.d.j(baseModifier, Float.NaN, 640);
-            ColumnPolicy listPolicy = ColumnPolicies.measurePolicy(new SpacedArrangement(spacing), startAlignment, $composer, 6);
+            Modifier listStyle = androidx.compose.foundation.layout.d.j(baseModifier, Float.NaN, 640);
+            androidx.compose.ui.layout.MeasurePolicy listPolicy = ColumnPolicies.measurePolicy(new SpacedArrangement(spacing), startAlignment, $composer, 6);
             int listKeyHash = $composer.compoundKeyHash;
             LocalMap listLocals = $composer.currentLocalMap();
-            UiModifier listModifier = Modifiers.materialize($composer, listStyle);
+            Modifier listModifier = Modifiers.materialize($composer, listStyle);
             if (!validApplier) {
                 ComposeErrors.invalidApplier();
                 throw null;
@@ -416,7 +423,7 @@ public abstract class PlayerScreens {
             String themeSub = DisplaySettings.isLightTheme()
                     ? "\u0646\u0647\u0627\u0631\u064a: \u062e\u0644\u0641\u064a\u0629 \u0641\u0627\u062a\u062d\u0629"
                     : "\u0644\u064a\u0644\u064a: \u062e\u0644\u0641\u064a\u0629 \u063a\u0627\u0645\u0642\u0629\u060c \u0645\u0631\u064a\u062d \u0644\u0644\u0639\u064a\u0646 \u0628\u0627\u0644\u0644\u064a\u0644";
-            UiModifier focusModifier = androidx.compose.ui.focus.a.a(baseModifier, settingsScrollState);
+            Modifier focusModifier = androidx.compose.ui.focus.a.a(baseModifier, settingsScrollState);
             $composer.startReplaceGroup(-1458034730);
             boolean ctxChanged = $composer.changedInstance(ctx);
             Object themeActionValue = $composer.rememberedValue();
@@ -608,7 +615,7 @@ public abstract class PlayerScreens {
         TITLE_TEXT = builder.build();
         // Structural equality means providing an equal value does not notify readers.
         IndexedLambda darkThemeDefault = new IndexedLambda(2);
-        SnapshotPolicy policy = SnapshotPolicy.structural;
+        SnapshotMutationPolicy policy = SnapshotPolicy.structural;
         DarkThemeLocal = new ValueLocal(darkThemeDefault, policy);
         StaticLocal = CoreUtils.staticLocalOf(new IndexedLambda(3));
         FAVORITES = new Category("__fav", "\u0627\u0644\u0645\u0641\u0636\u0644\u0629");
@@ -617,8 +624,8 @@ public abstract class PlayerScreens {
     public static final ScreenStyle screenStyle;
     public static final Category defaultCategory;
 
-    public static final void ClickableCard(String label, IconImage icon, boolean primary, UiModifier modifier, Callback onClick,
-            UiComposer composer, int changed, int defaults) {
+    public static final void ClickableCard(String label, IconImage icon, boolean primary, Modifier modifier, Callback onClick,
+            Composer composer, int changed, int defaults) {
         composer.startRestartGroup(-58649774);
         int dirty;
         // Each parameter owns a 3-bit slot in the flags, starting at bit 1. In the low two bits of
@@ -645,7 +652,7 @@ public abstract class PlayerScreens {
         if ((changed & 0x6000) == 0) {
             dirtyAll |= composer.changedInstance(onClick) ? 16384 : 8192;
         }
-        UiModifier usedModifier;
+        Modifier usedModifier;
         // Skips only when every parameter slot reads "unchanged" (the lower bit of its pair: 2,
         // 16, 128, 1024, 8192) and bit 0 is clear. 0x2493 masks exactly those bits, and 9362 is
         // 0x2492.
@@ -656,7 +663,7 @@ public abstract class PlayerScreens {
             if (primaryDefault != 0) {
                 primary = false;
             }
-            ModifierRoot root = ModifierRoot.INSTANCE;
+            Modifier root = ModifierRoot.INSTANCE;
             SelectableBox(androidx.compose.foundation.layout.d.c(root, 38), primary ? accentColor : dimColor(),
                     primary ? ColorConverter.color(4294956636L) : dimColor(), 12, onClick,
                     ComposeHelpers.composableLambda(-424536882, new ClickableCardContent(primary, icon, label), composer),
@@ -669,7 +676,7 @@ public abstract class PlayerScreens {
         }
     }
 
-    public static final void BookSummary(BookInfo book, UiComposer composer, int changed) {
+    public static final void BookSummary(BookInfo book, Composer composer, int changed) {
         composer.startRestartGroup(517772877);
         int dirty;
         if ((changed & 6) == 0) {
@@ -688,12 +695,12 @@ public abstract class PlayerScreens {
             // book's summary therefore disappears while the new one loads.
             int bookChanged = bookBits == 4 ? 1 : 0;
             Object remembered = composer.rememberedValue();
-            EmptyMarker empty = ComposerConsts.EMPTY;
+            Object empty = ComposerConsts.EMPTY;
             if (bookChanged != 0 || remembered == empty) {
                 remembered = StateFactory.mutableStateOf(null, StatePolicies.STRUCTURAL);
                 composer.updateRememberedValue(remembered);
             }
-            MutableValue summary = (MutableValue) remembered;
+            MutableState summary = (MutableState) remembered;
             composer.endGroup(false);
             composer.startReplaceGroup(519486773);
             boolean bookKeyChanged = bookBits != 4 ? false : always;
@@ -714,7 +721,7 @@ public abstract class PlayerScreens {
             ReadableValue summaryState = summary;
             TextComposable.text("\u0627\u0644\u0642\u0635\u0629", null, titleColor, titleSize, null, bold, null, 0L, null, null,
                     0L, 0, false, 0, 0, null, null, composer, 199686, 0, 131026);
-            ModifierRoot root = ModifierRoot.INSTANCE;
+            Modifier root = ModifierRoot.INSTANCE;
             Spacers.spacer(composer, androidx.compose.foundation.layout.d.c(root, 4));
             String text;
             // Order matters: a null book, then a blank title, then a summary not yet loaded each
@@ -768,7 +775,7 @@ public abstract class PlayerScreens {
         }
     }
 
-    public static final void UpdateNotice(int changed, UiComposer composer) {
+    public static final void UpdateNotice(int changed, Composer composer) {
         composer.startRestartGroup(1936617739);
         // With no parameters, the only reason to run again is a forced recomposition or a state
         // read. Otherwise the group is skipped.
@@ -777,7 +784,7 @@ public abstract class PlayerScreens {
         } else {
             Context context = (Context) composer.consume(AndroidCompositionLocals_androidKt.b);
             Object remembered = composer.rememberedValue();
-            EmptyMarker empty = ComposerConsts.EMPTY;
+            Object empty = ComposerConsts.EMPTY;
             // The task scope is created once and kept in a holder. This keeps the install action's
             // scope stable across recompositions.
             if (remembered == empty) {
@@ -787,24 +794,24 @@ public abstract class PlayerScreens {
                 remembered = holder;
             }
             TaskScope scope = ((ScopeHolder) remembered).scope;
-            ModifierRoot root = ModifierRoot.INSTANCE;
-            UiModifier fullWidth = androidx.compose.foundation.layout.d.b(root, 1.0F);
+            Modifier root = ModifierRoot.INSTANCE;
+            Modifier fullWidth = androidx.compose.foundation.layout.d.fillMaxWidth(root, 1.0F);
             float corner = 14;
-            UiModifier clipped = ComposeHelpers.clip(fullWidth, RoundShapes.rounded(corner));
+            Modifier clipped = ComposeHelpers.clip(fullWidth, RoundShapes.rounded(corner));
             long background = accentTint();
             ShapeSpec rectangle = Effects.RECTANGLE;
-            UiModifier withBackground = androidx.compose.foundation.a.b(clipped, background, rectangle);
+            Modifier withBackground = androidx.compose.foundation.a.b(clipped, background, rectangle);
             long accent = PlayerScreens.accentColor;
-            UiModifier bordered = Borders.border(withBackground, Strokes.stroke((float) 1.5, accent),
+            Modifier bordered = Borders.border(withBackground, Strokes.stroke((float) 1.5, accent),
                     RoundShapes.rounded(corner));
             float gap = 8;
-            UiModifier rowModifier = androidx.compose.foundation.layout.a.i(bordered, corner, gap);
-            VerticalAlign centerVertically = Alignments.CENTER_VERTICALLY;
-            RowPolicy rowPolicy = RowPolicies.rowPolicy(Arrangements.START, centerVertically, composer, 48);
+            Modifier rowModifier = androidx.compose.foundation.layout.a.i(bordered, corner, gap);
+            androidx.compose.ui.Alignment.Vertical centerVertically = Alignments.CENTER_VERTICALLY;
+            androidx.compose.ui.layout.MeasurePolicy rowPolicy = RowPolicies.rowPolicy(Arrangements.START, centerVertically, composer, 48);
             int rowHash = composer.compoundKeyHash;
             LocalMap rowLocals = composer.currentLocalMap();
-            UiModifier rowMaterialized = ModifierTools.materialize(composer, rowModifier);
-            NodeFactory constructor = NodeOps.CONSTRUCTOR;
+            Modifier rowMaterialized = ModifierTools.materialize(composer, rowModifier);
+            kotlin.jvm.functions.Function0 constructor = NodeOps.CONSTRUCTOR;
             boolean validApplier = composer.applier instanceof UiApplier;
             // Layout nodes can only be emitted into a UiApplier. Any other applier ends here with
             // an exception.
@@ -818,28 +825,28 @@ public abstract class PlayerScreens {
             } else {
                 composer.useNode();
             }
-            NodeSetter setPolicy = NodeOps.SET_MEASURE_POLICY;
+            kotlin.jvm.functions.Function2 setPolicy = NodeOps.SET_MEASURE_POLICY;
             NodeUpdater.set(rowPolicy, composer, setPolicy);
-            NodeSetter setLocals = NodeOps.SET_LOCAL_MAP;
+            kotlin.jvm.functions.Function2 setLocals = NodeOps.SET_LOCAL_MAP;
             NodeUpdater.set(rowLocals, composer, setLocals);
-            NodeSetter setHash = NodeOps.SET_KEY_HASH;
+            kotlin.jvm.functions.Function2 setHash = NodeOps.SET_KEY_HASH;
             // The key hash is written only on insertion or when it differs from the value stored
             // for this node. This avoids a redundant update on every recomposition.
             if (composer.inserting || !CoreUtils.areEqual(composer.rememberedValue(), rowHash)) {
                 HashUpdater.apply(rowHash, composer, rowHash, setHash);
             }
-            NodeSetter setModifier = NodeOps.SET_MODIFIER;
+            kotlin.jvm.functions.Function2 setModifier = NodeOps.SET_MODIFIER;
             NodeUpdater.set(rowMaterialized, composer, setModifier);
             RowScopeImpl rowScope = RowScopeImpl.INSTANCE;
             IconImage updateIcon = NodeUpdater.systemUpdateIcon();
             long iconTint = highlightColor();
-            IconComposable.icon(updateIcon, null, androidx.compose.foundation.layout.d.f(root, 22), iconTint, composer, 432);
+            IconComposable.icon(updateIcon, null, androidx.compose.foundation.layout.d.size(root, 22), iconTint, composer, 432);
             Spacers.spacer(composer, androidx.compose.foundation.layout.d.i(gap));
-            UiModifier columnModifier = ScopeModifiers.weight(rowScope);
-            ColumnPolicy columnPolicy = ColumnPolicies.columnPolicy(Arrangements.TOP, Alignments.START, composer, 0);
+            Modifier columnModifier = ScopeModifiers.weight(rowScope);
+            androidx.compose.ui.layout.MeasurePolicy columnPolicy = ColumnPolicies.columnPolicy(Arrangements.TOP, Alignments.START, composer, 0);
             int columnHash = composer.compoundKeyHash;
             LocalMap columnLocals = composer.currentLocalMap();
-            UiModifier columnMaterialized = ModifierTools.materialize(composer, columnModifier);
+            Modifier columnMaterialized = ModifierTools.materialize(composer, columnModifier);
             if (!validApplier) {
                 Errors.invalidApplier();
                 throw null;
@@ -872,15 +879,15 @@ public abstract class PlayerScreens {
             if (progress >= 0.0F) {
                 float barHeight = 4;
                 Spacers.spacer(composer, androidx.compose.foundation.layout.d.c(root, barHeight));
-                UiModifier barSize = androidx.compose.foundation.layout.d.c(androidx.compose.foundation.layout.d.b(root, 1.0F),
+                Modifier barSize = androidx.compose.foundation.layout.d.c(androidx.compose.foundation.layout.d.fillMaxWidth(root, 1.0F),
                         barHeight);
                 float barCorner = 2;
-                UiModifier track = androidx.compose.foundation.a.b(ComposeHelpers.clip(barSize, RoundShapes.rounded(barCorner)),
+                Modifier track = androidx.compose.foundation.a.b(ComposeHelpers.clip(barSize, RoundShapes.rounded(barCorner)),
                         selectedColor(), rectangle);
-                BoxPolicy boxPolicy = Boxes.boxPolicy(Alignments.TOP_START, false);
+                androidx.compose.ui.layout.MeasurePolicy boxPolicy = Boxes.boxPolicy(Alignments.TOP_START, false);
                 int boxHash = composer.compoundKeyHash;
                 LocalMap boxLocals = composer.currentLocalMap();
-                UiModifier boxMaterialized = ModifierTools.materialize(composer, track);
+                Modifier boxMaterialized = ModifierTools.materialize(composer, track);
                 if (!validApplier) {
                     Errors.invalidApplier();
                     throw null;
@@ -898,7 +905,7 @@ public abstract class PlayerScreens {
                 }
                 NodeUpdater.set(boxMaterialized, composer, setModifier);
                 // Filled part of the bar, never narrower than 3% so it stays visible
-                Boxes.box(androidx.compose.foundation.a.b(ComposeHelpers.clip(androidx.compose.foundation.layout.d.b(root,
+                Boxes.box(androidx.compose.foundation.a.b(ComposeHelpers.clip(androidx.compose.foundation.layout.d.fillMaxWidth(root,
                         MathUtil.atLeast(progress, 0.03F)).then(androidx.compose.foundation.layout.d.b),
                         RoundShapes.rounded(barCorner)), accent, rectangle), composer, 0);
                 composer.endGroup(true);
@@ -913,7 +920,7 @@ public abstract class PlayerScreens {
             composer.endGroup(false);
             composer.endGroup(true);
             Spacers.spacer(composer, androidx.compose.foundation.layout.d.i(gap));
-            UiModifier buttonModifier = androidx.compose.foundation.layout.d.c(root, 38);
+            Modifier buttonModifier = androidx.compose.foundation.layout.d.c(root, 38);
             long buttonBorder = ColorConverter.color(4294956636L);
             composer.startReplaceGroup(-18494255);
             // The install callback is rebuilt only when the task scope or context instance
@@ -935,8 +942,8 @@ public abstract class PlayerScreens {
         }
     }
 
-    public static final void ItemToggle(AccountInfo account, ContentKind kind, MovieItem item, UiModifier modifier,
-            UiComposer composer, int changed) {
+    public static final void ItemToggle(AccountInfo account, ContentKind kind, MovieItem item, Modifier modifier,
+            Composer composer, int changed) {
         composer.startRestartGroup(684201582);
         int dirty;
         if ((changed & 6) == 0) {
@@ -948,18 +955,18 @@ public abstract class PlayerScreens {
             dirty |= composer.changed(kind) ? 32 : 16;
         }
         int dirtyAll = ((changed & 0x180) == 0 ? dirty | (composer.changed(item) ? 256 : 128) : dirty) | 0xc00;
-        UiModifier usedModifier;
+        Modifier usedModifier;
         // 0x493 covers bit 0 and slots 0-3. 1170 (0x492) means account, kind and item are all
         // unchanged. The modifier is always static through 0xc00.
         if ((dirtyAll & 0x493) == 1170 && composer.isSkipping()) {
             composer.skipToGroupEnd();
             usedModifier = modifier;
         } else {
-            ModifierRoot root = ModifierRoot.INSTANCE;
+            Modifier root = ModifierRoot.INSTANCE;
             Context context = (Context) composer.consume(AndroidCompositionLocals_androidKt.b);
             composer.startReplaceGroup(1648141142);
             Object remembered = composer.rememberedValue();
-            EmptyMarker empty = ComposerConsts.EMPTY;
+            Object empty = ComposerConsts.EMPTY;
             // Preferences are fetched once for this position in the composition. The remembered
             // value is not keyed, so a new context does not refetch them.
             if (remembered == empty) {
@@ -1002,9 +1009,9 @@ public abstract class PlayerScreens {
                 rememberedState = StateFactory.mutableStateOf(saved, StatePolicies.STRUCTURAL);
                 composer.updateRememberedValue(rememberedState);
             }
-            MutableValue liked = (MutableValue) rememberedState;
+            MutableState liked = (MutableState) rememberedState;
             composer.endGroup(false);
-            UiModifier boxModifier = androidx.compose.foundation.layout.d.c(root, 50);
+            Modifier boxModifier = androidx.compose.foundation.layout.d.c(root, 50);
             // Background and border take the same color, so the box looks like one filled shape in
             // both states.
             long background = ((Boolean) liked.getValue()).booleanValue() ? accentTint() : dimColor();
@@ -1029,7 +1036,7 @@ public abstract class PlayerScreens {
         }
     }
 
-    public static final void VoiceDialog(VoiceController voice, Callback onClose, UiComposer composer, int changed) {
+    public static final void VoiceDialog(VoiceController voice, Callback onClose, Composer composer, int changed) {
         composer.startRestartGroup(1638709740);
         int dirty;
         if ((changed & 6) == 0) {
@@ -1041,22 +1048,22 @@ public abstract class PlayerScreens {
         if ((dirtyAll & 0x13) == 18 && composer.isSkipping()) {
             composer.skipToGroupEnd();
         } else {
-            ModifierRoot root = ModifierRoot.INSTANCE;
-            UiModifier rowSize = androidx.compose.foundation.layout.d.c(androidx.compose.foundation.layout.d.b(root, 1.0F), 48);
+            Modifier root = ModifierRoot.INSTANCE;
+            Modifier rowSize = androidx.compose.foundation.layout.d.c(androidx.compose.foundation.layout.d.fillMaxWidth(root, 1.0F), 48);
             float corner = 14;
-            UiModifier clipped = ComposeHelpers.clip(rowSize, RoundShapes.rounded(corner));
+            Modifier clipped = ComposeHelpers.clip(rowSize, RoundShapes.rounded(corner));
             long background = surfaceColor();
             ShapeSpec rectangle = Effects.RECTANGLE;
-            UiModifier withBackground = androidx.compose.foundation.a.b(clipped, background, rectangle);
+            Modifier withBackground = androidx.compose.foundation.a.b(clipped, background, rectangle);
             long accent = PlayerScreens.accentColor;
-            UiModifier rowModifier = androidx.compose.foundation.layout.a.j(Borders.border(withBackground,
+            Modifier rowModifier = androidx.compose.foundation.layout.a.j(Borders.border(withBackground,
                     Strokes.stroke(2, accent), RoundShapes.rounded(corner)), corner, 0.0F, 2);
-            VerticalAlign centerVertically = Alignments.CENTER_VERTICALLY;
-            RowPolicy rowPolicy = RowPolicies.rowPolicy(Arrangements.START, centerVertically, composer, 48);
+            androidx.compose.ui.Alignment.Vertical centerVertically = Alignments.CENTER_VERTICALLY;
+            androidx.compose.ui.layout.MeasurePolicy rowPolicy = RowPolicies.rowPolicy(Arrangements.START, centerVertically, composer, 48);
             int rowHash = composer.compoundKeyHash;
             LocalMap rowLocals = composer.currentLocalMap();
-            UiModifier rowMaterialized = ModifierTools.materialize(composer, rowModifier);
-            NodeFactory constructor = NodeOps.CONSTRUCTOR;
+            Modifier rowMaterialized = ModifierTools.materialize(composer, rowModifier);
+            kotlin.jvm.functions.Function0 constructor = NodeOps.CONSTRUCTOR;
             boolean validApplier = composer.applier instanceof UiApplier;
             if (!validApplier) {
                 Errors.invalidApplier();
@@ -1068,22 +1075,22 @@ public abstract class PlayerScreens {
             } else {
                 composer.useNode();
             }
-            NodeSetter setPolicy = NodeOps.SET_MEASURE_POLICY;
+            kotlin.jvm.functions.Function2 setPolicy = NodeOps.SET_MEASURE_POLICY;
             NodeUpdater.set(rowPolicy, composer, setPolicy);
-            NodeSetter setLocals = NodeOps.SET_LOCAL_MAP;
+            kotlin.jvm.functions.Function2 setLocals = NodeOps.SET_LOCAL_MAP;
             NodeUpdater.set(rowLocals, composer, setLocals);
-            NodeSetter setHash = NodeOps.SET_KEY_HASH;
+            kotlin.jvm.functions.Function2 setHash = NodeOps.SET_KEY_HASH;
             if (composer.inserting || !CoreUtils.areEqual(composer.rememberedValue(), rowHash)) {
                 HashUpdater.apply(rowHash, composer, rowHash, setHash);
             }
-            NodeSetter setModifier = NodeOps.SET_MODIFIER;
+            kotlin.jvm.functions.Function2 setModifier = NodeOps.SET_MODIFIER;
             NodeUpdater.set(rowMaterialized, composer, setModifier);
             RowScopeImpl rowScope = RowScopeImpl.INSTANCE;
             // Alpha swings between 0.35 and 1.0 in 600 ms steps, repeating forever. It is applied
             // to the mic background only while listening.
             AnimatedFloat pulse = Transitions.animateFloat(Transitions.rememberInfinite("mic", composer, 0), 0.35F, 1.0F,
                     CoreUtils.infiniteRepeatable(CoreUtils.tween(600, 6, null), 2, 0L, 4), "a", composer, 29112, 0);
-            UiModifier micModifier = ComposeHelpers.clip(androidx.compose.foundation.layout.d.f(root, 30), RoundShapes.CIRCLE);
+            Modifier micModifier = ComposeHelpers.clip(androidx.compose.foundation.layout.d.size(root, 30), RoundShapes.CIRCLE);
             ObservableValue listening = voice.listening;
             long micBackground;
             if ((Boolean) listening.getValue()) {
@@ -1091,11 +1098,11 @@ public abstract class PlayerScreens {
             } else {
                 micBackground = dimColor();
             }
-            UiModifier micBox = androidx.compose.foundation.a.b(micModifier, micBackground, rectangle);
-            BoxPolicy boxPolicy = Boxes.boxPolicy(Alignments.CENTER, false);
+            Modifier micBox = androidx.compose.foundation.a.b(micModifier, micBackground, rectangle);
+            androidx.compose.ui.layout.MeasurePolicy boxPolicy = Boxes.boxPolicy(Alignments.CENTER, false);
             int boxHash = composer.compoundKeyHash;
             LocalMap boxLocals = composer.currentLocalMap();
-            UiModifier boxMaterialized = ModifierTools.materialize(composer, micBox);
+            Modifier boxMaterialized = ModifierTools.materialize(composer, micBox);
             if (!validApplier) {
                 Errors.invalidApplier();
                 throw null;
@@ -1114,7 +1121,7 @@ public abstract class PlayerScreens {
             NodeUpdater.set(boxMaterialized, composer, setModifier);
             IconImage micIcon = IconSource.favorite();
             long micTint = ((Boolean) listening.getValue()).booleanValue() ? ColorOps.WHITE : accent;
-            IconComposable.icon(micIcon, null, androidx.compose.foundation.layout.d.f(root, 18), micTint, composer, 432);
+            IconComposable.icon(micIcon, null, androidx.compose.foundation.layout.d.size(root, 18), micTint, composer, 432);
             composer.endGroup(true);
             Spacers.spacer(composer, androidx.compose.foundation.layout.d.i(10));
             ObservableValue transcript = voice.transcript;
@@ -1130,7 +1137,7 @@ public abstract class PlayerScreens {
             composer.startReplaceGroup(1050622136);
             // The cancel button exists only while not listening. The close button is always shown.
             if (!(Boolean) listening.getValue()) {
-                UiModifier cancelModifier = androidx.compose.foundation.layout.d.c(root, 34);
+                Modifier cancelModifier = androidx.compose.foundation.layout.d.c(root, 34);
                 composer.startReplaceGroup(1050624970);
                 boolean voiceChanged = composer.changedInstance(voice);
                 Object remembered = composer.rememberedValue();
@@ -1144,7 +1151,7 @@ public abstract class PlayerScreens {
                 Spacers.spacer(composer, androidx.compose.foundation.layout.d.i(6));
             }
             composer.endGroup(false);
-            SelectableBox(androidx.compose.foundation.layout.d.f(root, 34), 0L, 0L, 10, onClose, CardContents.CLOSE_CONTENT,
+            SelectableBox(androidx.compose.foundation.layout.d.size(root, 34), 0L, 0L, 10, onClose, CardContents.CLOSE_CONTENT,
                     composer, dirtyAll << 9 & 0xe000 | 0x30c06, 6);
             composer.endGroup(true);
         }
@@ -1157,8 +1164,8 @@ public abstract class PlayerScreens {
     /**
      * indexOf returns -1 for a null or missing selection, and then no scroll is launched.
      */
-    public static final void scrollToSelectedCategory(TaskScope scope, MutableValue categories, MutableValue selected,
-            ListScrollState listState, FocusHandle focus) {
+    public static final void scrollToSelectedCategory(TaskScope scope, MutableState categories, MutableState selected,
+            ListScrollState listState, androidx.compose.ui.focus.FocusRequester focus) {
         List value = (List) categories.getValue();
         Category current = (Category) selected.getValue();
         int indexOf = value.indexOf(current);
@@ -1172,7 +1179,7 @@ public abstract class PlayerScreens {
      * 4 and -1 becomes 0.
      */
     public static final void selectCategoryAt(List list, ComposeTaskScope scope, IntValue selectedIndex,
-            ListScrollState listState, FocusHandle focus, int index) {
+            ListScrollState listState, androidx.compose.ui.focus.FocusRequester focus, int index) {
         if (!list.isEmpty()) {
             int clamped = MathUtil.clamp(index, 0, list.size() - 1);
             selectedIndex.setIntValue(clamped);
@@ -1181,7 +1188,7 @@ public abstract class PlayerScreens {
     }
 
     // Moves the selected category by the given offset (the first two slots stay fixed) and saves the new order.
-    public static final void moveSelectedCategory(ComposeTaskScope scope, MutableValue selected, MutableValue categories,
+    public static final void moveSelectedCategory(ComposeTaskScope scope, MutableState selected, MutableState categories,
             SharedPreferences preferences, String key, ListScrollState listState, int offset) {
         Category value = (Category) selected.getValue();
         if (value != null) {
@@ -1337,7 +1344,7 @@ public abstract class PlayerScreens {
         return EY.d0(result).toString();
     }
 
-    public static final void ObserveLifecycle(or block, Me composer, int i) {
+    public static final void ObserveLifecycle(or block, Composer composer, int i) {
         Dw.w(block, "block");
         composer.W(-2052890311);
         int flags;
@@ -1346,8 +1353,8 @@ public abstract class PlayerScreens {
         } else {
             flags = i;
         }
-        if ((flags & 3) == 2 && composer.A()) {
-            composer.P();
+        if ((flags & 3) == 2 && composer.getSkipping()) {
+            composer.skipToGroupEnd();
         } else {
             EE lifecycle = ((DA) composer.l(AndroidCompositionLocals_androidKt.getLocalLifecycleOwner())).c();
             composer.U(-1755007302);
@@ -1361,20 +1368,20 @@ public abstract class PlayerScreens {
             composer.r(false);
             Zh.f(lifecycle, callback, composer);
         }
-        LP scopeUpdate = composer.t();
+        LP scopeUpdate = composer.endRestartGroup();
         if (scopeUpdate != null) {
             scopeUpdate.d = new RecomposeBlock(i, 1, block);
         }
     }
 
-    public static final float dialogSpacing(Me composer) {
+    public static final float dialogSpacing(Composer composer) {
         composer.U(139886394);
         float f = ((Boolean) composer.l(DarkThemeLocal)).booleanValue() ? 14 : 40;
         composer.r(false);
         return f;
     }
 
-    public static final Ju rememberImageRequest(String url, int i, Me composer, int i1) {
+    public static final Ju rememberImageRequest(String url, int i, Composer composer, int i1) {
         Dw.w(url, "url");
         composer.U(-804865077);
         Context context = (Context) composer.l(AndroidCompositionLocals_androidKt.b);
@@ -1423,7 +1430,7 @@ public abstract class PlayerScreens {
         return true;
     }
 
-    public static final void SignOutFlow(Context context, Me composer, int i) {
+    public static final void SignOutFlow(Context context, Composer composer, int i) {
         Dw.w(context, "ctx");
         composer.W(702439321);
         int flags;
@@ -1432,43 +1439,43 @@ public abstract class PlayerScreens {
         } else {
             flags = i;
         }
-        if ((flags & 3) == 2 && composer.A()) {
-            composer.P();
+        if ((flags & 3) == 2 && composer.getSkipping()) {
+            composer.skipToGroupEnd();
         } else {
             composer.U(-1943253553);
             Object o = composer.K();
-            t7 emptyMarker = He.a;
-            CQ policy = CQ.x_3;
+            Object emptyMarker = He.a;
+            SnapshotMutationPolicy policy = CQ.x_3;
             if (o == emptyMarker) {
                 o = CN.u(null, policy);
                 composer.e0(o);
             }
-            XG selectedAccount = (XG) o;
+            MutableState selectedAccount = (MutableState) o;
             Object o1 = Hv.s(composer, false, -1943251563);
             StateValue stateValue = StateValue.LOGIN;
             if (o1 == emptyMarker) {
                 o1 = CN.u(stateValue, policy);
                 composer.e0(o1);
             }
-            XG state = (XG) o1;
+            MutableState state = (MutableState) o1;
             Object o2 = Hv.s(composer, false, -1943249306);
             if (o2 == emptyMarker) {
                 o2 = CN.u(Boolean.FALSE, policy);
                 composer.e0(o2);
             }
-            XG flag = (XG) o2;
+            MutableState flag = (MutableState) o2;
             Object o3 = Hv.s(composer, false, -1943247674);
             if (o3 == emptyMarker) {
                 o3 = CN.u(Boolean.FALSE, policy);
                 composer.e0(o3);
             }
-            XG flag1 = (XG) o3;
+            MutableState flag1 = (MutableState) o3;
             Object o4 = Hv.s(composer, false, -1943246013);
             if (o4 == emptyMarker) {
                 o4 = CN.u("", policy);
                 composer.e0(o4);
             }
-            XG text = (XG) o4;
+            MutableState text = (MutableState) o4;
             composer.r(false);
             Object o5 = composer.K();
             if (o5 == emptyMarker) {
@@ -1535,7 +1542,7 @@ public abstract class PlayerScreens {
                     o8 = CN.u(Boolean.FALSE, policy);
                     composer.e0(o8);
                 }
-                XG confirm = (XG) o8;
+                MutableState confirm = (MutableState) o8;
                 Object o9 = Hv.s(composer, false, -1943204138);
                 if (o9 == emptyMarker) {
                     o9 = new StateUpdater(confirm, 4);
@@ -1603,7 +1610,7 @@ public abstract class PlayerScreens {
                     o8 = CN.u(Boolean.FALSE, policy);
                     composer.e0(o8);
                 }
-                XG confirm = (XG) o8;
+                MutableState confirm = (MutableState) o8;
                 Object o9 = Hv.s(composer, false, -1943177610);
                 if (o9 == emptyMarker) {
                     o9 = new StateUpdater(confirm, 7);
@@ -1647,7 +1654,7 @@ public abstract class PlayerScreens {
                     o8 = CN.u(Boolean.FALSE, policy);
                     composer.e0(o8);
                 }
-                XG confirm = (XG) o8;
+                MutableState confirm = (MutableState) o8;
                 composer.r(false);
                 composer.U(-1943167274);
                 boolean g1 = composer.g(confirm);
@@ -1760,7 +1767,7 @@ public abstract class PlayerScreens {
                 composer.r(false);
             }
         }
-        LP scopeUpdate = composer.t();
+        LP scopeUpdate = composer.endRestartGroup();
         if (scopeUpdate != null) {
             scopeUpdate.d = new RecomposeBlock(i, 0, context);
         }
@@ -1783,7 +1790,7 @@ public abstract class PlayerScreens {
      * bits per parameter in argument order. Context, content type and onOpen must be non-null;
      * accountInfo and catalogParams are not checked here.
      */
-    public static final void showCatalog(Context context, AccountInfo accountInfo, ContentType contentType, CatalogParams catalogParams, Callback onOpen, UiComposer composer, int i) {
+    public static final void showCatalog(Context context, AccountInfo accountInfo, ContentType contentType, CatalogParams catalogParams, Callback onOpen, Composer composer, int i) {
         Checks.requireParam(context, "ctx");
         Checks.requireParam(contentType, "kind");
         Checks.requireParam(onOpen, "onOpen");
@@ -1820,7 +1827,7 @@ public abstract class PlayerScreens {
             // otherwise the builder from the first composition is reused.
             boolean accountChanged = accountBits == 32;
             Object rememberedValue = composer.rememberedValue();
-            Marker empty = EmptyMarker.EMPTY;
+            Object empty = ComposerEmpty.EMPTY;
             if (accountChanged || rememberedValue == empty) {
                 rememberedValue = new XtreamUrlBuilder(accountInfo);
                 composer.updateRememberedValue(rememberedValue);
@@ -1830,14 +1837,14 @@ public abstract class PlayerScreens {
             // or reordering a slot, or making one conditional, would hand state to the wrong
             // variable.
             Object rememberedValue2 = GroupHelpers.nextGroup(composer, false, -620030600);
-            SnapshotPolicy policy = SnapshotPolicy.structuralEquality;
+            SnapshotMutationPolicy policy = SnapshotPolicy.structuralEquality;
             if (rememberedValue2 == empty) {
                 // Seeded only on first composition. Later changes to catalogParams.categories do
                 // not reset this state, because the guard checks only for the empty marker.
                 rememberedValue2 = StateFactory.mutableStateOf(catalogParams.categories, policy);
                 composer.updateRememberedValue(rememberedValue2);
             }
-            MutableValue categoriesState = (MutableValue) rememberedValue2;
+            MutableState categoriesState = (MutableState) rememberedValue2;
             Object rememberedValue3 = GroupHelpers.nextGroup(composer, false, -620028662);
             if (rememberedValue3 == empty) {
                 Category category;
@@ -1857,7 +1864,7 @@ public abstract class PlayerScreens {
                 rememberedValue3 = StateFactory.mutableStateOf(category, policy);
                 composer.updateRememberedValue(rememberedValue3);
             }
-            MutableValue selectedCategoryState = (MutableValue) rememberedValue3;
+            MutableState selectedCategoryState = (MutableState) rememberedValue3;
             Object rememberedValue4 = GroupHelpers.nextGroup(composer, false, -620024282);
             if (rememberedValue4 == empty) {
                 String itemsCategoryId = catalogParams.itemsCategoryId;
@@ -1865,7 +1872,7 @@ public abstract class PlayerScreens {
                 rememberedValue4 = StateFactory.mutableStateOf(itemsCategoryId != null && itemsCategoryId.equals(catalogParams.categoryId) ? catalogParams.items : EmptyLists.EMPTY, policy);
                 composer.updateRememberedValue(rememberedValue4);
             }
-            MutableValue itemsState = (MutableValue) rememberedValue4;
+            MutableState itemsState = (MutableState) rememberedValue4;
             Object rememberedValue5 = GroupHelpers.nextGroup(composer, false, -620020033);
             if (rememberedValue5 == empty) {
                 // Loading starts true exactly when no items could be reused, so an empty initial
@@ -1873,25 +1880,25 @@ public abstract class PlayerScreens {
                 rememberedValue5 = StateFactory.mutableStateOf(((List) itemsState.getValue()).isEmpty(), policy);
                 composer.updateRememberedValue(rememberedValue5);
             }
-            MutableValue loadingState = (MutableValue) rememberedValue5;
+            MutableState loadingState = (MutableState) rememberedValue5;
             Object rememberedValue6 = GroupHelpers.nextGroup(composer, false, -620018126);
             if (rememberedValue6 == empty) {
                 rememberedValue6 = StateFactory.mutableStateOf("", policy);
                 composer.updateRememberedValue(rememberedValue6);
             }
-            MutableValue messageState = (MutableValue) rememberedValue6;
+            MutableState messageState = (MutableState) rememberedValue6;
             Object rememberedValue7 = GroupHelpers.nextGroup(composer, false, -620016551);
             if (rememberedValue7 == empty) {
                 rememberedValue7 = StateFactory.mutableStateOf(catalogParams.query, policy);
                 composer.updateRememberedValue(rememberedValue7);
             }
-            MutableValue queryState = (MutableValue) rememberedValue7;
+            MutableState queryState = (MutableState) rememberedValue7;
             Object rememberedValue8 = GroupHelpers.nextGroup(composer, false, -620014627);
             if (rememberedValue8 == empty) {
                 rememberedValue8 = StateFactory.mutableStateOf(catalogParams.favorite, policy);
                 composer.updateRememberedValue(rememberedValue8);
             }
-            MutableValue favoriteState = (MutableValue) rememberedValue8;
+            MutableState favoriteState = (MutableState) rememberedValue8;
             Object rememberedValue9 = GroupHelpers.nextGroup(composer, false, -620012560);
             if (rememberedValue9 == empty) {
                 rememberedValue9 = new ScrollHolder();
@@ -1915,7 +1922,7 @@ public abstract class PlayerScreens {
                 rememberedValue11 = StateFactory.mutableStateOf(catalogParams.selectedId, policy);
                 composer.updateRememberedValue(rememberedValue11);
             }
-            MutableValue selectedIdState = (MutableValue) rememberedValue11;
+            MutableState selectedIdState = (MutableState) rememberedValue11;
             Object rememberedValue12 = GroupHelpers.nextGroup(composer, false, -620000374);
             if (rememberedValue12 == empty) {
                 // Opened once per composition lifetime and reused; mode 0 is MODE_PRIVATE.
@@ -2057,7 +2064,7 @@ public abstract class PlayerScreens {
                 rememberedValue20 = StateFactory.mutableStateOf(Boolean.FALSE, policy);
                 composer.updateRememberedValue(rememberedValue20);
             }
-            MutableValue scrollRequestState = (MutableValue) rememberedValue20;
+            MutableState scrollRequestState = (MutableState) rememberedValue20;
             composer.endGroup(false);
             Boolean loading = (Boolean) loadingState.getValue();
             Integer count = list.size();
@@ -2081,13 +2088,13 @@ public abstract class PlayerScreens {
                 rememberedValue22 = StateFactory.mutableStateOf(Boolean.FALSE, policy);
                 composer.updateRememberedValue(rememberedValue22);
             }
-            MutableValue listeningState = (MutableValue) rememberedValue22;
+            MutableState listeningState = (MutableState) rememberedValue22;
             Object rememberedValue23 = GroupHelpers.nextGroup(composer, false, -619899851);
             if (rememberedValue23 == empty) {
                 rememberedValue23 = StateFactory.mutableStateOf(Boolean.FALSE, policy);
                 composer.updateRememberedValue(rememberedValue23);
             }
-            MutableValue searchingState = (MutableValue) rememberedValue23;
+            MutableState searchingState = (MutableState) rememberedValue23;
             Object rememberedValue24 = GroupHelpers.nextGroup(composer, false, -619898111);
             if (rememberedValue24 == empty) {
                 // Created once with the context of the first composition, and shared by the search
@@ -2134,7 +2141,7 @@ public abstract class PlayerScreens {
                 rememberedValue28 = StateFactory.mutableStateOf(null, policy);
                 composer.updateRememberedValue(rememberedValue28);
             }
-            MutableValue pendingState = (MutableValue) rememberedValue28;
+            MutableState pendingState = (MutableState) rememberedValue28;
             composer.endGroup(false);
             boolean backEnabled;
             // The back handler is enabled only while neither search nor voice listening is active.
@@ -2182,11 +2189,11 @@ public abstract class PlayerScreens {
         }
     }
 
-    public static final boolean isFavorite(MutableValue mutableState) {
+    public static final boolean isFavorite(MutableState mutableState) {
         return (Boolean) mutableState.getValue();
     }
 
-    public static final void setFavorite(MutableValue mutableState, boolean z) {
+    public static final void setFavorite(MutableState mutableState, boolean z) {
         mutableState.setValue(z);
     }
 
@@ -2196,7 +2203,7 @@ public abstract class PlayerScreens {
      * defaults to null.
      */
     public static final void showCategories(List list, Category category, float f, String str, ListState listState, ScrollHolder scrollHolder, Category category2, Category category3, Action action, Provider provider,
-            Callback onSelect, UiComposer composer, int i, int i1, int i2) {
+            Callback onSelect, Composer composer, int i, int i1, int i2) {
         Checks.requireParam(list, "cats");
         Checks.requireParam(onSelect, "onSelect");
         composer.startRestartGroup(-1286518608);
@@ -2307,16 +2314,16 @@ public abstract class PlayerScreens {
             if (override != null) {
                 current = override;
             }
-            EmptyModifier base = EmptyModifier.INSTANCE;
-            UiModifier widthModifier = androidx.compose.foundation.layout.d.i(f);
-            FillElement fill = androidx.compose.foundation.layout.d.b;
-            UiModifier panelModifier = androidx.compose.foundation.layout.a.h(androidx.compose.foundation.a.b(((FillModifier) widthModifier).then(fill), surfaceColor(), ComposeUtils.SHAPE),
+            Modifier base = EmptyModifier.INSTANCE;
+            Modifier widthModifier = androidx.compose.foundation.layout.d.i(f);
+            Modifier fill = androidx.compose.foundation.layout.d.b;
+            Modifier panelModifier = androidx.compose.foundation.layout.a.h(androidx.compose.foundation.a.b(((FillModifier) widthModifier).then(fill), surfaceColor(), ComposeUtils.SHAPE),
                     10);
-            LayoutPolicy measurePolicy = ColumnLayout.measurePolicy(Arrangements.COLUMN_DEFAULT, ColumnAlignments.DEFAULT, composer, 0);
+            androidx.compose.ui.layout.MeasurePolicy measurePolicy = ColumnLayout.measurePolicy(Arrangements.COLUMN_DEFAULT, ColumnAlignments.DEFAULT, composer, 0);
             int keyHash = composer.compoundKeyHash;
             LocalMap localMap = composer.currentLocalMap();
-            UiModifier materializedModifier = LayoutHelper.materialize(composer, panelModifier);
-            NodeFactory constructor = ComposeNodeParts.CONSTRUCTOR;
+            Modifier materializedModifier = LayoutHelper.materialize(composer, panelModifier);
+            kotlin.jvm.functions.Function0 constructor = ComposeNodeParts.CONSTRUCTOR;
             // The node can only be built under the expected applier type; otherwise composition
             // stops here.
             if (!(composer.applier instanceof ApplierCheck)) {
@@ -2333,7 +2340,7 @@ public abstract class PlayerScreens {
             }
             ComposeSet.set(measurePolicy, composer, ComposeNodeParts.SET_MEASURE_POLICY);
             ComposeSet.set(localMap, composer, ComposeNodeParts.SET_LOCAL_MAP);
-            KeyHashSetter setKeyHash = ComposeNodeParts.SET_COMPOSITE_KEY_HASH;
+            kotlin.jvm.functions.Function2 setKeyHash = ComposeNodeParts.SET_COMPOSITE_KEY_HASH;
             // The key hash is written only when inserting or when the stored value differs, which
             // avoids redundant updates.
             if (composer.inserting || !Checks.same(composer.rememberedValue(), keyHash)) {
@@ -2343,10 +2350,10 @@ public abstract class PlayerScreens {
             long textColor = titleColor();
             long textSize = TextSize.sp(17);
             TextWeight weight = TextWeight.TITLE;
-            HorizontalAlignment center = HorizontalAlignments.CENTER;
+            androidx.compose.ui.Alignment.Horizontal center = HorizontalAlignments.CENTER;
             HorizontalAlignElement element = new HorizontalAlignElement(center);
             float spacing = 6;
-            UiModifier titleModifier = androidx.compose.foundation.layout.a.h(element, spacing);
+            Modifier titleModifier = androidx.compose.foundation.layout.a.h(element, spacing);
             // Shifting by 9 moves str's flags (mask 0xc00) into slot 0 for the title text, and
             // listState's flags (mask 0x6000) into mask 0x30 for the list. For example, 0xc00 >> 9
             // is 6.
@@ -2366,7 +2373,7 @@ public abstract class PlayerScreens {
             boolean z = (i3 & 0xe000000) == 67108864 | (composer.changedInstance(list) | (i3 & 0x70) == 32 | (0x1c00000 & i3) == 8388608
                     | composer.changed(current) | (0x70000 & i3) == 131072 | (0x70000000 & i3) == 536870912) | (i9 & 0xe) == 4;
             Object rememberedValue = composer.rememberedValue();
-            if (z || rememberedValue == EmptyMarker.EMPTY) {
+            if (z || rememberedValue == ComposerEmpty.EMPTY) {
                 CategoryItems categoryItems = new CategoryItems(list, category, category5, current, scrollHolder2, provider2, action2, onSelect);
                 composer.updateRememberedValue(categoryItems);
                 rememberedValue = categoryItems;
@@ -2396,7 +2403,7 @@ public abstract class PlayerScreens {
      * Draws two labels side by side in one rounded row. Exactly one of them is highlighted: the
      * left one when selected is true, the right one otherwise.
      */
-    public static final void OptionPair(String left, String right, boolean selected, UiComposer composer, int changed) {
+    public static final void OptionPair(String left, String right, boolean selected, Composer composer, int changed) {
         composer.startRestartGroup(2094686222);
         int dirty;
         // Each parameter owns a change slot in the mask: left uses 0x6, right uses 0x30 and
@@ -2415,18 +2422,18 @@ public abstract class PlayerScreens {
         // 0 clear.
         if ((((changed & 0x180) == 0 ? dirty | (composer.changedBoolean(selected) ? 256 : 128) : dirty) & 0x93) != 146
                 || !composer.isSkipping()) {
-            EmptyModifier modifierRoot = EmptyModifier.INSTANCE;
-            ModifierChain clipped = ComposeUtil.clip(modifierRoot, CornerShapes.defaultShape());
+            Modifier modifierRoot = EmptyModifier.INSTANCE;
+            Modifier clipped = ComposeUtil.clip(modifierRoot, CornerShapes.defaultShape());
             long rowColor = selectedColor();
             BasicShape shape = ComposeEffects.shape;
-            ModifierChain rowModifier = androidx.compose.foundation.layout.a.h(
+            Modifier rowModifier = androidx.compose.foundation.layout.a.h(
                     androidx.compose.foundation.a.b(clipped, rowColor, shape), 3);
-            RowPolicy rowPolicy = RowLayout.measurePolicy(Arrangements.rowArrangement, Alignments.rowAlignment, composer, 0);
+            androidx.compose.ui.layout.MeasurePolicy rowPolicy = RowLayout.measurePolicy(Arrangements.rowArrangement, Alignments.rowAlignment, composer, 0);
             int keyHash = composer.compoundKeyHash;
             LocalValues locals = composer.currentLocalMap();
-            ModifierChain materialized = LayoutHelper.materialize(composer, rowModifier);
+            Modifier materialized = LayoutHelper.materialize(composer, rowModifier);
             ComposeCompanion.instance.getClass();
-            ComposeNodeFactory nodeFactory = ComposeNodeParts.factory;
+            kotlin.jvm.functions.Function0 nodeFactory = ComposeNodeParts.factory;
             // Node creation needs the expected applier type. Any other applier ends in
             // invalidApplier instead of emitting a node.
             if (!(composer.applier instanceof ApplierCheck)) {
@@ -2441,7 +2448,7 @@ public abstract class PlayerScreens {
             }
             ComposeSet.set(rowPolicy, composer, ComposeNodeParts.setMeasurePolicy);
             ComposeSet.set(locals, composer, ComposeNodeParts.setLocals);
-            ComposeSetter keyHashSetter = ComposeNodeParts.setKeyHash;
+            kotlin.jvm.functions.Function2 keyHashSetter = ComposeNodeParts.setKeyHash;
             // Writes the compound key hash only on first insertion or when the stored value
             // differs, so unchanged rows are not rewritten.
             if (composer.inserting || !CoreUtils.areEqual(composer.rememberedValue(), keyHash)) {
@@ -2468,7 +2475,7 @@ public abstract class PlayerScreens {
                 // Text color and background must switch together to keep contrast.
                 long textColor = isSelected != 0 ? Colors.onAccent : subtitleColor();
                 long textSize = TextSize.sp(13);
-                FontFamily2 fontFamily = FontFamily2.option;
+                androidx.compose.ui.text.font.FontWeight fontFamily = FontFamily2.option;
                 TextComposable.text(label,
                         androidx.compose.foundation.layout.a.i(androidx.compose.foundation.a.b(
                         ComposeUtil.clip(modifierRoot, CornerShapes.defaultShape()),
@@ -2493,7 +2500,7 @@ public abstract class PlayerScreens {
     /**
      * Shows a dialog whose dismiss action is onNo. onYes and onNo must be non-null.
      */
-    public static final void ConfirmDialog(String message, Callback onYes, Callback onNo, UiComposer composer, int changed) {
+    public static final void ConfirmDialog(String message, Callback onYes, Callback onNo, Composer composer, int changed) {
         CoreUtils.checkParameter(onYes, "onYes");
         CoreUtils.checkParameter(onNo, "onNo");
         composer.startRestartGroup(-182323786);
@@ -2516,7 +2523,7 @@ public abstract class PlayerScreens {
             // The same instance is captured by the effect and the dialog content.
             composer.startReplaceGroup(-206260568);
             Object rememberedNavigator = composer.rememberedValue();
-            EmptyMarker empty = Markers.EMPTY;
+            Object empty = Markers.EMPTY;
             if (rememberedNavigator == empty) {
                 rememberedNavigator = new ChannelNavigator();
                 composer.updateRememberedValue(rememberedNavigator);
@@ -2552,7 +2559,7 @@ public abstract class PlayerScreens {
      * Error screen: a heading, a support line built from SupportNotice.code, a button that calls
      * onDone, then the message itself. onDone must be non-null.
      */
-    public static final void ErrorMessage(String message, Callback onDone, UiComposer composer, int changed) {
+    public static final void ErrorMessage(String message, Callback onDone, Composer composer, int changed) {
         CoreUtils.checkParameter(onDone, "onDone");
         composer.startRestartGroup(-568279361);
         int dirty;
@@ -2571,7 +2578,7 @@ public abstract class PlayerScreens {
         } else {
             composer.startReplaceGroup(-1305204653);
             Object rememberedNavigator = composer.rememberedValue();
-            EmptyMarker empty = Markers.EMPTY;
+            Object empty = Markers.EMPTY;
             if (rememberedNavigator == empty) {
                 rememberedNavigator = new ChannelNavigator();
                 composer.updateRememberedValue(rememberedNavigator);
@@ -2590,16 +2597,16 @@ public abstract class PlayerScreens {
             composer.end(false);
             // Keyed on Unit, so it runs once when the screen appears.
             ComposeEffects.launchedEffect(unit, composer, errorEffect);
-            EmptyModifier modifierRoot = EmptyModifier.INSTANCE;
-            ModifierChain columnModifier = androidx.compose.foundation.layout.a.h(androidx.compose.foundation.layout.d.c,
+            Modifier modifierRoot = EmptyModifier.INSTANCE;
+            Modifier columnModifier = androidx.compose.foundation.layout.a.h(androidx.compose.foundation.layout.d.c,
                     dialogSpacing(composer));
-            ColumnPolicy columnPolicy = ColumnLayout.measurePolicy(Arrangements.columnArrangement, Alignments.columnAlignment,
+            androidx.compose.ui.layout.MeasurePolicy columnPolicy = ColumnLayout.measurePolicy(Arrangements.columnArrangement, Alignments.columnAlignment,
                     composer, 0);
             int keyHash = composer.compoundKeyHash;
             LocalValues locals = composer.currentLocalMap();
-            ModifierChain materialized = LayoutHelper.materialize(composer, columnModifier);
+            Modifier materialized = LayoutHelper.materialize(composer, columnModifier);
             ComposeCompanion.instance.getClass();
-            ComposeNodeFactory nodeFactory = ComposeNodeParts.factory;
+            kotlin.jvm.functions.Function0 nodeFactory = ComposeNodeParts.factory;
             if (!(composer.applier instanceof ApplierCheck)) {
                 ComposeFactory.invalidApplier();
                 throw null;
@@ -2612,7 +2619,7 @@ public abstract class PlayerScreens {
             }
             ComposeSet.set(columnPolicy, composer, ComposeNodeParts.setMeasurePolicy);
             ComposeSet.set(locals, composer, ComposeNodeParts.setLocals);
-            ComposeSetter keyHashSetter = ComposeNodeParts.setKeyHash;
+            kotlin.jvm.functions.Function2 keyHashSetter = ComposeNodeParts.setKeyHash;
             if (composer.inserting || !CoreUtils.areEqual(composer.rememberedValue(), keyHash)) {
                 ComposeHelper.updateKeyHash(keyHash, composer, keyHash, keyHashSetter);
             }
@@ -2629,7 +2636,7 @@ public abstract class PlayerScreens {
             // The same spacing is used above and below the button.
             float gap = 10;
             SpacerComposable.spacer(composer, androidx.compose.foundation.layout.d.c(modifierRoot, gap));
-            ModifierChain buttonModifier = androidx.compose.ui.focus.a.a(
+            Modifier buttonModifier = androidx.compose.ui.focus.a.a(
                     androidx.compose.foundation.layout.d.c(modifierRoot, 44), navigator);
             long focusedFill = ColorConverter.fromArgb(4294956636L);
             ContentLambda buttonContent = ButtonContents.doneContent;
@@ -2653,7 +2660,7 @@ public abstract class PlayerScreens {
      * Movie player screen. It builds the stream URL, restores the saved position, observes the
      * lifecycle and starts the loading and focus effects. ctx and movie must be non-null.
      */
-    public static final void PlayMovie(Context ctx, AccountInfo account, MovieItem movie, UiComposer composer, int changed) {
+    public static final void PlayMovie(Context ctx, AccountInfo account, MovieItem movie, Composer composer, int changed) {
         CoreUtils.checkParameter(ctx, "ctx");
         CoreUtils.checkParameter(movie, "movie");
         composer.startRestartGroup(705198966);
@@ -2678,7 +2685,7 @@ public abstract class PlayerScreens {
             // a new URL builder.
             int accountChanged = (dirty & 0x70) == 32 ? 1 : 0;
             Object rememberedBuilder = composer.rememberedValue();
-            EmptyMarker empty = Markers.EMPTY;
+            Object empty = Markers.EMPTY;
             if (accountChanged != 0 || rememberedBuilder == empty) {
                 rememberedBuilder = new XtreamUrlBuilder(account);
                 composer.updateRememberedValue(rememberedBuilder);
@@ -2785,7 +2792,7 @@ public abstract class PlayerScreens {
      * Series details screen. It loads details and episodes, lists distinct seasons, filters
      * episodes by the selected season and tracks loading. ctx and series must be non-null.
      */
-    public static final void SeriesDetails(Context ctx, AccountInfo account, MovieItem series, UiComposer composer, int changed) {
+    public static final void SeriesDetails(Context ctx, AccountInfo account, MovieItem series, Composer composer, int changed) {
         CoreUtils.checkParameter(ctx, "ctx");
         CoreUtils.checkParameter(series, "series");
         composer.startRestartGroup(-555487740);
@@ -2808,7 +2815,7 @@ public abstract class PlayerScreens {
             composer.startReplaceGroup(2011849726);
             int accountChanged = (dirty & 0x70) == 32 ? 1 : 0;
             Object rememberedBuilder = composer.rememberedValue();
-            EmptyMarker empty = Markers.EMPTY;
+            Object empty = Markers.EMPTY;
             if (accountChanged != 0 || rememberedBuilder == empty) {
                 rememberedBuilder = new XtreamUrlBuilder(account);
                 composer.updateRememberedValue(rememberedBuilder);
@@ -2817,7 +2824,7 @@ public abstract class PlayerScreens {
             // Four independent states that start as an empty episode list, no details, the initial
             // season value and loading = true. The load effect fills them in.
             Object rememberedEpisodes = GroupHelper.nextGroup(composer, false, 2011851192);
-            SnapshotPolicy policy = SnapshotPolicy.structuralEqualityPolicy;
+            SnapshotMutationPolicy policy = SnapshotPolicy.structuralEqualityPolicy;
             if (rememberedEpisodes == empty) {
                 rememberedEpisodes = StateFactory.mutableStateOf(Lists.empty, policy);
                 composer.updateRememberedValue(rememberedEpisodes);
@@ -2926,25 +2933,25 @@ public abstract class PlayerScreens {
     /**
      * Favorite badge drawn as two stacked icons. The outline icon is 4 units larger than size.
      */
-    public static final void FavoritesLabel(int size, UiComposer composer, int changed) {
+    public static final void FavoritesLabel(int size, Composer composer, int changed) {
         composer.startRestartGroup(97792191);
         // Single parameter: slot 0x6, with skip allowed only when the low two bits equal 2.
         if ((((changed & 6) == 0 ? (composer.changedInt(size) ? 4 : 2) | changed : changed) & 3) == 2
                 && composer.isSkipping()) {
             composer.skipToGroupEnd();
         } else {
-            BoxAlignment alignment = Alignments.badgeAlignment;
-            EmptyModifier modifierRoot = EmptyModifier.INSTANCE;
+            androidx.compose.ui.Alignment alignment = Alignments.badgeAlignment;
+            Modifier modifierRoot = EmptyModifier.INSTANCE;
             // For example, size 20 gives a 24-unit box and outline icon, with the 20-unit accent
             // icon on top.
             float outerSize = size + 4;
-            ModifierChain boxModifier = androidx.compose.foundation.layout.d.f(modifierRoot, outerSize);
-            BoxPolicy boxPolicy = BoxLayout.measurePolicy(alignment, false);
+            Modifier boxModifier = androidx.compose.foundation.layout.d.size(modifierRoot, outerSize);
+            androidx.compose.ui.layout.MeasurePolicy boxPolicy = BoxLayout.measurePolicy(alignment, false);
             int keyHash = composer.compoundKeyHash;
             LocalValues locals = composer.currentLocalMap();
-            ModifierChain materialized = LayoutHelper.materialize(composer, boxModifier);
+            Modifier materialized = LayoutHelper.materialize(composer, boxModifier);
             ComposeCompanion.instance.getClass();
-            ComposeNodeFactory nodeFactory = ComposeNodeParts.factory;
+            kotlin.jvm.functions.Function0 nodeFactory = ComposeNodeParts.factory;
             if (!(composer.applier instanceof ApplierCheck)) {
                 ComposeFactory.invalidApplier();
                 throw null;
@@ -2957,7 +2964,7 @@ public abstract class PlayerScreens {
             }
             ComposeSet.set(boxPolicy, composer, ComposeNodeParts.setMeasurePolicy);
             ComposeSet.set(locals, composer, ComposeNodeParts.setLocals);
-            ComposeSetter keyHashSetter = ComposeNodeParts.setKeyHash;
+            kotlin.jvm.functions.Function2 keyHashSetter = ComposeNodeParts.setKeyHash;
             if (composer.inserting || !CoreUtils.areEqual(composer.rememberedValue(), keyHash)) {
                 ComposeHelper.updateKeyHash(keyHash, composer, keyHash, keyHashSetter);
             }
@@ -2965,10 +2972,10 @@ public abstract class PlayerScreens {
             // A larger icon as outline with the accent-colored icon on top
             IconImage favoriteIcon = AppIcons.favorite();
             long outlineColor = Colors.onAccent;
-            IconComposable.icon(favoriteIcon, "مفضلة", androidx.compose.foundation.layout.d.f(modifierRoot, outerSize),
+            IconComposable.icon(favoriteIcon, "مفضلة", androidx.compose.foundation.layout.d.size(modifierRoot, outerSize),
                     outlineColor, composer, 3120);
             // No content description, so only the outline icon carries the label.
-            IconComposable.icon(AppIcons.favorite(), null, androidx.compose.foundation.layout.d.f(modifierRoot, size),
+            IconComposable.icon(AppIcons.favorite(), null, androidx.compose.foundation.layout.d.size(modifierRoot, size),
                     accentColor, composer, 3120);
             composer.end(true);
         }
@@ -2982,8 +2989,8 @@ public abstract class PlayerScreens {
      * Clickable rounded box that changes fill and adds an accent border while focused, then calls
      * content with the focus flag. onClick and content must be non-null.
      */
-    public static final void SelectableBox(ModifierChain modifier, long fill, long focusedFill, int cornerRadius,
-            Callback onClick, Effect content, UiComposer composer, int changed, int defaults) {
+    public static final void SelectableBox(Modifier modifier, long fill, long focusedFill, int cornerRadius,
+            Callback onClick, Effect content, Composer composer, int changed, int defaults) {
         CoreUtils.checkParameter(onClick, "onClick");
         CoreUtils.checkParameter(content, "content");
         composer.startRestartGroup(2075664155);
@@ -3021,7 +3028,7 @@ public abstract class PlayerScreens {
             composer.skipToGroupEnd();
         } else {
             composer.startDefaults();
-            ModifierChain border = EmptyModifier.INSTANCE;
+            Modifier border = EmptyModifier.INSTANCE;
             // With bit 0 set and defaults still valid, the previous default values are reused and
             // only the slot bits are cleared. Otherwise a defaulted fill or focusedFill is
             // resolved to dimColor().
@@ -3056,27 +3063,27 @@ public abstract class PlayerScreens {
             composer.end(false);
             ReadOnlyState focused = LayoutHelper.collectFocusState(interactions, composer, 6);
             float radius = cornerRadius;
-            ModifierChain background = androidx.compose.foundation.a.b(ComposeUtil.clip(modifier, CornerShapes.rounded(radius)),
+            Modifier background = androidx.compose.foundation.a.b(ComposeUtil.clip(modifier, CornerShapes.rounded(radius)),
                     ((Boolean) focused.getValue()).booleanValue() ? focusedFill : fill, ComposeEffects.shape);
             // The border element exists only while focused. Otherwise border stays the empty
             // modifier and then() adds nothing.
             if ((Boolean) focused.getValue()) {
                 // The border uses the same corner radius as the clip, so the stroke follows the
                 // rounded fill.
-                StrokeSpec stroke = Borders.stroke((float) 2.5, accentColor);
+                Stroke stroke = Borders.stroke((float) 2.5, accentColor);
                 RoundedShape shape = CornerShapes.rounded(radius);
                 PaintBrush brush = stroke.brush;
                 float width = stroke.width;
                 border = new BorderModifierNodeElement(width, brush, shape);
             }
-            ModifierChain clickable = androidx.compose.foundation.a.d(background.then(border), interactions, null, false,
+            Modifier clickable = androidx.compose.foundation.a.d(background.then(border), interactions, null, false,
                     onClick, 28);
-            BoxPolicy boxPolicy = BoxLayout.measurePolicy(Alignments.boxAlignment, false);
+            androidx.compose.ui.layout.MeasurePolicy boxPolicy = BoxLayout.measurePolicy(Alignments.boxAlignment, false);
             int keyHash = composer.compoundKeyHash;
             LocalValues locals = composer.currentLocalMap();
-            ModifierChain materialized = LayoutHelper.materialize(composer, clickable);
+            Modifier materialized = LayoutHelper.materialize(composer, clickable);
             ComposeCompanion.instance.getClass();
-            ComposeNodeFactory nodeFactory = ComposeNodeParts.factory;
+            kotlin.jvm.functions.Function0 nodeFactory = ComposeNodeParts.factory;
             if (!(composer.applier instanceof ApplierCheck)) {
                 ComposeFactory.invalidApplier();
                 throw null;
@@ -3089,7 +3096,7 @@ public abstract class PlayerScreens {
             }
             ComposeSet.set(boxPolicy, composer, ComposeNodeParts.setMeasurePolicy);
             ComposeSet.set(locals, composer, ComposeNodeParts.setLocals);
-            ComposeSetter keyHashSetter = ComposeNodeParts.setKeyHash;
+            kotlin.jvm.functions.Function2 keyHashSetter = ComposeNodeParts.setKeyHash;
             if (composer.inserting || !CoreUtils.areEqual(composer.rememberedValue(), keyHash)) {
                 ComposeHelper.updateKeyHash(keyHash, composer, keyHash, keyHashSetter);
             }
@@ -3163,7 +3170,7 @@ public abstract class PlayerScreens {
         if ((0x492493 & $dirty) == 4793490 && $composer.getSkipping()) {
             $composer.skipToGroupEnd();
         } else {
-            EmptyMarkerType emptyMarkerType = EmptyMarker.EMPTY;
+            Object emptyMarkerType = ComposerEmpty.EMPTY;
             // Reading the local ties this card to it; a change of the local recomposes the card.
             boolean isDarkTheme = (Boolean) $composer.consume(DarkThemeLocal);
             $composer.startReplaceGroup(478994574);
@@ -3203,7 +3210,7 @@ public abstract class PlayerScreens {
             }
             Callback clickHandler = (Callback) clickValue;
             $composer.end(false);
-            LambdaContent content = ComposableLambda.create(517626844,
+            LambdaContent content = ComposableLambdas.remember(517626844,
                     new CategoryCardContent(selected, isDarkTheme, defaultIcon, title, subtitle, icon), $composer);
             SelectableBox(baseModifier, backgroundColor, accentColor, 22, clickHandler, content, $composer, 200064, 0);
         }
@@ -3247,14 +3254,14 @@ public abstract class PlayerScreens {
             boolean isDarkTheme = (Boolean) $composer.consume(PlayerScreens.DarkThemeLocal);
             $composer.startReplaceGroup(-798794939);
             Object focusRequester = $composer.rememberedValue();
-            EmptyMarkerType emptyMarkerType = EmptyMarker.EMPTY;
+            Object emptyMarkerType = ComposerEmpty.EMPTY;
             if (focusRequester == emptyMarkerType) {
                 focusRequester = new ChannelNavigator();
                 $composer.updateRememberedValue(focusRequester);
             }
             ChannelNavigator channelNavigator = (ChannelNavigator) focusRequester;
             Object showLogoutValue = Remember.nextRememberedValue($composer, false, -798793302);
-            SnapshotPolicy snapshotPolicy = SnapshotPolicy.STRUCTURAL;
+            SnapshotMutationPolicy snapshotPolicy = SnapshotPolicy.STRUCTURAL;
             if (showLogoutValue == emptyMarkerType) {
                 showLogoutValue = StateFactory.mutableStateOf(Boolean.FALSE, snapshotPolicy);
                 $composer.updateRememberedValue(showLogoutValue);
@@ -3295,22 +3302,22 @@ public abstract class PlayerScreens {
                 Callback dismissDialog = (Callback) dismissValue;
                 $composer.end(false);
                 Composables.alertDialog(dismissDialog,
-                        ComposableLambda.create(-1780907857, new LogoutConfirmButton(onLogout, showLogoutDialog), $composer),
-                        null, ComposableLambda.create(1969186865, new DismissAction(2, showLogoutDialog), $composer), null,
+                        ComposableLambdas.remember(-1780907857, new LogoutConfirmButton(onLogout, showLogoutDialog), $composer),
+                        null, ComposableLambdas.remember(1969186865, new DismissAction(2, showLogoutDialog), $composer), null,
                         ComposableSingletons.logoutDialogTitle, ComposableSingletons.logoutDialogText, null,
                         dialogBackgroundColor, 0L, 0L, 0L, 0.0F, null, $composer, 1772598, 0);
             }
             $composer.end(false);
-            EmptyModifier container = EmptyModifier.INSTANCE;
+            Modifier container = EmptyModifier.INSTANCE;
             Modifier header = androidx.compose.foundation.layout.a.i(androidx.compose.foundation.layout.d.c,
                     screenPadding($composer), isDarkTheme ? (float) 12 : 30);
-            ColumnMeasurePolicy measurePolicy = ColumnLayout.measurePolicy(Arrangements.TOP, Alignments.COLUMN_START,
+            androidx.compose.ui.layout.MeasurePolicy measurePolicy = ColumnLayout.measurePolicy(Arrangements.TOP, Alignments.COLUMN_START,
                     $composer, 0);
             int compositeKeyHash = $composer.compoundKeyHash;
             Density density = $composer.currentCompositionLocalMap();
             Modifier headerLayoutModifier = LayoutHelper.materialize($composer, header);
             ComposeCompanion.INSTANCE.getClass();
-            ComposeNodeFactory headerConstructor = ComposeNodeParts.CONSTRUCTOR;
+            kotlin.jvm.functions.Function0 headerConstructor = ComposeNodeParts.CONSTRUCTOR;
             // Checked once and reused for every node this panel creates. The throw null after
             // invalidApplier ends the path even if that call returns.
             boolean hasApplier = $composer.applier instanceof ApplierCheck;
@@ -3326,22 +3333,22 @@ public abstract class PlayerScreens {
             } else {
                 $composer.useNode();
             }
-            ComposeSetter setMeasurePolicy = ComposeNodeParts.SET_MEASURE_POLICY;
+            kotlin.jvm.functions.Function2 setMeasurePolicy = ComposeNodeParts.SET_MEASURE_POLICY;
             ComposeSet.set(measurePolicy, $composer, setMeasurePolicy);
-            ComposeSetter setDensity = ComposeNodeParts.SET_DENSITY;
+            kotlin.jvm.functions.Function2 setDensity = ComposeNodeParts.SET_DENSITY;
             ComposeSet.set(density, $composer, setDensity);
-            ComposeSetter setCompositionLocal = ComposeNodeParts.SET_COMPOSITE_KEY_HASH;
+            kotlin.jvm.functions.Function2 setCompositionLocal = ComposeNodeParts.SET_COMPOSITE_KEY_HASH;
             // The composite key hash is written on insertion, or when the stored value differs
             // from the current one.
             if ($composer.inserting || !CommonUtils.areEqual($composer.rememberedValue(), compositeKeyHash)) {
                 ComposeHelper.updateCompositeKeyHash(compositeKeyHash, $composer, compositeKeyHash, setCompositionLocal);
             }
-            ComposeSetter setModifier = ComposeNodeParts.SET_MODIFIER;
+            kotlin.jvm.functions.Function2 setModifier = ComposeNodeParts.SET_MODIFIER;
             ComposeSet.set(headerLayoutModifier, $composer, setModifier);
-            Modifier leftModifier = androidx.compose.foundation.layout.d.b(container, 1.0F);
-            VerticalAlignment centerVertically = Alignments.CENTER_VERTICALLY;
-            SnapshotPolicy rowArrangement = Arrangements.START;
-            RowMeasurePolicy leftMeasurePolicy = RowLayout.measurePolicy(rowArrangement, centerVertically, $composer, 48);
+            Modifier leftModifier = androidx.compose.foundation.layout.d.fillMaxWidth(container, 1.0F);
+            androidx.compose.ui.Alignment.Vertical centerVertically = Alignments.CENTER_VERTICALLY;
+            androidx.compose.foundation.layout.Arrangement.Horizontal rowArrangement = Arrangements.START;
+            androidx.compose.ui.layout.MeasurePolicy leftMeasurePolicy = RowLayout.measurePolicy(rowArrangement, centerVertically, $composer, 48);
             int leftCompositeKeyHash = $composer.compoundKeyHash;
             Density leftDensity = $composer.currentCompositionLocalMap();
             Modifier leftLayoutModifier = LayoutHelper.materialize($composer, leftModifier);
@@ -3372,7 +3379,7 @@ public abstract class PlayerScreens {
             SpacerComposable.spacer($composer, androidx.compose.foundation.layout.d.i(smallGap));
             long titleTextColor = titleColor();
             long titleTextSize = isDarkTheme ? TextSize.sp(20) : TextSize.sp(26);
-            FontFamily2 boldWeight = FontFamily2.BOLD;
+            androidx.compose.ui.text.font.FontWeight boldWeight = FontFamily2.BOLD;
             TextComposable.annotatedText(TITLE_TEXT, null, titleTextColor, titleTextSize, null, boldWeight, null, 0L, null,
                     null, 0L, 0, false, 0, 0, null, null, null, $composer, 196614, 0);
             SpacerComposable.spacer($composer, Remember.weight(rowScope));
@@ -3381,7 +3388,7 @@ public abstract class PlayerScreens {
                     + account.expiryDate;
             long expireTextColor = mutedColor();
             long expireTextSize = TextSize.sp(14);
-            Modifier expireBadgeModifier = ComposableLambda.clip(container, Shapes.roundedFull());
+            Modifier expireBadgeModifier = ClipModifiers.clip(container, Shapes.roundedFull());
             long badgeColor = dimColor();
             Shape rectangle = ComposeUtils.RECTANGLE;
             Modifier expireBadgeBackground = androidx.compose.foundation.a.b(expireBadgeModifier, badgeColor, rectangle);
@@ -3427,14 +3434,14 @@ public abstract class PlayerScreens {
             if (!TextUtils2.isBlank((String) notice.getValue())) {
                 SpacerComposable.spacer($composer, androidx.compose.foundation.layout.d.c(container, buttonGap));
                 Modifier updateBoxModifier = UiExtras.border(androidx.compose.foundation.a.b(
-                        ComposableLambda.clip(androidx.compose.foundation.layout.d.b(container, 1.0F),
+                        ClipModifiers.clip(androidx.compose.foundation.layout.d.fillMaxWidth(container, 1.0F),
                                 Shapes.rounded(horizontalPadding)),
                         surfaceColor(), rectangle), Composables.borderStroke((float) 1.5, accentColor),
                         Shapes.rounded(horizontalPadding));
                 float noticeGap = 8;
                 Modifier updateBoxPadded = androidx.compose.foundation.layout.a.i(updateBoxModifier, horizontalPadding,
                         noticeGap);
-                RowMeasurePolicy updateRowMeasurePolicy = RowLayout.measurePolicy(rowArrangement, centerVertically,
+                androidx.compose.ui.layout.MeasurePolicy updateRowMeasurePolicy = RowLayout.measurePolicy(rowArrangement, centerVertically,
                         $composer, 48);
                 int updateRowCompositeKeyHash = $composer.compoundKeyHash;
                 Density updateRowDensity = $composer.currentCompositionLocalMap();
@@ -3458,7 +3465,7 @@ public abstract class PlayerScreens {
                 ComposeSet.set(updateRowLayoutModifier, $composer, setModifier);
                 Icon highlightIcon = IconProvider.noticeIcon();
                 long highlightIconColor = highlightColor();
-                IconComposable.icon(highlightIcon, null, androidx.compose.foundation.layout.d.f(container, 20),
+                IconComposable.icon(highlightIcon, null, androidx.compose.foundation.layout.d.size(container, 20),
                         highlightIconColor, $composer, 432);
                 SpacerComposable.spacer($composer, androidx.compose.foundation.layout.d.i(noticeGap));
                 TextComposable.text((String) notice.getValue(), null, titleColor(), TextSize.sp(14), null,
@@ -3469,10 +3476,10 @@ public abstract class PlayerScreens {
             $composer.end(false);
             SpacerComposable.spacer($composer,
                     androidx.compose.foundation.layout.d.c(container, isDarkTheme ? smallGap : 26));
-            Modifier gridModifier = Extensions.focusGroup(androidx.compose.foundation.layout.d.b(container, 1.0F));
+            Modifier gridModifier = Extensions.focusGroup(androidx.compose.foundation.layout.d.fillMaxWidth(container, 1.0F));
             // The gap between the three cards is 12 when isDarkTheme is true, else 22.
             float verticalGap = isDarkTheme ? smallGap : 22;
-            RowMeasurePolicy gridMeasurePolicy = RowLayout.measurePolicy(new SpacedArrangement(verticalGap),
+            androidx.compose.ui.layout.MeasurePolicy gridMeasurePolicy = RowLayout.measurePolicy(new SpacedArrangement(verticalGap),
                     Alignments.ROW_TOP, $composer, 0);
             int gridCompositeKeyHash = $composer.compoundKeyHash;
             Density gridDensity = $composer.currentCompositionLocalMap();
@@ -3675,20 +3682,20 @@ public abstract class PlayerScreens {
             if (selectedDefault != 0) {
                 selected = false;
             }
-            EmptyModifier container = EmptyModifier.INSTANCE;
-            Modifier clipped = ComposableLambda.clip(container, Shapes.roundedFull());
+            Modifier container = EmptyModifier.INSTANCE;
+            Modifier clipped = ClipModifiers.clip(container, Shapes.roundedFull());
             long accent = PlayerScreens.accentColor;
             Modifier background = androidx.compose.foundation.a.b(clipped, selected ? accent : dimColor(),
                     ComposeUtils.RECTANGLE);
             float gap = 4;
             Modifier padded = androidx.compose.foundation.layout.a.i(background, 10, gap);
-            VerticalAlignment centerVertically = Alignments.CENTER_VERTICALLY;
-            RowMeasurePolicy measurePolicy = RowLayout.measurePolicy(Arrangements.START, centerVertically, $composer, 48);
+            androidx.compose.ui.Alignment.Vertical centerVertically = Alignments.CENTER_VERTICALLY;
+            androidx.compose.ui.layout.MeasurePolicy measurePolicy = RowLayout.measurePolicy(Arrangements.START, centerVertically, $composer, 48);
             int compositeKeyHash = $composer.compoundKeyHash;
             Density density = $composer.currentCompositionLocalMap();
             Modifier layoutModifier = LayoutHelper.materialize($composer, padded);
             ComposeCompanion.INSTANCE.getClass();
-            ComposeNodeFactory constructor = ComposeNodeParts.CONSTRUCTOR;
+            kotlin.jvm.functions.Function0 constructor = ComposeNodeParts.CONSTRUCTOR;
             if (!($composer.applier instanceof ApplierCheck)) {
                 ComposeFactory.invalidApplier();
                 throw null;
@@ -3701,7 +3708,7 @@ public abstract class PlayerScreens {
             }
             ComposeSet.set(measurePolicy, $composer, ComposeNodeParts.SET_MEASURE_POLICY);
             ComposeSet.set(density, $composer, ComposeNodeParts.SET_DENSITY);
-            ComposeSetter setCompositionLocal = ComposeNodeParts.SET_COMPOSITE_KEY_HASH;
+            kotlin.jvm.functions.Function2 setCompositionLocal = ComposeNodeParts.SET_COMPOSITE_KEY_HASH;
             if ($composer.inserting || !CommonUtils.areEqual($composer.rememberedValue(), compositeKeyHash)) {
                 ComposeHelper.updateCompositeKeyHash(compositeKeyHash, $composer, compositeKeyHash, setCompositionLocal);
             }
@@ -3712,7 +3719,7 @@ public abstract class PlayerScreens {
                 long iconColor = selected ? Colors.BLACK : accent;
                 // Shifts the icon slot (bits 4-6) down to slot 0, the callee's first argument. For
                 // example, "changed" 32 becomes 4.
-                IconComposable.icon(resolvedIcon, null, androidx.compose.foundation.layout.d.f(container, 14), iconColor,
+                IconComposable.icon(resolvedIcon, null, androidx.compose.foundation.layout.d.size(container, 14), iconColor,
                         $composer, $dirty >> 3 & 0xe | 0x1b0);
                 SpacerComposable.spacer($composer, androidx.compose.foundation.layout.d.i(gap));
             }
@@ -3756,15 +3763,15 @@ public abstract class PlayerScreens {
             if (shown == null) shown = "";
             StatePolicy unusedPolicy = RowDefaults.policy;
             float spacing = 6;
-            SpacedArrangement arr = new SpacedArrangement(spacing);
-            VerticalAlignment c10 = Alignments.CENTER_VERTICALLY;
-            BoxContainer container = BoxContainer.INSTANCE;
-            RowMeasurePolicy rp = RowContent.rowMeasurePolicy(arr, c10, composer, 54);
+            androidx.compose.foundation.layout.Arrangement.HorizontalOrVertical arr = new SpacedArrangement(spacing);
+            androidx.compose.ui.Alignment.Vertical c10 = Alignments.CENTER_VERTICALLY;
+            Modifier container = BoxContainer.INSTANCE;
+            androidx.compose.ui.layout.MeasurePolicy rp = RowContent.rowMeasurePolicy(arr, c10, composer, 54);
             int stateFlags = composer.compoundKeyHash;
             LocalMap localMap = composer.currentCompositionLocalMap();
             Modifier rowMod = LayoutHelper.modifierFor(composer, container);
             ComposeCompanion.INSTANCE.getClass();
-            ComposeNodeFactory ctor = ComposeNodeParts.create;
+            kotlin.jvm.functions.Function0 ctor = ComposeNodeParts.create;
             if (!(composer.applier instanceof ApplierCheck)) {
                 ComposeFactory.throwApplierError();
                 throw null;
@@ -3773,7 +3780,7 @@ public abstract class PlayerScreens {
             if (composer.inserting) composer.createNode(ctor); else composer.useNode();
             ComposeSet.set(rp, composer, ComposeNodeParts.setMeasurePolicy);
             ComposeSet.set(localMap, composer, ComposeNodeParts.setLocalMap);
-            ComposeSetter body10 = ComposeNodeParts.setKeyHash;
+            kotlin.jvm.functions.Function2 body10 = ComposeNodeParts.setKeyHash;
             if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), stateFlags)) {
                 ComposeHelper.updateNode(stateFlags, composer, stateFlags, body10);
             }
@@ -3877,7 +3884,7 @@ public abstract class PlayerScreens {
             int accountBits = $dirty & 112;
             boolean accountChanged = accountBits == 32;
             Object builderValue = composer.rememberedValue();
-            EmptyValue empty = Remember.EMPTY;
+            Object empty = Remember.EMPTY;
             if (accountChanged || builderValue == empty) {
                 builderValue = new XtreamUrlBuilder(account);
                 composer.updateRememberedValue(builderValue);
@@ -3891,7 +3898,7 @@ public abstract class PlayerScreens {
             SharedPreferences prefs = (SharedPreferences) current1;
             Object current2 = RememberHelper.nextRemembered(composer, false, 141201069);
             EmptyList emptyList = EmptyList.INSTANCE;
-            StatePolicy policy = StatePolicy.DEFAULT;
+            SnapshotMutationPolicy policy = StatePolicy.DEFAULT;
             if (current2 == empty) {
                 current2 = StateFactory.mutableStateOf(emptyList, policy);
                 composer.updateRememberedValue(current2);

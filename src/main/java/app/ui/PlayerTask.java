@@ -12,6 +12,7 @@ import com.zenronex.tv.PlayerActivity;
 
 import java.util.ArrayList;
 import java.util.List;
+import kotlin.jvm.internal.Intrinsics;
 
 // Periodic work posted on PlayerActivity's handler; `kind` selects which.
 public final class PlayerTask implements Runnable {

@@ -16,6 +16,7 @@ import android.widget.TextView;
 import androidx.media3.exoplayer.ExoPlayer;
 
 import com.zenronex.tv.PlayerActivity;
+import kotlin.jvm.internal.Intrinsics;
 
 // Player UI tasks, picked by kind
 public final class PlayerTask2 implements Runnable {

@@ -67,7 +67,7 @@ public abstract class PlayerUtils implements HelperContract {
         return new StringBuilder();
     }
 
-    public static CapturedState newCapturedState(RecordTarget target) {
+    public static CapturedState newCapturedState(Composer target) {
         CapturedState state = new CapturedState();
         target.writeState(state);
         return state;
@@ -90,7 +90,7 @@ public abstract class PlayerUtils implements HelperContract {
     /**
      * The int is written before the update runs.
      */
-    public static void applyTo(int value, RecordTarget target, int other, NodeUpdater nodeUpdater) {
+    public static void applyTo(int value, Composer target, int other, kotlin.jvm.functions.Function2 nodeUpdater) {
         target.writeInt(value);
         target.update(other, nodeUpdater);
     }

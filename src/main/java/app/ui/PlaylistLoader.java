@@ -6,6 +6,8 @@ import java.util.ArrayList;
 import java.util.Collections;
 import java.util.List;
 import java.util.NoSuchElementException;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.Unit;
 
 // Fills the player's playlist and starts playback. Kind 0 queues every track and starts at
 // the chosen one; kind 1 queues the named streams of one track and starts at a random one.
@@ -30,7 +32,7 @@ public final class PlaylistLoader implements Callback1 {
     }
 
     @Override
-    public final Object apply(Object obj) {
+    public final Object invoke(Object obj) {
         Unit unit = Unit.INSTANCE;
         // obj receives the PlayerCommands ("c").
         List matches = items;

@@ -18,7 +18,7 @@ public final class PositiveCount implements GridCells {
     }
 
     @Override
-    public final ArrayList chunk(DensityHolder density, int availableSize, int spacing) {
+    public final ArrayList chunk(androidx.compose.ui.unit.Density density, int availableSize, int spacing) {
         // Delegates the split of availableSize into count cells with the given spacing. density is
         // not used.
         return ComposeSliderLayout.distributeSpacing(availableSize, this.count, spacing);

@@ -1,6 +1,7 @@
 package app.ui;
 
 import android.content.SharedPreferences;
+import androidx.compose.runtime.MutableState;
 
 /**
  * One callback type for three actions chosen by kind. Fields are typed Object so both constructors
@@ -11,16 +12,16 @@ public final class PreferenceTask implements Callback {
    public final Object prefs;
    public final Object key;
    public final tk scope;
-   public final xY flowOne;
-   public final xY flowTwo;
-   public final xY flowThree;
+   public final MutableState flowOne;
+   public final MutableState flowTwo;
+   public final MutableState flowThree;
    public final Yj0 flowFour;
    public final ChannelSelection flowFive;
    public final ItemScope flowSix;
    public final boolean flag;
-   public final Ex flowSeven;
+   public final androidx.compose.ui.focus.FocusRequester flowSeven;
 
-   public PreferenceTask(final SharedPreferences prefs, final String key, final tk scope, final xY flowOne, final xY flowTwo, final xY flowThree, final xY flowFour, final ChannelSelection flowFive, final ItemScope flowSix, final boolean flag, final Ex flowSeven, final int kind) {
+   public PreferenceTask(final SharedPreferences prefs, final String key, final tk scope, final MutableState flowOne, final MutableState flowTwo, final MutableState flowThree, final MutableState flowFour, final ChannelSelection flowFive, final ItemScope flowSix, final boolean flag, final androidx.compose.ui.focus.FocusRequester flowSeven, final int kind) {
       this.kind = kind;
       this.prefs = prefs;
       this.key = key;
@@ -39,7 +40,7 @@ public final class PreferenceTask implements Callback {
     * Always builds kind 2. Here prefs holds a job and key holds the visibility state, unlike in
     * the first constructor.
     */
-   public PreferenceTask(final ei0 prefs, final boolean flag, final VisibilityState key, final tk scope, final xY flowOne, final xY flowTwo, final xY flowFour, final ItemScope flowSix, final xY flowThree, final ChannelSelection flowFive, final Ex flowSeven) {
+   public PreferenceTask(final ei0 prefs, final boolean flag, final VisibilityState key, final tk scope, final MutableState flowOne, final MutableState flowTwo, final MutableState flowFour, final ItemScope flowSix, final MutableState flowThree, final ChannelSelection flowFive, final androidx.compose.ui.focus.FocusRequester flowSeven) {
       this.kind = 2;
       this.prefs = prefs;
       this.flag = flag;
@@ -55,14 +56,14 @@ public final class PreferenceTask implements Callback {
    }
 
    @Override
-   public final Object execute() {
+   public final Object invoke() {
       switch(this.kind) {
       case 0:
          // Kinds 0 and 1 differ only in the last argument, -1 versus 1.
-         ThemeFonts.refreshFonts((SharedPreferences)this.prefs, (String)this.key, this.scope, this.flowOne, this.flowTwo, this.flowThree, (xY)this.flowFour, this.flowFive, this.flowSix, this.flag, this.flowSeven, -1);
+         ThemeFonts.refreshFonts((SharedPreferences)this.prefs, (String)this.key, this.scope, this.flowOne, this.flowTwo, this.flowThree, (MutableState)this.flowFour, this.flowFive, this.flowSix, this.flag, this.flowSeven, -1);
          return vr0.a;
       case 1:
-         ThemeFonts.refreshFonts((SharedPreferences)this.prefs, (String)this.key, this.scope, this.flowOne, this.flowTwo, this.flowThree, (xY)this.flowFour, this.flowFive, this.flowSix, this.flag, this.flowSeven, 1);
+         ThemeFonts.refreshFonts((SharedPreferences)this.prefs, (String)this.key, this.scope, this.flowOne, this.flowTwo, this.flowThree, (MutableState)this.flowFour, this.flowFive, this.flowSix, this.flag, this.flowSeven, 1);
          return vr0.a;
       default:
          ei0 job = (ei0)this.prefs;
@@ -88,7 +89,7 @@ public final class PreferenceTask implements Callback {
          this.flowOne.setValue(false);
          this.flowTwo.setValue("");
          // Both flows are reset to false and "" before the coroutine is launched.
-         CoroutineLauncher.launch(this.scope, null, null, new PreferenceCoroutine(visibilityState, (xY)this.flowFour, this.flowSix, flag, this.flowThree, this.flowFive, this.flowSeven, null), 3);
+         CoroutineLauncher.launch(this.scope, null, null, new PreferenceCoroutine(visibilityState, (MutableState)this.flowFour, this.flowSix, flag, this.flowThree, this.flowFive, this.flowSeven, null), 3);
          return vr0.a;
       }
    }

@@ -5,6 +5,7 @@ import android.content.SharedPreferences;
 
 import java.time.LocalDate;
 import java.util.List;
+import kotlin.coroutines.Continuation;
 
 /**
  * Resume state for MatchScheduler.refreshMatches. label records the resume point and result holds
@@ -28,7 +29,7 @@ public final class PrefsRefreshContinuation extends BaseContinuation {
     }
 
     @Override
-    public final Object resume(Object result) {
+    public final Object invokeSuspend(Object result) {
         this.result = result;
         // Sets the sign bit of label before re-entering refreshMatches with this continuation.
         this.label |= Integer.MIN_VALUE;

@@ -1,17 +1,18 @@
 package app.ui;
 
 import android.content.SharedPreferences;
+import androidx.compose.runtime.MutableState;
 
 public final class PrefsResetCoroutine extends SuspendLambda2 implements Callback2 {
     public final SharedPreferences $deviceKeyPrefs;
     public final SharedPreferences $devicePrefs;
-    public final MutableState2 $account;
-    public final MutableState2 $usernameState;
-    public final MutableState2 $error;
-    public final MutableState2 $connState;
-    public final MutableState2 $msg;
+    public final MutableState $account;
+    public final MutableState $usernameState;
+    public final MutableState $error;
+    public final MutableState $connState;
+    public final MutableState $msg;
 
-    public PrefsResetCoroutine(SharedPreferences sharedPreferences, SharedPreferences sharedPreferences2, MutableState2 mutableState1, MutableState2 mutableState2, MutableState2 mutableState3, MutableState2 mutableState4, MutableState2 mutableState5, Continuation2 continuation) {
+    public PrefsResetCoroutine(SharedPreferences sharedPreferences, SharedPreferences sharedPreferences2, MutableState mutableState1, MutableState mutableState2, MutableState mutableState3, MutableState mutableState4, MutableState mutableState5, Continuation2 continuation) {
         super(2, continuation);
         this.$deviceKeyPrefs = sharedPreferences;
         this.$devicePrefs = sharedPreferences2;

@@ -3,6 +3,9 @@ package app.ui;
 import androidx.compose.foundation.layout.a;
 import androidx.compose.foundation.layout.d;
 import java.util.List;
+import androidx.compose.ui.Modifier;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function2;
 
 /**
  * One row lambda with two layouts chosen by mode. Mode 0 is a selectable text option and mode 1 is
@@ -45,7 +48,7 @@ public final class ProductRow implements ChannelListLambda {
                 boolean booleanValue = focusedValue.booleanValue();
                 Composer composer = (Composer) composerArg;
                 int intValue = ((Number) changedArg).intValue();
-                Intrinsics.e((FocusBoxScope) scope, "$this$FocusBox");
+                Intrinsics.e((androidx.compose.foundation.layout.BoxScope) scope, "$this$FocusBox");
                 // When bits 48 are clear, the focus flag's change bits are filled in here: 32 or
                 // 16, depending on composer.h(booleanValue).
                 if ((intValue & 48) == 0) {
@@ -76,7 +79,7 @@ public final class ProductRow implements ChannelListLambda {
                     // 16x8).
                     long sp = TextSizes.c(this.large ? 12 : 14);
                     Modifier padding = a.l(MatchRowStyle.b, this.large ? 10 : 16, this.large ? 6 : 8);
-                    TextStyleDefault weight = TextStyleDefault.q;
+                    androidx.compose.ui.text.font.FontWeight weight = TextStyleDefault.q;
 
                     TextComposable.b(checkMark + label, padding, color, sp, null, weight, null, 0L, null, null, 0L, 0, false, 1, 0, null, null, composer, 196608, 3456, 118736);
                     break;
@@ -87,18 +90,18 @@ public final class ProductRow implements ChannelListLambda {
             default:
                 Composer composer2 = (Composer) composerArg;
                 int intValue2 = ((Number) changedArg).intValue();
-                Intrinsics.e((FocusBoxScope) scope, "$this$FocusBox");
+                Intrinsics.e((androidx.compose.foundation.layout.BoxScope) scope, "$this$FocusBox");
                 // Same skip test as in mode 0's sibling layouts: masked 128 together with
                 // composer2.F() emits nothing.
                 if ((intValue2 & 129) == 128 && composer2.F()) {
                     composer2.U();
                     break;
                 } else {
-                    MatchRowStyle rowStyle = MatchRowStyle.b;
+                    Modifier rowStyle = MatchRowStyle.b;
                     Modifier rowModifier = a.l(d.f(rowStyle, 1.0f), 10, 4);
-                    Alignments alignments = BoxDefaults.a;
-                    VerticalAlignment verticalAlignment = Alignments.verticalCenter;
-                    MeasurePolicyRef rowPolicy = BoxLayouts.b(alignments, verticalAlignment, composer2, 48);
+                    androidx.compose.foundation.layout.Arrangement.Horizontal alignments = BoxDefaults.a;
+                    androidx.compose.ui.Alignment.Vertical verticalAlignment = Alignments.verticalCenter;
+                    androidx.compose.ui.layout.MeasurePolicy rowPolicy = BoxLayouts.b(alignments, verticalAlignment, composer2, 48);
                     int rowHash = composer2.P;
                     CompositionContext rowLocals = composer2.n();
                     Modifier rowComposed = ComposedModifier.c(composer2, rowModifier);
@@ -119,7 +122,7 @@ public final class ProductRow implements ChannelListLambda {
                         // A 30-wide cell holding a 3x18 colored marker and the value of
                         // channelItem.a.
                         Modifier positionWidth = d.o(rowStyle, 30);
-                        MeasurePolicyRef positionPolicy = BoxLayouts.b(alignments, verticalAlignment, composer2, 48);
+                        androidx.compose.ui.layout.MeasurePolicy positionPolicy = BoxLayouts.b(alignments, verticalAlignment, composer2, 48);
                         int positionHash = composer2.P;
                         CompositionContext positionLocals = composer2.n();
                         Modifier positionComposed = ComposedModifier.c(composer2, positionWidth);
@@ -152,7 +155,7 @@ public final class ProductRow implements ChannelListLambda {
                             // The 24-wide logo box is emitted even without an image, so the name
                             // column starts at the same place in every row.
                             Modifier logoSize = d.l(rowStyle, 24);
-                            BackgroundPainter logoPolicy = BoxKit.e(Alignments.r, false);
+                            androidx.compose.ui.layout.MeasurePolicy logoPolicy = BoxKit.e(Alignments.r, false);
                             int logoHash = composer2.P;
                             CompositionContext logoLocals = composer2.n();
                             Modifier logoComposed = ComposedModifier.c(composer2, logoSize);
@@ -187,7 +190,7 @@ public final class ProductRow implements ChannelListLambda {
                                 // The name box fills the remaining width, which pushes the stat
                                 // cells to the end of the row.
                                 Modifier nameWeight = columnScope.a(1.0f, true);
-                                MeasurePolicyRef namePolicy = BoxLayouts.b(alignments, verticalAlignment, composer2, 48);
+                                androidx.compose.ui.layout.MeasurePolicy namePolicy = BoxLayouts.b(alignments, verticalAlignment, composer2, 48);
                                 int nameHash = composer2.P;
                                 CompositionContext nameLocals = composer2.n();
                                 Modifier nameComposed = ComposedModifier.c(composer2, nameWeight);
@@ -210,7 +213,7 @@ public final class ProductRow implements ChannelListLambda {
                                     long sp = TextSizes.c(14);
                                     Modifier nameModifier = columnScope.a(1.0f, false);
 
-                                    TextStyleDefault weight = TextStyleDefault.q;
+                                    androidx.compose.ui.text.font.FontWeight weight = TextStyleDefault.q;
                                     TextComposable.b(teamInfo.a, nameModifier, nameColor, sp, null, weight, null, 0L, null, null, 0L, 2, false, 1, 0, null, null, composer2, 199680, 3120, 120784);
                                     composer2.a0(-1940155314);
                                     // When large is set, a heart follows the name.
@@ -266,6 +269,6 @@ public final class ProductRow implements ChannelListLambda {
                 break;
         }
 
-        return Unit.a;
+        return Unit.INSTANCE;
     }
 }

@@ -3,6 +3,8 @@ package app.ui;
 import java.util.ArrayList;
 import java.util.Iterator;
 import java.util.List;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.Unit;
 
 /**
  * kind selects the behavior. 0 is a predicate over match keys. 1 draws a progress arc, with value
@@ -26,7 +28,7 @@ public final class ProgressWaveDrawer implements Callback1 {
     }
 
     @Override
-    public final Object apply(Object obj) {
+    public final Object invoke(Object obj) {
         Object target = this.target;
         switch (kind) {
             case 0: {
@@ -62,7 +64,7 @@ public final class ProgressWaveDrawer implements Callback1 {
                 return Boolean.valueOf(endTime < value - 10800000L);
             }
             default: {
-                DrawScope drawScope = (DrawScope) obj;
+                androidx.compose.ui.graphics.drawscope.DrawScope drawScope = (androidx.compose.ui.graphics.drawscope.DrawScope) obj;
                 Intrinsics.checkNotNullParameter(drawScope, "$this$Canvas");
                 // Example: size 100 gives a stroke of 5, an inset of 3 + 2.5 = 5.5 and an arc
                 // diameter of 89. The inset keeps half the stroke plus a 3% margin inside the

@@ -1,5 +1,7 @@
 package app.ui;
 
+import kotlin.jvm.internal.Intrinsics;
+
 public final class QuadHolder {
     public final Item first;
     public final Item second;

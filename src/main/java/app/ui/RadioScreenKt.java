@@ -10,6 +10,8 @@ import java.util.Collection;
 import java.util.Iterator;
 import java.util.List;
 import java.util.Set;
+import androidx.compose.ui.Modifier;
+import androidx.compose.runtime.MutableState;
 
 /**
  * Composable functions for the radio screen. Each one records which arguments changed as three-bit
@@ -19,7 +21,7 @@ import java.util.Set;
 public abstract class RadioScreenKt {
 
     public static final void roundIconButton(Callback onClick, boolean enabled,
-                                             ComposableLambda3 icon, UiComposer c, int changed, int flags) {
+                                             ComposableLambda3 icon, Composer c, int changed, int flags) {
         c.startRestartGroup(-1836634166);
         // change-tracking bits for the parameters
         int dirty;
@@ -74,7 +76,7 @@ public abstract class RadioScreenKt {
      */
     public static final void stationListItem(TrackSpec station, boolean isFavorite,
                                              Callback onToggleFavorite, Callback onOpenOptions,
-                                             UiComposer c, int changed) {
+                                             Composer c, int changed) {
         c.startRestartGroup(1607183071);
         int dirty = changed;
         if ((changed & 6) == 0) {
@@ -116,18 +118,18 @@ public abstract class RadioScreenKt {
                 status = "متوقف";
             }
 
-            ModifierChain m = androidx.compose.foundation.layout.d.f(Companion.instance, 1.0F);
+            Modifier m = androidx.compose.foundation.layout.d.f(Companion.instance, 1.0F);
             m = ClipModifiers.clip(m, ShapeFactory.roundedCorners(18));
             m = androidx.compose.foundation.a.b(
                     m, SharedConstants.cardColor(), RectangleShapes.RECTANGLE);
             m = androidx.compose.foundation.layout.a.l(m, 12, 8);
-            MeasurePolicyRef rowMeasure = BoxLayouts.rowMeasurePolicy(BoxDefaults.horizontalStart,
+            androidx.compose.ui.layout.MeasurePolicy rowMeasure = BoxLayouts.rowMeasurePolicy(BoxDefaults.horizontalStart,
                     Alignments.centerVertically, c, 48);
             int key2 = c.compoundKeyHash;
             LocalMap ctx2 = c.currentLocalMap();
-            ModifierChain m2 = ModifierMaterializer.materialize(c, m);
+            Modifier m2 = ModifierMaterializer.materialize(c, m);
             ComposeNodeCompanion.instance.getClass();
-            NodeFactory f2 = ComposeNodes.factory;
+            kotlin.jvm.functions.Function0 f2 = ComposeNodes.factory;
             // Every layout node below follows the same sequence: check the applier, create the
             // node on first insert or reuse it, then set the measure policy, locals and modifier.
             // The key hash is rewritten only on insert or when it differs from the remembered one.
@@ -158,11 +160,11 @@ public abstract class RadioScreenKt {
             // and buttons leave over.
             LayoutWeightElement lwm = new LayoutWeightElement(MathUtils.coerceAtMost(1.0F, Float.MAX_VALUE), true);
 
-            ColumnPolicy columnMeasure = ColumnAlignment.columnMeasurePolicy(BoxDefaults.verticalTop,
+            androidx.compose.ui.layout.MeasurePolicy columnMeasure = ColumnAlignment.columnMeasurePolicy(BoxDefaults.verticalTop,
                     Alignments.start, c, 0);
             int key3 = c.compoundKeyHash;
             LocalMap ctx3 = c.currentLocalMap();
-            ModifierChain colMod = ModifierMaterializer.materialize(c, lwm);
+            Modifier colMod = ModifierMaterializer.materialize(c, lwm);
             if (!(c.applier instanceof ApplierMarker)) {
                 ComposerError.invalidApplier();
                 throw null;
@@ -179,7 +181,7 @@ public abstract class RadioScreenKt {
 
             long textColor = SharedConstants.textColor();
             long fontSize = TextSizes.sp(16);
-            TextStyleDefault style = TextStyleDefault.semiBold;
+            androidx.compose.ui.text.font.FontWeight style = TextStyleDefault.semiBold;
             TextComposable.text(station.name, null, textColor, fontSize, null, style, null, 0L,
                     null, null, 0L, 2, false, 1, 0, null, null, c, 199680, 3120, 120786);
 
@@ -219,7 +221,7 @@ public abstract class RadioScreenKt {
         }
     }
 
-    public static final void radioScreen(Context ctx, UiComposer c, int changed) {
+    public static final void radioScreen(Context ctx, Composer c, int changed) {
         // A null ctx throws here, before any group is started.
         KotlinChecks.checkParameterNotNull(ctx, "ctx");
         c.startRestartGroup(1209712428);
@@ -262,10 +264,10 @@ public abstract class RadioScreenKt {
                 // recomposes this screen.
                 Set tags = contextData.getStringSet("favs", EmptySets.INSTANCE);
                 KotlinChecks.checkNotNull(tags);
-                favsResult = ComposeStateKt.mutableStateOf(ListOps.toSet(tags), EmptyKey.structuralPolicy);
+                favsResult = ComposeStateKt.createStateWith(ListOps.toSet(tags), EmptyKey.structuralPolicy);
                 c.updateRememberedValue(favsResult);
             }
-            MutableState2 filtered = (MutableState2) favsResult;
+            MutableState filtered = (MutableState) favsResult;
             c.end(false);
 
             List textures = (List) PlaylistStore.stations.getValue();
@@ -309,7 +311,7 @@ public abstract class RadioScreenKt {
             Callback typefaceClick = (Callback) typefaceResult;
             c.end(false);
 
-            MutableState2 typefaceState = (MutableState2) SaveableState.rememberSaveable(typefaceKeys, null,
+            MutableState typefaceState = (MutableState) SaveableState.rememberSaveable(typefaceKeys, null,
                     typefaceClick, c, 0, 6);
             String currentTag = (String) typefaceState.getValue();
             // A saved tag that is no longer a chip falls back to "الكل". This happens, for
@@ -381,20 +383,20 @@ public abstract class RadioScreenKt {
 
             FilterSpec listState = FilterSpecFactory.rememberState(0, 0, c, 3);
 
-            ModifierChain panelMod = androidx.compose.foundation.layout.d.d(1.0F);
+            Modifier panelMod = androidx.compose.foundation.layout.d.d(1.0F);
             float spacing = SharedConstants.spacingDp(c);
             // Compact layouts shrink the top padding (10 vs 22), the header icon (26 vs 32) and
             // the title (22sp vs 28sp).
             float topPad = isCompact ? 10 : 22;
-            ModifierChain panelPad = androidx.compose.foundation.layout.a.l(panelMod, spacing, topPad);
+            Modifier panelPad = androidx.compose.foundation.layout.a.l(panelMod, spacing, topPad);
 
-            ColumnPolicy headerMeasure = ColumnAlignment.columnMeasurePolicy(BoxDefaults.verticalTop,
+            androidx.compose.ui.layout.MeasurePolicy headerMeasure = ColumnAlignment.columnMeasurePolicy(BoxDefaults.verticalTop,
                     Alignments.start, c, 0);
             int key2 = c.compoundKeyHash;
             LocalMap ctx2 = c.currentLocalMap();
-            ModifierChain panelModifier = ModifierMaterializer.materialize(c, panelPad);
+            Modifier panelModifier = ModifierMaterializer.materialize(c, panelPad);
             ComposeNodeCompanion.instance.getClass();
-            NodeFactory f2 = ComposeNodes.factory;
+            kotlin.jvm.functions.Function0 f2 = ComposeNodes.factory;
             if (!(c.applier instanceof ApplierMarker)) {
                 ComposerError.invalidApplier();
                 throw null;
@@ -409,11 +411,11 @@ public abstract class RadioScreenKt {
             }
             NodeUpdater.set(panelModifier, c, ComposeNodes.setModifier);
 
-            MeasurePolicyRef iconMeasure = BoxLayouts.rowMeasurePolicy(BoxDefaults.horizontalStart,
+            androidx.compose.ui.layout.MeasurePolicy iconMeasure = BoxLayouts.rowMeasurePolicy(BoxDefaults.horizontalStart,
                     Alignments.centerVertically, c, 48);
             int key3 = c.compoundKeyHash;
             LocalMap ctx3 = c.currentLocalMap();
-            ModifierChain rowMod = ModifierMaterializer.materialize(c, Companion.instance);
+            Modifier rowMod = ModifierMaterializer.materialize(c, Companion.instance);
             if (!(c.applier instanceof ApplierMarker)) {
                 ComposerError.invalidApplier();
                 throw null;
@@ -428,9 +430,9 @@ public abstract class RadioScreenKt {
             }
             NodeUpdater.set(rowMod, c, ComposeNodes.setModifier);
 
-            VectorIcon rowIcon = IconVectors.radioIcon();
+            androidx.compose.ui.graphics.vector.ImageVector rowIcon = IconVectors.radioIcon();
             long rowTint = SharedConstants.accentColor();
-            ModifierChain iconMod = androidx.compose.foundation.layout.d.l(Companion.instance, isCompact ? 26 : 32);
+            Modifier iconMod = androidx.compose.foundation.layout.d.l(Companion.instance, isCompact ? 26 : 32);
             IconComposable.icon(rowIcon, null, iconMod, rowTint, c, 48);
             SpacerComposable.spacer(c, androidx.compose.foundation.layout.d.o(Companion.instance, 10));
 
@@ -448,7 +450,7 @@ public abstract class RadioScreenKt {
             c.end(true);
             SpacerComposable.spacer(c, androidx.compose.foundation.layout.d.h(Companion.instance, 10));
 
-            SpacedArrangement hSpacing = BoxDefaults.spacedBy(8);
+            androidx.compose.foundation.layout.Arrangement.HorizontalOrVertical hSpacing = BoxDefaults.spacedBy(8);
             c.startReplaceGroup(-30988599);
             // The chip click handler is rebuilt whenever the chip list, the selected tag, the tag
             // state or the preferences change, so it never acts on stale values.
@@ -471,12 +473,12 @@ public abstract class RadioScreenKt {
             // favourites tab gets its own wording.
             if (filteredList.isEmpty()) {
                 c.startReplaceGroup(-959986360);
-                ModifierChain listModifier = androidx.compose.foundation.layout.d.f(Companion.instance, 1.0F);
-                ModifierChain weight = ScopeReceiver.weight(listModifier, 1.0F);
-                BoxMeasure listMeasure = BoxMeasurePolicies.rememberBoxPolicy(Alignments.center, false);
+                Modifier listModifier = androidx.compose.foundation.layout.d.f(Companion.instance, 1.0F);
+                Modifier weight = ScopeReceiver.weight(listModifier, 1.0F);
+                androidx.compose.ui.layout.MeasurePolicy listMeasure = BoxMeasurePolicies.rememberBoxPolicy(Alignments.center, false);
                 int key5 = c.compoundKeyHash;
                 LocalMap ctx5 = c.currentLocalMap();
-                ModifierChain listModifier2 = ModifierMaterializer.materialize(c, weight);
+                Modifier listModifier2 = ModifierMaterializer.materialize(c, weight);
                 if (!(c.applier instanceof ApplierMarker)) {
                     ComposerError.invalidApplier();
                     throw null;
@@ -506,14 +508,14 @@ public abstract class RadioScreenKt {
                 int gridCols = showIntro ? 168 : (isCompact ? 104 : 140);
                 AdaptiveCells cells = new AdaptiveCells(gridCols);
 
-                ModifierChain gridBase = androidx.compose.foundation.layout.d.f(Companion.instance, 1.0F);
-                ModifierChain gridMod = ScopeReceiver.weight(gridBase, 1.0F);
+                Modifier gridBase = androidx.compose.foundation.layout.d.f(Companion.instance, 1.0F);
+                Modifier gridMod = ScopeReceiver.weight(gridBase, 1.0F);
 
                 float cardRadius = 4;
                 CornerRadii radii = new CornerRadii(cardRadius, cardRadius, cardRadius, cardRadius);
 
-                SpacedArrangement gridHV = BoxDefaults.spacedBy(10);
-                SpacedArrangement gridVV = BoxDefaults.spacedBy(10);
+                androidx.compose.foundation.layout.Arrangement.HorizontalOrVertical gridHV = BoxDefaults.spacedBy(10);
+                androidx.compose.foundation.layout.Arrangement.HorizontalOrVertical gridVV = BoxDefaults.spacedBy(10);
 
                 c.startReplaceGroup(-30946455);
                 // changedInstance compares by identity. The "الكل" filter passes the station list
@@ -578,7 +580,7 @@ public abstract class RadioScreenKt {
         }
     }
 
-    public static final void stationLogo(TrackSpec station, int size, UiComposer c, int changed) {
+    public static final void stationLogo(TrackSpec station, int size, Composer c, int changed) {
         c.startRestartGroup(-1723679412);
 
         int dirty = changed;
@@ -596,9 +598,9 @@ public abstract class RadioScreenKt {
             String logoUrl = station.logoUrl;
             // remote logos are loaded as images, otherwise a placeholder icon is shown
             boolean isHttp = NumberParsing.startsWith(logoUrl, "http", false);
-            Companion mod = Companion.instance;
+            Modifier mod = Companion.instance;
 
-            ModifierChain m = androidx.compose.foundation.layout.d.l(mod, size);
+            Modifier m = androidx.compose.foundation.layout.d.l(mod, size);
             RoundedShape circle = ShapeFactory.circle;
             m = androidx.compose.foundation.a.b(
                     ClipModifiers.clip(m, circle), SharedConstants.placeholderColor(), RectangleShapes.RECTANGLE);
@@ -608,12 +610,12 @@ public abstract class RadioScreenKt {
                     (float) 1.5, ColorValue.withAlpha(0.55F, SharedConstants.shadowColor));
             m = BorderModifiers.border(m, stroke.width, stroke.brush, circle);
 
-            BoxMeasure boxMeasure = BoxMeasurePolicies.rememberBoxPolicy(Alignments.center, false);
+            androidx.compose.ui.layout.MeasurePolicy boxMeasure = BoxMeasurePolicies.rememberBoxPolicy(Alignments.center, false);
             int key3 = c.compoundKeyHash;
             LocalMap ctx3 = c.currentLocalMap();
-            ModifierChain cardModifier = ModifierMaterializer.materialize(c, m);
+            Modifier cardModifier = ModifierMaterializer.materialize(c, m);
             ComposeNodeCompanion.instance.getClass();
-            NodeFactory f3 = ComposeNodes.factory;
+            kotlin.jvm.functions.Function0 f3 = ComposeNodes.factory;
             if (!(c.applier instanceof ApplierMarker)) {
                 ComposerError.invalidApplier();
                 throw null;
@@ -635,15 +637,15 @@ public abstract class RadioScreenKt {
                 // below is half the size, which is 22.
                 SessionState state = SharedConstants.iconPainter(size * 3, 0, logoUrl, c);
                 BrushHolder brush = ContentScaling.defaultScale;
-                ModifierChain imageMod = androidx.compose.foundation.layout.a.k(
+                Modifier imageMod = androidx.compose.foundation.layout.a.k(
                         androidx.compose.foundation.layout.d.d(1.0F), size * 0.14F);
                 ImageComposable.image(state, null, imageMod, brush, 0.0F, 0, c, 1572912, 4024);
                 c.end(false);
             } else {
                 c.startReplaceGroup(-1419809713);
-                VectorIcon icon = IconVectors.radioIcon();
+                androidx.compose.ui.graphics.vector.ImageVector icon = IconVectors.radioIcon();
                 long iconTint = SharedConstants.accentColor();
-                ModifierChain iconMod = androidx.compose.foundation.layout.d.l(mod, size * 0.5F);
+                Modifier iconMod = androidx.compose.foundation.layout.d.l(mod, size * 0.5F);
                 IconComposable.icon(icon, null, iconMod, iconTint, c, 48);
                 c.end(false);
             }

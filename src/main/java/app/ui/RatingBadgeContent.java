@@ -3,6 +3,7 @@ package app.ui;
 import java.util.Arrays;
 import java.util.HashSet;
 import java.util.Locale;
+import androidx.compose.ui.Modifier;
 
 /**
  * Draws the poster inside a focus box, with an optional selection marker and an optional rating
@@ -39,13 +40,13 @@ public final class RatingBadgeContent implements ToggleCallback {
             ApplierCheck applier = composer.applier;
             if (contains) {
                 // Selection marker in the top end corner
-                ModifierChain aligned = androidx.compose.foundation.layout.a.h(alignScope.align(BoxContainer.EMPTY, Vertical.topEnd), 6);
-                LayoutPolicy measurePolicy = BoxLayouts.boxMeasurePolicy(Vertical.center, false);
+                Modifier aligned = androidx.compose.foundation.layout.a.h(alignScope.align(BoxContainer.EMPTY, Vertical.topEnd), 6);
+                androidx.compose.ui.layout.MeasurePolicy measurePolicy = BoxLayouts.boxMeasurePolicy(Vertical.center, false);
                 int hash = composer.compoundKeyHash;
                 CompositionLocals locals = composer.currentLocals();
-                ModifierChain materialized = LayoutHelper.materializeModifier(composer, aligned);
+                Modifier materialized = LayoutHelper.materializeModifier(composer, aligned);
                 ComposeCompanion.INSTANCE.getClass();
-                ComposeNodeFactory constructor = ComposeNodeParts.constructor;
+                kotlin.jvm.functions.Function0 constructor = ComposeNodeParts.constructor;
                 // The applier is type-checked before any node is created.
                 if (!(applier instanceof ApplierCheck)) {
                     ComposeFactory.invalidApplier();
@@ -61,7 +62,7 @@ public final class RatingBadgeContent implements ToggleCallback {
                 }
                 ComposeSet.update(measurePolicy, composer, ComposeNodeParts.setMeasurePolicy);
                 ComposeSet.update(locals, composer, ComposeNodeParts.setLocals);
-                ComposeSetter setter = ComposeNodeParts.setCompositeKeyHash;
+                kotlin.jvm.functions.Function2 setter = ComposeNodeParts.setCompositeKeyHash;
                 // The key hash is written only while inserting or when the remembered value
                 // differs.
                 if (composer.inserting || !Checks.areEqual(composer.rememberedValue(), Integer.valueOf(hash))) {
@@ -75,18 +76,18 @@ public final class RatingBadgeContent implements ToggleCallback {
             String str = movieItem.rating;
             // Blank ratings and "0" produce no badge.
             if (!StringHelpers.isBlank(str) && !str.equals("0")) {
-                BoxContainer boxContainer = BoxContainer.EMPTY;
-                ModifierChain aligned = alignScope.align(boxContainer, Vertical.bottomStart);
+                Modifier boxContainer = BoxContainer.EMPTY;
+                Modifier aligned = alignScope.align(boxContainer, Vertical.bottomStart);
                 float f2 = 8;
-                ModifierChain padded = androidx.compose.foundation.layout.a.h(aligned, f2);
-                ModifierChain badgeModifier = androidx.compose.foundation.layout.a.i(androidx.compose.foundation.a.b(DrawModifiers.clip(padded, CornerShapes.rounded(f2)), PlayerScreens.accentColor, ComposeUtils.rectangleShape), 6, 2);
-                VerticalAnchor verticalAnchor = Vertical.centerVertically;
-                RowPolicy rowPolicy = RowLayouts.rowMeasurePolicy(Arrangements.start, verticalAnchor, composer, 48);
+                Modifier padded = androidx.compose.foundation.layout.a.h(aligned, f2);
+                Modifier badgeModifier = androidx.compose.foundation.layout.a.i(androidx.compose.foundation.a.b(DrawModifiers.clip(padded, CornerShapes.rounded(f2)), PlayerScreens.accentColor, ComposeUtils.rectangleShape), 6, 2);
+                androidx.compose.ui.Alignment.Vertical verticalAnchor = Vertical.centerVertically;
+                androidx.compose.ui.layout.MeasurePolicy rowPolicy = RowLayouts.rowMeasurePolicy(Arrangements.start, verticalAnchor, composer, 48);
                 int hash = composer.compoundKeyHash;
                 CompositionLocals locals = composer.currentLocals();
-                ModifierChain materialized = LayoutHelper.materializeModifier(composer, badgeModifier);
+                Modifier materialized = LayoutHelper.materializeModifier(composer, badgeModifier);
                 ComposeCompanion.INSTANCE.getClass();
-                ComposeNodeFactory constructor = ComposeNodeParts.constructor;
+                kotlin.jvm.functions.Function0 constructor = ComposeNodeParts.constructor;
                 // This is the same applier check as for the marker node.
                 if (!(applier instanceof ApplierCheck)) {
                     ComposeFactory.invalidApplier();
@@ -100,14 +101,14 @@ public final class RatingBadgeContent implements ToggleCallback {
                 }
                 ComposeSet.update(rowPolicy, composer, ComposeNodeParts.setMeasurePolicy);
                 ComposeSet.update(locals, composer, ComposeNodeParts.setLocals);
-                ComposeSetter setter = ComposeNodeParts.setCompositeKeyHash;
+                kotlin.jvm.functions.Function2 setter = ComposeNodeParts.setCompositeKeyHash;
                 if (composer.inserting || !Checks.areEqual(composer.rememberedValue(), Integer.valueOf(hash))) {
                     ComposeHelper.updateCompositeKeyHash(hash, composer, hash, setter);
                 }
                 ComposeSet.update(materialized, composer, ComposeNodeParts.setModifier);
                 ButtonState state = AppIcons.ratingIcon();
                 long color = Palette.white;
-                IconComposables.icon(state, "التقييم", androidx.compose.foundation.layout.d.f(boxContainer, 12), color, composer, 3504);
+                IconComposables.icon(state, "التقييم", androidx.compose.foundation.layout.d.size(boxContainer, 12), color, composer, 3504);
                 SpacerComposable.spacer(composer, androidx.compose.foundation.layout.d.i(2));
                 // A numeric rating is shown with one decimal and a US locale, so the separator is
                 // always a dot, for example "8" becomes "8.0". Non-numeric text is shown

@@ -7,6 +7,10 @@ import androidx.media3.exoplayer.ExoPlayer;
 
 import java.util.HashSet;
 import java.util.List;
+import kotlin.jvm.internal.Intrinsics;
+import androidx.compose.ui.Modifier;
+import androidx.compose.runtime.MutableState;
+import kotlin.Unit;
 
 /**
  * Renders one channel card per index: focus, highlight border, key handling, click actions and the
@@ -15,7 +19,7 @@ import java.util.List;
 public final class ReaderToolbar extends LambdaBase implements ChannelListLambda {
   public final List items;
   public final boolean showGroups;
-  public final Density onSelect;
+  public final androidx.compose.ui.focus.FocusRequester onSelect;
   public final SharedPreferences prefs;
   public final String prefsKey;
   public final TaskScope taskScope;
@@ -28,41 +32,41 @@ public final class ReaderToolbar extends LambdaBase implements ChannelListLambda
   public final LiveStallMonitor stallMonitor;
   public final XtreamClient client;
   public final ExoPlayer player;
-  public final MutableState2 selectedChannel;
+  public final MutableState selectedChannel;
   public final ChannelSelection focusState;
-  public final MutableState2 highlightedChannel;
-  public final MutableState2 moveSourceState;
-  public final MutableState2 moveTargetState;
-  public final MutableState2 reorderModeState;
-  public final MutableState2 dragOffsetState;
+  public final MutableState highlightedChannel;
+  public final MutableState moveSourceState;
+  public final MutableState moveTargetState;
+  public final MutableState reorderModeState;
+  public final MutableState dragOffsetState;
   public final boolean reorderEnabled;
-  public final MutableState2 keyRepeatState;
-  public final Density listFocusRequester;
-  public final MutableState2 menuChannelState;
-  public final MutableState2 clickTimeState;
-  public final MutableState2 lastClickedState;
-  public final MutableState2 dialogState;
-  public final MutableState2 renameState;
-  public final MutableState2 deleteState;
-  public final MutableState2 favoriteState;
-  public final MutableState2 groupState;
-  public final MutableState2 refreshState;
+  public final MutableState keyRepeatState;
+  public final androidx.compose.ui.focus.FocusRequester listFocusRequester;
+  public final MutableState menuChannelState;
+  public final MutableState clickTimeState;
+  public final MutableState lastClickedState;
+  public final MutableState dialogState;
+  public final MutableState renameState;
+  public final MutableState deleteState;
+  public final MutableState favoriteState;
+  public final MutableState groupState;
+  public final MutableState refreshState;
 
-  public ReaderToolbar(final List items, final boolean showGroups, final Density onSelect,
+  public ReaderToolbar(final List items, final boolean showGroups, final androidx.compose.ui.focus.FocusRequester onSelect,
       final SharedPreferences prefs, final String prefsKey, final TaskScope taskScope,
       final ItemScope itemScope, final ItemScope prefsHelper, final HashSet expandedSet,
       final Context context, final List entries, final boolean[] appliedFilter,
       final LiveStallMonitor stallMonitor, final XtreamClient client, final ExoPlayer player,
-      final MutableState2 selectedChannel, final ChannelSelection focusState,
-      final MutableState2 highlightedChannel, final MutableState2 moveSourceState,
-      final MutableState2 moveTargetState, final MutableState2 reorderModeState,
-      final MutableState2 dragOffsetState, final boolean reorderEnabled,
-      final MutableState2 keyRepeatState, final Density listFocusRequester,
-      final MutableState2 menuChannelState, final MutableState2 clickTimeState,
-      final MutableState2 lastClickedState, final MutableState2 dialogState,
-      final MutableState2 renameState, final MutableState2 deleteState,
-      final MutableState2 favoriteState, final MutableState2 groupState,
-      final MutableState2 refreshState) {
+      final MutableState selectedChannel, final ChannelSelection focusState,
+      final MutableState highlightedChannel, final MutableState moveSourceState,
+      final MutableState moveTargetState, final MutableState reorderModeState,
+      final MutableState dragOffsetState, final boolean reorderEnabled,
+      final MutableState keyRepeatState, final androidx.compose.ui.focus.FocusRequester listFocusRequester,
+      final MutableState menuChannelState, final MutableState clickTimeState,
+      final MutableState lastClickedState, final MutableState dialogState,
+      final MutableState renameState, final MutableState deleteState,
+      final MutableState favoriteState, final MutableState groupState,
+      final MutableState refreshState) {
     super(4);
     this.items = items;
     this.showGroups = showGroups;
@@ -101,8 +105,8 @@ public final class ReaderToolbar extends LambdaBase implements ChannelListLambda
   }
 
   @Override
-  public final Object renderItem(final Object rowScope, final Object indexArg, final Object composerArg, final Object changedArg) {
-    final ChannelRowScope scope = (ChannelRowScope) rowScope;
+  public final Object invoke(final Object rowScope, final Object indexArg, final Object composerArg, final Object changedArg) {
+    final androidx.compose.foundation.layout.RowScope scope = (androidx.compose.foundation.layout.RowScope) rowScope;
     final int index = ((Number) indexArg).intValue();
     final Composer composer = (Composer) composerArg;
     final int changed = ((Number) changedArg).intValue();
@@ -141,7 +145,7 @@ public final class ReaderToolbar extends LambdaBase implements ChannelListLambda
       // Only the channel whose id matches the highlighted one gets the border: width 2, accent
       // color, 12 rounded corners.
       if (Intrinsics.areEqual(channel.id, highlightedId)) {
-        final StrokeSpec stroke = BorderStrokes.create(2, SharedConstants.accentColor);
+        final Stroke stroke = BorderStrokes.create(2, SharedConstants.accentColor);
         final ShapeSpec shape = RoundedShapes.rounded(12);
         final BrushSpec brush = stroke.brush;
         border = BorderModifier.border(border, stroke.width, brush, shape);
@@ -156,7 +160,7 @@ public final class ReaderToolbar extends LambdaBase implements ChannelListLambda
       final boolean keyHandlerInvalid = prefsChanged | composer.changed(prefsKey) | composer.changedInstance(this.taskScope)
           | composer.changed(this.itemScope) | composer.changed(this.prefsHelper);
       Object keyHandler = composer.rememberedValue();
-      final EmptyValue empty = ComposerEmpty.EMPTY;
+      final Object empty = ComposerEmpty.EMPTY;
       // EMPTY means nothing has been remembered in this slot yet, as on first composition.
       if (keyHandlerInvalid || keyHandler == empty) {
         keyHandler = new PlaylistClickHandler(

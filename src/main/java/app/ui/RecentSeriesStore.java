@@ -8,6 +8,8 @@ import java.util.List;
 
 import org.json.JSONArray;
 import org.json.JSONObject;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.collections.EmptyList;
 
 /**
  * Keeps a per-server list of recently opened items in the "jaguar" preferences, under "recent@"

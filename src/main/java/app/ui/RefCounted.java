@@ -1,6 +1,8 @@
 package app.ui;
 
 import java.util.List;
+import androidx.compose.runtime.MutableState;
+import androidx.compose.runtime.SnapshotMutationPolicy;
 
 /**
  * Reference-counted wrapper owned by a RefPool. While its count is above zero it sits in the
@@ -19,7 +21,7 @@ public final class RefCounted {
         this.owner = owner;
         this.generation = SlotTable.create(-1);
         this.refCount = SlotTable.create(0);
-        IStateFactory empty = IStateFactory.empty;
+        SnapshotMutationPolicy empty = IStateFactory.empty;
         this.retained = ComposeStateKt.createStateWith(null, empty);
         this.pending = ComposeStateKt.createStateWith(null, empty);
     }

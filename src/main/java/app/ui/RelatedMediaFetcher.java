@@ -12,7 +12,6 @@ import app.ui.Bk0;
 import app.ui.Cj;
 import app.ui.Dg0;
 import app.ui.EU0;
-import app.ui.Gb0;
 import app.ui.Il0;
 import app.ui.Lt;
 import app.ui.TE;
@@ -23,6 +22,7 @@ import app.ui.vr0;
 import app.ui.wf;
 import app.ui.xf;
 import app.ui.yf;
+import kotlin.Result;
 
 public final class RelatedMediaFetcher extends Il0 implements Zy {
     public Object scope;
@@ -122,7 +122,7 @@ public final class RelatedMediaFetcher extends Il0 implements Zy {
             result = EU0.a(th);
         }
         Object emptyList = Lt.k;
-        if (result instanceof Gb0) {
+        if (result instanceof Result.Failure) {
             result = emptyList;
         }
         Iterable<SongEntry> iterable = (Iterable) result;
@@ -180,7 +180,7 @@ public final class RelatedMediaFetcher extends Il0 implements Zy {
                 } catch (Throwable th2) {
                     result = EU0.a(th2);
                 }
-                if (result instanceof Gb0) {
+                if (result instanceof Result.Failure) {
                     result = emptyList;
                 }
                 Iterable<SongEntry> iterable2 = (Iterable) result;
@@ -216,7 +216,7 @@ public final class RelatedMediaFetcher extends Il0 implements Zy {
         } catch (Throwable th3) {
             result = EU0.a(th3);
         }
-        if (result instanceof Gb0) {
+        if (result instanceof Result.Failure) {
             result = xf.g(this.song);
         }
         Iterable<SongEntry> iterable3 = (Iterable) result;

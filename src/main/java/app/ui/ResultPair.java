@@ -1,5 +1,8 @@
 package app.ui;
 
+import kotlinx.coroutines.Job;
+import kotlinx.coroutines.Deferred;
+
 public final class ResultPair {
     public final Deferred first;
     public final Job second;

@@ -1,6 +1,7 @@
 package app.ui;
 
 import java.util.List;
+import androidx.compose.runtime.MutableState;
 
 /**
  * One Thunk class serving many callbacks. kind picks the branch; unknown kinds fall to the
@@ -140,7 +141,7 @@ public final class ResultSupplier implements Thunk {
                 }
             case 24:
                 {
-                    MutableValue active = DialogState.active;
+                    MutableState active = DialogState.active;
                     return UnitValue.INSTANCE;
                 }
             case 25:

@@ -1,5 +1,7 @@
 package app.ui;
 
+import kotlin.ResultKt;
+
 public abstract class ResultUnwrapper {
     /**
      * A FailureWrapper becomes a failure result carrying its exception. Any other value, including

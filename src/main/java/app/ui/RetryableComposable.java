@@ -1,5 +1,9 @@
 package app.ui;
 
+import androidx.compose.ui.Modifier;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function2;
+
 /**
  * Restart lambda. It calls one of two list composables again with the captured arguments: kind 0
  * the grouped list, any other kind the item list.

@@ -2,19 +2,19 @@ package app.ui
 
 import android.content.Context
 import kotlinx.coroutines.CoroutineScope
-import app.ui.xY
+import androidx.compose.runtime.MutableState as xY
 
 class SaveSettingsTask(
     private val context: Context,
     private val account: Account,
     private val onSaved: Callback,
-    private val inputField: xY,
-    private val errorField: xY
+    private val inputField: xY<Any?>,
+    private val errorField: xY<Any?>
 ) : suspend (CoroutineScope) -> Unit {
 
     override suspend fun invoke(scope: CoroutineScope) {
         // Surrounding spaces are trimmed before saving; the field must hold a String.
-        val name = (inputField.getValue() as String).trim()
+        val name = (inputField.value as String).trim()
         val saved = DeviceManager.renameDevice(
             context,
             account.id,
@@ -28,7 +28,7 @@ class SaveSettingsTask(
         if (saved) {
             onSaved.run()
         } else {
-            errorField.setValue("ما انحفظ، جرّب مرة ثانية.")
+            errorField.value = "ما انحفظ، جرّب مرة ثانية."
         }
     }
 }

@@ -11,9 +11,9 @@ public final class ScaledBoxModifier extends LayoutNode2 implements MeasurePolic
      */
     @Override
     public final MeasureResult measure(SessionFactory measureScope, FrameSource measurable, long j) {
-        Placeable placeable = measurable.getFrameAt(j);
-        int placeableWidth = placeable.width;
-        int placeableHeight = placeable.height;
+        androidx.compose.ui.layout.Placeable placeable = measurable.getFrameAt(j);
+        int placeableWidth = placeable.getWidth();
+        int placeableHeight = placeable.getHeight();
         PlaceLambda block = new PlaceLambda(this, placeable, measureScope, 11);
         return measureScope.createSession(placeableWidth, placeableHeight, EmptyMap.INSTANCE, block);
     }

@@ -31,7 +31,7 @@ public final class ScaledMeasurePolicy extends LayoutNode2 implements MeasurePol
             maxHeight = Constraints.getMinHeight(constraints);
             maxHeight2 = Constraints.getMaxHeight(constraints);
         }
-        Placeable placeable = frameSource.getFrameAt(ConstraintsFactory.create(maxWidth, minWidth, maxHeight, maxHeight2));
-        return sessionFactory.createSession(placeable.width, placeable.height, EmptyMap.INSTANCE, new MeasureLambda(placeable, 5));
+        androidx.compose.ui.layout.Placeable placeable = frameSource.getFrameAt(ConstraintsFactory.create(maxWidth, minWidth, maxHeight, maxHeight2));
+        return sessionFactory.createSession(placeable.getWidth(), placeable.getHeight(), EmptyMap.INSTANCE, new MeasureLambda(placeable, 5));
     }
 }

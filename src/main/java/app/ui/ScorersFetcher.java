@@ -14,7 +14,7 @@ public final class ScorersFetcher extends SuspendBlock implements BiCallback {
     public final int leagueId;
 
     @Override
-    public final Object execute(Object result) {
+    public final Object invokeSuspend(Object result) {
         Results.throwIfFailure(result);
         ScoresApi api = ScoresApi.INSTANCE;
 
@@ -90,7 +90,7 @@ public final class ScorersFetcher extends SuspendBlock implements BiCallback {
     public final Object invoke(Object scope, Object continuation) {
         // Each invocation runs on a fresh instance.
         return ((ScorersFetcher) this.create((TaskScope) scope, (TaskContinuation) continuation))
-                .execute(UnitValue.INSTANCE);
+                .invokeSuspend(UnitValue.INSTANCE);
     }
 
     public ScorersFetcher(int leagueId, TaskContinuation continuation) {

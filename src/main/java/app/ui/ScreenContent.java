@@ -1,6 +1,10 @@
 package app.ui;
 
 import java.util.Iterator;
+import kotlin.jvm.internal.Intrinsics;
+import androidx.compose.ui.Modifier;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function2;
 
 /**
  * Each kind renders a different composable; data must be the type that its kind casts it to.
@@ -91,16 +95,16 @@ public final class ScreenContent implements Function2 {
             default:
                 Composer composer5 = (Composer) obj;
                 if ((((Number) obj2).intValue() & 3) != 2 || !composer5.getSkipping()) {
-                    VerticalAlignment verticalAlignment = Alignments.centerVertically;
-                    MatchRowStyle matchRowStyle = MatchRowStyle.INSTANCE;
+                    androidx.compose.ui.Alignment.Vertical verticalAlignment = Alignments.centerVertically;
+                    Modifier matchRowStyle = MatchRowStyle.INSTANCE;
                     // Builds a row node by hand; the node opened by startReusableNode is closed by
                     // end(true) below.
-                    MeasurePolicyRef measurePolicy = BoxLayouts.rowMeasurePolicy(BoxDefaults.start, verticalAlignment, composer5, 48);
+                    androidx.compose.ui.layout.MeasurePolicy measurePolicy = BoxLayouts.rowMeasurePolicy(BoxDefaults.start, verticalAlignment, composer5, 48);
                     int i = composer5.compoundKeyHash;
                     CompositionContext compositionContext = composer5.currentCompositionLocalMap();
                     Modifier modifier = ComposedModifier.materialize(composer5, matchRowStyle);
                     ComposeNodeCompanion.INSTANCE.getClass();
-                    NodeFactory factory = ComposeNodes.constructor;
+                    kotlin.jvm.functions.Function0 factory = ComposeNodes.constructor;
                     if (!(composer5.applier instanceof ApplierMarker)) {
                         ComposerError.invalidApplier();
                         throw null;
@@ -113,11 +117,11 @@ public final class ScreenContent implements Function2 {
                     }
                     Updater.set(measurePolicy, composer5, ComposeNodes.setMeasurePolicy);
                     Updater.set(compositionContext, composer5, ComposeNodes.setCompositionLocalMap);
-                    NodeUpdater updateBlock = ComposeNodes.setCompositeKeyHash;
+                    kotlin.jvm.functions.Function2 updateBlock = ComposeNodes.setCompositeKeyHash;
                     // Writes the compound key hash only on insert or when the remembered hash
                     // differs.
                     if (composer5.inserting || !Intrinsics.areEqual(composer5.rememberedValue(), Integer.valueOf(i))) {
-                        PlayerUtils.applyCompositeKeyHash(i, composer5, i, updateBlock);
+                        PlayerUtils.applyTo(i, composer5, i, updateBlock);
                     }
                     Updater.set(modifier, composer5, ComposeNodes.setModifier);
                     composer5.startReplaceGroup(1078102223);

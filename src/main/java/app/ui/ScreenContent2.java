@@ -6,6 +6,11 @@ import java.util.Arrays;
 import java.util.HashSet;
 import java.util.List;
 import java.util.Locale;
+import kotlin.jvm.internal.Intrinsics;
+import androidx.compose.ui.Modifier;
+import androidx.compose.runtime.MutableState;
+import androidx.compose.ui.graphics.vector.ImageVector;
+import androidx.compose.ui.unit.LayoutDirection;
 
 /**
  * Four composable bodies behind one lambda type, picked by mode. Mode 0 draws a channel tile, mode
@@ -38,7 +43,7 @@ public final class ScreenContent2 implements ChannelListLambda {
     @Override
     public final Object invoke(Object obj, Object obj2, Object obj3, Object obj4) {
         // Compared by identity with rememberedValue() to tell an empty slot from a stored value.
-        EmptyKey empty = ComposerCompanion.empty;
+        Object empty = ComposerCompanion.empty;
         UnitValue unit = UnitValue.instance;
         Object last = this.last;
         Object middle = this.middle;
@@ -51,7 +56,7 @@ public final class ScreenContent2 implements ChannelListLambda {
             case 0: {
                 // The Boolean argument is unused, but the cast and getClass still throw on a wrong
                 // type or on null.
-                FocusBoxScope focusBoxScope = (FocusBoxScope) obj;
+                androidx.compose.foundation.layout.BoxScope focusBoxScope = (androidx.compose.foundation.layout.BoxScope) obj;
                 ((Boolean) obj2).getClass();
                 Composer composer = (Composer) obj3;
                 // Skip check: when bits 6 are clear, the scope adds 4 if changed or 2 if not.
@@ -79,7 +84,7 @@ public final class ScreenContent2 implements ChannelListLambda {
                         remembered = StateFactory.mutableStateOf(StringUtils.isBlank(logoUrl), EmptyKey.structuralPolicy);
                         composer.updateRememberedValue(remembered);
                     }
-                    Callback2 state = (MutableState2) remembered;
+                    MutableState state = (MutableState) remembered;
                     composer.end(false);
 
                     if ((Boolean) state.getValue()) {
@@ -122,7 +127,7 @@ public final class ScreenContent2 implements ChannelListLambda {
 
                     // The mark appears only for ids contained in middle; an empty set draws none.
                     boolean contains = ((HashSet) middle).contains(channel.id);
-                    BoxAlignment badgeAlignment = Alignments.badgeAlignment;
+                    androidx.compose.ui.Alignment badgeAlignment = Alignments.badgeAlignment;
                     ApplierMarker applier = composer.applier;
 
                     if (contains) {
@@ -130,7 +135,7 @@ public final class ScreenContent2 implements ChannelListLambda {
                                 modifier, Alignments.favoriteAlignment
                         ), 6);
 
-                        BoxMeasurePolicy boxPolicy = BoxPolicies.boxPolicy(badgeAlignment, false);
+                        androidx.compose.ui.layout.MeasurePolicy boxPolicy = BoxPolicies.boxPolicy(badgeAlignment, false);
                         int keyHash = composer.compoundKeyHash;
                         LocalValueMap
                                 localMap = composer.currentLocalMap();
@@ -138,7 +143,7 @@ public final class ScreenContent2 implements ChannelListLambda {
                                 favoriteModifier
                         );
                         ComposeNodeCompanion.instance.getClass();
-                        NodeFactory factory = ComposeNodes.nodeFactory;
+                        kotlin.jvm.functions.Function0 factory = ComposeNodes.nodeFactory;
 
                         // These nodes require an ApplierMarker applier. Otherwise invalidApplier
                         // is called, and should it return, throw null still ends the path with a
@@ -167,7 +172,7 @@ public final class ScreenContent2 implements ChannelListLambda {
                                 ComposeNodes.setLocalMap
                         );
 
-                        NodeUpdater setKeyHash = ComposeNodes.setKeyHash;
+                        kotlin.jvm.functions.Function2 setKeyHash = ComposeNodes.setKeyHash;
 
                         // The key hash is written only on first insert or when the remembered
                         // value differs, which avoids an update on every recomposition.
@@ -176,7 +181,7 @@ public final class ScreenContent2 implements ChannelListLambda {
                                 composer.rememberedValue(),
                                 keyHash
                         )) {
-                            PlayerUtils.applyKeyHash(
+                            PlayerUtils.applyTo(
                                     keyHash,
                                     composer,
                                     keyHash,
@@ -214,7 +219,7 @@ public final class ScreenContent2 implements ChannelListLambda {
                             long textColor = ColorValue.badgeTextColor;
                             long textSize = TextSizes.sp(11);
 
-                            TextStyleDefault weight = TextStyleDefault.emphasis;
+                            androidx.compose.ui.text.font.FontWeight weight = TextStyleDefault.emphasis;
 
                             Modifier alignedModifier = focusBoxScope.align(modifier, badgeAlignment);
 
@@ -265,9 +270,9 @@ public final class ScreenContent2 implements ChannelListLambda {
                                 gap
                         );
 
-                        VerticalAlignment rowAlignment = Alignments.rowVerticalAlignment;
+                        androidx.compose.ui.Alignment.Vertical rowAlignment = Alignments.rowVerticalAlignment;
 
-                        MeasurePolicyRef rowPolicy = BoxLayouts.rowPolicy(BoxDefaults.rowArrangement, rowAlignment,
+                        androidx.compose.ui.layout.MeasurePolicy rowPolicy = BoxLayouts.rowPolicy(BoxDefaults.rowArrangement, rowAlignment,
                                 composer, 48);
 
                         int keyHash = composer.compoundKeyHash;
@@ -278,7 +283,7 @@ public final class ScreenContent2 implements ChannelListLambda {
                         );
 
                         ComposeNodeCompanion.instance.getClass();
-                        NodeFactory factory = ComposeNodes.nodeFactory;
+                        kotlin.jvm.functions.Function0 factory = ComposeNodes.nodeFactory;
 
                         if (!(applier instanceof ApplierMarker)) {
                             ComposerError.invalidApplier();
@@ -300,13 +305,13 @@ public final class ScreenContent2 implements ChannelListLambda {
                                 composer,
                                 ComposeNodes.setLocalMap);
 
-                        NodeUpdater setKeyHash = ComposeNodes.setKeyHash;
+                        kotlin.jvm.functions.Function2 setKeyHash = ComposeNodes.setKeyHash;
 
                         if (composer.inserting
                                 || !Intrinsics.areEqual(composer.rememberedValue(),
                                 keyHash
                         )) {
-                            PlayerUtils.applyKeyHash(keyHash,
+                            PlayerUtils.applyTo(keyHash,
                                     composer, keyHash, setKeyHash);
                         }
 
@@ -366,7 +371,7 @@ public final class ScreenContent2 implements ChannelListLambda {
                 return unit;
             }
             case 1: {
-                FocusBoxScope focusBoxScope = (FocusBoxScope) obj;
+                androidx.compose.foundation.layout.BoxScope focusBoxScope = (androidx.compose.foundation.layout.BoxScope) obj;
                 ((Boolean) obj2).getClass();
                 Composer composer = (Composer) obj3;
                 int flags = ((Number) obj4).intValue();
@@ -381,7 +386,7 @@ public final class ScreenContent2 implements ChannelListLambda {
 
                     // Any non-null channel in middle shows the player view, and null shows the
                     // placeholder. The channel's fields are not read here.
-                    if ((ChannelMeta) ((MutableState2) middle).getValue() != null) {
+                    if ((ChannelMeta) ((MutableState) middle).getValue() != null) {
                         composer.startReplaceGroup(1369182075);
                         composer.startReplaceGroup(-648567457);
 
@@ -393,7 +398,7 @@ public final class ScreenContent2 implements ChannelListLambda {
                         Object functor = composer.rememberedValue();
                         if (playerChanged || functor == empty) {
                             functor = new UiActionFunction(
-                                    player, 6, (MutableState2) last);
+                                    player, 6, (MutableState) last);
                             composer.updateRememberedValue(functor);
                         }
                         Callback1 viewFactory = (Callback1) functor;
@@ -410,10 +415,10 @@ public final class ScreenContent2 implements ChannelListLambda {
                         // Placeholder: a centred column with an icon and a hint text.
                         composer.startReplaceGroup(1369835183);
                         Modifier alignedModifier = focusBoxScope.align(modifier, Alignments.placeholderAlignment);
-                        HorizontalAlignment
+                        androidx.compose.ui.Alignment.Horizontal
                                 columnAlignment = Alignments.centeredColumnAlignment;
 
-                        ColumnMeasurePolicy columnPolicy = ColumnAlignment.columnPolicy(
+                        androidx.compose.ui.layout.MeasurePolicy columnPolicy = ColumnAlignment.columnPolicy(
                                 BoxDefaults.columnArrangement, columnAlignment, composer, 48
                         );
                         int keyHash = composer.compoundKeyHash;
@@ -423,7 +428,7 @@ public final class ScreenContent2 implements ChannelListLambda {
                                 alignedModifier
                         );
                         ComposeNodeCompanion.instance.getClass();
-                        NodeFactory factory = ComposeNodes.nodeFactory;
+                        kotlin.jvm.functions.Function0 factory = ComposeNodes.nodeFactory;
 
                         if (!(composer.applier instanceof ApplierMarker)) {
                             ComposerError.invalidApplier();
@@ -445,13 +450,13 @@ public final class ScreenContent2 implements ChannelListLambda {
                                 ComposeNodes.setLocalMap
                         );
 
-                        NodeUpdater setKeyHash = ComposeNodes.setKeyHash;
+                        kotlin.jvm.functions.Function2 setKeyHash = ComposeNodes.setKeyHash;
 
                         if (composer.inserting
                                 || !Intrinsics.areEqual(composer.rememberedValue(),
                                 keyHash
                         )) {
-                            PlayerUtils.applyKeyHash(keyHash,
+                            PlayerUtils.applyTo(keyHash,
                                     composer, keyHash, setKeyHash
                             );
                         }
@@ -491,7 +496,7 @@ public final class ScreenContent2 implements ChannelListLambda {
                 return unit;
             }
             case 2: {
-                FocusBoxScope focusBoxScope = (FocusBoxScope) obj;
+                androidx.compose.foundation.layout.BoxScope focusBoxScope = (androidx.compose.foundation.layout.BoxScope) obj;
                 ((Boolean) obj2).getClass();
                 Composer composer = (Composer) obj3;
                 int flags = ((Number) obj4).intValue();
@@ -508,7 +513,7 @@ public final class ScreenContent2 implements ChannelListLambda {
                             12, 10
                     );
 
-                    ColumnMeasurePolicy columnPolicy = ColumnAlignment.columnPolicy(
+                    androidx.compose.ui.layout.MeasurePolicy columnPolicy = ColumnAlignment.columnPolicy(
                             BoxDefaults.spacedBy(6), Alignments.cardColumnAlignment, composer,
                             6
                     );
@@ -520,7 +525,7 @@ public final class ScreenContent2 implements ChannelListLambda {
                             cardModifier
                     );
                     ComposeNodeCompanion.instance.getClass();
-                    NodeFactory factory = ComposeNodes.nodeFactory;
+                    kotlin.jvm.functions.Function0 factory = ComposeNodes.nodeFactory;
                     // The applier is checked once, and the result is reused for the other four
                     // nodes of the card without asking again.
                     boolean validApplier = composer.applier instanceof ApplierMarker;
@@ -536,28 +541,28 @@ public final class ScreenContent2 implements ChannelListLambda {
                         composer.useNode();
                     }
 
-                    NodeUpdater setPolicy = ComposeNodes.setMeasurePolicy;
+                    kotlin.jvm.functions.Function2 setPolicy = ComposeNodes.setMeasurePolicy;
 
                     Updater.set(columnPolicy, composer, setPolicy);
 
-                    NodeUpdater setLocals = ComposeNodes.setLocalMap;
+                    kotlin.jvm.functions.Function2 setLocals = ComposeNodes.setLocalMap;
 
                     Updater.set(localMap, composer,
                             setLocals
                     );
 
-                    NodeUpdater setKeyHash = ComposeNodes.setKeyHash;
+                    kotlin.jvm.functions.Function2 setKeyHash = ComposeNodes.setKeyHash;
 
                     if (composer.inserting
                             || !Intrinsics.areEqual(composer.rememberedValue(),
                             keyHash
                     )) {
-                        PlayerUtils.applyKeyHash(keyHash,
+                        PlayerUtils.applyTo(keyHash,
                                 composer, keyHash, setKeyHash
                         );
                     }
 
-                    NodeUpdater setModifier = ComposeNodes.setModifier;
+                    kotlin.jvm.functions.Function2 setModifier = ComposeNodes.setModifier;
 
                     Updater.set(materialized, composer, setModifier);
 
@@ -571,7 +576,7 @@ public final class ScreenContent2 implements ChannelListLambda {
                         long titleSize = TextSizes.sp(
                                 12);
 
-                        TextStyleDefault titleWeight = TextStyleDefault.emphasis;
+                        androidx.compose.ui.text.font.FontWeight titleWeight = TextStyleDefault.emphasis;
                         Modifier titleModifier = androidx.compose.foundation.layout.d.f(
                                 modifier,
                                 1.0F
@@ -592,9 +597,9 @@ public final class ScreenContent2 implements ChannelListLambda {
                             modifier,
                             1.0F
                     );
-                    VerticalAlignment rowAlignment = Alignments.rowVerticalAlignment;
-                    Alignments arrangement = BoxDefaults.rowArrangement;
-                    MeasurePolicyRef rowPolicy = BoxLayouts.rowPolicy(arrangement, rowAlignment,
+                    androidx.compose.ui.Alignment.Vertical rowAlignment = Alignments.rowVerticalAlignment;
+                    androidx.compose.foundation.layout.Arrangement.Horizontal arrangement = BoxDefaults.rowArrangement;
+                    androidx.compose.ui.layout.MeasurePolicy rowPolicy = BoxLayouts.rowPolicy(arrangement, rowAlignment,
                             composer, 48
                     );
 
@@ -626,7 +631,7 @@ public final class ScreenContent2 implements ChannelListLambda {
                             || !Intrinsics.areEqual(composer.rememberedValue(),
                             keyHash2
                     )) {
-                        PlayerUtils.applyKeyHash(
+                        PlayerUtils.applyTo(
                                 keyHash2, composer, keyHash2, setKeyHash
                         );
                     }
@@ -638,7 +643,7 @@ public final class ScreenContent2 implements ChannelListLambda {
                             1.0F,
                             true
                     );
-                    MeasurePolicyRef homePolicy = BoxLayouts.rowPolicy(arrangement, rowAlignment,
+                    androidx.compose.ui.layout.MeasurePolicy homePolicy = BoxLayouts.rowPolicy(arrangement, rowAlignment,
                             composer, 48
                     );
 
@@ -670,7 +675,7 @@ public final class ScreenContent2 implements ChannelListLambda {
                             composer.rememberedValue(),
                             keyHash3
                     )) {
-                        PlayerUtils.applyKeyHash(keyHash3,
+                        PlayerUtils.applyTo(keyHash3,
                                 composer, keyHash3, setKeyHash
                         );
                     }
@@ -701,14 +706,14 @@ public final class ScreenContent2 implements ChannelListLambda {
 
                     composer.end(true);
 
-                    HorizontalAlignment columnAlignment = Alignments.centeredColumnAlignment;
+                    androidx.compose.ui.Alignment.Horizontal columnAlignment = Alignments.centeredColumnAlignment;
 
                     Modifier statusModifier = androidx.compose.foundation.layout.a.m(
                             modifier, gap,
                             0.0F, 2
                     );
 
-                    ColumnMeasurePolicy statusPolicy = ColumnAlignment.columnPolicy(
+                    androidx.compose.ui.layout.MeasurePolicy statusPolicy = ColumnAlignment.columnPolicy(
                             BoxDefaults.columnArrangement, columnAlignment, composer,
                             48
                     );
@@ -741,7 +746,7 @@ public final class ScreenContent2 implements ChannelListLambda {
                             composer.rememberedValue(),
                             keyHash4
                     )) {
-                        PlayerUtils.applyKeyHash(
+                        PlayerUtils.applyTo(
                                 keyHash4, composer, keyHash4, setKeyHash
                         );
                     }
@@ -778,7 +783,7 @@ public final class ScreenContent2 implements ChannelListLambda {
                     Modifier awayModifier = column.weight(1.0F,
                             true
                     );
-                    MeasurePolicyRef awayPolicy = BoxLayouts.rowPolicy(arrangement,
+                    androidx.compose.ui.layout.MeasurePolicy awayPolicy = BoxLayouts.rowPolicy(arrangement,
                             rowAlignment, composer, 48
                     );
 
@@ -807,7 +812,7 @@ public final class ScreenContent2 implements ChannelListLambda {
                             composer.rememberedValue(),
                             keyHash5
                     )) {
-                        PlayerUtils.applyKeyHash(
+                        PlayerUtils.applyTo(
                                 keyHash5, composer, keyHash5, setKeyHash
                         );
                     }
@@ -861,7 +866,7 @@ public final class ScreenContent2 implements ChannelListLambda {
                     if ((channelInfo != null ? channelInfo.channel : null) != null) {
                         s = "  ←  اضغط للمشاهدة";
                         s1 = PlayerUtils.concat("📺  ", channelName, s);
-                    } else if (!(Boolean) ((MutableState2) last).getValue()) {
+                    } else if (!(Boolean) ((MutableState) last).getValue()) {
                         s1 = "📺  جاري البحث عن القناة…";
                     } else if (channelName == null) {
                         s1 = "📺  القناة مو معروفة، دوّرها بالبث المباشر";
@@ -877,7 +882,7 @@ public final class ScreenContent2 implements ChannelListLambda {
                     long statusSize = TextSizes.sp(
                             13);
 
-                    TextStyleDefault qq = TextStyleDefault.emphasis;
+                    androidx.compose.ui.text.font.FontWeight qq = TextStyleDefault.emphasis;
 
                     TextComposable.text(s1,
                             androidx.compose.foundation.layout.d.f(
@@ -895,7 +900,7 @@ public final class ScreenContent2 implements ChannelListLambda {
                 return unit;
             }
             default: {
-                ChannelRowScope rowScope = (ChannelRowScope) obj;
+                androidx.compose.foundation.layout.RowScope rowScope = (androidx.compose.foundation.layout.RowScope) obj;
                 int index = ((Number) obj2).intValue();
                 Composer composer = (Composer) obj3;
                 int flags = ((Number) obj4).intValue();
@@ -919,7 +924,7 @@ public final class ScreenContent2 implements ChannelListLambda {
                         focusRemembered = StateFactory.mutableStateOf(Boolean.FALSE, EmptyKey.structuralPolicy);
                         composer.updateRememberedValue(focusRemembered);
                     }
-                    MutableState2 pressedVal = (MutableState2) focusRemembered;
+                    MutableState pressedVal = (MutableState) focusRemembered;
                     composer.end(false);
 
                     // The target is 1.06 while the flag is true and 1.0 otherwise, and
@@ -963,7 +968,7 @@ public final class ScreenContent2 implements ChannelListLambda {
                     // Only the first item receives the initial focus requester
                     if (index == 0) {
                         // A null middle attaches no requester, even for index 0.
-                        FocusTarget focusTarget = (FocusTarget) middle;
+                        androidx.compose.ui.focus.FocusRequester focusTarget = (androidx.compose.ui.focus.FocusRequester) middle;
                         if (focusTarget != null) {
                             modifier = androidx.compose.ui.focus.a.b(modifier, focusTarget);
                         }

@@ -1,5 +1,9 @@
 package app.ui;
 
+import androidx.compose.ui.Modifier;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function2;
+
 /**
  * Each constructor sets a different kind, and each kind stores different types in text and extra.
  * invoke casts by kind, so the fields must match the constructor that built the object.

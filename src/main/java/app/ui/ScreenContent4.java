@@ -8,6 +8,8 @@ import java.util.Iterator;
 import java.util.List;
 import java.util.Locale;
 import java.util.Map;
+import androidx.compose.ui.Modifier;
+import kotlin.Unit;
 
 /**
  * Renders one of three layouts, chosen by kind. The constructor fixes kind and what first, second
@@ -18,7 +20,7 @@ public final class ScreenContent4 implements Zy {
     public final Context context;
     public final Object first;
     public final Object second;
-    public final Ex focusRequester;
+    public final androidx.compose.ui.focus.FocusRequester focusRequester;
     public final Callback primaryCallback;
     public final BaseCallback secondaryCallback;
 
@@ -26,7 +28,7 @@ public final class ScreenContent4 implements Zy {
      * Sets kind 2, the favourites list. first holds team-name Strings and second holds Match
      * objects. secondaryCallback must be a Callback1, because case 2 casts it to that type.
      */
-    public ScreenContent4(List teams, Ex focusRequester, Callback primaryCallback, List matches, Callback1 secondaryCallback, Context context) {
+    public ScreenContent4(List teams, androidx.compose.ui.focus.FocusRequester focusRequester, Callback primaryCallback, List matches, Callback1 secondaryCallback, Context context) {
         this.kind = 2;
         this.first = teams;
         this.focusRequester = focusRequester;
@@ -38,37 +40,37 @@ public final class ScreenContent4 implements Zy {
 
     @Override
     public final Object k(Object obj, Object obj2) {
-        vr0 unit = vr0.a;
+        Unit unit = vr0.a;
         // Case 0 and case 1 cast this to Callback, and the default case casts it to Callback1. A
         // constructor and kind that disagree fail with ClassCastException.
         BaseCallback secondaryCallback = this.secondaryCallback;
         Object second = this.second;
         Object first = this.first;
-        kG0 shape = Xz0.a;
-        fX modifier = MatchRowStyle.modifier;
+        androidx.compose.ui.graphics.Shape shape = Xz0.a;
+        Modifier modifier = MatchRowStyle.modifier;
         switch (this.kind) {
             case 0: {
-                Jh composer = (Jh) obj;
+                Composer composer = (Composer) obj;
                 // If the low two bits of the flags equal 2 and composer.F() holds, the skip path
                 // is taken. Any other flag value emits the whole card again.
                 if ((((Number) obj2).intValue() & 3) == 2 && composer.F()) {
                     composer.U();
                 } else {
-                    fX sized = androidx.compose.foundation.layout.d.b(androidx.compose.foundation.layout.d.f(modifier, 0.92f), 0.9f);
+                    Modifier sized = androidx.compose.foundation.layout.d.b(androidx.compose.foundation.layout.d.f(modifier, 0.92f), 0.9f);
                     float radius = 20;
-                    fX background = androidx.compose.foundation.a.b(ClipModifiers.clip(sized, CornerDefaults.roundedCornerRadius(radius)), SharedConstants.cardBackground(), shape);
-                    Eb stroke = StrokeFactory.createStroke((float) 1.5d, SharedConstants.borderColor);
+                    Modifier background = androidx.compose.foundation.a.b(ClipModifiers.clip(sized, CornerDefaults.roundedCornerRadius(radius)), SharedConstants.cardBackground(), shape);
+                    Stroke stroke = StrokeFactory.createStroke((float) 1.5d, SharedConstants.borderColor);
                     Ac0 cornerShape = CornerDefaults.roundedCornerRadius(radius);
-                    BorderBrush borderBrush = stroke.b;
-                    fX border = BorderModifiers.border(background, stroke.a, borderBrush, cornerShape);
+                    BorderBrush borderBrush = stroke.brush;
+                    Modifier border = BorderModifiers.border(background, stroke.width, borderBrush, cornerShape);
                     float spacing = 18;
-                    fX padded = androidx.compose.foundation.layout.a.k(border, spacing);
-                    MeasurePolicyRef measurePolicyRef = BoxLayouts.rowMeasurePolicy(BoxDefaults.start, Alignments.verticalCenter, composer, 0);
+                    Modifier padded = androidx.compose.foundation.layout.a.k(border, spacing);
+                    androidx.compose.ui.layout.MeasurePolicy measurePolicyRef = BoxLayouts.rowMeasurePolicy(BoxDefaults.start, Alignments.verticalCenter, composer, 0);
                     int compositeKeyHash = composer.P;
                     IdentityStack locals = composer.n();
-                    fX materialized = PM0.c(composer, padded);
+                    Modifier materialized = PM0.c(composer, padded);
                     ComposeNodeCompanion.instance.getClass();
-                    Th constructor = ComposeNodes.CONSTRUCTOR;
+                    kotlin.jvm.functions.Function0 constructor = ComposeNodes.CONSTRUCTOR;
                     // Nodes are emitted only when composer.a is an ApplierMarker. Otherwise this
                     // throws before any node work starts.
                     if (!(composer.a instanceof ApplierMarker)) {
@@ -83,15 +85,15 @@ public final class ScreenContent4 implements Zy {
                     }
                     Hy0.a(measurePolicyRef, composer, ComposeNodes.SET_MEASURE_POLICY);
                     Hy0.a(locals, composer, ComposeNodes.SET_DENSITY);
-                    NodeUpdater setCompositeKeyHash = ComposeNodes.SET_COMPOSITE_KEY_HASH;
+                    kotlin.jvm.functions.Function2 setCompositeKeyHash = ComposeNodes.SET_COMPOSITE_KEY_HASH;
                     // The hash is written only when composer.O holds or the stored value differs
                     // from compositeKeyHash. An unchanged hash is left as it is.
                     if (composer.O || !TE.a(composer.P(), compositeKeyHash)) {
                         PlayerUtils.applyTo(compositeKeyHash, composer, compositeKeyHash, setCompositeKeyHash);
                     }
                     Hy0.a(materialized, composer, ComposeNodes.SET_MODIFIER);
-                    fX cardModifier = androidx.compose.foundation.layout.d.o(modifier, 250);
-                    Ex focusRequester = this.focusRequester;
+                    Modifier cardModifier = androidx.compose.foundation.layout.d.o(modifier, 250);
+                    androidx.compose.ui.focus.FocusRequester focusRequester = this.focusRequester;
                     Callback primaryCallback = this.primaryCallback;
                     Context context = this.context;
                     Match match = (Match) first;
@@ -106,30 +108,30 @@ public final class ScreenContent4 implements Zy {
                     }
                     // A weight of 1 with fill set to true lets the details take all the width left
                     // after the card and the spacer. The upper bound is Float.MAX_VALUE.
-                    fX weighted = androidx.compose.foundation.layout.d.b(new LayoutWeightElement(MathUtils.clamp(1.0f, Float.MAX_VALUE), true), 1.0f);
+                    Modifier weighted = androidx.compose.foundation.layout.d.b(new LayoutWeightElement(MathUtils.clamp(1.0f, Float.MAX_VALUE), true), 1.0f);
                     ArabicUiKit.drawDetails(match, channelInfo, weighted, true, true, false, composer, 27648, 32);
                     composer.r(true);
                 }
                 return unit;
             }
             case 1: {
-                Jh composer2 = (Jh) obj;
+                Composer composer2 = (Composer) obj;
                 if ((((Number) obj2).intValue() & 3) == 2 && composer2.F()) {
                     composer2.U();
                 } else {
-                    fX sized2 = androidx.compose.foundation.layout.d.q(modifier, 0.0f, 480, 1);
+                    Modifier sized2 = androidx.compose.foundation.layout.d.q(modifier, 0.0f, 480, 1);
                     float radius2 = 20;
-                    fX background2 = androidx.compose.foundation.a.b(ClipModifiers.clip(sized2, CornerDefaults.roundedCornerRadius(radius2)), SharedConstants.cardBackground(), shape);
-                    Eb stroke2 = StrokeFactory.createStroke((float) 1.5d, SharedConstants.borderColor);
+                    Modifier background2 = androidx.compose.foundation.a.b(ClipModifiers.clip(sized2, CornerDefaults.roundedCornerRadius(radius2)), SharedConstants.cardBackground(), shape);
+                    Stroke stroke2 = StrokeFactory.createStroke((float) 1.5d, SharedConstants.borderColor);
                     Ac0 cornerShape2 = CornerDefaults.roundedCornerRadius(radius2);
-                    BorderBrush borderBrush2 = stroke2.b;
-                    fX padded2 = androidx.compose.foundation.layout.a.k(ModifierChain.combine(BorderModifiers.border(background2, stroke2.a, borderBrush2, cornerShape2), ModifierChain.fromComposer(composer2)), 16);
-                    ColumnMeasurePolicy measurePolicy = ColumnAlignment.measurePolicy(BoxDefaults.spacing(8), Alignments.colorScheme, composer2, 6);
+                    BorderBrush borderBrush2 = stroke2.brush;
+                    Modifier padded2 = androidx.compose.foundation.layout.a.k(ModifierChain.combine(BorderModifiers.border(background2, stroke2.width, borderBrush2, cornerShape2), ModifierChain.fromComposer(composer2)), 16);
+                    androidx.compose.ui.layout.MeasurePolicy measurePolicy = ColumnAlignment.measurePolicy(BoxDefaults.spacing(8), Alignments.colorScheme, composer2, 6);
                     int compositeKeyHash2 = composer2.P;
                     IdentityStack locals2 = composer2.n();
-                    fX materialized2 = PM0.c(composer2, padded2);
+                    Modifier materialized2 = PM0.c(composer2, padded2);
                     ComposeNodeCompanion.instance.getClass();
-                    Th constructor2 = ComposeNodes.CONSTRUCTOR;
+                    kotlin.jvm.functions.Function0 constructor2 = ComposeNodes.CONSTRUCTOR;
                     if (!(composer2.a instanceof ApplierMarker)) {
                         ComposerError.throwInvalidApplier();
                         throw null;
@@ -142,19 +144,19 @@ public final class ScreenContent4 implements Zy {
                     }
                     Hy0.a(measurePolicy, composer2, ComposeNodes.SET_MEASURE_POLICY);
                     Hy0.a(locals2, composer2, ComposeNodes.SET_DENSITY);
-                    NodeUpdater setCompositeKeyHash2 = ComposeNodes.SET_COMPOSITE_KEY_HASH;
+                    kotlin.jvm.functions.Function2 setCompositeKeyHash2 = ComposeNodes.SET_COMPOSITE_KEY_HASH;
                     if (composer2.O || !TE.a(composer2.P(), compositeKeyHash2)) {
                         PlayerUtils.applyTo(compositeKeyHash2, composer2, compositeKeyHash2, setCompositeKeyHash2);
                     }
                     Hy0.a(materialized2, composer2, ComposeNodes.SET_MODIFIER);
                     // In kind 1 the same two pieces are stacked in a column instead. The details
                     // come first and the reminder card goes below them at full width.
-                    fX detailsModifier = androidx.compose.foundation.layout.a.o(androidx.compose.foundation.layout.d.f(modifier, 1.0f), 0.0f, 0.0f, 0.0f, 6, 7);
+                    Modifier detailsModifier = androidx.compose.foundation.layout.a.o(androidx.compose.foundation.layout.d.f(modifier, 1.0f), 0.0f, 0.0f, 0.0f, 6, 7);
                     Match match2 = (Match) first;
                     ChannelInfo channelInfo2 = (ChannelInfo) second;
                     ArabicUiKit.drawDetails(match2, channelInfo2, detailsModifier, true, false, false, composer2, 3456, 48);
-                    fX cardModifier2 = androidx.compose.foundation.layout.d.f(modifier, 1.0f);
-                    Ex focusRequester2 = this.focusRequester;
+                    Modifier cardModifier2 = androidx.compose.foundation.layout.d.f(modifier, 1.0f);
+                    androidx.compose.ui.focus.FocusRequester focusRequester2 = this.focusRequester;
                     Callback primaryCallback2 = this.primaryCallback;
                     ArabicUiKit.reminderCard(this.context, match2, channelInfo2, focusRequester2, primaryCallback2, (Callback) secondaryCallback, cardModifier2, composer2, 1575936);
                     composer2.r(true);
@@ -162,25 +164,25 @@ public final class ScreenContent4 implements Zy {
                 return unit;
             }
             default: {
-                Jh composer3 = (Jh) obj;
+                Composer composer3 = (Composer) obj;
                 // This is the same skip test with the logic reversed. The skip path is
                 // composer3.U() at the bottom of this case.
                 if ((((Number) obj2).intValue() & 3) != 2 || !composer3.F()) {
-                    fX sized3 = androidx.compose.foundation.layout.d.j(androidx.compose.foundation.layout.d.q(modifier, 0.0f, 520, 1), 0.0f, 600, 1);
+                    Modifier sized3 = androidx.compose.foundation.layout.d.j(androidx.compose.foundation.layout.d.q(modifier, 0.0f, 520, 1), 0.0f, 600, 1);
                     float radius3 = 20;
-                    fX background3 = androidx.compose.foundation.a.b(ClipModifiers.clip(sized3, CornerDefaults.roundedCornerRadius(radius3)), SharedConstants.cardBackground(), shape);
-                    Eb stroke3 = StrokeFactory.createStroke((float) 1.5d, SharedConstants.borderColor);
+                    Modifier background3 = androidx.compose.foundation.a.b(ClipModifiers.clip(sized3, CornerDefaults.roundedCornerRadius(radius3)), SharedConstants.cardBackground(), shape);
+                    Stroke stroke3 = StrokeFactory.createStroke((float) 1.5d, SharedConstants.borderColor);
                     Ac0 cornerShape3 = CornerDefaults.roundedCornerRadius(radius3);
-                    BorderBrush borderBrush3 = stroke3.b;
-                    fX padded3 = androidx.compose.foundation.layout.a.k(BorderModifiers.border(background3, stroke3.a, borderBrush3, cornerShape3), 16);
-                    X7 spacing = BoxDefaults.spacing(8);
-                    Ya colorScheme = Alignments.colorScheme;
-                    ColumnMeasurePolicy measurePolicy2 = ColumnAlignment.measurePolicy(spacing, colorScheme, composer3, 6);
+                    BorderBrush borderBrush3 = stroke3.brush;
+                    Modifier padded3 = androidx.compose.foundation.layout.a.k(BorderModifiers.border(background3, stroke3.width, borderBrush3, cornerShape3), 16);
+                    androidx.compose.foundation.layout.Arrangement.HorizontalOrVertical spacing = BoxDefaults.spacing(8);
+                    androidx.compose.ui.Alignment.Horizontal colorScheme = Alignments.colorScheme;
+                    androidx.compose.ui.layout.MeasurePolicy measurePolicy2 = ColumnAlignment.measurePolicy(spacing, colorScheme, composer3, 6);
                     int compositeKeyHash3 = composer3.P;
                     IdentityStack locals3 = composer3.n();
-                    fX materialized3 = PM0.c(composer3, padded3);
+                    Modifier materialized3 = PM0.c(composer3, padded3);
                     ComposeNodeCompanion.instance.getClass();
-                    Th constructor3 = ComposeNodes.CONSTRUCTOR;
+                    kotlin.jvm.functions.Function0 constructor3 = ComposeNodes.CONSTRUCTOR;
                     boolean validApplier = composer3.a instanceof ApplierMarker;
                     if (!validApplier) {
                         ComposerError.throwInvalidApplier();
@@ -192,15 +194,15 @@ public final class ScreenContent4 implements Zy {
                     } else {
                         composer3.n0();
                     }
-                    NodeUpdater setMeasurePolicy = ComposeNodes.SET_MEASURE_POLICY;
+                    kotlin.jvm.functions.Function2 setMeasurePolicy = ComposeNodes.SET_MEASURE_POLICY;
                     Hy0.a(measurePolicy2, composer3, setMeasurePolicy);
-                    NodeUpdater setDensity = ComposeNodes.SET_DENSITY;
+                    kotlin.jvm.functions.Function2 setDensity = ComposeNodes.SET_DENSITY;
                     Hy0.a(locals3, composer3, setDensity);
-                    NodeUpdater setCompositeKeyHash3 = ComposeNodes.SET_COMPOSITE_KEY_HASH;
+                    kotlin.jvm.functions.Function2 setCompositeKeyHash3 = ComposeNodes.SET_COMPOSITE_KEY_HASH;
                     if (composer3.O || !TE.a(composer3.P(), compositeKeyHash3)) {
                         PlayerUtils.applyTo(compositeKeyHash3, composer3, compositeKeyHash3, setCompositeKeyHash3);
                     }
-                    NodeUpdater setModifier = ComposeNodes.SET_MODIFIER;
+                    kotlin.jvm.functions.Function2 setModifier = ComposeNodes.SET_MODIFIER;
                     Hy0.a(materialized3, composer3, setModifier);
                     TextComposables.text("\ud83d\udc9b \u0645\u0641\u0636\u0644\u062a\u064a", null, SharedConstants.titleColor(), TextSizes.sp(18), null, TextStyleDefault.body, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer3, 199686, 0, 131026);
                     composer3.a0(172873136);
@@ -216,12 +218,12 @@ public final class ScreenContent4 implements Zy {
                     }
                     // Here fill is false, so the list column is weighted without being forced to
                     // fill its share.
-                    fX listModifier = ModifierChain.combine(new LayoutWeightElement(MathUtils.clamp(1.0f, Float.MAX_VALUE), false), ModifierChain.fromComposer(composer3));
+                    Modifier listModifier = ModifierChain.combine(new LayoutWeightElement(MathUtils.clamp(1.0f, Float.MAX_VALUE), false), ModifierChain.fromComposer(composer3));
                     float itemSpacing = 6;
-                    ColumnMeasurePolicy measurePolicy3 = ColumnAlignment.measurePolicy(BoxDefaults.spacing(itemSpacing), colorScheme, composer3, 6);
+                    androidx.compose.ui.layout.MeasurePolicy measurePolicy3 = ColumnAlignment.measurePolicy(BoxDefaults.spacing(itemSpacing), colorScheme, composer3, 6);
                     int compositeKeyHash4 = composer3.P;
                     IdentityStack locals4 = composer3.n();
-                    fX materialized4 = PM0.c(composer3, listModifier);
+                    Modifier materialized4 = PM0.c(composer3, listModifier);
                     if (!validApplier) {
                         ComposerError.throwInvalidApplier();
                         throw null;
@@ -241,8 +243,8 @@ public final class ScreenContent4 implements Zy {
                     composer3.a0(2113568823);
                     Iterator it = list.iterator();
                     int index = 0;
-                    EmptyKey emptyKey;
-                    Ex focusRequester3;
+                    Object emptyKey;
+                    androidx.compose.ui.focus.FocusRequester focusRequester3;
                     while (true) {
                         boolean hasNext = it.hasNext();
                         emptyKey = ComposerEmpty.EMPTY;
@@ -296,13 +298,13 @@ public final class ScreenContent4 implements Zy {
                         // This is null when no match involves the team. Both the button content
                         // and the click action still receive it.
                         Match teamMatch = (Match) found;
-                        VerticalAlignment verticalAlignment = Alignments.verticalCenterBold;
-                        MeasurePolicyRef rowPolicy = BoxLayouts.rowMeasurePolicy(BoxDefaults.start, verticalAlignment, composer3, 48);
+                        androidx.compose.ui.Alignment.Vertical verticalAlignment = Alignments.verticalCenterBold;
+                        androidx.compose.ui.layout.MeasurePolicy rowPolicy = BoxLayouts.rowMeasurePolicy(BoxDefaults.start, verticalAlignment, composer3, 48);
                         int compositeKeyHash5 = composer3.P;
                         IdentityStack locals5 = composer3.n();
-                        fX materialized5 = PM0.c(composer3, modifier);
+                        Modifier materialized5 = PM0.c(composer3, modifier);
                         ComposeNodeCompanion.instance.getClass();
-                        Th constructor4 = ComposeNodes.CONSTRUCTOR;
+                        kotlin.jvm.functions.Function0 constructor4 = ComposeNodes.CONSTRUCTOR;
                         if (!validApplier) {
                             ComposerError.throwInvalidApplier();
                             throw null;
@@ -315,7 +317,7 @@ public final class ScreenContent4 implements Zy {
                         }
                         Hy0.a(rowPolicy, composer3, ComposeNodes.SET_MEASURE_POLICY);
                         Hy0.a(locals5, composer3, ComposeNodes.SET_DENSITY);
-                        NodeUpdater setCompositeKeyHash5 = ComposeNodes.SET_COMPOSITE_KEY_HASH;
+                        kotlin.jvm.functions.Function2 setCompositeKeyHash5 = ComposeNodes.SET_COMPOSITE_KEY_HASH;
                         if (composer3.O || !TE.a(composer3.P(), compositeKeyHash5)) {
                             PlayerUtils.applyTo(compositeKeyHash5, composer3, compositeKeyHash5, setCompositeKeyHash5);
                         }
@@ -324,7 +326,7 @@ public final class ScreenContent4 implements Zy {
                             String message = PlayerUtils.joinMessage("invalid weight ", 1.0f, "; must be greater than zero");
                             throw new IllegalArgumentException(message.toString());
                         }
-                        fX teamButtonModifier = androidx.compose.foundation.layout.d.j(new LayoutWeightElement(MathUtils.clamp(1.0f, Float.MAX_VALUE), true), 52, 0.0f, 2)
+                        Modifier teamButtonModifier = androidx.compose.foundation.layout.d.j(new LayoutWeightElement(MathUtils.clamp(1.0f, Float.MAX_VALUE), true), 52, 0.0f, 2)
                                 .j(index == 0 ? androidx.compose.ui.focus.a.b(modifier, focusRequester3) : modifier);
                         long surfaceColor = SharedConstants.surfaceColor();
                         long surfaceColor2 = SharedConstants.surfaceColor();
@@ -344,7 +346,7 @@ public final class ScreenContent4 implements Zy {
                         composer3.r(false);
                         SharedConstants.surfaceButton(teamButtonModifier, surfaceColor, surfaceColor2, 12, teamClick, ComposableLambda2.create(-300076195, new MatchTeamContent(namedValue, teamName, teamMatch, team), composer3), composer3, 199680, 0);
                         SpacerComposable.spacer(composer3, androidx.compose.foundation.layout.d.o(modifier, itemSpacing));
-                        fX actionButtonModifier = androidx.compose.foundation.layout.d.l(modifier, 44);
+                        Modifier actionButtonModifier = androidx.compose.foundation.layout.d.l(modifier, 44);
                         long surfaceColor3 = SharedConstants.surfaceColor();
                         long surfaceColor4 = SharedConstants.surfaceColor();
                         composer3.a0(237389051);
@@ -367,7 +369,7 @@ public final class ScreenContent4 implements Zy {
                     composer3.r(true);
                     // With an empty list no row takes focusRequester, so the close card takes it
                     // instead. Exactly one element holds the requester either way.
-                    fX closeModifier = list.isEmpty() ? androidx.compose.ui.focus.a.b(modifier, focusRequester3) : modifier;
+                    Modifier closeModifier = list.isEmpty() ? androidx.compose.ui.focus.a.b(modifier, focusRequester3) : modifier;
                     composer3.a0(172961000);
                     Callback primaryCallback3 = this.primaryCallback;
                     boolean closeChanged = composer3.g(primaryCallback3);
@@ -394,7 +396,7 @@ public final class ScreenContent4 implements Zy {
      * This constructor sets kind 1. It takes the same types as the kind 0 constructor, and only
      * the parameter order tells them apart. Swapping context and match changes the layout.
      */
-    public ScreenContent4(Match match, ChannelInfo channelInfo, Context context, Ex focusRequester, Callback primaryCallback, Callback secondaryCallback) {
+    public ScreenContent4(Match match, ChannelInfo channelInfo, Context context, androidx.compose.ui.focus.FocusRequester focusRequester, Callback primaryCallback, Callback secondaryCallback) {
         this.kind = 1;
         this.first = match;
         this.second = channelInfo;
@@ -407,7 +409,7 @@ public final class ScreenContent4 implements Zy {
     /**
      * This constructor sets kind 0: the reminder card and details laid out side by side in a row.
      */
-    public ScreenContent4(Context context, Match match, ChannelInfo channelInfo, Ex focusRequester, Callback primaryCallback, Callback secondaryCallback) {
+    public ScreenContent4(Context context, Match match, ChannelInfo channelInfo, androidx.compose.ui.focus.FocusRequester focusRequester, Callback primaryCallback, Callback secondaryCallback) {
         this.kind = 0;
         this.context = context;
         this.first = match;

@@ -1,6 +1,10 @@
 package app.ui;
 
 import java.util.List;
+import kotlin.jvm.internal.Intrinsics;
+import androidx.compose.ui.Modifier;
+import kotlin.Unit;
+import androidx.compose.ui.graphics.vector.ImageVector;
 
 /**
  * A single lambda class serves every variant; the index fixed at construction picks the branch in
@@ -67,7 +71,7 @@ public final class ScreenRegistry implements ChannelListLambda {
                 // The Boolean argument is unboxed and discarded. The cast still requires it to be
                 // a non-null Boolean: null throws NullPointerException and any other type throws
                 // ClassCastException.
-                FocusBoxScope FocusBox = (FocusBoxScope) o;
+                androidx.compose.foundation.layout.BoxScope FocusBox = (androidx.compose.foundation.layout.BoxScope) o;
                 ((Boolean) o2).booleanValue();
                 Composer $composer = (Composer) o3;
                 int $dirty = ((Number) o4).intValue();
@@ -92,7 +96,7 @@ public final class ScreenRegistry implements ChannelListLambda {
             }
             // Same skip test and text layout as case 0, at the same size; only the string differs.
             case 1: {
-                FocusBoxScope FocusBox2 = (FocusBoxScope) o;
+                androidx.compose.foundation.layout.BoxScope FocusBox2 = (androidx.compose.foundation.layout.BoxScope) o;
                 ((Boolean) o2).booleanValue();
                 Composer $composer2 = (Composer) o3;
                 int $dirty2 = ((Number) o4).intValue();
@@ -106,7 +110,7 @@ public final class ScreenRegistry implements ChannelListLambda {
             }
             // Icon beside text in a row; the icon here is fetched, not built locally.
             case 2: {
-                FocusBoxScope FocusBox3 = (FocusBoxScope) o;
+                androidx.compose.foundation.layout.BoxScope FocusBox3 = (androidx.compose.foundation.layout.BoxScope) o;
                 ((Boolean) o2).booleanValue();
                 Composer $composer3 = (Composer) o3;
                 int $dirty3 = ((Number) o4).intValue();
@@ -114,13 +118,13 @@ public final class ScreenRegistry implements ChannelListLambda {
                 if (((($dirty3 & 6) == 0 ? $dirty3 | ($composer3.changed(FocusBox3) ? 4 : 2) : $dirty3) & 0x83) == 130 && $composer3.getSkipping()) {
                     $composer3.skipToGroupEnd();
                 } else {
-                    MatchRowStyle matchRowStyle = MatchRowStyle.INSTANCE;
+                    Modifier matchRowStyle = MatchRowStyle.INSTANCE;
                     // Cases 2, 10, 11 and 12 and the replay and notification variants emit a row
                     // node with icon, spacer and text. Only those paths call startReusableNode and
                     // endGroup(true).
                     Modifier modifier = androidx.compose.foundation.layout.a.m(FocusBox3.align(matchRowStyle, Alignments.CENTER), 12, 0.0F, 2);
-                    VerticalAlignment vertical = Alignments.CENTER_VERTICAL;
-                    MeasurePolicy measurePolicy = BoxLayouts.rowPolicy(BoxDefaults.START, vertical, $composer3, 48);
+                    androidx.compose.ui.Alignment.Vertical vertical = Alignments.CENTER_VERTICAL;
+                    androidx.compose.ui.layout.MeasurePolicy measurePolicy = BoxLayouts.rowPolicy(BoxDefaults.START, vertical, $composer3, 48);
                     // The group key is captured before the node starts so the key hash can be
                     // compared with it after reuse.
                     int k$iv = $composer3.currentKey;
@@ -128,7 +132,7 @@ public final class ScreenRegistry implements ChannelListLambda {
                     // The modifier is resolved against this composer before the node exists. The
                     // resolved value is the one SET_MODIFIER stores at the end.
                     Modifier modifier$iv = ComposedModifiers.materialize($composer3, modifier);
-                    NodeFactory factory$iv = ComposeNodes.Constructor;
+                    kotlin.jvm.functions.Function0 factory$iv = ComposeNodes.Constructor;
                     // The node can only be emitted when the applier has the expected type. If
                     // fail() returns normally, throw null raises a NullPointerException, so this
                     // branch never falls through to node creation.
@@ -151,12 +155,12 @@ public final class ScreenRegistry implements ChannelListLambda {
                     // modifier, all before any child is emitted.
                     Updater.set(measurePolicy, $composer3, ComposeNodes.SET_MEASURE_POLICY);
                     Updater.set(localMap$iv, $composer3, ComposeNodes.SET_LOCAL_MAP);
-                    NodeSetter block$iv = ComposeNodes.SET_KEY_HASH;
+                    kotlin.jvm.functions.Function2 block$iv = ComposeNodes.SET_KEY_HASH;
                     // The key hash is written only for a new node or when the reused node's key
                     // differs from the one captured above. An unchanged reused node keeps its
                     // stored hash.
                     if ($composer3.inserting || !Intrinsics.areEqual($composer3.getCurrentKey(), k$iv)) {
-                        PlayerUtils.updateKeyHash(k$iv, $composer3, k$iv, block$iv);
+                        PlayerUtils.applyTo(k$iv, $composer3, k$iv, block$iv);
                     }
                     Updater.set(modifier$iv, $composer3, ComposeNodes.SET_MODIFIER);
                     ImageVector icon = ClearIcons.getIcon();
@@ -173,7 +177,7 @@ public final class ScreenRegistry implements ChannelListLambda {
                 return Unit.INSTANCE;
             }
             case 3: {
-                FocusBoxScope FocusBox4 = (FocusBoxScope) o;
+                androidx.compose.foundation.layout.BoxScope FocusBox4 = (androidx.compose.foundation.layout.BoxScope) o;
                 ((Boolean) o2).booleanValue();
                 Composer $composer4 = (Composer) o3;
                 int $dirty4 = ((Number) o4).intValue();
@@ -187,7 +191,7 @@ public final class ScreenRegistry implements ChannelListLambda {
                 return Unit.INSTANCE;
             }
             case 4: {
-                FocusBoxScope FocusBox5 = (FocusBoxScope) o;
+                androidx.compose.foundation.layout.BoxScope FocusBox5 = (androidx.compose.foundation.layout.BoxScope) o;
                 ((Boolean) o2).booleanValue();
                 Composer $composer5 = (Composer) o3;
                 int $dirty5 = ((Number) o4).intValue();
@@ -195,7 +199,7 @@ public final class ScreenRegistry implements ChannelListLambda {
                 if (((($dirty5 & 6) == 0 ? $dirty5 | ($composer5.changed(FocusBox5) ? 4 : 2) : $dirty5) & 0x83) == 130 && $composer5.getSkipping()) {
                     $composer5.skipToGroupEnd();
                 } else {
-                    MatchRowStyle matchRowStyle2 = MatchRowStyle.INSTANCE;
+                    Modifier matchRowStyle2 = MatchRowStyle.INSTANCE;
                     ImageVector icon2 = ClearIcons.getIcon();
                     // Size is applied before alignment, so the box aligns an already sized icon.
                     Modifier modifier2 = FocusBox5.align(androidx.compose.foundation.layout.d.l(matchRowStyle2, 22), Alignments.CENTER);
@@ -208,7 +212,7 @@ public final class ScreenRegistry implements ChannelListLambda {
                 return Unit.INSTANCE;
             }
             case 5: {
-                FocusBoxScope FocusBox6 = (FocusBoxScope) o;
+                androidx.compose.foundation.layout.BoxScope FocusBox6 = (androidx.compose.foundation.layout.BoxScope) o;
                 ((Boolean) o2).booleanValue();
                 Composer $composer6 = (Composer) o3;
                 int $dirty6 = ((Number) o4).intValue();
@@ -221,7 +225,7 @@ public final class ScreenRegistry implements ChannelListLambda {
                 return Unit.INSTANCE;
             }
             case 6: {
-                FocusBoxScope FocusBox7 = (FocusBoxScope) o;
+                androidx.compose.foundation.layout.BoxScope FocusBox7 = (androidx.compose.foundation.layout.BoxScope) o;
                 ((Boolean) o2).booleanValue();
                 Composer $composer7 = (Composer) o3;
                 int $dirty7 = ((Number) o4).intValue();
@@ -229,7 +233,7 @@ public final class ScreenRegistry implements ChannelListLambda {
                 if (((($dirty7 & 6) == 0 ? $dirty7 | ($composer7.changed(FocusBox7) ? 4 : 2) : $dirty7) & 0x83) == 130 && $composer7.getSkipping()) {
                     $composer7.skipToGroupEnd();
                 } else {
-                    MatchRowStyle matchRowStyle3 = MatchRowStyle.INSTANCE;
+                    Modifier matchRowStyle3 = MatchRowStyle.INSTANCE;
                     Modifier modifier3 = FocusBox7.align(matchRowStyle3, Alignments.CENTER);
                     // Only the static getProgress() is used; this local instance is not read
                     // again.
@@ -240,7 +244,7 @@ public final class ScreenRegistry implements ChannelListLambda {
                     // and 0.999 shows "99%". Values above 1 are not clamped: 1.5 shows "150%".
                     String text = DownloadProgress.getProgress() >= 0.0F ? (int) (DownloadProgress.getProgress() * 100) + "%" : "\u062a\u062d\u062f\u064a\u062b";
                     long tint3 = ColorValue.PRIMARY;
-                    TextStyleDefault textStyle = TextStyleDefault.STYLE_SECONDARY;
+                    androidx.compose.ui.text.font.FontWeight textStyle = TextStyleDefault.STYLE_SECONDARY;
                     // This call passes 0L where most calls here pass a size from TextSizes, and it
                     // uses the secondary style with the primary colour.
                     TextComposable.text(text, androidx.compose.foundation.layout.a.m(modifier3, 16, 0.0F, 2), tint3, 0L, null, textStyle, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, $composer7, 196992, 0, 131032);
@@ -248,7 +252,7 @@ public final class ScreenRegistry implements ChannelListLambda {
                 return Unit.INSTANCE;
             }
             case 7: {
-                FocusBoxScope FocusBox8 = (FocusBoxScope) o;
+                androidx.compose.foundation.layout.BoxScope FocusBox8 = (androidx.compose.foundation.layout.BoxScope) o;
                 ((Boolean) o2).booleanValue();
                 Composer $composer8 = (Composer) o3;
                 int $dirty8 = ((Number) o4).intValue();
@@ -256,7 +260,7 @@ public final class ScreenRegistry implements ChannelListLambda {
                 if (((($dirty8 & 6) == 0 ? $dirty8 | ($composer8.changed(FocusBox8) ? 4 : 2) : $dirty8) & 0x83) == 130 && $composer8.getSkipping()) {
                     $composer8.skipToGroupEnd();
                 } else {
-                    MatchRowStyle matchRowStyle4 = MatchRowStyle.INSTANCE;
+                    Modifier matchRowStyle4 = MatchRowStyle.INSTANCE;
                     Modifier modifier4 = FocusBox8.align(matchRowStyle4, Alignments.CENTER);
                     DownloadProgress downloadProgress2 = DownloadProgress.INSTANCE;
                     // Same rule as case 6: a negative progress selects the fixed label. Otherwise
@@ -265,13 +269,13 @@ public final class ScreenRegistry implements ChannelListLambda {
                     String text2 = DownloadProgress.getProgress() >= 0.0F ? Preconditions.concatPercent("\u062c\u0627\u0631\u064a \u0627\u0644\u062a\u062d\u0645\u064a\u0644 ", "%", (int) (DownloadProgress.getProgress() * 100)) : "\u062a\u062d\u062f\u064a\u062b \u0627\u0644\u0622\u0646";
                     long tint4 = ColorValue.PRIMARY;
                     long size = TextSizes.getSize(18);
-                    TextStyleDefault textStyle3 = TextStyleDefault.STYLE_SECONDARY;
+                    androidx.compose.ui.text.font.FontWeight textStyle3 = TextStyleDefault.STYLE_SECONDARY;
                     TextComposable.text(text2, modifier4, tint4, size, null, textStyle3, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, $composer8, 200064, 0, 131024);
                 }
                 return Unit.INSTANCE;
             }
             case 8: {
-                FocusBoxScope FocusBox9 = (FocusBoxScope) o;
+                androidx.compose.foundation.layout.BoxScope FocusBox9 = (androidx.compose.foundation.layout.BoxScope) o;
                 ((Boolean) o2).booleanValue();
                 Composer $composer9 = (Composer) o3;
                 int $dirty9 = ((Number) o4).intValue();
@@ -286,7 +290,7 @@ public final class ScreenRegistry implements ChannelListLambda {
                 return Unit.INSTANCE;
             }
             case 9: {
-                FocusBoxScope FocusBox10 = (FocusBoxScope) o;
+                androidx.compose.foundation.layout.BoxScope FocusBox10 = (androidx.compose.foundation.layout.BoxScope) o;
                 ((Boolean) o2).booleanValue();
                 Composer $composer10 = (Composer) o3;
                 int $dirty10 = ((Number) o4).intValue();
@@ -299,7 +303,7 @@ public final class ScreenRegistry implements ChannelListLambda {
                 return Unit.INSTANCE;
             }
             case 10: {
-                FocusBoxScope FocusBox11 = (FocusBoxScope) o;
+                androidx.compose.foundation.layout.BoxScope FocusBox11 = (androidx.compose.foundation.layout.BoxScope) o;
                 ((Boolean) o2).booleanValue();
                 Composer $composer11 = (Composer) o3;
                 int $dirty11 = ((Number) o4).intValue();
@@ -307,15 +311,15 @@ public final class ScreenRegistry implements ChannelListLambda {
                 if (((($dirty11 & 6) == 0 ? $dirty11 | ($composer11.changed(FocusBox11) ? 4 : 2) : $dirty11) & 0x83) == 130 && $composer11.getSkipping()) {
                     $composer11.skipToGroupEnd();
                 } else {
-                    MatchRowStyle matchRowStyle5 = MatchRowStyle.INSTANCE;
+                    Modifier matchRowStyle5 = MatchRowStyle.INSTANCE;
                     // Same row construction as case 2, with padding 14 instead of 12.
                     Modifier modifier5 = androidx.compose.foundation.layout.a.m(FocusBox11.align(matchRowStyle5, Alignments.CENTER), 14, 0.0F, 2);
-                    VerticalAlignment vertical2 = Alignments.CENTER_VERTICAL;
-                    MeasurePolicy measurePolicy2 = BoxLayouts.rowPolicy(BoxDefaults.START, vertical2, $composer11, 48);
+                    androidx.compose.ui.Alignment.Vertical vertical2 = Alignments.CENTER_VERTICAL;
+                    androidx.compose.ui.layout.MeasurePolicy measurePolicy2 = BoxLayouts.rowPolicy(BoxDefaults.START, vertical2, $composer11, 48);
                     int k$iv2 = $composer11.currentKey;
                     CompositionLocalMap localMap$iv2 = $composer11.getCompositionLocalMap();
                     Modifier modifier$iv2 = ComposedModifiers.materialize($composer11, modifier5);
-                    NodeFactory factory$iv2 = ComposeNodes.Constructor;
+                    kotlin.jvm.functions.Function0 factory$iv2 = ComposeNodes.Constructor;
                     if (!($composer11.applier instanceof Applier)) {
                         ComposeNodeCompanion.fail();
                         throw null;
@@ -328,9 +332,9 @@ public final class ScreenRegistry implements ChannelListLambda {
                     }
                     Updater.set(measurePolicy2, $composer11, ComposeNodes.SET_MEASURE_POLICY);
                     Updater.set(localMap$iv2, $composer11, ComposeNodes.SET_LOCAL_MAP);
-                    NodeSetter block$iv2 = ComposeNodes.SET_KEY_HASH;
+                    kotlin.jvm.functions.Function2 block$iv2 = ComposeNodes.SET_KEY_HASH;
                     if ($composer11.inserting || !Intrinsics.areEqual($composer11.getCurrentKey(), k$iv2)) {
-                        PlayerUtils.updateKeyHash(k$iv2, $composer11, k$iv2, block$iv2);
+                        PlayerUtils.applyTo(k$iv2, $composer11, k$iv2, block$iv2);
                     }
                     Updater.set(modifier$iv2, $composer11, ComposeNodes.SET_MODIFIER);
                     // Icon is built once and cached
@@ -495,7 +499,7 @@ public final class ScreenRegistry implements ChannelListLambda {
                 return Unit.INSTANCE;
             }
             case 11: {
-                FocusBoxScope FocusBox12 = (FocusBoxScope) o;
+                androidx.compose.foundation.layout.BoxScope FocusBox12 = (androidx.compose.foundation.layout.BoxScope) o;
                 ((Boolean) o2).booleanValue();
                 Composer $composer12 = (Composer) o3;
                 int $dirty12 = ((Number) o4).intValue();
@@ -503,14 +507,14 @@ public final class ScreenRegistry implements ChannelListLambda {
                 if (((($dirty12 & 6) == 0 ? $dirty12 | ($composer12.changed(FocusBox12) ? 4 : 2) : $dirty12) & 0x83) == 130 && $composer12.getSkipping()) {
                     $composer12.skipToGroupEnd();
                 } else {
-                    MatchRowStyle matchRowStyle6 = MatchRowStyle.INSTANCE;
+                    Modifier matchRowStyle6 = MatchRowStyle.INSTANCE;
                     Modifier modifier6 = androidx.compose.foundation.layout.a.m(FocusBox12.align(matchRowStyle6, Alignments.CENTER), 14, 0.0F, 2);
-                    VerticalAlignment vertical3 = Alignments.CENTER_VERTICAL;
-                    MeasurePolicy measurePolicy3 = BoxLayouts.rowPolicy(BoxDefaults.START, vertical3, $composer12, 48);
+                    androidx.compose.ui.Alignment.Vertical vertical3 = Alignments.CENTER_VERTICAL;
+                    androidx.compose.ui.layout.MeasurePolicy measurePolicy3 = BoxLayouts.rowPolicy(BoxDefaults.START, vertical3, $composer12, 48);
                     int k$iv3 = $composer12.currentKey;
                     CompositionLocalMap localMap$iv3 = $composer12.getCompositionLocalMap();
                     Modifier modifier$iv3 = ComposedModifiers.materialize($composer12, modifier6);
-                    NodeFactory factory$iv3 = ComposeNodes.Constructor;
+                    kotlin.jvm.functions.Function0 factory$iv3 = ComposeNodes.Constructor;
                     if (!($composer12.applier instanceof Applier)) {
                         ComposeNodeCompanion.fail();
                         throw null;
@@ -523,9 +527,9 @@ public final class ScreenRegistry implements ChannelListLambda {
                     }
                     Updater.set(measurePolicy3, $composer12, ComposeNodes.SET_MEASURE_POLICY);
                     Updater.set(localMap$iv3, $composer12, ComposeNodes.SET_LOCAL_MAP);
-                    NodeSetter block$iv3 = ComposeNodes.SET_KEY_HASH;
+                    kotlin.jvm.functions.Function2 block$iv3 = ComposeNodes.SET_KEY_HASH;
                     if ($composer12.inserting || !Intrinsics.areEqual($composer12.getCurrentKey(), k$iv3)) {
-                        PlayerUtils.updateKeyHash(k$iv3, $composer12, k$iv3, block$iv3);
+                        PlayerUtils.applyTo(k$iv3, $composer12, k$iv3, block$iv3);
                     }
                     Updater.set(modifier$iv3, $composer12, ComposeNodes.SET_MODIFIER);
                     // The same icon getter feeds the icon-only variant in case 15.
@@ -539,7 +543,7 @@ public final class ScreenRegistry implements ChannelListLambda {
                 return Unit.INSTANCE;
             }
             case 12: {
-                FocusBoxScope FocusBox13 = (FocusBoxScope) o;
+                androidx.compose.foundation.layout.BoxScope FocusBox13 = (androidx.compose.foundation.layout.BoxScope) o;
                 ((Boolean) o2).booleanValue();
                 Composer $composer13 = (Composer) o3;
                 int $dirty13 = ((Number) o4).intValue();
@@ -547,14 +551,14 @@ public final class ScreenRegistry implements ChannelListLambda {
                 if (((($dirty13 & 6) == 0 ? $dirty13 | ($composer13.changed(FocusBox13) ? 4 : 2) : $dirty13) & 0x83) == 130 && $composer13.getSkipping()) {
                     $composer13.skipToGroupEnd();
                 } else {
-                    MatchRowStyle matchRowStyle7 = MatchRowStyle.INSTANCE;
+                    Modifier matchRowStyle7 = MatchRowStyle.INSTANCE;
                     Modifier modifier7 = androidx.compose.foundation.layout.a.m(FocusBox13.align(matchRowStyle7, Alignments.CENTER), 14, 0.0F, 2);
-                    VerticalAlignment vertical4 = Alignments.CENTER_VERTICAL;
-                    MeasurePolicy measurePolicy4 = BoxLayouts.rowPolicy(BoxDefaults.START, vertical4, $composer13, 48);
+                    androidx.compose.ui.Alignment.Vertical vertical4 = Alignments.CENTER_VERTICAL;
+                    androidx.compose.ui.layout.MeasurePolicy measurePolicy4 = BoxLayouts.rowPolicy(BoxDefaults.START, vertical4, $composer13, 48);
                     int k$iv4 = $composer13.currentKey;
                     CompositionLocalMap localMap$iv4 = $composer13.getCompositionLocalMap();
                     Modifier modifier$iv4 = ComposedModifiers.materialize($composer13, modifier7);
-                    NodeFactory factory$iv4 = ComposeNodes.Constructor;
+                    kotlin.jvm.functions.Function0 factory$iv4 = ComposeNodes.Constructor;
                     if (!($composer13.applier instanceof Applier)) {
                         ComposeNodeCompanion.fail();
                         throw null;
@@ -567,9 +571,9 @@ public final class ScreenRegistry implements ChannelListLambda {
                     }
                     Updater.set(measurePolicy4, $composer13, ComposeNodes.SET_MEASURE_POLICY);
                     Updater.set(localMap$iv4, $composer13, ComposeNodes.SET_LOCAL_MAP);
-                    NodeSetter block$iv4 = ComposeNodes.SET_KEY_HASH;
+                    kotlin.jvm.functions.Function2 block$iv4 = ComposeNodes.SET_KEY_HASH;
                     if ($composer13.inserting || !Intrinsics.areEqual($composer13.getCurrentKey(), k$iv4)) {
-                        PlayerUtils.updateKeyHash(k$iv4, $composer13, k$iv4, block$iv4);
+                        PlayerUtils.applyTo(k$iv4, $composer13, k$iv4, block$iv4);
                     }
                     Updater.set(modifier$iv4, $composer13, ComposeNodes.SET_MODIFIER);
                     // The same icon getter and description string appear in case 14, where the
@@ -584,7 +588,7 @@ public final class ScreenRegistry implements ChannelListLambda {
                 return Unit.INSTANCE;
             }
             case 13: {
-                FocusBoxScope FocusBox14 = (FocusBoxScope) o;
+                androidx.compose.foundation.layout.BoxScope FocusBox14 = (androidx.compose.foundation.layout.BoxScope) o;
                 ((Boolean) o2).booleanValue();
                 Composer $composer14 = (Composer) o3;
                 int $dirty14 = ((Number) o4).intValue();
@@ -597,7 +601,7 @@ public final class ScreenRegistry implements ChannelListLambda {
                 return Unit.INSTANCE;
             }
             case 14: {
-                FocusBoxScope FocusBox15 = (FocusBoxScope) o;
+                androidx.compose.foundation.layout.BoxScope FocusBox15 = (androidx.compose.foundation.layout.BoxScope) o;
                 ((Boolean) o2).booleanValue();
                 Composer $composer15 = (Composer) o3;
                 int $dirty15 = ((Number) o4).intValue();
@@ -605,7 +609,7 @@ public final class ScreenRegistry implements ChannelListLambda {
                 if (((($dirty15 & 6) == 0 ? $dirty15 | ($composer15.changed(FocusBox15) ? 4 : 2) : $dirty15) & 0x83) == 130 && $composer15.getSkipping()) {
                     $composer15.skipToGroupEnd();
                 } else {
-                    MatchRowStyle matchRowStyle8 = MatchRowStyle.INSTANCE;
+                    Modifier matchRowStyle8 = MatchRowStyle.INSTANCE;
                     ImageVector icon5 = InternetIcons.getIcon();
                     // Icon-only variants 14 to 16 share size 20 and the icon tint; only the icon
                     // and description differ.
@@ -616,7 +620,7 @@ public final class ScreenRegistry implements ChannelListLambda {
                 return Unit.INSTANCE;
             }
             case 15: {
-                FocusBoxScope FocusBox16 = (FocusBoxScope) o;
+                androidx.compose.foundation.layout.BoxScope FocusBox16 = (androidx.compose.foundation.layout.BoxScope) o;
                 ((Boolean) o2).booleanValue();
                 Composer $composer16 = (Composer) o3;
                 int $dirty16 = ((Number) o4).intValue();
@@ -624,7 +628,7 @@ public final class ScreenRegistry implements ChannelListLambda {
                 if (((($dirty16 & 6) == 0 ? $dirty16 | ($composer16.changed(FocusBox16) ? 4 : 2) : $dirty16) & 0x83) == 130 && $composer16.getSkipping()) {
                     $composer16.skipToGroupEnd();
                 } else {
-                    MatchRowStyle matchRowStyle9 = MatchRowStyle.INSTANCE;
+                    Modifier matchRowStyle9 = MatchRowStyle.INSTANCE;
                     ImageVector icon6 = DownloadIcons.getIcon();
                     Modifier modifier9 = FocusBox16.align(androidx.compose.foundation.layout.d.l(matchRowStyle9, 20), Alignments.CENTER);
                     long tint9 = SharedConstants.getIconTint();
@@ -633,7 +637,7 @@ public final class ScreenRegistry implements ChannelListLambda {
                 return Unit.INSTANCE;
             }
             case 16: {
-                FocusBoxScope FocusBox17 = (FocusBoxScope) o;
+                androidx.compose.foundation.layout.BoxScope FocusBox17 = (androidx.compose.foundation.layout.BoxScope) o;
                 ((Boolean) o2).booleanValue();
                 Composer $composer17 = (Composer) o3;
                 int $dirty17 = ((Number) o4).intValue();
@@ -641,7 +645,7 @@ public final class ScreenRegistry implements ChannelListLambda {
                 if (((($dirty17 & 6) == 0 ? $dirty17 | ($composer17.changed(FocusBox17) ? 4 : 2) : $dirty17) & 0x83) == 130 && $composer17.getSkipping()) {
                     $composer17.skipToGroupEnd();
                 } else {
-                    MatchRowStyle matchRowStyle10 = MatchRowStyle.INSTANCE;
+                    Modifier matchRowStyle10 = MatchRowStyle.INSTANCE;
                     ImageVector icon7 = ChannelIcons.getIcon();
                     Modifier modifier10 = FocusBox17.align(androidx.compose.foundation.layout.d.l(matchRowStyle10, 20), Alignments.CENTER);
                     long tint10 = SharedConstants.getIconTint();
@@ -685,7 +689,7 @@ public final class ScreenRegistry implements ChannelListLambda {
     // Settings
     private final Object settingsContent(Object o, Object o2, Object o3, Object o4) {
         // Settings icon alone, so it carries its own description.
-        FocusBoxScope FocusBox = (FocusBoxScope) o;
+        androidx.compose.foundation.layout.BoxScope FocusBox = (androidx.compose.foundation.layout.BoxScope) o;
         ((Boolean) o2).booleanValue();
         Composer $composer = (Composer) o3;
         int $dirty = ((Number) o4).intValue();
@@ -704,7 +708,7 @@ public final class ScreenRegistry implements ChannelListLambda {
     // Exit
     private final Object exitContent(Object o, Object o2, Object o3, Object o4) {
         // Uses the text tint for the icon, not the icon tint.
-        FocusBoxScope FocusBox = (FocusBoxScope) o;
+        androidx.compose.foundation.layout.BoxScope FocusBox = (androidx.compose.foundation.layout.BoxScope) o;
         ((Boolean) o2).booleanValue();
         Composer $composer = (Composer) o3;
         int $dirty = ((Number) o4).intValue();
@@ -722,7 +726,7 @@ public final class ScreenRegistry implements ChannelListLambda {
     // Retry
     private final Object retryContent(Object o, Object o2, Object o3, Object o4) {
         // Smallest text in this class (13), with the icon tint applied to text.
-        FocusBoxScope FocusBox = (FocusBoxScope) o;
+        androidx.compose.foundation.layout.BoxScope FocusBox = (androidx.compose.foundation.layout.BoxScope) o;
         ((Boolean) o2).booleanValue();
         Composer $composer = (Composer) o3;
         int $dirty = ((Number) o4).intValue();
@@ -732,7 +736,7 @@ public final class ScreenRegistry implements ChannelListLambda {
         } else {
             long tint = SharedConstants.getIconTint();
             long size = TextSizes.getSize(13);
-            TextStyleDefault weight = TextStyleDefault.STYLE_PRIMARY;
+            androidx.compose.ui.text.font.FontWeight weight = TextStyleDefault.STYLE_PRIMARY;
             TextComposable.text("\u0625\u0639\u0627\u062f\u0629", androidx.compose.foundation.layout.a.m(FocusBox.align(MatchRowStyle.INSTANCE, Alignments.CENTER), 12, 0.0F, 2), tint, size, null, weight, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, $composer, 199686, 0, 131024);
         }
         return Unit.INSTANCE;
@@ -741,7 +745,7 @@ public final class ScreenRegistry implements ChannelListLambda {
     // Close
     private final Object closeContent(Object o, Object o2, Object o3, Object o4) {
         // Close icon at size 18 with the text tint, and its own description.
-        FocusBoxScope FocusBox = (FocusBoxScope) o;
+        androidx.compose.foundation.layout.BoxScope FocusBox = (androidx.compose.foundation.layout.BoxScope) o;
         ((Boolean) o2).booleanValue();
         Composer $composer = (Composer) o3;
         int $dirty = ((Number) o4).intValue();
@@ -759,7 +763,7 @@ public final class ScreenRegistry implements ChannelListLambda {
     // Replay
     private final Object replayContent(Object o, Object o2, Object o3, Object o4) {
         // Row padding 18 is the widest of the icon-and-text rows.
-        FocusBoxScope FocusBox = (FocusBoxScope) o;
+        androidx.compose.foundation.layout.BoxScope FocusBox = (androidx.compose.foundation.layout.BoxScope) o;
         ((Boolean) o2).booleanValue();
         Composer $composer = (Composer) o3;
         int $dirty = ((Number) o4).intValue();
@@ -767,16 +771,16 @@ public final class ScreenRegistry implements ChannelListLambda {
         if (((($dirty & 6) == 0 ? $dirty | ($composer.changed(FocusBox) ? 4 : 2) : $dirty) & 0x83) == 130 && $composer.getSkipping()) {
             $composer.skipToGroupEnd();
         } else {
-            MatchRowStyle matchRowStyle = MatchRowStyle.INSTANCE;
+            Modifier matchRowStyle = MatchRowStyle.INSTANCE;
             // The replay row follows the same node sequence as case 2, so the same pairing rule
             // with endGroup(true) applies.
             Modifier modifier = androidx.compose.foundation.layout.a.m(FocusBox.align(matchRowStyle, Alignments.CENTER), 18, 0.0F, 2);
-            VerticalAlignment vertical = Alignments.CENTER_VERTICAL;
-            MeasurePolicy measurePolicy = BoxLayouts.rowPolicy(BoxDefaults.START, vertical, $composer, 48);
+            androidx.compose.ui.Alignment.Vertical vertical = Alignments.CENTER_VERTICAL;
+            androidx.compose.ui.layout.MeasurePolicy measurePolicy = BoxLayouts.rowPolicy(BoxDefaults.START, vertical, $composer, 48);
             int k$iv = $composer.currentKey;
             CompositionLocalMap localMap$iv = $composer.getCompositionLocalMap();
             Modifier modifier$iv = ComposedModifiers.materialize($composer, modifier);
-            NodeFactory factory$iv = ComposeNodes.Constructor;
+            kotlin.jvm.functions.Function0 factory$iv = ComposeNodes.Constructor;
             if (!($composer.applier instanceof Applier)) {
                 ComposeNodeCompanion.fail();
                 throw null;
@@ -789,9 +793,9 @@ public final class ScreenRegistry implements ChannelListLambda {
             }
             Updater.set(measurePolicy, $composer, ComposeNodes.SET_MEASURE_POLICY);
             Updater.set(localMap$iv, $composer, ComposeNodes.SET_LOCAL_MAP);
-            NodeSetter block$iv = ComposeNodes.SET_KEY_HASH;
+            kotlin.jvm.functions.Function2 block$iv = ComposeNodes.SET_KEY_HASH;
             if ($composer.inserting || !Intrinsics.areEqual($composer.getCurrentKey(), k$iv)) {
-                PlayerUtils.updateKeyHash(k$iv, $composer, k$iv, block$iv);
+                PlayerUtils.applyTo(k$iv, $composer, k$iv, block$iv);
             }
             Updater.set(modifier$iv, $composer, ComposeNodes.SET_MODIFIER);
             // Icon is built once and cached
@@ -833,7 +837,7 @@ public final class ScreenRegistry implements ChannelListLambda {
     // Whatsapp
     private final Object whatsappContent(Object o, Object o2, Object o3, Object o4) {
         // Primary colour with the secondary style, at size 16.
-        FocusBoxScope FocusBox = (FocusBoxScope) o;
+        androidx.compose.foundation.layout.BoxScope FocusBox = (androidx.compose.foundation.layout.BoxScope) o;
         ((Boolean) o2).booleanValue();
         Composer $composer = (Composer) o3;
         int $dirty = ((Number) o4).intValue();
@@ -843,7 +847,7 @@ public final class ScreenRegistry implements ChannelListLambda {
         } else {
             Modifier modifier = androidx.compose.foundation.layout.a.m(FocusBox.align(MatchRowStyle.INSTANCE, Alignments.CENTER), 18, 0.0F, 2);
             long tint = ColorValue.PRIMARY;
-            TextStyleDefault textStyle = TextStyleDefault.STYLE_SECONDARY;
+            androidx.compose.ui.text.font.FontWeight textStyle = TextStyleDefault.STYLE_SECONDARY;
             TextComposable.text("\u0631\u0627\u0633\u0644\u0646\u0627 \u0648\u0627\u062a\u0633\u0627\u0628", modifier, tint, TextSizes.getSize(16), null, textStyle, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, $composer, 200070, 0, 131024);
         }
         return Unit.INSTANCE;
@@ -852,7 +856,7 @@ public final class ScreenRegistry implements ChannelListLambda {
     // Back
     private final Object backContent(Object o, Object o2, Object o3, Object o4) {
         // Padding 30 is the largest horizontal padding applied to a text variant here.
-        FocusBoxScope FocusBox = (FocusBoxScope) o;
+        androidx.compose.foundation.layout.BoxScope FocusBox = (androidx.compose.foundation.layout.BoxScope) o;
         ((Boolean) o2).booleanValue();
         Composer $composer = (Composer) o3;
         int $dirty = ((Number) o4).intValue();
@@ -870,7 +874,7 @@ public final class ScreenRegistry implements ChannelListLambda {
     // Continue
     private final Object continueContent(Object o, Object o2, Object o3, Object o4) {
         // Like case 6, this call passes 0L for the size and uses the primary colour.
-        FocusBoxScope FocusBox = (FocusBoxScope) o;
+        androidx.compose.foundation.layout.BoxScope FocusBox = (androidx.compose.foundation.layout.BoxScope) o;
         ((Boolean) o2).booleanValue();
         Composer $composer = (Composer) o3;
         int $dirty = ((Number) o4).intValue();
@@ -880,7 +884,7 @@ public final class ScreenRegistry implements ChannelListLambda {
         } else {
             Modifier modifier = androidx.compose.foundation.layout.a.m(FocusBox.align(MatchRowStyle.INSTANCE, Alignments.CENTER), 24, 0.0F, 2);
             long tint = ColorValue.PRIMARY;
-            TextStyleDefault textStyle = TextStyleDefault.STYLE_SECONDARY;
+            androidx.compose.ui.text.font.FontWeight textStyle = TextStyleDefault.STYLE_SECONDARY;
             TextComposable.text("\u0645\u062a\u0627\u0628\u0639\u0629", modifier, tint, 0L, null, textStyle, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, $composer, 196998, 0, 131032);
         }
         return Unit.INSTANCE;
@@ -889,7 +893,7 @@ public final class ScreenRegistry implements ChannelListLambda {
     // Search
     private final Object searchContent(Object o, Object o2, Object o3, Object o4) {
         // Uses DEFAULT_TINT rather than the icon tint read by the other icon-only variants.
-        FocusBoxScope FocusBox = (FocusBoxScope) o;
+        androidx.compose.foundation.layout.BoxScope FocusBox = (androidx.compose.foundation.layout.BoxScope) o;
         ((Boolean) o2).booleanValue();
         Composer $composer = (Composer) o3;
         int $dirty = ((Number) o4).intValue();
@@ -908,7 +912,7 @@ public final class ScreenRegistry implements ChannelListLambda {
     private final Object notificationToggleContent(Object o, Object o2, Object o3, Object o4) {
         // The receiver is null-checked but never used. The row is not aligned through the box
         // scope, unlike every other variant.
-        FocusBoxScope FocusBox = (FocusBoxScope) o;
+        androidx.compose.foundation.layout.BoxScope FocusBox = (androidx.compose.foundation.layout.BoxScope) o;
         ((Boolean) o2).booleanValue();
         Composer $composer = (Composer) o3;
         int $dirty = ((Number) o4).intValue();
@@ -924,14 +928,14 @@ public final class ScreenRegistry implements ChannelListLambda {
             // the row padding (9 instead of 14), enlarges the icon from 18 to 20, and drops the
             // text label.
             boolean compact = ((Boolean) $composer.consume(SharedConstants.COMPACT_LOCAL)).booleanValue();
-            MatchRowStyle matchRowStyle = MatchRowStyle.INSTANCE;
+            Modifier matchRowStyle = MatchRowStyle.INSTANCE;
             Modifier modifier = androidx.compose.foundation.layout.a.l(matchRowStyle, compact ? 9 : 14, 8);
-            VerticalAlignment vertical = Alignments.CENTER_VERTICAL;
-            MeasurePolicy measurePolicy = BoxLayouts.rowPolicy(BoxDefaults.START, vertical, $composer, 48);
+            androidx.compose.ui.Alignment.Vertical vertical = Alignments.CENTER_VERTICAL;
+            androidx.compose.ui.layout.MeasurePolicy measurePolicy = BoxLayouts.rowPolicy(BoxDefaults.START, vertical, $composer, 48);
             int k$iv = $composer.currentKey;
             CompositionLocalMap localMap$iv = $composer.getCompositionLocalMap();
             Modifier modifier$iv = ComposedModifiers.materialize($composer, modifier);
-            NodeFactory factory$iv = ComposeNodes.Constructor;
+            kotlin.jvm.functions.Function0 factory$iv = ComposeNodes.Constructor;
             if (!($composer.applier instanceof Applier)) {
                 ComposeNodeCompanion.fail();
                 throw null;
@@ -944,9 +948,9 @@ public final class ScreenRegistry implements ChannelListLambda {
             }
             Updater.set(measurePolicy, $composer, ComposeNodes.SET_MEASURE_POLICY);
             Updater.set(localMap$iv, $composer, ComposeNodes.SET_LOCAL_MAP);
-            NodeSetter block$iv = ComposeNodes.SET_KEY_HASH;
+            kotlin.jvm.functions.Function2 block$iv = ComposeNodes.SET_KEY_HASH;
             if ($composer.inserting || !Intrinsics.areEqual($composer.getCurrentKey(), k$iv)) {
-                PlayerUtils.updateKeyHash(k$iv, $composer, k$iv, block$iv);
+                PlayerUtils.applyTo(k$iv, $composer, k$iv, block$iv);
             }
             Updater.set(modifier$iv, $composer, ComposeNodes.SET_MODIFIER);
             MatchScheduler matchScheduler = MatchScheduler.INSTANCE;
@@ -1080,7 +1084,7 @@ public final class ScreenRegistry implements ChannelListLambda {
     private final Object brokenHeartContent(Object o, Object o2, Object o3, Object o4) {
         // This call passes no colour or style value, only a size, so this text does not follow the
         // tint used by the other text variants.
-        FocusBoxScope FocusBox = (FocusBoxScope) o;
+        androidx.compose.foundation.layout.BoxScope FocusBox = (androidx.compose.foundation.layout.BoxScope) o;
         ((Boolean) o2).booleanValue();
         Composer $composer = (Composer) o3;
         int $dirty = ((Number) o4).intValue();
@@ -1097,7 +1101,7 @@ public final class ScreenRegistry implements ChannelListLambda {
     // Done
     private final Object doneContent(Object o, Object o2, Object o3, Object o4) {
         // Reached both for index 28 and for every index the switch does not list.
-        FocusBoxScope FocusBox = (FocusBoxScope) o;
+        androidx.compose.foundation.layout.BoxScope FocusBox = (androidx.compose.foundation.layout.BoxScope) o;
         ((Boolean) o2).booleanValue();
         Composer $composer = (Composer) o3;
         int $dirty = ((Number) o4).intValue();

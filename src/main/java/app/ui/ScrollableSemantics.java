@@ -1,5 +1,8 @@
 package app.ui;
 
+import kotlin.jvm.internal.Intrinsics;
+import androidx.compose.foundation.gestures.Orientation;
+
 /**
  * Publishes scroll semantics. These include a scroll-back action, an axis range chosen by
  * orientation, an optional listener action, and scroll info.

@@ -3,6 +3,7 @@ package app.ui;
 import android.content.Context;
 
 import androidx.compose.foundation.layout.LayoutWeightElement;
+import androidx.compose.ui.Modifier;
 
 /**
  * Card with the search content, an optional side panel and a row of buttons. expanded adds the
@@ -16,13 +17,13 @@ public final class SearchBarContent implements Callback2 {
 
     public final String query;
 
-    public final Ex focusRequester;
+    public final androidx.compose.ui.focus.FocusRequester focusRequester;
 
     public final Context context;
 
     public final Callback onAction;
 
-    public SearchBarContent(final boolean expanded, final ComposableBlock content, final String query, final Ex focusRequester, final Context context, final Callback onAction) {
+    public SearchBarContent(final boolean expanded, final ComposableBlock content, final String query, final androidx.compose.ui.focus.FocusRequester focusRequester, final Context context, final Callback onAction) {
         this.expanded = expanded;
         this.content = content;
         this.query = query;
@@ -33,36 +34,36 @@ public final class SearchBarContent implements Callback2 {
 
     @Override
     public final Object invoke(final Object object0, final Object object1) {
-        final Jh composer = (Jh)object0;
+        final Composer composer = (Composer)object0;
         // When the low two bits of the changed value are 2 and composer.F() is true, the whole
         // body is skipped.
         if((((Number)object1).intValue() & 3) == 2 && composer.F()) {
             composer.U();
         }
         else {
-            ModifierRoot root = ModifierRoot.INSTANCE;
+            Modifier root = ModifierRoot.INSTANCE;
             // padding is passed to the same call before the clip and again after the border, so
             // the border sits between the two.
             float padding = 24;
-            fX padded = androidx.compose.foundation.layout.a.k(root, padding);
+            Modifier padded = androidx.compose.foundation.layout.a.k(root, padding);
             // cornerRadius serves for both the clip and the border shape so their outlines match.
             // It also sizes the spacer before the side panel.
             float cornerRadius = 22;
-            fX filled = androidx.compose.foundation.a.b(AntiMisclickKt.clip(padded, CornerShapes.rounded(cornerRadius)), SharedConstants.backgroundBrush(), BasicShapes.RECTANGLE);
+            Modifier filled = androidx.compose.foundation.a.b(AntiMisclickKt.clip(padded, CornerShapes.rounded(cornerRadius)), SharedConstants.backgroundBrush(), BasicShapes.RECTANGLE);
             long accentColor = SharedConstants.accentColor;
-            BorderSpec border = Borders.of(2, accentColor);
+            Stroke border = Borders.of(2, accentColor);
             RoundedShape shape = CornerShapes.rounded(cornerRadius);
             PaintBrush borderBrush = border.brush;
-            fX bordered = androidx.compose.foundation.layout.a.k(BorderModifiers.border(filled, border.width, borderBrush, shape), padding);
-            fX sized = androidx.compose.foundation.layout.d.q(bordered, 0.0f, (this.expanded ? 620 : 400), 1);
-            VerticalArrangement columnArrangement = Arrangements.columnVertical;
-            HorizontalAlign columnAlignment = Alignments.columnHorizontal;
-            ColumnPolicy columnPolicy = ColumnPolicies.columnPolicy(columnArrangement, columnAlignment, composer, 48);
+            Modifier bordered = androidx.compose.foundation.layout.a.k(BorderModifiers.border(filled, border.width, borderBrush, shape), padding);
+            Modifier sized = androidx.compose.foundation.layout.d.q(bordered, 0.0f, (this.expanded ? 620 : 400), 1);
+            androidx.compose.foundation.layout.Arrangement.Vertical columnArrangement = Arrangements.columnVertical;
+            androidx.compose.ui.Alignment.Horizontal columnAlignment = Alignments.columnHorizontal;
+            androidx.compose.ui.layout.MeasurePolicy columnPolicy = ColumnPolicies.columnPolicy(columnArrangement, columnAlignment, composer, 48);
             int keyHash = composer.P;
             LocalValues locals = composer.n();
-            fX materialized = ModifierMaterializer.materialize(composer, sized);
+            Modifier materialized = ModifierMaterializer.materialize(composer, sized);
             UiNode.COMPANION.getClass();
-            NodeConstructor constructor = UiNodeOps.constructor;
+            kotlin.jvm.functions.Function0 constructor = UiNodeOps.constructor;
             // Every node below repeats one sequence: applier check, create or reuse, then policy,
             // locals, key hash and modifier in that order. Each node opened this way is closed by
             // a later r(true), and each a0 group by an r(false). Both nestings must stay balanced.
@@ -77,23 +78,23 @@ public final class SearchBarContent implements Callback2 {
             else {
                 composer.n0();
             }
-            NodeSetter setPolicy = UiNodeOps.setMeasurePolicy;
+            kotlin.jvm.functions.Function2 setPolicy = UiNodeOps.setMeasurePolicy;
             Updaters.set(columnPolicy, composer, setPolicy);
-            NodeSetter setLocals = UiNodeOps.setLocalMap;
+            kotlin.jvm.functions.Function2 setLocals = UiNodeOps.setLocalMap;
             Updaters.set(locals, composer, setLocals);
-            NodeSetter setKeyHash = UiNodeOps.setCompositeKeyHash;
+            kotlin.jvm.functions.Function2 setKeyHash = UiNodeOps.setCompositeKeyHash;
             if(composer.O || !TE.a(composer.P(), keyHash)) {
                 InlineHelpers.applyKeyHash(keyHash, composer, keyHash, setKeyHash);
             }
-            NodeSetter setModifier = UiNodeOps.setModifier;
+            kotlin.jvm.functions.Function2 setModifier = UiNodeOps.setModifier;
             Updaters.set(materialized, composer, setModifier);
             if(this.expanded) {
                 composer.a0(1275199985);
-                VerticalAlign rowAlignment = Alignments.rowVertical;
-                RowPolicy rowPolicy = RowPolicies.rowPolicy(Arrangements.rowHorizontal, rowAlignment, composer, 48);
+                androidx.compose.ui.Alignment.Vertical rowAlignment = Alignments.rowVertical;
+                androidx.compose.ui.layout.MeasurePolicy rowPolicy = RowPolicies.rowPolicy(Arrangements.rowHorizontal, rowAlignment, composer, 48);
                 int rowKeyHash = composer.P;
                 LocalValues rowLocals = composer.n();
-                fX rowModifier = ModifierMaterializer.materialize(composer, root);
+                Modifier rowModifier = ModifierMaterializer.materialize(composer, root);
                 if(!(composer.a instanceof NodeApplier)) {
                     ComposeErrors.invalidApplier();
                     throw null;
@@ -118,10 +119,10 @@ public final class SearchBarContent implements Callback2 {
                 // The search content sits in a box with weight 1 and fill true, so it takes the
                 // row width left over by the spacer and side column.
                 LayoutWeightElement weightElement = new LayoutWeightElement(RangeUtils.atMost(1.0f, Float.MAX_VALUE), true);
-                BoxPolicy boxPolicy = BoxPolicies.boxPolicy(Alignments.boxAlignment, false);
+                androidx.compose.ui.layout.MeasurePolicy boxPolicy = BoxPolicies.boxPolicy(Alignments.boxAlignment, false);
                 int boxKeyHash = composer.P;
                 LocalValues boxLocals = composer.n();
-                fX boxModifier = ModifierMaterializer.materialize(composer, weightElement);
+                Modifier boxModifier = ModifierMaterializer.materialize(composer, weightElement);
                 if(!(composer.a instanceof NodeApplier)) {
                     ComposeErrors.invalidApplier();
                     throw null;
@@ -144,10 +145,10 @@ public final class SearchBarContent implements Callback2 {
                 this.content.invoke(composer, 6);
                 composer.r(true);
                 Spacers.spacer(composer, androidx.compose.foundation.layout.d.o(root, cornerRadius));
-                ColumnPolicy innerPolicy = ColumnPolicies.columnPolicy(columnArrangement, columnAlignment, composer, 48);
+                androidx.compose.ui.layout.MeasurePolicy innerPolicy = ColumnPolicies.columnPolicy(columnArrangement, columnAlignment, composer, 48);
                 int innerKeyHash = composer.P;
                 LocalValues innerLocals = composer.n();
-                fX innerModifier = ModifierMaterializer.materialize(composer, root);
+                Modifier innerModifier = ModifierMaterializer.materialize(composer, root);
                 if(!(composer.a instanceof NodeApplier)) {
                     ComposeErrors.invalidApplier();
                     throw null;
@@ -182,10 +183,10 @@ public final class SearchBarContent implements Callback2 {
             }
             Spacers.spacer(composer, androidx.compose.foundation.layout.d.h(root, 18));
             // Action row with 12 between buttons, always shown after an 18 spacer.
-            RowPolicy actionsPolicy = RowPolicies.rowPolicy(Arrangements.spaced(12), Alignments.actionsVertical, composer, 6);
+            androidx.compose.ui.layout.MeasurePolicy actionsPolicy = RowPolicies.rowPolicy(Arrangements.spaced(12), Alignments.actionsVertical, composer, 6);
             int actionsKeyHash = composer.P;
             LocalValues actionsLocals = composer.n();
-            fX actionsModifier = ModifierMaterializer.materialize(composer, root);
+            Modifier actionsModifier = ModifierMaterializer.materialize(composer, root);
             if(!(composer.a instanceof NodeApplier)) {
                 ComposeErrors.invalidApplier();
                 throw null;
@@ -206,12 +207,12 @@ public final class SearchBarContent implements Callback2 {
             // This group wraps the optional secondary button. It is closed by r(false) whether or
             // not that button was emitted.
             composer.a0(1736873335);
-            Ex focusRequester = this.focusRequester;
+            androidx.compose.ui.focus.FocusRequester focusRequester = this.focusRequester;
             // The secondary button exists only when collapsed, and it then holds the focus
             // requester. When expanded the primary button takes it, so only one button is ever
             // attached.
             if(!this.expanded) {
-                fX secondaryModifier = androidx.compose.ui.focus.a.b(androidx.compose.foundation.layout.d.j(root, 48, 0.0f, 2), focusRequester);
+                Modifier secondaryModifier = androidx.compose.ui.focus.a.b(androidx.compose.foundation.layout.d.j(root, 48, 0.0f, 2), focusRequester);
                 long labelColor = Colors.fromArgb(4294956636L);
                 composer.a0(1736879240);
                 Context context = this.context;
@@ -229,7 +230,7 @@ public final class SearchBarContent implements Callback2 {
                 SharedConstants.ActionButton(secondaryModifier, accentColor, labelColor, 14, onSecondary, SearchBarLambdas.secondaryButtonContent, composer, 200112, 0);
             }
             composer.r(false);
-            fX primaryModifier = androidx.compose.foundation.layout.d.j(root, 48, 0.0f, 2).j((this.expanded ? androidx.compose.ui.focus.a.b(root, focusRequester) : root));
+            Modifier primaryModifier = androidx.compose.foundation.layout.d.j(root, 48, 0.0f, 2).j((this.expanded ? androidx.compose.ui.focus.a.b(root, focusRequester) : root));
             ComposableBlock primaryContent = SearchBarLambdas.primaryButtonContent;
             SharedConstants.ActionButton(primaryModifier, 0L, 0L, 14, this.onAction, primaryContent, composer, 199680, 6);
             composer.r(true);

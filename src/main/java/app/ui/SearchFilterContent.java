@@ -1,5 +1,9 @@
 package app.ui;
 
+import androidx.compose.ui.Modifier;
+import androidx.compose.runtime.MutableState;
+import kotlin.Unit;
+
 /**
  * Four row contents chosen by variant, each driven by mutableState2. Variant 0 is a text label, 1
  * a search or close icon with a label, 2 an alphabetical sort icon with a label, and the default a
@@ -7,9 +11,9 @@ package app.ui;
  */
 public final class SearchFilterContent implements ChannelListLambda {
     public final int variant;
-    public final MutableState2 mutableState2;
+    public final MutableState mutableState2;
 
-    public SearchFilterContent(int i, MutableState2 mutableState2) {
+    public SearchFilterContent(int i, MutableState mutableState2) {
         this.variant = i;
         this.mutableState2 = mutableState2;
     }
@@ -17,11 +21,11 @@ public final class SearchFilterContent implements ChannelListLambda {
     @Override
     public final Object invoke(Object obj, Object obj2, Object obj3, Object obj4) {
         Unit unit = Unit.INSTANCE;
-        MutableState2 mutableState2 = this.mutableState2;
-        MatchRowStyle matchRowStyle = MatchRowStyle.INSTANCE;
+        MutableState mutableState2 = this.mutableState2;
+        Modifier matchRowStyle = MatchRowStyle.INSTANCE;
         switch (this.variant) {
             case 0: {
-                FocusBoxScope focusBoxScope = (FocusBoxScope) obj;
+                androidx.compose.foundation.layout.BoxScope focusBoxScope = (androidx.compose.foundation.layout.BoxScope) obj;
                 ((Boolean) obj2).getClass();
                 Composer composer = (Composer) obj3;
                 int changedFlags = ((Number) obj4).intValue();
@@ -40,7 +44,7 @@ public final class SearchFilterContent implements ChannelListLambda {
                             : "\u0627\u0638\u0647\u0631 \u0643\u0644\u0645\u0629 \u0627\u0644\u0633\u0631";
                     long j = SharedConstants.textColor();
                     long j2 = TextUnits.sp(15);
-                    TextStyleDefault style = TextStyleDefault.semiBold;
+                    androidx.compose.ui.text.font.FontWeight style = TextStyleDefault.semiBold;
                     // Centres the text in the box with 14 of horizontal padding.
                     Modifier modifier = androidx.compose.foundation.layout.a.m(focusBoxScope.align(matchRowStyle, Alignments.center), 14, 0.0f, 2);
                     TextComposable.text(str1, modifier, j, j2, null, style, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 199680, 0, 131024);
@@ -48,7 +52,7 @@ public final class SearchFilterContent implements ChannelListLambda {
                 return unit;
             }
             case 1: {
-                FocusBoxScope focusBoxScope = (FocusBoxScope) obj;
+                androidx.compose.foundation.layout.BoxScope focusBoxScope = (androidx.compose.foundation.layout.BoxScope) obj;
                 ((Boolean) obj2).getClass();
                 Composer composer = (Composer) obj3;
                 int changedFlags = ((Number) obj4).intValue();
@@ -58,14 +62,14 @@ public final class SearchFilterContent implements ChannelListLambda {
                     composer.skipToGroupEnd();
                 } else {
                     Modifier row1Modifier = focusBoxScope.align(matchRowStyle, Alignments.center);
-                    VerticalAlignment rowAlignment = Alignments.centerVertically;
-                    RowPolicy rowPolicy = BoxLayouts.rowPolicy(BoxDefaults.start, rowAlignment, composer, 48);
+                    androidx.compose.ui.Alignment.Vertical rowAlignment = Alignments.centerVertically;
+                    androidx.compose.ui.layout.MeasurePolicy rowPolicy = BoxLayouts.rowPolicy(BoxDefaults.start, rowAlignment, composer, 48);
                     int snapshotState = composer.compoundKeyHash;
                     CompositionContext compositionContext = composer.currentCompositionLocalMap();
                     Modifier row1Content = ComposedModifiers.materialize(composer, row1Modifier);
                     UiNode.COMPANION.getClass();
 
-                    LayoutNodeFactory layoutNodeFactory = UiNodeSetters.nodeFactory;
+                    kotlin.jvm.functions.Function0 layoutNodeFactory = UiNodeSetters.nodeFactory;
 
                     // Nodes may only be built under the expected applier type. invalidApplier
                     // throws, so the throw null is never reached.
@@ -82,7 +86,7 @@ public final class SearchFilterContent implements ChannelListLambda {
                     }
                     Updaters.set(rowPolicy, composer, UiNodeSetters.setMeasurePolicy);
                     Updaters.set(compositionContext, composer, UiNodeSetters.setLocals);
-                    NodeUpdater nodeUpdater = UiNodeSetters.setKeyHash;
+                    kotlin.jvm.functions.Function2 nodeUpdater = UiNodeSetters.setKeyHash;
                     // The key hash is rewritten only on insertion or when it differs from the
                     // remembered value.
                     if (composer.inserting || !Checks.areEqual(composer.rememberedValue(), snapshotState)) {
@@ -92,7 +96,7 @@ public final class SearchFilterContent implements ChannelListLambda {
 
                     // The icon follows SharedConstants.isEnabled, while the label below reads the
                     // state value directly.
-                    VectorIcon icon = SharedConstants.isEnabled(mutableState2) ? CloseIcon.get() : SearchIcon.get();
+                    androidx.compose.ui.graphics.vector.ImageVector icon = SharedConstants.isEnabled(mutableState2) ? CloseIcon.get() : SearchIcon.get();
                     long j5 = SharedConstants.iconColor();
                     IconComposable.icon(icon, null, androidx.compose.foundation.layout.d.l(matchRowStyle, 16), j5, composer, 432);
                     SpacerComposable.spacer(composer, androidx.compose.foundation.layout.d.o(matchRowStyle, 5));
@@ -112,7 +116,7 @@ public final class SearchFilterContent implements ChannelListLambda {
                 return unit;
             }
             case 2: {
-                FocusBoxScope focusBoxScope = (FocusBoxScope) obj;
+                androidx.compose.foundation.layout.BoxScope focusBoxScope = (androidx.compose.foundation.layout.BoxScope) obj;
                 ((Boolean) obj2).getClass();
                 Composer composer = (Composer) obj3;
                 int changedFlags = ((Number) obj4).intValue();
@@ -122,14 +126,14 @@ public final class SearchFilterContent implements ChannelListLambda {
                     composer.skipToGroupEnd();
                 } else {
                     Modifier layoutParent = focusBoxScope.align(matchRowStyle, Alignments.center);
-                    VerticalAlignment verticalAlignment = Alignments.centerVertically;
-                    RowPolicy rowPolicy = BoxLayouts.rowPolicy(BoxDefaults.start, verticalAlignment, composer, 48);
+                    androidx.compose.ui.Alignment.Vertical verticalAlignment = Alignments.centerVertically;
+                    androidx.compose.ui.layout.MeasurePolicy rowPolicy = BoxLayouts.rowPolicy(BoxDefaults.start, verticalAlignment, composer, 48);
 
                     int i = composer.compoundKeyHash;
                     CompositionContext context = composer.currentCompositionLocalMap();
                     Modifier modifier = ComposedModifiers.materialize(composer, layoutParent);
                     UiNode.COMPANION.getClass();
-                    LayoutNodeFactory layoutNodeFactory = UiNodeSetters.nodeFactory;
+                    kotlin.jvm.functions.Function0 layoutNodeFactory = UiNodeSetters.nodeFactory;
                     if (!(composer.applier instanceof ApplierMarker)) {
                         ComposeErrors.invalidApplier();
                         throw null;
@@ -144,14 +148,14 @@ public final class SearchFilterContent implements ChannelListLambda {
                     Updaters.set(rowPolicy, composer, UiNodeSetters.setMeasurePolicy);
                     Updaters.set(context, composer, UiNodeSetters.setLocals);
 
-                    NodeUpdater nodeUpdater2 = UiNodeSetters.setKeyHash;
+                    kotlin.jvm.functions.Function2 nodeUpdater2 = UiNodeSetters.setKeyHash;
                     if (composer.inserting || !Checks.areEqual(composer.rememberedValue(), i)) {
                         KeyHashes.apply(i, composer, i, nodeUpdater2);
                     }
                     Updaters.set(modifier, composer, UiNodeSetters.setModifier);
 
                     // The icon is built once and cached.
-                    VectorIcon sortIcon = SortIcons.sortByAlpha;
+                    androidx.compose.ui.graphics.vector.ImageVector sortIcon = SortIcons.sortByAlpha;
                     if (sortIcon == null) {
                         // Uses a 24 by 24 viewport, so every path coordinate below is in that
                         // space.
@@ -219,7 +223,7 @@ public final class SearchFilterContent implements ChannelListLambda {
                 return unit;
             }
             default: {
-                FocusBoxScope focusBoxScope = (FocusBoxScope) obj;
+                androidx.compose.foundation.layout.BoxScope focusBoxScope = (androidx.compose.foundation.layout.BoxScope) obj;
                 ((Boolean) obj2).getClass();
                 Composer composer = (Composer) obj3;
                 int changedFlags = ((Number) obj4).intValue();
@@ -230,13 +234,13 @@ public final class SearchFilterContent implements ChannelListLambda {
                 } else {
                     // Centres the row in the box with 16 of horizontal padding.
                     Modifier rowModifier = androidx.compose.foundation.layout.a.m(focusBoxScope.align(matchRowStyle, Alignments.center), 16, 0.0f, 2);
-                    VerticalAlignment content = Alignments.centerVertically;
-                    RowPolicy rowPolicy2 = BoxLayouts.rowPolicy(BoxDefaults.start, content, composer, 48);
+                    androidx.compose.ui.Alignment.Vertical content = Alignments.centerVertically;
+                    androidx.compose.ui.layout.MeasurePolicy rowPolicy2 = BoxLayouts.rowPolicy(BoxDefaults.start, content, composer, 48);
                     int snapshotState2 = composer.compoundKeyHash;
                     CompositionContext compositionContext2 = composer.currentCompositionLocalMap();
                     Modifier rowContent = ComposedModifiers.materialize(composer, rowModifier);
                     UiNode.COMPANION.getClass();
-                    LayoutNodeFactory layoutNodeFactory2 = UiNodeSetters.nodeFactory;
+                    kotlin.jvm.functions.Function0 layoutNodeFactory2 = UiNodeSetters.nodeFactory;
                     if (!(composer.applier instanceof ApplierMarker)) {
                         ComposeErrors.invalidApplier();
                         throw null;
@@ -249,7 +253,7 @@ public final class SearchFilterContent implements ChannelListLambda {
                     }
                     Updaters.set(rowPolicy2, composer, UiNodeSetters.setMeasurePolicy);
                     Updaters.set(compositionContext2, composer, UiNodeSetters.setLocals);
-                    NodeUpdater nodeUpdater3 = UiNodeSetters.setKeyHash;
+                    kotlin.jvm.functions.Function2 nodeUpdater3 = UiNodeSetters.setKeyHash;
                     if (composer.inserting || !Checks.areEqual(composer.rememberedValue(), snapshotState2)) {
                         KeyHashes.apply(snapshotState2, composer, snapshotState2, nodeUpdater3);
                     }
@@ -262,7 +266,7 @@ public final class SearchFilterContent implements ChannelListLambda {
                         SharedConstants.loadingIndicator(16, composer, 6);
                     } else {
                         composer.startReplaceGroup(-493388935);
-                        VectorIcon favoriteIcon = FavoriteIcon.get();
+                        androidx.compose.ui.graphics.vector.ImageVector favoriteIcon = FavoriteIcon.get();
                         long j8 = SharedConstants.iconColor();
                         IconComposable.icon(favoriteIcon, null, androidx.compose.foundation.layout.d.l(matchRowStyle, 20), j8, composer, 432);
                     }

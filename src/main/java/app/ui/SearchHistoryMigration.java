@@ -4,13 +4,19 @@ import android.content.Context;
 
 import java.util.List;
 import java.util.Map;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.coroutines.Continuation;
+import kotlin.coroutines.jvm.internal.SuspendLambda;
+import kotlinx.coroutines.CoroutineScope;
+import androidx.compose.runtime.MutableState;
+import kotlin.jvm.functions.Function2;
 
-public final class SearchHistoryMigration extends SuspendLambda implements Function2 {
+public final class SearchHistoryMigration extends SuspendLambda implements Function2<Object, Object, Object> {
 
     public final Context ctx;
 
-    public final MutableState2 searchHistoryState;
-    public SearchHistoryMigration(final Context localContext, final Continuation continuation, final MutableState2 searchHistoryState) {
+    public final MutableState searchHistoryState;
+    public SearchHistoryMigration(final Context localContext, final Continuation continuation, final MutableState searchHistoryState) {
         this.searchHistoryState = searchHistoryState;
         this.ctx = localContext;
         super(2, continuation);
@@ -21,7 +27,7 @@ public final class SearchHistoryMigration extends SuspendLambda implements Funct
         // Each call builds a fresh instance and runs it with the unit value as the result.
         final SearchHistoryMigration result = (SearchHistoryMigration) this.create((CoroutineScope) original0, (Continuation) original1);
         UnitValue value = UnitValue.INSTANCE;
-        result.doWork(value);
+        result.invokeSuspend(value);
         return value;
     }
 
@@ -31,7 +37,7 @@ public final class SearchHistoryMigration extends SuspendLambda implements Funct
     }
 
     @Override
-    public final Object doWork(final Object result) {
+    public final Object invokeSuspend(final Object result) {
         // A failed result from the previous step is rethrown before any work.
         ErrorLogger.throwOnFailure(result);
         List dayNames = ArabicUiKit.dayNames;

@@ -4,6 +4,10 @@ import com.zenronex.tv.R;
 
 import java.util.ArrayList;
 import java.util.List;
+import kotlin.jvm.internal.Intrinsics;
+import androidx.compose.ui.Modifier;
+import androidx.compose.runtime.MutableState;
+import kotlin.Unit;
 
 /**
  * Composable body shared by three screens; {@link #kind} selects which one is drawn:
@@ -18,19 +22,19 @@ public final class SearchResultsContent implements ComposableContent {
     public final int kind;
     public final Object items;
     public final Object handler;
-    public final xY query;
+    public final MutableState query;
     public final Object results;
     public final Object loading;
-    public final xY counter;
+    public final MutableState counter;
 
     // search results header
     public SearchResultsContent(
             String items,
             ItemAction handler,
-            xY query,
-            xY results,
-            xY loading,
-            xY counter
+            MutableState query,
+            MutableState results,
+            MutableState loading,
+            MutableState counter
     ) {
         // This constructor must stay in step with the default branch of invoke, which casts items
         // to String, handler to ItemAction, and results and loading to xY.
@@ -45,20 +49,20 @@ public final class SearchResultsContent implements ComposableContent {
 
     @Override
     public final Object invoke(Object p1, Object p2, Object p3) {
-        MatchRowStyle modifierRoot = MatchRowStyle.INSTANCE;
+        Modifier modifierRoot = MatchRowStyle.INSTANCE;
         Unit unit = Unit.INSTANCE;
-        xY counter = this.counter;
-        EmptyValue empty = ComposerEmpty.INSTANCE;
+        MutableState counter = this.counter;
+        Object empty = ComposerEmpty.INSTANCE;
         Object handler = this.handler;
         Object items = this.items;
         Object loading = this.loading;
         Object results = this.results;
-        xY query = this.query;
+        MutableState query = this.query;
         // Any kind other than 0 or 1 falls through to the results header branch.
         switch (this.kind) {
             case 0:
                 {
-                    androidx.compose.foundation.layout.c scope = (androidx.compose.foundation.layout.c) p1;
+                    androidx.compose.foundation.layout.BoxWithConstraintsScope scope = (androidx.compose.foundation.layout.BoxWithConstraintsScope) p1;
                     Composer composer = (Composer) p2;
                     int changedFlags = ((Number) p3).intValue();
                     Intrinsics.checkNotNullParameter(scope, "$this$BoxWithConstraints");
@@ -69,7 +73,7 @@ public final class SearchResultsContent implements ComposableContent {
                             && composer.isSkipping()) {
                         composer.skipToGroupEnd();
                     } else {
-                        float availableWidth = scope.c();
+                        float availableWidth = androidx.compose.foundation.layout.c.c(scope);
                         float spacing = 10;
                         List rows = (List) items;
                         // Worked example: with 650 available and 3 entries in items, the size is
@@ -84,13 +88,13 @@ public final class SearchResultsContent implements ComposableContent {
                         }
                         Modifier columnModifier = ModifierUtils.combine(androidx.compose.foundation.layout.d.d(1.0F),
                                 ModifierUtils.currentScope(composer));
-                        ColumnPolicy columnPolicy = ColumnAlignment.rememberColumnPolicy(BoxDefaults.spacedBy(spacing),
+                        androidx.compose.ui.layout.MeasurePolicy columnPolicy = ColumnAlignment.rememberColumnPolicy(BoxDefaults.spacedBy(spacing),
                                 Alignments.horizontalCenter, composer, 6);
                         int keyHash = composer.compoundKeyHash;
                         LocalValueMap localValues = composer.currentCompositionContext();
                         Modifier materialized = ComposedModifier.materialize(composer, columnModifier);
                         ComposeNodeCompanion.INSTANCE.getClass();
-                        NodeFactory factory = ComposeNodes.CONSTRUCTOR;
+                        kotlin.jvm.functions.Function0 factory = ComposeNodes.CONSTRUCTOR;
                         // The applier check runs once and is reused for every row node. Node
                         // creation goes ahead only when the applier has this type.
                         boolean hasApplier = composer.applier instanceof ApplierMarker;
@@ -108,7 +112,7 @@ public final class SearchResultsContent implements ComposableContent {
                         }
                         Updater.set(columnPolicy, composer, ComposeNodes.SET_LAYOUT);
                         Updater.set(localValues, composer, ComposeNodes.SET_DENSITY);
-                        UnitImpl keyHashUpdater = ComposeNodes.BLOCK_UPDATER;
+                        kotlin.jvm.functions.Function2 keyHashUpdater = ComposeNodes.BLOCK_UPDATER;
                         // The key hash is written only on first insertion or when it differs from
                         // the stored value, so the block updater does not run on every
                         // recomposition.
@@ -123,13 +127,13 @@ public final class SearchResultsContent implements ComposableContent {
                         for (List row : (List<List>) rows) {
                             Modifier rowModifier = androidx.compose.foundation.layout.d.h(
                                     androidx.compose.foundation.layout.d.f(modifierRoot, 1.0F), rowHeight.value);
-                            MeasurePolicyRef rowPolicy = BoxLayouts.rememberRowPolicy(BoxDefaults.spacedBy(spacing),
+                            androidx.compose.ui.layout.MeasurePolicy rowPolicy = BoxLayouts.rememberRowPolicy(BoxDefaults.spacedBy(spacing),
                                     Alignments.verticalCenter, composer, 6);
                             int rowKeyHash = composer.compoundKeyHash;
                             LocalValueMap rowLocalValues = composer.currentCompositionContext();
                             Modifier rowMaterialized = ComposedModifier.materialize(composer, rowModifier);
                             ComposeNodeCompanion.INSTANCE.getClass();
-                            NodeFactory rowFactory = ComposeNodes.CONSTRUCTOR;
+                            kotlin.jvm.functions.Function0 rowFactory = ComposeNodes.CONSTRUCTOR;
                             if (!hasApplier) {
                                 ComposeErrors.invalidApplier();
                                 throw null;
@@ -142,7 +146,7 @@ public final class SearchResultsContent implements ComposableContent {
                             }
                             Updater.set(rowPolicy, composer, ComposeNodes.SET_LAYOUT);
                             Updater.set(rowLocalValues, composer, ComposeNodes.SET_DENSITY);
-                            UnitImpl rowKeyHashUpdater = ComposeNodes.BLOCK_UPDATER;
+                            kotlin.jvm.functions.Function2 rowKeyHashUpdater = ComposeNodes.BLOCK_UPDATER;
                             if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), rowKeyHash)) {
                                 PlayerUtils.applyTo(rowKeyHash, composer, rowKeyHash, rowKeyHashUpdater);
                             }
@@ -156,7 +160,7 @@ public final class SearchResultsContent implements ComposableContent {
                                 // calls still guard against longer strings that share a hash.
                                 int hashCode = key.hashCode();
                                 Callback1 onCategory = (Callback1) handler;
-                                xY nextQuery;
+                                MutableState nextQuery;
                                 cell: {
                                     if (hashCode != 70) {
                                         if (hashCode != 76) {
@@ -420,14 +424,14 @@ public final class SearchResultsContent implements ComposableContent {
                     if ((changedFlags & 0x11) == 16 && composer.isSkipping()) {
                         composer.skipToGroupEnd();
                     } else {
-                        MatchRowStyle root = MatchRowStyle.INSTANCE;
-                        ColumnPolicy columnPolicy = ColumnAlignment.rememberColumnPolicy(BoxDefaults.top,
+                        Modifier root = MatchRowStyle.INSTANCE;
+                        androidx.compose.ui.layout.MeasurePolicy columnPolicy = ColumnAlignment.rememberColumnPolicy(BoxDefaults.top,
                                 Alignments.horizontalCenter, composer, 0);
                         int keyHash = composer.compoundKeyHash;
                         LocalValueMap localValues = composer.currentCompositionContext();
                         Modifier materialized = ComposedModifier.materialize(composer, root);
                         ComposeNodeCompanion.INSTANCE.getClass();
-                        NodeFactory factory = ComposeNodes.CONSTRUCTOR;
+                        kotlin.jvm.functions.Function0 factory = ComposeNodes.CONSTRUCTOR;
                         if (!(composer.applier instanceof ApplierMarker)) {
                             ComposeErrors.invalidApplier();
                             throw null;
@@ -440,7 +444,7 @@ public final class SearchResultsContent implements ComposableContent {
                         }
                         Updater.set(columnPolicy, composer, ComposeNodes.SET_LAYOUT);
                         Updater.set(localValues, composer, ComposeNodes.SET_DENSITY);
-                        UnitImpl keyHashUpdater = ComposeNodes.BLOCK_UPDATER;
+                        kotlin.jvm.functions.Function2 keyHashUpdater = ComposeNodes.BLOCK_UPDATER;
                         if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), keyHash)) {
                             PlayerUtils.applyTo(keyHash, composer, keyHash, keyHashUpdater);
                         }
@@ -450,15 +454,15 @@ public final class SearchResultsContent implements ComposableContent {
                         String header = PlayerUtils.concat("\u0646\u062a\u0627\u0626\u062c: ", (String) query.getValue());
                         long headerColor = SharedConstants.accentTextColor();
                         long headerSize = TextSizes.textSize(19);
-                        FontWeights headerWeight = FontWeights.heading;
+                        androidx.compose.ui.text.font.FontWeight headerWeight = FontWeights.heading;
                         TextComposable.text(header, androidx.compose.foundation.layout.a.o(root, 0.0F, 0.0F, 0.0F, 8, 7),
                                 headerColor, headerSize, null, headerWeight, null, 0L, null, null, 0L, 0, false, 0, 0,
                                 null, null, composer, 199728, 0, 131024);
-                        List found = (List) ((xY) results).getValue();
+                        List found = (List) ((MutableState) results).getValue();
                         // Order matters here. Loading is checked first, so neither a null nor an
                         // empty result is shown while a search runs. After that, null and empty
                         // are told apart.
-                        if ((Boolean) ((xY) loading).getValue()) {
+                        if ((Boolean) ((MutableState) loading).getValue()) {
                             composer.startReplaceableGroup(-700230379);
                             TextComposable.text("\u062c\u0627\u0631\u064a \u0627\u0644\u0628\u062d\u062b\u2026", null,
                                     SharedConstants.secondaryTextColor(), TextSizes.textSize(14), null, null, null, 0L,
@@ -513,7 +517,7 @@ public final class SearchResultsContent implements ComposableContent {
             Callback results,
             Callback loading,
             ChannelSelection counter,
-            xY query
+            MutableState query
     ) {
         // For kind 0, items is a list of rows and each row is a list of one-character keys. Taps
         // go to handler for category tiles, results for R, loading for the fallback tile and
@@ -532,9 +536,9 @@ public final class SearchResultsContent implements ComposableContent {
             Callback results,
             Integer items,
             NamedValue handler,
-            xY query,
+            MutableState query,
             PrayerTimes loading,
-            xY counter
+            MutableState counter
     ) {
         // For kind 1, items may be null, which hides the count chip.
         this.kind = 1;

@@ -8,6 +8,12 @@ import com.zenronex.tv.R;
 
 import java.util.HashSet;
 import java.util.List;
+import kotlin.jvm.internal.Intrinsics;
+import androidx.compose.ui.Modifier;
+import androidx.compose.runtime.MutableState;
+import kotlin.Unit;
+import androidx.compose.ui.graphics.vector.ImageVector;
+import androidx.compose.ui.graphics.painter.Painter;
 
 public final class SearchResultsContent2 implements ComposableContent {
     public final boolean narrow;
@@ -16,55 +22,55 @@ public final class SearchResultsContent2 implements ComposableContent {
     public final boolean showVideoItem;
     public final ChannelMeta videoItem;
     public final boolean disableSelection;
-    public final Density focusRequester;
+    public final androidx.compose.ui.focus.FocusRequester focusRequester;
     public final XtreamClient xtreamClient;
     public final ContentCategory category;
     public final Callback1 onSelect;
     public final boolean keepContentWhileSorting;
     public final boolean showContentWithoutQuery;
-    public final MutableState2 focusState;
+    public final MutableState focusState;
     public final CoroutineScope2 scope;
     public final StringProvider voiceController;
     public final Context context;
     public final VoiceCallback speechLauncher;
     public final VoiceCallback permissionLauncher;
-    public final MutableState2 moveMode;
-    public final MutableState2 moveSelection;
-    public final Density moveFocusRequester;
-    public final MutableState2 originalOrderState;
-    public final MutableState2 selectedCategory;
-    public final MutableState2 lastCategory;
-    public final MutableState2 categoryList;
-    public final MutableState2 searchOpen;
-    public final MutableState2 searchQuery;
-    public final MutableState2 voiceListening;
+    public final MutableState moveMode;
+    public final MutableState moveSelection;
+    public final androidx.compose.ui.focus.FocusRequester moveFocusRequester;
+    public final MutableState originalOrderState;
+    public final MutableState selectedCategory;
+    public final MutableState lastCategory;
+    public final MutableState categoryList;
+    public final MutableState searchOpen;
+    public final MutableState searchQuery;
+    public final MutableState voiceListening;
     public final ChannelSelection sortSettings;
-    public final MutableState2 sortDialogOpen;
+    public final MutableState sortDialogOpen;
     public final ComposableContent searchField;
-    public final Density listFocusRequester;
-    public final MutableState2 sorting;
-    public final MutableState2 sortedItems;
-    public final MutableState2 loading;
-    public final MutableState2 errorMessage;
-    public final MutableState2 selectedItem;
-    public final MutableState2 previewedItem;
-    public final MutableState2 previewFocus;
-    public final MutableState2 previewFocusTarget;
-    public final MutableState2 openedItem;
+    public final androidx.compose.ui.focus.FocusRequester listFocusRequester;
+    public final MutableState sorting;
+    public final MutableState sortedItems;
+    public final MutableState loading;
+    public final MutableState errorMessage;
+    public final MutableState selectedItem;
+    public final MutableState previewedItem;
+    public final MutableState previewFocus;
+    public final MutableState previewFocusTarget;
+    public final MutableState openedItem;
     public final FilterSpec filter;
     public final List items;
     public final String serverUrl;
     public final int columnCount;
     public final HashSet favoriteIds;
-    public final MutableState2 gridState;
-    public final MutableState2 scrollPosition;
+    public final MutableState gridState;
+    public final MutableState scrollPosition;
 
     public SearchResultsContent2(
-            boolean narrow, boolean compact, boolean hideSearchField, boolean showVideoItem, ChannelMeta videoItem, boolean disableSelection, Density focusRequester, XtreamClient xtreamClient, ContentCategory category, Callback1 onSelect, boolean keepContentWhileSorting, boolean showContentWithoutQuery,
-            MutableState2 focusState,
-            CoroutineScope2 scope, StringProvider voiceController, Context context, VoiceCallback speechLauncher, VoiceCallback permissionLauncher, MutableState2 moveMode, MutableState2 moveSelection, Density moveFocusRequester, MutableState2 originalOrderState, MutableState2 selectedCategory, MutableState2 lastCategory, MutableState2 categoryList, MutableState2 searchOpen, MutableState2 searchQuery, MutableState2 voiceListening, ChannelSelection sortSettings, MutableState2 sortDialogOpen, SearchFieldContent searchField, Density listFocusRequester, MutableState2 sorting,
-            MutableState2 sortedItems,
-            MutableState2 loading, MutableState2 errorMessage, MutableState2 selectedItem, MutableState2 previewedItem, MutableState2 previewFocus, MutableState2 previewFocusTarget, MutableState2 openedItem, FilterSpec filter, List items, String serverUrl, int columnCount, HashSet favoriteIds, MutableState2 gridState, MutableState2 scrollPosition) {
+            boolean narrow, boolean compact, boolean hideSearchField, boolean showVideoItem, ChannelMeta videoItem, boolean disableSelection, androidx.compose.ui.focus.FocusRequester focusRequester, XtreamClient xtreamClient, ContentCategory category, Callback1 onSelect, boolean keepContentWhileSorting, boolean showContentWithoutQuery,
+            MutableState focusState,
+            CoroutineScope2 scope, StringProvider voiceController, Context context, VoiceCallback speechLauncher, VoiceCallback permissionLauncher, MutableState moveMode, MutableState moveSelection, androidx.compose.ui.focus.FocusRequester moveFocusRequester, MutableState originalOrderState, MutableState selectedCategory, MutableState lastCategory, MutableState categoryList, MutableState searchOpen, MutableState searchQuery, MutableState voiceListening, ChannelSelection sortSettings, MutableState sortDialogOpen, SearchFieldContent searchField, androidx.compose.ui.focus.FocusRequester listFocusRequester, MutableState sorting,
+            MutableState sortedItems,
+            MutableState loading, MutableState errorMessage, MutableState selectedItem, MutableState previewedItem, MutableState previewFocus, MutableState previewFocusTarget, MutableState openedItem, FilterSpec filter, List items, String serverUrl, int columnCount, HashSet favoriteIds, MutableState gridState, MutableState scrollPosition) {
         this.narrow = narrow;
         this.compact = compact;
         this.hideSearchField = hideSearchField;
@@ -153,7 +159,7 @@ public final class SearchResultsContent2 implements ComposableContent {
 
     @Override
     public final Object invoke(Object receiver, Object composerObject, Object changedObject) {
-        ScopeReceiver BoxWithConstraints = (ScopeReceiver) receiver;
+        androidx.compose.foundation.layout.BoxWithConstraintsScope BoxWithConstraints = (androidx.compose.foundation.layout.BoxWithConstraintsScope) receiver;
         Composer composer = (Composer) composerObject;
         int changed = ((Number) changedObject).intValue();
         Intrinsics.checkNotNullParameter(BoxWithConstraints, "<this>");
@@ -163,7 +169,7 @@ public final class SearchResultsContent2 implements ComposableContent {
         // the slot table goes out of step.
         if ((changed & 17) != 16 || !composer.getSkipping()) {
             float width = this.narrow ? 116 : 128;
-            MatchRowStyle matchRowStyle = MatchRowStyle.DEFAULT;
+            Modifier matchRowStyle = MatchRowStyle.DEFAULT;
             composer.startGroup(-2139426676);
             Object rowFocusCallback = composer.rememberedValue();
             // Created once per slot and then reused, so focus updates keep writing to the
@@ -175,12 +181,12 @@ public final class SearchResultsContent2 implements ComposableContent {
             Callback1 function1 = (Callback1) rowFocusCallback;
             composer.endGroup(false);
             Modifier rowModifier = androidx.compose.ui.focus.a.c(matchRowStyle, function1);
-            RowMeasurePolicy rowPolicy = BoxLayouts.rowMeasurePolicy(BoxDefaults.start, Alignments.centerVertically, composer, 48);
+            androidx.compose.ui.layout.MeasurePolicy rowPolicy = BoxLayouts.rowMeasurePolicy(BoxDefaults.start, Alignments.centerVertically, composer, 48);
             int rowKeyHash = composer.compoundKeyHash;
             CompositionContext rowLocals = composer.currentCompositionLocalMap();
             Modifier rowMaterialized = ComposedModifier.materialize(composer, rowModifier);
             ComposeNodeCompanion.INSTANCE.getClass();
-            NodeFactory nodeFactory = ComposeNodes.constructorRef;
+            kotlin.jvm.functions.Function0 nodeFactory = ComposeNodes.constructorRef;
             // A node can only be emitted into a tree whose applier is an ApplierMarker. Otherwise
             // composition stops here, and throw null raises a NullPointerException if
             // invalidApplier returns.
@@ -198,7 +204,7 @@ public final class SearchResultsContent2 implements ComposableContent {
             }
             Updater.set(rowPolicy, composer, ComposeNodes.setMeasurePolicy);
             Updater.set(rowLocals, composer, ComposeNodes.setLocalMap);
-            NodeUpdater nodeUpdater = ComposeNodes.setCompositeKeyHash;
+            kotlin.jvm.functions.Function2 nodeUpdater = ComposeNodes.setCompositeKeyHash;
             // The compound key hash is written only on insertion or when it differs from the
             // stored one. This avoids a node update on every recomposition.
             if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), Integer.valueOf(rowKeyHash))) {
@@ -393,7 +399,7 @@ public final class SearchResultsContent2 implements ComposableContent {
                 Callback1 function12 = (Callback1) fieldFocusCallback;
                 composer.endGroup(false);
                 Modifier fieldModifier = androidx.compose.ui.focus.a.c(matchRowStyle, function12);
-                MeasurePolicyRef fieldPolicy = BoxMeasurePolicies.boxPolicy(Alignments.start, false);
+                androidx.compose.ui.layout.MeasurePolicy fieldPolicy = BoxMeasurePolicies.boxPolicy(Alignments.CenterStart, false);
                 int fieldKeyHash = composer.compoundKeyHash;
                 CompositionContext fieldLocals = composer.currentCompositionLocalMap();
                 Modifier fieldMaterialized = ComposedModifier.materialize(composer, fieldModifier);
@@ -433,7 +439,7 @@ public final class SearchResultsContent2 implements ComposableContent {
                 Callback1 function13 = (Callback1) voiceFocusCallback;
                 composer.endGroup(false);
                 Modifier voiceModifier = androidx.compose.ui.focus.a.c(matchRowStyle, function13);
-                MeasurePolicyRef voicePolicy = BoxMeasurePolicies.boxPolicy(Alignments.start, false);
+                androidx.compose.ui.layout.MeasurePolicy voicePolicy = BoxMeasurePolicies.boxPolicy(Alignments.CenterStart, false);
                 int voiceKeyHash = composer.compoundKeyHash;
                 CompositionContext voiceLocals = composer.currentCompositionLocalMap();
                 Modifier voiceMaterialized = ComposedModifier.materialize(composer, voiceModifier);
@@ -474,7 +480,7 @@ public final class SearchResultsContent2 implements ComposableContent {
             // list yet fails the results condition below and gets the full-screen spinner instead.
             if (((Boolean) this.sorting.getValue()).booleanValue() && ((List) this.sortedItems.getValue()) != null) {
                 Modifier sortingModifier = androidx.compose.foundation.layout.a.o(androidx.compose.foundation.layout.d.f(matchRowStyle, 1.0f), 0.0f, 0.0f, 0.0f, 8, 7);
-                RowMeasurePolicy sortingPolicy = BoxLayouts.rowMeasurePolicy(BoxDefaults.start, Alignments.centerVertically, composer, 48);
+                androidx.compose.ui.layout.MeasurePolicy sortingPolicy = BoxLayouts.rowMeasurePolicy(BoxDefaults.start, Alignments.centerVertically, composer, 48);
                 int sortingKeyHash = composer.compoundKeyHash;
                 CompositionContext sortingLocals = composer.currentCompositionLocalMap();
                 Modifier sortingMaterialized = ComposedModifier.materialize(composer, sortingModifier);
@@ -565,8 +571,8 @@ public final class SearchResultsContent2 implements ComposableContent {
             } else {
                 composer.startGroup(-2139231718);
                 Modifier fillSize = androidx.compose.foundation.layout.d.d(1.0f);
-                AlignmentSpec alignmentSpec = Alignments.center;
-                MeasurePolicyRef outerPolicy = BoxMeasurePolicies.boxPolicy(alignmentSpec, false);
+                androidx.compose.ui.Alignment alignmentSpec = Alignments.center;
+                androidx.compose.ui.layout.MeasurePolicy outerPolicy = BoxMeasurePolicies.boxPolicy(alignmentSpec, false);
                 int outerKeyHash = composer.compoundKeyHash;
                 CompositionContext outerLocals = composer.currentCompositionLocalMap();
                 Modifier outerMaterialized = ComposedModifier.materialize(composer, fillSize);
@@ -586,7 +592,7 @@ public final class SearchResultsContent2 implements ComposableContent {
                     PlayerUtils.applyTo(outerKeyHash, composer, outerKeyHash, nodeUpdater);
                 }
                 Updater.set(outerMaterialized, composer, ComposeNodes.setModifier);
-                ColumnMeasurePolicy columnPolicy = ColumnLayouts.columnMeasurePolicy(BoxDefaults.top, Alignments.centerHorizontally, composer, 48);
+                androidx.compose.ui.layout.MeasurePolicy columnPolicy = ColumnLayouts.columnMeasurePolicy(BoxDefaults.top, Alignments.centerHorizontally, composer, 48);
                 int columnKeyHash = composer.compoundKeyHash;
                 CompositionContext columnLocals = composer.currentCompositionLocalMap();
                 Modifier columnMaterialized = ComposedModifier.materialize(composer, matchRowStyle);
@@ -606,7 +612,7 @@ public final class SearchResultsContent2 implements ComposableContent {
                     PlayerUtils.applyTo(columnKeyHash, composer, columnKeyHash, nodeUpdater);
                 }
                 Updater.set(columnMaterialized, composer, ComposeNodes.setModifier);
-                MeasurePolicyRef logoPolicy = BoxMeasurePolicies.boxPolicy(alignmentSpec, false);
+                androidx.compose.ui.layout.MeasurePolicy logoPolicy = BoxMeasurePolicies.boxPolicy(alignmentSpec, false);
                 int logoKeyHash = composer.compoundKeyHash;
                 CompositionContext logoLocals = composer.currentCompositionLocalMap();
                 Modifier logoMaterialized = ComposedModifier.materialize(composer, matchRowStyle);

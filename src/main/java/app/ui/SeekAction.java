@@ -1,5 +1,8 @@
 package app.ui;
 
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.Unit;
+
 public final class SeekAction extends LambdaBase implements Callback1 {
     public final MutableHolder scope;
     public final float tolerance;

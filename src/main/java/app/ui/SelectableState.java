@@ -1,5 +1,7 @@
 package app.ui;
 
+import kotlin.jvm.internal.Intrinsics;
+
 public final class SelectableState extends LayoutNode2 implements SelectionListener {
     public Callback1 key;
     public PlayerState value;

@@ -1,10 +1,14 @@
 package app.ui;
 
-public final class SelectionHandler implements Callback2 {
-    public final MutableState2 loadingState;
-    public final MutableState2 contentState;
+import kotlin.jvm.internal.Intrinsics;
+import androidx.compose.runtime.MutableState;
+import kotlin.Unit;
 
-    public SelectionHandler(MutableState2 loadingState, MutableState2 contentState) {
+public final class SelectionHandler implements Callback2 {
+    public final MutableState loadingState;
+    public final MutableState contentState;
+
+    public SelectionHandler(MutableState loadingState, MutableState contentState) {
         this.loadingState = loadingState;
         this.contentState = contentState;
     }
@@ -14,7 +18,7 @@ public final class SelectionHandler implements Callback2 {
      * gets ChannelContent. Null arguments fail the checks before any state changes.
      */
     @Override
-    public final Object onSelect(Object first, Object second) {
+    public final Object invoke(Object first, Object second) {
         ContentCategory content = (ContentCategory) first;
         ChannelMeta channelMeta = (ChannelMeta) second;
         Intrinsics.checkNotNullParameter(content, "k");

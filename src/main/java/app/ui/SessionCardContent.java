@@ -6,6 +6,11 @@ import androidx.compose.foundation.layout.LayoutWeightElement;
 
 import java.util.ArrayList;
 import java.util.List;
+import kotlin.jvm.internal.Intrinsics;
+import androidx.compose.ui.Modifier;
+import androidx.compose.runtime.MutableState;
+import kotlin.Unit;
+import androidx.compose.ui.graphics.vector.ImageVector;
 
 /**
  * Card body for one episode. It lays out a column holding a row (title, optional download entry,
@@ -19,9 +24,9 @@ public final class SessionCardContent implements ChannelListLambda {
     public final ChannelMeta channel;
     public final List seasons;
     public final String startIdx;
-    public final MutableState2 episodesState;
+    public final MutableState episodesState;
 
-    public SessionCardContent(SessionProgress sessionProgress, Episode episode, Context context, Account account, ChannelMeta channelMeta, List list, String str, MutableState2 mutableState2) {
+    public SessionCardContent(SessionProgress sessionProgress, Episode episode, Context context, Account account, ChannelMeta channelMeta, List list, String str, MutableState mutableState2) {
         this.progress = sessionProgress;
         this.episode = episode;
         this.context = context;
@@ -45,14 +50,14 @@ public final class SessionCardContent implements ChannelListLambda {
             composer.skipToGroupEnd();
             return Unit.INSTANCE;
         }
-        MatchRowStyle matchRowStyle = MatchRowStyle.empty;
+        Modifier matchRowStyle = MatchRowStyle.empty;
         Modifier modifierC2 = androidx.compose.foundation.layout.a.l(androidx.compose.foundation.layout.d.f(matchRowStyle, 1.0f), 16, 8);
-        ColumnMeasurePolicy columnMeasurePolicy = ColumnAlignment.columnMeasurePolicy(Arrangement.verticalDefault, Alignments.horizontalDefault, composer, 0);
+        androidx.compose.ui.layout.MeasurePolicy columnMeasurePolicy = ColumnAlignment.columnMeasurePolicy(Arrangement.verticalDefault, Alignments.horizontalDefault, composer, 0);
         int i = composer.compoundKeyHash;
         CompositionContext compositionContextN = composer.currentCompositionLocalMap();
         Modifier modifierC3 = ComposedModifier.materialize(composer, modifierC2);
         NodeCompanion.instance.getClass();
-        NodeConstructor constructor = ComposeNodes.constructor;
+        kotlin.jvm.functions.Function0 constructor = ComposeNodes.constructor;
         boolean hasNodeApplier = composer.applier instanceof NodeApplier;
         // Nodes can only be emitted into a NodeApplier. The result of this check is reused for
         // each nested node below.
@@ -68,22 +73,22 @@ public final class SessionCardContent implements ChannelListLambda {
         } else {
             composer.useNode();
         }
-        NodeSetter setMeasurePolicy = ComposeNodes.setMeasurePolicy;
+        kotlin.jvm.functions.Function2 setMeasurePolicy = ComposeNodes.setMeasurePolicy;
         Updater.set(columnMeasurePolicy, composer, setMeasurePolicy);
-        NodeSetter setLocals = ComposeNodes.setResolvedCompositionLocals;
+        kotlin.jvm.functions.Function2 setLocals = ComposeNodes.setResolvedCompositionLocals;
         Updater.set(compositionContextN, composer, setLocals);
-        NodeSetter setKeyHash = ComposeNodes.setCompositeKeyHash;
+        kotlin.jvm.functions.Function2 setKeyHash = ComposeNodes.setCompositeKeyHash;
         // The key hash is written only when inserting or when the remembered value differs, which
         // avoids a redundant write on recomposition.
         if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), Integer.valueOf(i))) {
             PlayerUtils.applyTo(i, composer, i, setKeyHash);
         }
-        NodeSetter setModifier = ComposeNodes.setModifier;
+        kotlin.jvm.functions.Function2 setModifier = ComposeNodes.setModifier;
         Updater.set(modifierC3, composer, setModifier);
 
         // Row holding the title, the download entry and the progress state
-        AlignmentValue rowAlignment = Alignments.verticalDefault;
-        MeasurePolicyRef rowPolicy = BoxLayouts.rowMeasurePolicy(Arrangement.horizontalDefault, rowAlignment, composer, 48);
+        androidx.compose.ui.Alignment.Vertical rowAlignment = Alignments.verticalDefault;
+        androidx.compose.ui.layout.MeasurePolicy rowPolicy = BoxLayouts.rowMeasurePolicy(Arrangement.horizontalDefault, rowAlignment, composer, 48);
         int i2 = composer.compoundKeyHash;
         CompositionContext compositionContextN2 = composer.currentCompositionLocalMap();
         Modifier modifierC4 = ComposedModifier.materialize(composer, matchRowStyle);
@@ -153,12 +158,12 @@ public final class SessionCardContent implements ChannelListLambda {
             composer.end(false);
         } else if (progress.watched) {
             composer.startReplaceGroup(-273685121);
-            MeasurePolicyRef measurePolicyRefB = BoxLayouts.rowMeasurePolicy(Arrangement.horizontalDefault, rowAlignment, composer, 48);
+            androidx.compose.ui.layout.MeasurePolicy measurePolicyRefB = BoxLayouts.rowMeasurePolicy(Arrangement.horizontalDefault, rowAlignment, composer, 48);
             int i4 = composer.compoundKeyHash;
             CompositionContext compositionContextN3 = composer.currentCompositionLocalMap();
             Modifier modifierC5 = ComposedModifier.materialize(composer, matchRowStyle);
             NodeCompanion.instance.getClass();
-            NodeConstructor constructor2 = ComposeNodes.constructor;
+            kotlin.jvm.functions.Function0 constructor2 = ComposeNodes.constructor;
             if (!hasNodeApplier) {
                 ComposeErrors.invalidApplier();
                 throw null;
@@ -171,7 +176,7 @@ public final class SessionCardContent implements ChannelListLambda {
             }
             Updater.set(measurePolicyRefB, composer, ComposeNodes.setMeasurePolicy);
             Updater.set(compositionContextN3, composer, ComposeNodes.setResolvedCompositionLocals);
-            NodeSetter setKeyHash2 = ComposeNodes.setCompositeKeyHash;
+            kotlin.jvm.functions.Function2 setKeyHash2 = ComposeNodes.setCompositeKeyHash;
             if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), Integer.valueOf(i4))) {
                 PlayerUtils.applyTo(i4, composer, i4, setKeyHash2);
             }

@@ -2,26 +2,29 @@ package app.ui;
 
 import android.content.Context;
 import android.content.SharedPreferences;
+import kotlin.jvm.internal.Intrinsics;
+import androidx.compose.runtime.MutableState;
+import kotlin.Unit;
 
 public final class SessionSaver implements ComposableContent {
     public final SharedPreferences prefs;
     public final SharedPreferences joinedPrefs;
-    public final MutableState2 userState;
-    public final MutableState2 passwordState;
-    public final MutableState2 boolState;
-    public final MutableState2 nullState;
+    public final MutableState userState;
+    public final MutableState passwordState;
+    public final MutableState boolState;
+    public final MutableState nullState;
     public final CoroutineScope2 scope;
-    public final MutableState2 loadingState;
-    public final MutableState2 errorState;
+    public final MutableState loadingState;
+    public final MutableState errorState;
     public final Context context;
-    public final MutableState2 tokenState;
-    public final MutableState2 urlState;
-    public final MutableState2 leagueState;
-    public final MutableState2 matchState;
-    public final MutableState2 dataState;
-    public final MutableState2 uiState;
+    public final MutableState tokenState;
+    public final MutableState urlState;
+    public final MutableState leagueState;
+    public final MutableState matchState;
+    public final MutableState dataState;
+    public final MutableState uiState;
 
-    public SessionSaver(SharedPreferences prefs, SharedPreferences joinedPrefs, MutableState2 userState, MutableState2 passwordState, MutableState2 boolState, MutableState2 nullState, CoroutineScope2 scope, MutableState2 loadingState, MutableState2 errorState, Context context, MutableState2 tokenState, MutableState2 urlState, MutableState2 leagueState, MutableState2 matchState, MutableState2 dataState, MutableState2 uiState) {
+    public SessionSaver(SharedPreferences prefs, SharedPreferences joinedPrefs, MutableState userState, MutableState passwordState, MutableState boolState, MutableState nullState, CoroutineScope2 scope, MutableState loadingState, MutableState errorState, Context context, MutableState tokenState, MutableState urlState, MutableState leagueState, MutableState matchState, MutableState dataState, MutableState uiState) {
         this.prefs = prefs;
         this.joinedPrefs = joinedPrefs;
         this.userState = userState;

@@ -4,8 +4,8 @@ package app.ui;
  * Plain mutable holder. Fields stay null or 0 until assigned.
  */
 public final class SessionSnapshot {
-    public ItemLayout request;
-    public DensityHolder target;
+    public androidx.compose.ui.unit.LayoutDirection request;
+    public androidx.compose.ui.unit.Density target;
     public SourceState source;
     public TimelineData timeline;
     public Object payload;

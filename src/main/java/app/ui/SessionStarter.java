@@ -1,29 +1,31 @@
 package app.ui;
 
+import androidx.compose.runtime.MutableState;
+
 /**
  * Click handler. An active session is only dismissed. Otherwise the search UI is reset and a
  * StartSessionTask is launched on scope.
  */
 public final class SessionStarter implements Callback {
-    public final Callback2 actionFlow;
+    public final MutableState actionFlow;
     public final StringProvider session;
-    public final MutableState2 errorState;
-    public final MutableState2 loadingState;
-    public final MutableState2 resultState;
-    public final MutableState2 queryField;
-    public final MutableState2 selectedAction;
+    public final MutableState errorState;
+    public final MutableState loadingState;
+    public final MutableState resultState;
+    public final MutableState queryField;
+    public final MutableState selectedAction;
     public final boolean isCritical;
-    public final Callback2 resultFlow;
+    public final MutableState resultFlow;
     public final FilterSpec dispatcher;
     public final VisibilityState activity;
     public final Action onResult;
     public final Action onInterceptWrap;
     public final CoroutineScope2 scope;
 
-    public SessionStarter(StringProvider stringProvider, MutableState2 errorState, MutableState2 loadingState,
-                          MutableState2 resultState, MutableState2 queryField, MutableState2 selectedAction,
-                          boolean isCritical, VisibilityState visibilityState, CoroutineScope2 scopeVar, MutableState2 actionFlow,
-                          FilterSpec dispatcher, MutableState2 resultFlow,
+    public SessionStarter(StringProvider stringProvider, MutableState errorState, MutableState loadingState,
+                          MutableState resultState, MutableState queryField, MutableState selectedAction,
+                          boolean isCritical, VisibilityState visibilityState, CoroutineScope2 scopeVar, MutableState actionFlow,
+                          FilterSpec dispatcher, MutableState resultFlow,
                           Action onResult, Action onInterceptWrap) {
         this.session = stringProvider;
         this.errorState = errorState;
@@ -42,7 +44,7 @@ public final class SessionStarter implements Callback {
     }
 
     @Override
-    public final Object b() {
+    public final Object invoke() {
         StringProvider session = this.session;
         if ((Boolean) session.active.getValue()) {
             session.dismiss();
@@ -55,8 +57,8 @@ public final class SessionStarter implements Callback {
             this.resultState.setValue(bool);
             this.queryField.setValue("");
             this.selectedAction.setValue(null);
-            MutableState2 actionFlow2 = (MutableState2) this.actionFlow;
-            MutableState2 resultFlow2 = (MutableState2) this.resultFlow;
+            MutableState actionFlow2 = (MutableState) this.actionFlow;
+            MutableState resultFlow2 = (MutableState) this.resultFlow;
             boolean isCritical2 = this.isCritical;
             VisibilityState visibilityState = this.activity;
             // Only non-critical starts make the view visible and signal its event channel first. A
@@ -64,7 +66,7 @@ public final class SessionStarter implements Callback {
             if (!isCritical2) {
                 visibilityState.setVisible(true);
                 try {
-                    visibilityState.eventChannel.b();
+                    visibilityState.eventChannel.requestFocus();
                 } catch (Throwable th) {
                     ErrorLogger.a(th);
                 }

@@ -5,6 +5,11 @@ import java.util.Calendar;
 import java.util.Date;
 import java.util.List;
 import java.util.Locale;
+import androidx.compose.ui.Modifier;
+import androidx.compose.runtime.MutableState;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function2;
+import kotlin.Result;
 
 public abstract class SettingsDialogs {
 
@@ -48,10 +53,10 @@ public abstract class SettingsDialogs {
         } else {
             composer.a0(690806979);
             Object objP = composer.P();
-            yS0 emptyKey = Eh.a;
-            Ex handle = (Ex) (objP == emptyKey ? SharedHelpers.createHandle(composer) : objP);
+            Object emptyKey = Eh.a;
+            androidx.compose.ui.focus.FocusRequester handle = (androidx.compose.ui.focus.FocusRequester) (objP == emptyKey ? SharedHelpers.createHandle(composer) : objP);
             composer.r(false);
-            Unit unit = Unit.a;
+            Unit unit = Unit.INSTANCE;
             composer.a0(690809587);
             Object objP2 = composer.P();
             if (objP2 == emptyKey) {
@@ -106,17 +111,17 @@ public abstract class SettingsDialogs {
         } else {
             composer.a0(-1526123814);
             Object objP = composer.P();
-            yS0 emptyKey = Eh.a;
-            Ex handle = (Ex) (objP == emptyKey ? SharedHelpers.createHandle(composer) : objP);
-            Object objF = PlayerUtils.nextRememberedValue(-1526117819, composer, false);
+            Object emptyKey = Eh.a;
+            androidx.compose.ui.focus.FocusRequester handle = (androidx.compose.ui.focus.FocusRequester) (objP == emptyKey ? SharedHelpers.createHandle(composer) : objP);
+            Object objF = Remember.nextRememberedValue(composer, false, -1526117819);
             // The flag starts as FALSE and is created only when the slot holds emptyKey.
             if (objF == emptyKey) {
                 objF = GV0.d(Boolean.FALSE, yS0.q);
                 composer.k0(objF);
             }
-            final xY flagState = (xY) objF;
+            final MutableState flagState = (MutableState) objF;
             composer.r(false);
-            Unit unit = Unit.a;
+            Unit unit = Unit.INSTANCE;
             composer.a0(-1526115756);
             Object objP2 = composer.P();
             if (objP2 == emptyKey) {
@@ -138,7 +143,7 @@ public abstract class SettingsDialogs {
         composer.a0(1531267003);
         final long color = SharedConstants.J0();
         long fontSize = eX0.c(14);
-        wy weight = wy.r;
+        androidx.compose.ui.text.font.FontWeight weight = wy.r;
         do0.b(title, androidx.compose.foundation.layout.a.o(cX.b, 0.0f, 10, 0.0f, 6, 5), color, fontSize, null, weight, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 199734, 0, 131024);
         composer.r(false);
     }
@@ -161,7 +166,7 @@ public abstract class SettingsDialogs {
             objA = EU0.a(th);
         }
         // A failed parse is caught and wrapped; a Gb0 result makes the method return null.
-        Date date = (Date) (objA instanceof Gb0 ? null : objA);
+        Date date = (Date) (objA instanceof Result.Failure ? null : objA);
         if (date == null) return null;
         // Days are rounded up, and 8.64E7 is the number of milliseconds in a day. Example: 36
         // hours ahead is 1.5 days, which gives 2. Past dates clamp to 0.

@@ -135,7 +135,7 @@ public abstract class ShapeUtils {
       return segment;
    }
 
-   public static final js0 rememberStyle(UC vector, Jh composer) {
+   public static final js0 rememberStyle(androidx.compose.ui.graphics.vector.ImageVector vector, Composer composer) {
       Vn density = (Vn)composer.l(Uh.f);
       float width = vector.j;
       float densityValue = density.a();

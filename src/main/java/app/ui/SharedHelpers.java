@@ -49,7 +49,7 @@ public abstract class SharedHelpers {
     /**
      * Registers the new canceller with the composer before returning it.
      */
-    public static ScopeCanceller attachNew(TaskScope coroutineScope, UiComposer composer) {
+    public static ScopeCanceller attachNew(TaskScope coroutineScope, Composer composer) {
         ScopeCanceller reference = new ScopeCanceller(coroutineScope);
         composer.rememberValue(reference);
         return reference;

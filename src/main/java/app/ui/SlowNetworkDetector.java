@@ -4,6 +4,10 @@ import android.content.Context;
 import android.content.SharedPreferences;
 
 import java.util.List;
+import kotlin.jvm.internal.Intrinsics;
+import androidx.compose.runtime.MutableState;
+import androidx.compose.runtime.State;
+import kotlin.Unit;
 
 /**
  * Per-frame check that decides at most once, while wind is active, whether rendering is slow, then
@@ -11,14 +15,14 @@ import java.util.List;
  */
 public final class SlowNetworkDetector implements Callback1 {
     public final Context $ctx;
-    public final ReadableState $windActive$delegate;
+    public final State $windActive$delegate;
     public final BooleanHolder $wxLogged;
     public final FloatHolder $wxSlowBaseline;
     public final IntHolder $wxSlowStreak;
     public final long $wxStartNs;
     public final FloatState $wxThickTSec_delegate;
 
-    public SlowNetworkDetector(FloatState floatState, long j, BooleanHolder booleanHolder, FloatHolder floatHolder, IntHolder intHolder, Context context, MutableState2 mutableState2) {
+    public SlowNetworkDetector(FloatState floatState, long j, BooleanHolder booleanHolder, FloatHolder floatHolder, IntHolder intHolder, Context context, MutableState mutableState2) {
         this.$wxThickTSec_delegate = floatState;
         this.$wxStartNs = j;
         this.$wxLogged = booleanHolder;
@@ -29,7 +33,7 @@ public final class SlowNetworkDetector implements Callback1 {
     }
 
     @Override
-    public final Object onFrame(Object obj) {
+    public final Object invoke(Object obj) {
         Number number = (Number) obj;
         // Converts the frame time in nanoseconds to seconds since start. For example, 2.5e9 ns
         // after start gives 2.5.
@@ -39,11 +43,11 @@ public final class SlowNetworkDetector implements Callback1 {
         boolean z = true;
         // Once a result is logged, later frames only update the time.
         if (!this.$wxLogged.value) {
-            ReadableState windActive = this.$windActive$delegate;
+            State windActive = this.$windActive$delegate;
             List list = WeatherComposables.WEEKDAY_NAMES;
             if (((Boolean) windActive.getValue()).booleanValue()) {
                 FloatHolder floatHolder = this.$wxSlowBaseline;
-                ReadableState speedState = floatState.speedState;
+                State speedState = floatState.speedState;
                 // A negative baseline means unset, so the first active frame captures the current
                 // speed value.
                 if (floatHolder.value < 0.0f) {

@@ -3,6 +3,7 @@ package app.ui;
 import java.util.List;
 
 import javax.net.ssl.SSLSocket;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Holds one delegate created lazily by the factory; until one exists, protocol calls do nothing

@@ -1,18 +1,23 @@
 package app.ui;
 
 import java.util.Iterator;
+import androidx.compose.ui.Modifier;
+import androidx.compose.runtime.MutableState;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function2;
+import androidx.compose.ui.graphics.Shape;
 
 /**
  * Renders a titled column with one focusable, clickable row per entry in SortScreen.options,
  * marking the row at selectedIndex. It returns Unit.
  */
 public final class SortOptionsContent implements Function2 {
-    public final MutableState2 checkedState;
+    public final MutableState checkedState;
     public final int selectedIndex;
-    public final Density eventChannel;
+    public final androidx.compose.ui.focus.FocusRequester eventChannel;
     public final Callback1 onSelect;
 
-    public SortOptionsContent(MutableState2 mutableState2, int i, Density density, Callback1 callback1) {
+    public SortOptionsContent(MutableState mutableState2, int i, androidx.compose.ui.focus.FocusRequester density, Callback1 callback1) {
         this.checkedState = mutableState2;
         this.selectedIndex = i;
         this.eventChannel = density;
@@ -27,7 +32,7 @@ public final class SortOptionsContent implements Function2 {
         if ((((Number) obj2).intValue() & 3) == 2 && composer.getSkipping()) {
             composer.skipToGroupEnd();
         } else {
-            MatchRowStyle matchRowStyle = MatchRowStyle.INSTANCE;
+            Modifier matchRowStyle = MatchRowStyle.INSTANCE;
             // Alpha is 1 or 0 from checkedState, so the panel keeps its place in layout when
             // unchecked and is only invisible. The width is limited to 360.
             Modifier widthLimited = androidx.compose.foundation.layout.d.q(AlphaModifiers.alpha(matchRowStyle,
@@ -43,12 +48,12 @@ public final class SortOptionsContent implements Function2 {
             Modifier border = BorderModifiers.border(b, borderStroke.width, brush, shape);
             Modifier p = androidx.compose.foundation.layout.a.k(border, 16);
             float spacing = 6;
-            ColumnPolicy m = ColumnLayouts.columnPolicy(BoxDefaults.spacedBy(spacing), Alignments.centerHorizontally, composer, 6);
+            androidx.compose.ui.layout.MeasurePolicy m = ColumnLayouts.columnPolicy(BoxDefaults.spacedBy(spacing), Alignments.centerHorizontally, composer, 6);
             int i = composer.compoundKeyHash;
             CompositionContext n = composer.currentCompositionLocalMap();
             Modifier materializedModifier = ComposedModifiers.materialize(composer, p);
             UiNode.COMPANION.getClass();
-            LayoutNodeFactory layoutNodeFactory = UiNodeSetters.nodeFactory;
+            kotlin.jvm.functions.Function0 layoutNodeFactory = UiNodeSetters.nodeFactory;
             // Nodes may only be built under the expected applier type. invalidApplier throws, so
             // the throw null is never reached.
             if (!(composer.applier instanceof ApplierMarker)) {
@@ -64,7 +69,7 @@ public final class SortOptionsContent implements Function2 {
             }
             Updaters.set(m, composer, UiNodeSetters.setMeasurePolicy);
             Updaters.set(n, composer, UiNodeSetters.setLocals);
-            NodeUpdater nodeUpdater = UiNodeSetters.setKeyHash;
+            kotlin.jvm.functions.Function2 nodeUpdater = UiNodeSetters.setKeyHash;
             // The key hash is written only on insertion or when it differs from the remembered
             // value. This keeps the node update out of recompositions where nothing changed.
             if (composer.inserting || !Checks.areEqual(composer.rememberedValue(), i)) {
@@ -73,7 +78,7 @@ public final class SortOptionsContent implements Function2 {
             Updaters.set(materializedModifier, composer, UiNodeSetters.setModifier);
             long textColor = SharedConstants.textColor();
             long c = TextUnits.sp(18);
-            TextStyleDefault text = TextStyleDefault.bold;
+            androidx.compose.ui.text.font.FontWeight text = TextStyleDefault.bold;
             Modifier m2 = androidx.compose.foundation.layout.a.o(matchRowStyle, 0.0f, 0.0f, 0.0f, spacing, 7);
             String s = "\u062A\u0631\u062A\u064A\u0628 \u062D\u0633\u0628";
             TextComposable.text(s, m2, textColor, c, null, text, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 199734, 0, 131024);

@@ -5,6 +5,10 @@ import android.content.SharedPreferences;
 import java.io.Serializable;
 import java.util.ArrayList;
 import java.util.List;
+import kotlin.jvm.internal.Intrinsics;
+import androidx.compose.runtime.MutableState;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function2;
 
 /**
  * One class serves two callbacks. Kind 0 handles a sort choice and any other kind builds the list
@@ -58,7 +62,7 @@ public final class SortOptionsLambda implements Callback1 {
 	}
 
 	public Object invoke1(Object value) {
-		LazyListScope LazyColumn = (LazyListScope) value;
+		androidx.compose.foundation.lazy.LazyListScope LazyColumn = (androidx.compose.foundation.lazy.LazyListScope) value;
 		Intrinsics.checkNotNullParameter(LazyColumn, "$this$LazyColumn");
 		LazyListScope.item(LazyColumn, null, new ComposableLambda3(1777071219, new WeatherContent(0, (ComposableLambda3) (ComposableContent) this.scope), true), 3);
 		// The second header item appears only when the source list holds more than one entry.

@@ -4,6 +4,9 @@ import android.content.Context;
 import android.content.Intent;
 import android.speech.SpeechRecognizer;
 import android.widget.Toast;
+import kotlin.jvm.internal.Intrinsics;
+import androidx.compose.runtime.MutableState;
+import kotlin.Unit;
 
 public final class SpeechRecognitionLauncher implements Callback {
     public final int kind;
@@ -11,10 +14,10 @@ public final class SpeechRecognitionLauncher implements Callback {
     public final Context context;
     public final Object primary;
     public final Object secondary;
-    public final MutableState2 state;
+    public final MutableState state;
     public final Object extra;
 
-    public SpeechRecognitionLauncher(DateCallback source, Context context, Account primary, ChannelMeta secondary, String extra, MutableState2 state) {
+    public SpeechRecognitionLauncher(DateCallback source, Context context, Account primary, ChannelMeta secondary, String extra, MutableState state) {
         this.kind = 1;
         this.source = source;
         this.context = context;
@@ -41,7 +44,7 @@ public final class SpeechRecognitionLauncher implements Callback {
                     if (k.checkSelfPermission("android.permission.RECORD_AUDIO") == 0) {
                         Boolean boolTrue = Boolean.TRUE;
                         this.state.setValue(boolTrue);
-                        SharedConstants.setFlag((MutableState2) extra, true);
+                        SharedConstants.setFlag((MutableState) extra, true);
                         vad.startListening(true, false);
                     } else {
                         ((VoiceCallback) primary).launch("android.permission.RECORD_AUDIO");
@@ -68,7 +71,7 @@ public final class SpeechRecognitionLauncher implements Callback {
         }
     }
 
-    public SpeechRecognitionLauncher(StringProvider source, Context context, VoiceCallback primary, VoiceCallback secondary, MutableState2 state, MutableState2 extra) {
+    public SpeechRecognitionLauncher(StringProvider source, Context context, VoiceCallback primary, VoiceCallback secondary, MutableState state, MutableState extra) {
         this.kind = 0;
         this.source = source;
         this.context = context;

@@ -13,6 +13,9 @@ import java.util.Iterator;
 import java.util.List;
 import java.util.Locale;
 import java.util.Set;
+import kotlin.jvm.internal.Intrinsics;
+import androidx.compose.runtime.MutableState;
+import kotlin.Unit;
 
 /**
  * Runs one of two actions picked by the constructor: mode 0 toggles a favourite, any other mode
@@ -23,13 +26,13 @@ public final class SpeedTestTask implements Callback {
     public final Object payload;
     public final boolean add;
     public final Object context;
-    public final MutableState2 state;
+    public final MutableState state;
 
     /**
      * Mode 1. With add true, a short one-line link is stored in state; with add false, a full
      * report is built and shared through the given Context.
      */
-    public SpeedTestTask(TestResult payload, boolean add, Context context, MutableState2 state) {
+    public SpeedTestTask(TestResult payload, boolean add, Context context, MutableState state) {
         this.mode = 1;
         this.payload = payload;
         this.add = add;
@@ -40,7 +43,7 @@ public final class SpeedTestTask implements Callback {
     /**
      * Mode 0. Here context holds the SharedPreferences where the favourites set is saved.
      */
-    public SpeedTestTask(boolean add, TrackSpec payload, SharedPreferences context, MutableState2 state) {
+    public SpeedTestTask(boolean add, TrackSpec payload, SharedPreferences context, MutableState state) {
         this.mode = 0;
         this.add = add;
         this.payload = payload;
@@ -50,10 +53,10 @@ public final class SpeedTestTask implements Callback {
 
     // Mode 0 updates the stored favourites; other modes build a share link for a test result.
     @Override
-    public final Object execute() {
+    public final Object invoke() {
         Unit unit = Unit.INSTANCE;
         Object context = this.context;
-        MutableState2 state = this.state;
+        MutableState state = this.state;
         boolean add = this.add;
         Object payload = this.payload;
         switch (this.mode) {

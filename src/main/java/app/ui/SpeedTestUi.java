@@ -19,6 +19,12 @@ import java.util.Iterator;
 import java.util.List;
 import java.util.ListIterator;
 import java.util.Locale;
+import kotlinx.coroutines.CoroutineScope;
+import androidx.compose.ui.Modifier;
+import androidx.compose.runtime.SnapshotMutationPolicy;
+import androidx.compose.runtime.MutableState;
+import androidx.compose.ui.graphics.Shape;
+import androidx.compose.ui.graphics.vector.ImageVector;
 
 /**
  * Composable parts of the speed test screen. Every function here follows the same protocol: it
@@ -143,7 +149,7 @@ public abstract class SpeedTestUi {
             } else {
                 probeText = null;
             }
-            EmptyModifier base = EmptyModifier.INSTANCE;
+            Modifier base = EmptyModifier.INSTANCE;
             Modifier fullWidth = androidx.compose.foundation.layout.d.f(base, 1.0F);
             float horizontal = 14;
             Modifier clipped = ShapeModifiers.clip(fullWidth, CornerShapes.rounded(horizontal));
@@ -152,12 +158,12 @@ public abstract class SpeedTestUi {
             Modifier background = androidx.compose.foundation.a.b(clipped, surface, rectangle);
             float vertical = 10;
             Modifier padded = androidx.compose.foundation.layout.a.l(background, horizontal, vertical);
-            VerticalAlignment centerVertically = LayoutAlignment.CENTER_VERTICALLY;
-            RowPolicy rowPolicy = RowPolicies.rowMeasurePolicy(LayoutArrangement.START, centerVertically, composer, 48);
+            androidx.compose.ui.Alignment.Vertical centerVertically = LayoutAlignment.CENTER_VERTICALLY;
+            androidx.compose.ui.layout.MeasurePolicy rowPolicy = RowPolicies.rowMeasurePolicy(LayoutArrangement.START, centerVertically, composer, 48);
             int rowKeyHash = composer.compoundKeyHash;
             CompositionLocalMap rowLocals = composer.getCurrentCompositionLocalMap();
             Modifier rowModifier = ComposedModifier.materializeModifier(composer, padded);
-            NodeFactory factory = UiNodeOps.CONSTRUCTOR;
+            kotlin.jvm.functions.Function0 factory = UiNodeOps.CONSTRUCTOR;
             // Only this applier type can host these layout nodes. Any other applier ends
             // composition here, and if invalidApplier returned, `throw null` would raise a
             // NullPointerException.
@@ -175,17 +181,17 @@ public abstract class SpeedTestUi {
             } else {
                 composer.useNode();
             }
-            NodeSetter setPolicy = UiNodeOps.SET_MEASURE_POLICY;
+            kotlin.jvm.functions.Function2 setPolicy = UiNodeOps.SET_MEASURE_POLICY;
             Updater.set(rowPolicy, composer, setPolicy);
-            NodeSetter setLocals = UiNodeOps.SET_LOCALS;
+            kotlin.jvm.functions.Function2 setLocals = UiNodeOps.SET_LOCALS;
             Updater.set(rowLocals, composer, setLocals);
-            NodeSetter setKeyHash = UiNodeOps.SET_KEY_HASH;
+            kotlin.jvm.functions.Function2 setKeyHash = UiNodeOps.SET_KEY_HASH;
             // The key hash is written only on insertion or when it differs from the remembered
             // one, so an unchanged hash costs no node update.
             if (composer.inserting || !Checks.areEqual(composer.rememberedValue(), rowKeyHash)) {
-                SharedHelpers.updateCompositeKeyHash(rowKeyHash, composer, rowKeyHash, setKeyHash);
+                PlayerUtils.applyTo(rowKeyHash, composer, rowKeyHash, setKeyHash);
             }
-            NodeSetter setModifier = UiNodeOps.SET_MODIFIER;
+            kotlin.jvm.functions.Function2 setModifier = UiNodeOps.SET_MODIFIER;
             Updater.set(rowModifier, composer, setModifier);
             // Weak signal turns the dot red
             int weakSignal = signal != null && signal.intValue() < -70 ? 1 : 0;
@@ -193,7 +199,7 @@ public abstract class SpeedTestUi {
                     CornerShapes.rounded(4)), weakSignal != 0 ? ColorValues.of(4294937216L) : AppTheme.ACCENT, rectangle),
                     composer, 0);
             SpacerComposable.Spacer(composer, androidx.compose.foundation.layout.d.o(base, vertical));
-            ColumnPolicy columnPolicy = ColumnPolicies.columnMeasurePolicy(LayoutArrangement.TOP, LayoutAlignment.START,
+            androidx.compose.ui.layout.MeasurePolicy columnPolicy = ColumnPolicies.columnMeasurePolicy(LayoutArrangement.TOP, LayoutAlignment.START,
                     composer, 0);
             int columnKeyHash = composer.compoundKeyHash;
             CompositionLocalMap columnLocals = composer.getCurrentCompositionLocalMap();
@@ -211,7 +217,7 @@ public abstract class SpeedTestUi {
             Updater.set(columnPolicy, composer, setPolicy);
             Updater.set(columnLocals, composer, setLocals);
             if (composer.inserting || !Checks.areEqual(composer.rememberedValue(), columnKeyHash)) {
-                SharedHelpers.updateCompositeKeyHash(columnKeyHash, composer, columnKeyHash, setKeyHash);
+                PlayerUtils.applyTo(columnKeyHash, composer, columnKeyHash, setKeyHash);
             }
             Updater.set(columnModifier, composer, setModifier);
             TextComposable.Text(CollectionExtensions.joinToString(firstLine, "  \u2022  ", null, null, null, 62), null,
@@ -249,7 +255,7 @@ public abstract class SpeedTestUi {
      * appears.
      */
     public static final void SpeedGauge(float size, boolean running, TestResult res, boolean isBrowse,
-            ComposableLambda browseContent, Composer composer, int changed) {
+            RestartableLambda browseContent, Composer composer, int changed) {
         composer.startRestartGroup(-56209565);
         int dirty0;
         if ((changed & 6) == 0) {
@@ -283,13 +289,13 @@ public abstract class SpeedTestUi {
                     ? (float) (Math.log(1 + Ranges.coerceIn(live, 0.0, 1000.0)) / Math.log(1001.0)) : 0.0F,
                     AnimationSpecs.tween(220, 0, Easings.LINEAR, 2), "dial", composer, 3072, 20);
             long surface = AppTheme.surfaceColor();
-            EmptyModifier base = EmptyModifier.INSTANCE;
+            Modifier base = EmptyModifier.INSTANCE;
             Modifier sized = androidx.compose.foundation.layout.d.l(base, size);
-            BoxPolicy boxPolicy = BoxComposables.measurePolicy(LayoutAlignment.CENTER, false);
+            androidx.compose.ui.layout.MeasurePolicy boxPolicy = BoxComposables.measurePolicy(LayoutAlignment.CENTER, false);
             int boxKeyHash = composer.compoundKeyHash;
             CompositionLocalMap boxLocals = composer.getCurrentCompositionLocalMap();
             Modifier boxModifier = ComposedModifier.materializeModifier(composer, sized);
-            NodeFactory factory = UiNodeOps.CONSTRUCTOR;
+            kotlin.jvm.functions.Function0 factory = UiNodeOps.CONSTRUCTOR;
             boolean validApplier = composer.applier instanceof Applier;
             if (!validApplier) {
                 ComposeChecks.invalidApplier();
@@ -301,15 +307,15 @@ public abstract class SpeedTestUi {
             } else {
                 composer.useNode();
             }
-            NodeSetter setPolicy = UiNodeOps.SET_MEASURE_POLICY;
+            kotlin.jvm.functions.Function2 setPolicy = UiNodeOps.SET_MEASURE_POLICY;
             Updater.set(boxPolicy, composer, setPolicy);
-            NodeSetter setLocals = UiNodeOps.SET_LOCALS;
+            kotlin.jvm.functions.Function2 setLocals = UiNodeOps.SET_LOCALS;
             Updater.set(boxLocals, composer, setLocals);
-            NodeSetter setKeyHash = UiNodeOps.SET_KEY_HASH;
+            kotlin.jvm.functions.Function2 setKeyHash = UiNodeOps.SET_KEY_HASH;
             if (composer.inserting || !Checks.areEqual(composer.rememberedValue(), boxKeyHash)) {
-                SharedHelpers.updateCompositeKeyHash(boxKeyHash, composer, boxKeyHash, setKeyHash);
+                PlayerUtils.applyTo(boxKeyHash, composer, boxKeyHash, setKeyHash);
             }
-            NodeSetter setModifier = UiNodeOps.SET_MODIFIER;
+            kotlin.jvm.functions.Function2 setModifier = UiNodeOps.SET_MODIFIER;
             Updater.set(boxModifier, composer, setModifier);
             Modifier fill = androidx.compose.foundation.layout.d.d(1.0F);
             composer.startReplaceGroup(-1019918766);
@@ -332,8 +338,8 @@ public abstract class SpeedTestUi {
                 composer.end(false);
             } else {
                 composer.startReplaceGroup(-1019894589);
-                HorizontalAlignment centerHorizontally = LayoutAlignment.CENTER_HORIZONTALLY;
-                ColumnPolicy columnPolicy = ColumnPolicies.columnMeasurePolicy(LayoutArrangement.TOP, centerHorizontally,
+                androidx.compose.ui.Alignment.Horizontal centerHorizontally = LayoutAlignment.CENTER_HORIZONTALLY;
+                androidx.compose.ui.layout.MeasurePolicy columnPolicy = ColumnPolicies.columnMeasurePolicy(LayoutArrangement.TOP, centerHorizontally,
                         composer, 48);
                 int columnKeyHash = composer.compoundKeyHash;
                 CompositionLocalMap columnLocals = composer.getCurrentCompositionLocalMap();
@@ -351,7 +357,7 @@ public abstract class SpeedTestUi {
                 Updater.set(columnPolicy, composer, setPolicy);
                 Updater.set(columnLocals, composer, setLocals);
                 if (composer.inserting || !Checks.areEqual(composer.rememberedValue(), columnKeyHash)) {
-                    SharedHelpers.updateCompositeKeyHash(columnKeyHash, composer, columnKeyHash, setKeyHash);
+                    PlayerUtils.applyTo(columnKeyHash, composer, columnKeyHash, setKeyHash);
                 }
                 Updater.set(columnModifier, composer, setModifier);
                 int ordinal = phase.ordinal();
@@ -369,7 +375,7 @@ public abstract class SpeedTestUi {
                         : "\u0627\u0644\u0628\u0646\u0643";
                 long labelColor = AppTheme.textSecondary();
                 long labelSize = TextUnits.sp(14);
-                FontWeights bold = FontWeights.BOLD;
+                androidx.compose.ui.text.font.FontWeight bold = FontWeights.BOLD;
                 TextComposable.Text(phaseLabel, null, labelColor, labelSize, null, bold, null, 0L, null, null, 0L, 0,
                         false, 0, 0, null, null, composer, 199680, 0, 131026);
                 int valueOrdinal = phase.ordinal();
@@ -450,7 +456,7 @@ public abstract class SpeedTestUi {
         } else {
             composer.startReplaceGroup(-291129214);
             Object historySlot = composer.rememberedValue();
-            StateToken empty = ComposerSlots.EMPTY;
+            Object empty = ComposerSlots.EMPTY;
             if (historySlot == empty) {
                 // History is loaded once, when the sheet first enters composition. Later entries
                 // only appear after the sheet is closed and opened again, and a new context does
@@ -460,7 +466,7 @@ public abstract class SpeedTestUi {
             }
             List history = (List) historySlot;
             Object focusSlot = InlineHelpers.nextGroupValue(-291127556, composer, false);
-            FocusTarget focus = (FocusTarget) (focusSlot == empty ? SharedHelpers.rememberFocusTarget(composer) : focusSlot);
+            androidx.compose.ui.focus.FocusRequester focus = (androidx.compose.ui.focus.FocusRequester) (focusSlot == empty ? SharedHelpers.rememberFocusTarget(composer) : focusSlot);
             composer.end(false);
             UnitValue unit = UnitValue.INSTANCE;
             composer.startReplaceGroup(-291125755);
@@ -533,7 +539,7 @@ public abstract class SpeedTestUi {
                 && composer.getSkipping()) {
             composer.skipToGroupEnd();
         } else {
-            EmptyModifier base = EmptyModifier.INSTANCE;
+            Modifier base = EmptyModifier.INSTANCE;
             // Compact rows get a fixed height of 50 and tighter padding (12 by 4 instead of 14 by
             // 9), so cells in a two-column grid line up.
             Modifier sized = modifier.then(compact ? androidx.compose.foundation.layout.d.h(base, 50) : base);
@@ -542,13 +548,13 @@ public abstract class SpeedTestUi {
                     ShapeModifiers.clip(sized, CornerShapes.rounded(corner)),
                     server.isOwn ? AppTheme.highlightColor() : AppTheme.surfaceColor(), ShapeHolder.RECTANGLE),
                     !compact ? 14 : corner, !compact ? 9 : compactVertical);
-            VerticalAlignment centerVertically = LayoutAlignment.CENTER_VERTICALLY;
-            Arrangement start = LayoutArrangement.START;
-            RowPolicy rowPolicy = RowPolicies.rowMeasurePolicy(start, centerVertically, composer, 48);
+            androidx.compose.ui.Alignment.Vertical centerVertically = LayoutAlignment.CENTER_VERTICALLY;
+            androidx.compose.foundation.layout.Arrangement.Horizontal start = LayoutArrangement.START;
+            androidx.compose.ui.layout.MeasurePolicy rowPolicy = RowPolicies.rowMeasurePolicy(start, centerVertically, composer, 48);
             int rowKeyHash = composer.compoundKeyHash;
             CompositionLocalMap rowLocals = composer.getCurrentCompositionLocalMap();
             Modifier rowModifier = ComposedModifier.materializeModifier(composer, padded);
-            NodeFactory factory = UiNodeOps.CONSTRUCTOR;
+            kotlin.jvm.functions.Function0 factory = UiNodeOps.CONSTRUCTOR;
             boolean validApplier = composer.applier instanceof Applier;
             String detail = null;
             if (!validApplier) {
@@ -561,22 +567,22 @@ public abstract class SpeedTestUi {
             } else {
                 composer.useNode();
             }
-            NodeSetter setPolicy = UiNodeOps.SET_MEASURE_POLICY;
+            kotlin.jvm.functions.Function2 setPolicy = UiNodeOps.SET_MEASURE_POLICY;
             Updater.set(rowPolicy, composer, setPolicy);
-            NodeSetter setLocals = UiNodeOps.SET_LOCALS;
+            kotlin.jvm.functions.Function2 setLocals = UiNodeOps.SET_LOCALS;
             Updater.set(rowLocals, composer, setLocals);
-            NodeSetter setKeyHash = UiNodeOps.SET_KEY_HASH;
+            kotlin.jvm.functions.Function2 setKeyHash = UiNodeOps.SET_KEY_HASH;
             if (composer.inserting || !Checks.areEqual(composer.rememberedValue(), rowKeyHash)) {
-                SharedHelpers.updateCompositeKeyHash(rowKeyHash, composer, rowKeyHash, setKeyHash);
+                PlayerUtils.applyTo(rowKeyHash, composer, rowKeyHash, setKeyHash);
             }
-            NodeSetter setModifier = UiNodeOps.SET_MODIFIER;
+            kotlin.jvm.functions.Function2 setModifier = UiNodeOps.SET_MODIFIER;
             Updater.set(rowModifier, composer, setModifier);
             if (!(1.0F > 0.0)) {
                 String message = SharedHelpers.concatFloat("invalid weight ", 1.0F, "; must be greater than zero");
                 throw new IllegalArgumentException(message.toString());
             }
             LayoutWeightElement weight = new LayoutWeightElement(Ranges.coerceAtMost(1.0F, Float.MAX_VALUE), true);
-            ColumnPolicy columnPolicy = ColumnPolicies.columnMeasurePolicy(LayoutArrangement.TOP, LayoutAlignment.START,
+            androidx.compose.ui.layout.MeasurePolicy columnPolicy = ColumnPolicies.columnMeasurePolicy(LayoutArrangement.TOP, LayoutAlignment.START,
                     composer, 0);
             int columnKeyHash = composer.compoundKeyHash;
             CompositionLocalMap columnLocals = composer.getCurrentCompositionLocalMap();
@@ -594,10 +600,10 @@ public abstract class SpeedTestUi {
             Updater.set(columnPolicy, composer, setPolicy);
             Updater.set(columnLocals, composer, setLocals);
             if (composer.inserting || !Checks.areEqual(composer.rememberedValue(), columnKeyHash)) {
-                SharedHelpers.updateCompositeKeyHash(columnKeyHash, composer, columnKeyHash, setKeyHash);
+                PlayerUtils.applyTo(columnKeyHash, composer, columnKeyHash, setKeyHash);
             }
             Updater.set(columnModifier, composer, setModifier);
-            RowPolicy titlePolicy = RowPolicies.rowMeasurePolicy(start, centerVertically, composer, 48);
+            androidx.compose.ui.layout.MeasurePolicy titlePolicy = RowPolicies.rowMeasurePolicy(start, centerVertically, composer, 48);
             int titleKeyHash = composer.compoundKeyHash;
             CompositionLocalMap titleLocals = composer.getCurrentCompositionLocalMap();
             Modifier titleModifier = ComposedModifier.materializeModifier(composer, base);
@@ -614,14 +620,14 @@ public abstract class SpeedTestUi {
             Updater.set(titlePolicy, composer, setPolicy);
             Updater.set(titleLocals, composer, setLocals);
             if (composer.inserting || !Checks.areEqual(composer.rememberedValue(), titleKeyHash)) {
-                SharedHelpers.updateCompositeKeyHash(titleKeyHash, composer, titleKeyHash, setKeyHash);
+                PlayerUtils.applyTo(titleKeyHash, composer, titleKeyHash, setKeyHash);
             }
             Updater.set(titleModifier, composer, setModifier);
             String label = SpeedTester.serverLabel(servers, server);
             boolean isOwn = server.isOwn;
             long labelColor = isOwn ? AppTheme.accentText() : AppTheme.textPrimary();
             long labelSize = compact ? TextUnits.sp(14) : TextUnits.sp(15);
-            FontWeights bold = FontWeights.BOLD;
+            androidx.compose.ui.text.font.FontWeight bold = FontWeights.BOLD;
             TextComposable.Text(label, null, labelColor, labelSize, null, bold, null, 0L, null, null, 0L, 0, false, 1, 0,
                     null, null, composer, 196608, 3072, 122834);
             composer.startReplaceGroup(636057861);
@@ -721,7 +727,7 @@ public abstract class SpeedTestUi {
             TextComposable.Text("\u0627\u0644\u0637\u0631\u064a\u0642 \u0644\u0633\u064a\u0631\u0641\u0631\u0627\u062a \u0627\u0644\u0628\u062b",
                     null, AppTheme.textPrimary(), TextUnits.sp(16), null, FontWeights.BOLD, null, 0L, null, null, 0L, 0,
                     false, 0, 0, null, null, composer, 199686, 0, 131026);
-            EmptyModifier base = EmptyModifier.INSTANCE;
+            Modifier base = EmptyModifier.INSTANCE;
             float gap = 8;
             SpacerComposable.Spacer(composer, androidx.compose.foundation.layout.d.h(base, gap));
             composer.startReplaceGroup(-2071941106);
@@ -731,12 +737,12 @@ public abstract class SpeedTestUi {
                         0.3F, 1.0F, AnimationSpecs.infiniteRepeatable(AnimationSpecs.tween(650, 0, null, 6), 2, 0L, 4),
                         "a", composer, 29112, 0);
                 Modifier bottomPadded = androidx.compose.foundation.layout.a.o(base, 0.0F, 0.0F, 0.0F, gap, 7);
-                VerticalAlignment centerVertically = LayoutAlignment.CENTER_VERTICALLY;
-                RowPolicy rowPolicy = RowPolicies.rowMeasurePolicy(LayoutArrangement.START, centerVertically, composer, 48);
+                androidx.compose.ui.Alignment.Vertical centerVertically = LayoutAlignment.CENTER_VERTICALLY;
+                androidx.compose.ui.layout.MeasurePolicy rowPolicy = RowPolicies.rowMeasurePolicy(LayoutArrangement.START, centerVertically, composer, 48);
                 int rowKeyHash = composer.compoundKeyHash;
                 CompositionLocalMap rowLocals = composer.getCurrentCompositionLocalMap();
                 Modifier rowModifier = ComposedModifier.materializeModifier(composer, bottomPadded);
-                NodeFactory factory = UiNodeOps.CONSTRUCTOR;
+                kotlin.jvm.functions.Function0 factory = UiNodeOps.CONSTRUCTOR;
                 if (!(applier instanceof Applier)) {
                     ComposeChecks.invalidApplier();
                     throw null;
@@ -749,9 +755,9 @@ public abstract class SpeedTestUi {
                 }
                 Updater.set(rowPolicy, composer, UiNodeOps.SET_MEASURE_POLICY);
                 Updater.set(rowLocals, composer, UiNodeOps.SET_LOCALS);
-                NodeSetter setKeyHash = UiNodeOps.SET_KEY_HASH;
+                kotlin.jvm.functions.Function2 setKeyHash = UiNodeOps.SET_KEY_HASH;
                 if (composer.inserting || !Checks.areEqual(composer.rememberedValue(), rowKeyHash)) {
-                    SharedHelpers.updateCompositeKeyHash(rowKeyHash, composer, rowKeyHash, setKeyHash);
+                    PlayerUtils.applyTo(rowKeyHash, composer, rowKeyHash, setKeyHash);
                 }
                 Updater.set(rowModifier, composer, UiNodeOps.SET_MODIFIER);
                 Modifier dot = ShapeModifiers.clip(androidx.compose.foundation.layout.d.l(base, gap), CornerShapes.CIRCLE);
@@ -792,12 +798,12 @@ public abstract class SpeedTestUi {
                 cols = 2;
             }
             float spacing = 6;
-            ColumnPolicy columnPolicy = ColumnPolicies.columnMeasurePolicy(LayoutArrangement.spacedBy(spacing),
+            androidx.compose.ui.layout.MeasurePolicy columnPolicy = ColumnPolicies.columnMeasurePolicy(LayoutArrangement.spacedBy(spacing),
                     LayoutAlignment.START, composer, 6);
             int columnKeyHash = composer.compoundKeyHash;
             CompositionLocalMap columnLocals = composer.getCurrentCompositionLocalMap();
             Modifier columnModifier = ComposedModifier.materializeModifier(composer, base);
-            NodeFactory factory = UiNodeOps.CONSTRUCTOR;
+            kotlin.jvm.functions.Function0 factory = UiNodeOps.CONSTRUCTOR;
             boolean validApplier = applier instanceof Applier;
             if (!validApplier) {
                 ComposeChecks.invalidApplier();
@@ -811,9 +817,9 @@ public abstract class SpeedTestUi {
             }
             Updater.set(columnPolicy, composer, UiNodeOps.SET_MEASURE_POLICY);
             Updater.set(columnLocals, composer, UiNodeOps.SET_LOCALS);
-            NodeSetter setKeyHash = UiNodeOps.SET_KEY_HASH;
+            kotlin.jvm.functions.Function2 setKeyHash = UiNodeOps.SET_KEY_HASH;
             if (composer.inserting || !Checks.areEqual(composer.rememberedValue(), columnKeyHash)) {
-                SharedHelpers.updateCompositeKeyHash(columnKeyHash, composer, columnKeyHash, setKeyHash);
+                PlayerUtils.applyTo(columnKeyHash, composer, columnKeyHash, setKeyHash);
             }
             Updater.set(columnModifier, composer, UiNodeOps.SET_MODIFIER);
             composer.startReplaceGroup(1523837192);
@@ -821,12 +827,12 @@ public abstract class SpeedTestUi {
             // the compact ServerRow layout.
             for (List row : (ArrayList<List>) CollectionExtensions.chunked(availableServers, cols)) {
                 Modifier rowBase = androidx.compose.foundation.layout.a.i(androidx.compose.foundation.layout.d.f(base, 1.0F));
-                RowPolicy rowPolicy = RowPolicies.rowMeasurePolicy(LayoutArrangement.spacedBy(spacing), LayoutAlignment.TOP,
+                androidx.compose.ui.layout.MeasurePolicy rowPolicy = RowPolicies.rowMeasurePolicy(LayoutArrangement.spacedBy(spacing), LayoutAlignment.TOP,
                         composer, 6);
                 int rowKeyHash = composer.compoundKeyHash;
                 CompositionLocalMap rowLocals = composer.getCurrentCompositionLocalMap();
                 Modifier rowModifier = ComposedModifier.materializeModifier(composer, rowBase);
-                NodeFactory rowFactory = UiNodeOps.CONSTRUCTOR;
+                kotlin.jvm.functions.Function0 rowFactory = UiNodeOps.CONSTRUCTOR;
                 if (!validApplier) {
                     ComposeChecks.invalidApplier();
                     throw null;
@@ -839,9 +845,9 @@ public abstract class SpeedTestUi {
                 }
                 Updater.set(rowPolicy, composer, UiNodeOps.SET_MEASURE_POLICY);
                 Updater.set(rowLocals, composer, UiNodeOps.SET_LOCALS);
-                NodeSetter rowSetKeyHash = UiNodeOps.SET_KEY_HASH;
+                kotlin.jvm.functions.Function2 rowSetKeyHash = UiNodeOps.SET_KEY_HASH;
                 if (composer.inserting || !Checks.areEqual(composer.rememberedValue(), rowKeyHash)) {
-                    SharedHelpers.updateCompositeKeyHash(rowKeyHash, composer, rowKeyHash, rowSetKeyHash);
+                    PlayerUtils.applyTo(rowKeyHash, composer, rowKeyHash, rowSetKeyHash);
                 }
                 Updater.set(rowModifier, composer, UiNodeOps.SET_MODIFIER);
                 RowScopeImpl rowScope = RowScopeImpl.INSTANCE;
@@ -892,17 +898,17 @@ public abstract class SpeedTestUi {
             composer.skipToGroupEnd();
         } else {
             Object scopeSlot = composer.rememberedValue();
-            StateToken empty = ComposerSlots.EMPTY;
+            Object empty = ComposerSlots.EMPTY;
             CompositionCoroutineScope coroutineScope = ((ScopeHolder) (scopeSlot == empty
                     ? ScopeFactory.createScopeHolder(Effects.currentContext(composer), composer) : scopeSlot)).scope;
             composer.startReplaceGroup(133620015);
             Object jobSlot = composer.rememberedValue();
-            StateToken policy = StateToken.STRUCTURAL;
+            SnapshotMutationPolicy policy = StateToken.STRUCTURAL;
             if (jobSlot == empty) {
                 jobSlot = States.mutableStateOf(null, policy);
                 composer.updateRememberedValue(jobSlot);
             }
-            MutableValue jobState = (MutableValue) jobSlot;
+            MutableState jobState = (MutableState) jobSlot;
             Object flagSlot = InlineHelpers.nextGroupValue(133621694, composer, false);
             if (flagSlot == empty) {
                 // The device flag is read once and remembered with no key, so a new context does
@@ -916,25 +922,25 @@ public abstract class SpeedTestUi {
             boolean compact = (Boolean) composer.consume(AppTheme.LocalCompact);
             composer.startReplaceGroup(133625477);
             Object focusSlot = composer.rememberedValue();
-            FocusTarget screenFocus = (FocusTarget) (focusSlot == empty ? SharedHelpers.rememberFocusTarget(composer) : focusSlot);
+            androidx.compose.ui.focus.FocusRequester screenFocus = (androidx.compose.ui.focus.FocusRequester) (focusSlot == empty ? SharedHelpers.rememberFocusTarget(composer) : focusSlot);
             Object historySlot = InlineHelpers.nextGroupValue(133627178, composer, false);
             if (historySlot == empty) {
                 historySlot = States.mutableStateOf(Boolean.FALSE, policy);
                 composer.updateRememberedValue(historySlot);
             }
-            MutableValue historyOpen = (MutableValue) historySlot;
+            MutableState historyOpen = (MutableState) historySlot;
             Object qrSlot = InlineHelpers.nextGroupValue(133628754, composer, false);
             if (qrSlot == empty) {
                 qrSlot = States.mutableStateOf(null, policy);
                 composer.updateRememberedValue(qrSlot);
             }
-            MutableValue qrPayload = (MutableValue) qrSlot;
+            MutableState qrPayload = (MutableState) qrSlot;
             Object metricSlot = InlineHelpers.nextGroupValue(133630639, composer, false);
             if (metricSlot == empty) {
                 metricSlot = States.mutableStateOf(null, policy);
                 composer.updateRememberedValue(metricSlot);
             }
-            MutableValue openMetric = (MutableValue) metricSlot;
+            MutableState openMetric = (MutableState) metricSlot;
             composer.end(false);
             ScrollState scroll = Scrolling.rememberScrollState(composer);
             UnitValue unit = UnitValue.INSTANCE;
@@ -986,13 +992,13 @@ public abstract class SpeedTestUi {
                 runningFlagSlot = States.mutableStateOf(Boolean.FALSE, policy);
                 composer.updateRememberedValue(runningFlagSlot);
             }
-            MutableValue runningFlag = (MutableValue) runningFlagSlot;
+            MutableState runningFlag = (MutableState) runningFlagSlot;
             Object hasRunSlot = InlineHelpers.nextGroupValue(133672906, composer, false);
             if (hasRunSlot == empty) {
                 hasRunSlot = States.mutableStateOf(Boolean.FALSE, policy);
                 composer.updateRememberedValue(hasRunSlot);
             }
-            MutableValue hasRun = (MutableValue) hasRunSlot;
+            MutableState hasRun = (MutableState) hasRunSlot;
             composer.end(false);
             if (running) {
                 // hasRun turns true the first time a run is seen, and nothing in this function
@@ -1020,7 +1026,7 @@ public abstract class SpeedTestUi {
                 shownSlot = States.mutableStateOf(null, policy);
                 composer.updateRememberedValue(shownSlot);
             }
-            MutableValue lastShown = (MutableValue) shownSlot;
+            MutableState lastShown = (MutableState) shownSlot;
             composer.end(false);
             if (last != null) {
                 // lastShown keeps the most recent non-null result. A null last result leaves the
@@ -1097,10 +1103,10 @@ public abstract class SpeedTestUi {
             }
             composer.startReplaceGroup(133702469);
             Object resultFocusSlot = composer.rememberedValue();
-            FocusTarget resultFocus = (FocusTarget) (resultFocusSlot == empty
+            androidx.compose.ui.focus.FocusRequester resultFocus = (androidx.compose.ui.focus.FocusRequester) (resultFocusSlot == empty
                     ? SharedHelpers.rememberFocusTarget(composer) : resultFocusSlot);
             Object startFocusSlot = InlineHelpers.nextGroupValue(133703909, composer, false);
-            FocusTarget startFocus = (FocusTarget) (startFocusSlot == empty
+            androidx.compose.ui.focus.FocusRequester startFocus = (androidx.compose.ui.focus.FocusRequester) (startFocusSlot == empty
                     ? SharedHelpers.rememberFocusTarget(composer) : startFocusSlot);
             composer.end(false);
             Boolean focusKey = running;
@@ -1115,16 +1121,16 @@ public abstract class SpeedTestUi {
             composer.end(false);
             // This runs again every time running flips, with the focus targets remembered above.
             Effects.launched(focusKey, composer, shiftEffect);
-            ComposableLambda gaugeSection = ComposableLambdas.remember(-1197999963,
+            RestartableLambda gaugeSection = ComposableLambdas.remember(-1197999963,
                     new GaugeSectionContent(narrow, compact, showResult, running, last, actions, deviceFlag, context,
                     screenFocus, (CoroutineScope) coroutineScope, jobState, shown, startFocus, resultFocus, qrPayload,
                     historyOpen), composer);
-            ComposableLambda resultsSection = ComposableLambdas.remember(24530889,
+            RestartableLambda resultsSection = ComposableLambdas.remember(24530889,
                     new ResultsSectionContent(last, running, shown, showResult, narrow, lastShown, openMetric), composer);
-            HorizontalAlignment start = LayoutAlignment.START;
+            androidx.compose.ui.Alignment.Horizontal start = LayoutAlignment.START;
             ColumnScopeImpl columnScope = ColumnScopeImpl.INSTANCE;
-            HorizontalAlignment centerHorizontally = LayoutAlignment.CENTER_HORIZONTALLY;
-            EmptyModifier base = EmptyModifier.INSTANCE;
+            androidx.compose.ui.Alignment.Horizontal centerHorizontally = LayoutAlignment.CENTER_HORIZONTALLY;
+            Modifier base = EmptyModifier.INSTANCE;
             Applier applier = composer.applier;
             if (narrow) {
                 composer.startReplaceGroup(-146363681);
@@ -1134,12 +1140,12 @@ public abstract class SpeedTestUi {
                         Scrolling.rememberScrollState(composer));
                 float padding = 16;
                 Modifier padded = androidx.compose.foundation.layout.a.l(scrolled, padding, padding);
-                VerticalArrangement top = LayoutArrangement.TOP;
-                ColumnPolicy columnPolicy = ColumnPolicies.columnMeasurePolicy(top, centerHorizontally, composer, 48);
+                androidx.compose.foundation.layout.Arrangement.Vertical top = LayoutArrangement.TOP;
+                androidx.compose.ui.layout.MeasurePolicy columnPolicy = ColumnPolicies.columnMeasurePolicy(top, centerHorizontally, composer, 48);
                 int columnKeyHash = composer.compoundKeyHash;
                 CompositionLocalMap columnLocals = composer.getCurrentCompositionLocalMap();
                 Modifier columnModifier = ComposedModifier.materializeModifier(composer, padded);
-                NodeFactory factory = UiNodeOps.CONSTRUCTOR;
+                kotlin.jvm.functions.Function0 factory = UiNodeOps.CONSTRUCTOR;
                 if (!(applier instanceof Applier)) {
                     ComposeChecks.invalidApplier();
                     throw null;
@@ -1150,22 +1156,22 @@ public abstract class SpeedTestUi {
                 } else {
                     composer.useNode();
                 }
-                NodeSetter setPolicy = UiNodeOps.SET_MEASURE_POLICY;
+                kotlin.jvm.functions.Function2 setPolicy = UiNodeOps.SET_MEASURE_POLICY;
                 Updater.set(columnPolicy, composer, setPolicy);
-                NodeSetter setLocals = UiNodeOps.SET_LOCALS;
+                kotlin.jvm.functions.Function2 setLocals = UiNodeOps.SET_LOCALS;
                 Updater.set(columnLocals, composer, setLocals);
-                NodeSetter setKeyHash = UiNodeOps.SET_KEY_HASH;
+                kotlin.jvm.functions.Function2 setKeyHash = UiNodeOps.SET_KEY_HASH;
                 if (composer.inserting || !Checks.areEqual(composer.rememberedValue(), columnKeyHash)) {
-                    SharedHelpers.updateCompositeKeyHash(columnKeyHash, composer, columnKeyHash, setKeyHash);
+                    PlayerUtils.applyTo(columnKeyHash, composer, columnKeyHash, setKeyHash);
                 }
-                NodeSetter setModifier = UiNodeOps.SET_MODIFIER;
+                kotlin.jvm.functions.Function2 setModifier = UiNodeOps.SET_MODIFIER;
                 Updater.set(columnModifier, composer, setModifier);
                 Header(0, composer);
                 SpacerComposable.Spacer(composer, androidx.compose.foundation.layout.d.h(base, 10));
                 gaugeSection.invoke(columnScope, composer, 54);
                 SpacerComposable.Spacer(composer, androidx.compose.foundation.layout.d.h(base, 18));
                 Modifier fullWidth = androidx.compose.foundation.layout.d.f(base, 1.0F);
-                ColumnPolicy resultsPolicy = ColumnPolicies.columnMeasurePolicy(top, start, composer, 0);
+                androidx.compose.ui.layout.MeasurePolicy resultsPolicy = ColumnPolicies.columnMeasurePolicy(top, start, composer, 0);
                 int resultsKeyHash = composer.compoundKeyHash;
                 CompositionLocalMap resultsLocals = composer.getCurrentCompositionLocalMap();
                 Modifier resultsModifier = ComposedModifier.materializeModifier(composer, fullWidth);
@@ -1182,7 +1188,7 @@ public abstract class SpeedTestUi {
                 Updater.set(resultsPolicy, composer, setPolicy);
                 Updater.set(resultsLocals, composer, setLocals);
                 if (composer.inserting || !Checks.areEqual(composer.rememberedValue(), resultsKeyHash)) {
-                    SharedHelpers.updateCompositeKeyHash(resultsKeyHash, composer, resultsKeyHash, setKeyHash);
+                    PlayerUtils.applyTo(resultsKeyHash, composer, resultsKeyHash, setKeyHash);
                 }
                 Updater.set(resultsModifier, composer, setModifier);
                 resultsSection.invoke(columnScope, composer, 54);
@@ -1194,11 +1200,11 @@ public abstract class SpeedTestUi {
                 composer.startReplaceGroup(-145912259);
                 Modifier padded = androidx.compose.foundation.layout.a.l(androidx.compose.foundation.layout.d.d(1.0F),
                         AppTheme.horizontalPadding(composer), compact ? 12 : 26);
-                RowPolicy rowPolicy = RowPolicies.rowMeasurePolicy(LayoutArrangement.START, LayoutAlignment.TOP, composer, 0);
+                androidx.compose.ui.layout.MeasurePolicy rowPolicy = RowPolicies.rowMeasurePolicy(LayoutArrangement.START, LayoutAlignment.TOP, composer, 0);
                 int rowKeyHash = composer.compoundKeyHash;
                 CompositionLocalMap rowLocals = composer.getCurrentCompositionLocalMap();
                 Modifier rowModifier = ComposedModifier.materializeModifier(composer, padded);
-                NodeFactory factory = UiNodeOps.CONSTRUCTOR;
+                kotlin.jvm.functions.Function0 factory = UiNodeOps.CONSTRUCTOR;
                 if (!(applier instanceof Applier)) {
                     ComposeChecks.invalidApplier();
                     throw null;
@@ -1209,23 +1215,23 @@ public abstract class SpeedTestUi {
                 } else {
                     composer.useNode();
                 }
-                NodeSetter setPolicy = UiNodeOps.SET_MEASURE_POLICY;
+                kotlin.jvm.functions.Function2 setPolicy = UiNodeOps.SET_MEASURE_POLICY;
                 Updater.set(rowPolicy, composer, setPolicy);
-                NodeSetter setLocals = UiNodeOps.SET_LOCALS;
+                kotlin.jvm.functions.Function2 setLocals = UiNodeOps.SET_LOCALS;
                 Updater.set(rowLocals, composer, setLocals);
-                NodeSetter setKeyHash = UiNodeOps.SET_KEY_HASH;
+                kotlin.jvm.functions.Function2 setKeyHash = UiNodeOps.SET_KEY_HASH;
                 if (composer.inserting || !Checks.areEqual(composer.rememberedValue(), rowKeyHash)) {
-                    SharedHelpers.updateCompositeKeyHash(rowKeyHash, composer, rowKeyHash, setKeyHash);
+                    PlayerUtils.applyTo(rowKeyHash, composer, rowKeyHash, setKeyHash);
                 }
-                NodeSetter setModifier = UiNodeOps.SET_MODIFIER;
+                kotlin.jvm.functions.Function2 setModifier = UiNodeOps.SET_MODIFIER;
                 Updater.set(rowModifier, composer, setModifier);
                 RowScopeImpl rowScope = RowScopeImpl.INSTANCE;
                 // The two panes split the width left after the fixed spacer in a 0.85 : 1.15
                 // ratio, that is 42.5% and 57.5%. Each pane scrolls on its own.
                 Modifier leftPane = Scrolling.verticalScroll(androidx.compose.foundation.layout.d.b(rowScope.weight(0.85F, true), 1.0F),
                         Scrolling.rememberScrollState(composer));
-                VerticalArrangement top = LayoutArrangement.TOP;
-                ColumnPolicy leftPolicy = ColumnPolicies.columnMeasurePolicy(top, centerHorizontally, composer, 48);
+                androidx.compose.foundation.layout.Arrangement.Vertical top = LayoutArrangement.TOP;
+                androidx.compose.ui.layout.MeasurePolicy leftPolicy = ColumnPolicies.columnMeasurePolicy(top, centerHorizontally, composer, 48);
                 int leftKeyHash = composer.compoundKeyHash;
                 CompositionLocalMap leftLocals = composer.getCurrentCompositionLocalMap();
                 Modifier leftModifier = ComposedModifier.materializeModifier(composer, leftPane);
@@ -1242,11 +1248,11 @@ public abstract class SpeedTestUi {
                 Updater.set(leftPolicy, composer, setPolicy);
                 Updater.set(leftLocals, composer, setLocals);
                 if (composer.inserting || !Checks.areEqual(composer.rememberedValue(), leftKeyHash)) {
-                    SharedHelpers.updateCompositeKeyHash(leftKeyHash, composer, leftKeyHash, setKeyHash);
+                    PlayerUtils.applyTo(leftKeyHash, composer, leftKeyHash, setKeyHash);
                 }
                 Updater.set(leftModifier, composer, setModifier);
                 Modifier headerWidth = androidx.compose.foundation.layout.d.f(base, 1.0F);
-                BoxPolicy headerPolicy = BoxComposables.measurePolicy(LayoutAlignment.TOP_START, false);
+                androidx.compose.ui.layout.MeasurePolicy headerPolicy = BoxComposables.measurePolicy(LayoutAlignment.TOP_START, false);
                 int headerKeyHash = composer.compoundKeyHash;
                 CompositionLocalMap headerLocals = composer.getCurrentCompositionLocalMap();
                 Modifier headerModifier = ComposedModifier.materializeModifier(composer, headerWidth);
@@ -1263,7 +1269,7 @@ public abstract class SpeedTestUi {
                 Updater.set(headerPolicy, composer, setPolicy);
                 Updater.set(headerLocals, composer, setLocals);
                 if (composer.inserting || !Checks.areEqual(composer.rememberedValue(), headerKeyHash)) {
-                    SharedHelpers.updateCompositeKeyHash(headerKeyHash, composer, headerKeyHash, setKeyHash);
+                    PlayerUtils.applyTo(headerKeyHash, composer, headerKeyHash, setKeyHash);
                 }
                 Updater.set(headerModifier, composer, setModifier);
                 Header(0, composer);
@@ -1274,7 +1280,7 @@ public abstract class SpeedTestUi {
                 SpacerComposable.Spacer(composer, androidx.compose.foundation.layout.d.o(base, compact ? 16 : 32));
                 Modifier rightPane = Scrolling.verticalScroll(androidx.compose.foundation.layout.d.b(rowScope.weight(1.15F, true), 1.0F),
                         scroll);
-                ColumnPolicy rightPolicy = ColumnPolicies.columnMeasurePolicy(top, start, composer, 0);
+                androidx.compose.ui.layout.MeasurePolicy rightPolicy = ColumnPolicies.columnMeasurePolicy(top, start, composer, 0);
                 int rightKeyHash = composer.compoundKeyHash;
                 CompositionLocalMap rightLocals = composer.getCurrentCompositionLocalMap();
                 Modifier rightModifier = ComposedModifier.materializeModifier(composer, rightPane);
@@ -1291,7 +1297,7 @@ public abstract class SpeedTestUi {
                 Updater.set(rightPolicy, composer, setPolicy);
                 Updater.set(rightLocals, composer, setLocals);
                 if (composer.inserting || !Checks.areEqual(composer.rememberedValue(), rightKeyHash)) {
-                    SharedHelpers.updateCompositeKeyHash(rightKeyHash, composer, rightKeyHash, setKeyHash);
+                    PlayerUtils.applyTo(rightKeyHash, composer, rightKeyHash, setKeyHash);
                 }
                 Updater.set(rightModifier, composer, setModifier);
                 resultsSection.invoke(columnScope, composer, 54);
@@ -1359,7 +1365,7 @@ public abstract class SpeedTestUi {
             }
             boolean normalBtn;
             boolean wide = normalBtn = !(Boolean) composer.consume(AppTheme.LocalNarrow);
-            ComposableLambda content = ComposableLambdas.remember(-1591747218,
+            RestartableLambda content = ComposableLambdas.remember(-1591747218,
                     new ActionButtonContent(normalBtn, primary, title, desc, onClick, focusable, sub), composer);
             int corner;
             // Wide layouts use a corner radius of 12 and narrow ones 14.
@@ -1385,11 +1391,11 @@ public abstract class SpeedTestUi {
                 composer.startReplaceGroup(397636720);
                 Modifier background = androidx.compose.foundation.a.b(ShapeModifiers.clip(modifier, CornerShapes.rounded(corner)),
                         primary ? AppTheme.highlightColor() : AppTheme.surfaceColor(), ShapeHolder.RECTANGLE);
-                BoxPolicy boxPolicy = BoxComposables.measurePolicy(LayoutAlignment.TOP_START, false);
+                androidx.compose.ui.layout.MeasurePolicy boxPolicy = BoxComposables.measurePolicy(LayoutAlignment.TOP_START, false);
                 int boxKeyHash = composer.compoundKeyHash;
                 CompositionLocalMap boxLocals = composer.getCurrentCompositionLocalMap();
                 Modifier boxModifier = ComposedModifier.materializeModifier(composer, background);
-                NodeFactory factory = UiNodeOps.CONSTRUCTOR;
+                kotlin.jvm.functions.Function0 factory = UiNodeOps.CONSTRUCTOR;
                 if (!(composer.applier instanceof Applier)) {
                     ComposeChecks.invalidApplier();
                     throw null;
@@ -1402,9 +1408,9 @@ public abstract class SpeedTestUi {
                 }
                 Updater.set(boxPolicy, composer, UiNodeOps.SET_MEASURE_POLICY);
                 Updater.set(boxLocals, composer, UiNodeOps.SET_LOCALS);
-                NodeSetter setKeyHash = UiNodeOps.SET_KEY_HASH;
+                kotlin.jvm.functions.Function2 setKeyHash = UiNodeOps.SET_KEY_HASH;
                 if (composer.inserting || !Checks.areEqual(composer.rememberedValue(), boxKeyHash)) {
-                    SharedHelpers.updateCompositeKeyHash(boxKeyHash, composer, boxKeyHash, setKeyHash);
+                    PlayerUtils.applyTo(boxKeyHash, composer, boxKeyHash, setKeyHash);
                 }
                 Updater.set(boxModifier, composer, UiNodeOps.SET_MODIFIER);
                 content.invoke(composer, 6);
@@ -1549,8 +1555,8 @@ public abstract class SpeedTestUi {
             }
             composer.startReplaceGroup(-958002052);
             Object focusSlot = composer.rememberedValue();
-            StateToken empty = ComposerSlots.EMPTY;
-            FocusTarget focus = (FocusTarget) (focusSlot == empty ? SharedHelpers.rememberFocusTarget(composer) : focusSlot);
+            Object empty = ComposerSlots.EMPTY;
+            androidx.compose.ui.focus.FocusRequester focus = (androidx.compose.ui.focus.FocusRequester) (focusSlot == empty ? SharedHelpers.rememberFocusTarget(composer) : focusSlot);
             composer.end(false);
             UnitValue unit = UnitValue.INSTANCE;
             composer.startReplaceGroup(-958000254);
@@ -1623,13 +1629,13 @@ public abstract class SpeedTestUi {
                     ComposableLambdas.remember(-2019227207, new StabilityTile(tabClicked, res, onPick, 1), composer)}),
                     3);
             float gap = 8;
-            SpacedArrangement spaced = LayoutArrangement.spacedBy(gap);
-            EmptyModifier base = EmptyModifier.INSTANCE;
-            ColumnPolicy columnPolicy = ColumnPolicies.columnMeasurePolicy(spaced, LayoutAlignment.START, composer, 6);
+            androidx.compose.foundation.layout.Arrangement.HorizontalOrVertical spaced = LayoutArrangement.spacedBy(gap);
+            Modifier base = EmptyModifier.INSTANCE;
+            androidx.compose.ui.layout.MeasurePolicy columnPolicy = ColumnPolicies.columnMeasurePolicy(spaced, LayoutAlignment.START, composer, 6);
             int columnKeyHash = composer.compoundKeyHash;
             CompositionLocalMap columnLocals = composer.getCurrentCompositionLocalMap();
             Modifier columnModifier = ComposedModifier.materializeModifier(composer, base);
-            NodeFactory factory = UiNodeOps.CONSTRUCTOR;
+            kotlin.jvm.functions.Function0 factory = UiNodeOps.CONSTRUCTOR;
             boolean validApplier = composer.applier instanceof Applier;
             if (!validApplier) {
                 ComposeChecks.invalidApplier();
@@ -1643,9 +1649,9 @@ public abstract class SpeedTestUi {
             }
             Updater.set(columnPolicy, composer, UiNodeOps.SET_MEASURE_POLICY);
             Updater.set(columnLocals, composer, UiNodeOps.SET_LOCALS);
-            NodeSetter setKeyHash = UiNodeOps.SET_KEY_HASH;
+            kotlin.jvm.functions.Function2 setKeyHash = UiNodeOps.SET_KEY_HASH;
             if (composer.inserting || !Checks.areEqual(composer.rememberedValue(), columnKeyHash)) {
-                SharedHelpers.updateCompositeKeyHash(columnKeyHash, composer, columnKeyHash, setKeyHash);
+                PlayerUtils.applyTo(columnKeyHash, composer, columnKeyHash, setKeyHash);
             }
             Updater.set(columnModifier, composer, UiNodeOps.SET_MODIFIER);
             composer.startReplaceGroup(254593269);
@@ -1653,12 +1659,12 @@ public abstract class SpeedTestUi {
             while (iterator.hasNext()) {
                 Iterable row = (List) iterator.next();
                 // Rows are spaced 6 apart when there is a single row and 8 apart otherwise.
-                RowPolicy rowPolicy = RowPolicies.rowMeasurePolicy(LayoutArrangement.spacedBy(rows.size() == 1 ? 6 : gap),
+                androidx.compose.ui.layout.MeasurePolicy rowPolicy = RowPolicies.rowMeasurePolicy(LayoutArrangement.spacedBy(rows.size() == 1 ? 6 : gap),
                         LayoutAlignment.TOP, composer, 0);
                 int rowKeyHash = composer.compoundKeyHash;
                 CompositionLocalMap rowLocals = composer.getCurrentCompositionLocalMap();
                 Modifier rowModifier = ComposedModifier.materializeModifier(composer, base);
-                NodeFactory rowFactory = UiNodeOps.CONSTRUCTOR;
+                kotlin.jvm.functions.Function0 rowFactory = UiNodeOps.CONSTRUCTOR;
                 if (!validApplier) {
                     ComposeChecks.invalidApplier();
                     throw null;
@@ -1671,9 +1677,9 @@ public abstract class SpeedTestUi {
                 }
                 Updater.set(rowPolicy, composer, UiNodeOps.SET_MEASURE_POLICY);
                 Updater.set(rowLocals, composer, UiNodeOps.SET_LOCALS);
-                NodeSetter rowSetKeyHash = UiNodeOps.SET_KEY_HASH;
+                kotlin.jvm.functions.Function2 rowSetKeyHash = UiNodeOps.SET_KEY_HASH;
                 if (composer.inserting || !Checks.areEqual(composer.rememberedValue(), rowKeyHash)) {
-                    SharedHelpers.updateCompositeKeyHash(rowKeyHash, composer, rowKeyHash, rowSetKeyHash);
+                    PlayerUtils.applyTo(rowKeyHash, composer, rowKeyHash, rowSetKeyHash);
                 }
                 Updater.set(rowModifier, composer, UiNodeOps.SET_MODIFIER);
                 composer.startReplaceGroup(-953294686);
@@ -1731,16 +1737,16 @@ public abstract class SpeedTestUi {
             TransitionValue pulse = InfiniteTransitions.animateFloat(InfiniteTransitions.remember("step", composer, 0), 0.35F,
                     1.0F, AnimationSpecs.infiniteRepeatable(AnimationSpecs.tween(700, 0, null, 6), 2, 0L, 4), "a",
                     composer, 29112, 0);
-            EmptyModifier base = EmptyModifier.INSTANCE;
+            Modifier base = EmptyModifier.INSTANCE;
             Modifier limited = androidx.compose.foundation.layout.d.f(androidx.compose.foundation.layout.d.q(base, 0.0F, 420, 1),
                     1.0F);
-            Arrangement start = LayoutArrangement.START;
-            VerticalAlignment topAlign = LayoutAlignment.TOP;
-            RowPolicy rowPolicy = RowPolicies.rowMeasurePolicy(start, topAlign, composer, 0);
+            androidx.compose.foundation.layout.Arrangement.Horizontal start = LayoutArrangement.START;
+            androidx.compose.ui.Alignment.Vertical topAlign = LayoutAlignment.TOP;
+            androidx.compose.ui.layout.MeasurePolicy rowPolicy = RowPolicies.rowMeasurePolicy(start, topAlign, composer, 0);
             int rowKeyHash = composer.compoundKeyHash;
             CompositionLocalMap rowLocals = composer.getCurrentCompositionLocalMap();
             Modifier rowModifier = ComposedModifier.materializeModifier(composer, limited);
-            NodeFactory factory = UiNodeOps.CONSTRUCTOR;
+            kotlin.jvm.functions.Function0 factory = UiNodeOps.CONSTRUCTOR;
             boolean validApplier = composer.applier instanceof Applier;
             if (!validApplier) {
                 ComposeChecks.invalidApplier();
@@ -1754,9 +1760,9 @@ public abstract class SpeedTestUi {
             }
             Updater.set(rowPolicy, composer, UiNodeOps.SET_MEASURE_POLICY);
             Updater.set(rowLocals, composer, UiNodeOps.SET_LOCALS);
-            NodeSetter rowSetKeyHash = UiNodeOps.SET_KEY_HASH;
+            kotlin.jvm.functions.Function2 rowSetKeyHash = UiNodeOps.SET_KEY_HASH;
             if (composer.inserting || !Checks.areEqual(composer.rememberedValue(), rowKeyHash)) {
-                SharedHelpers.updateCompositeKeyHash(rowKeyHash, composer, rowKeyHash, rowSetKeyHash);
+                PlayerUtils.applyTo(rowKeyHash, composer, rowKeyHash, rowSetKeyHash);
             }
             Updater.set(rowModifier, composer, UiNodeOps.SET_MODIFIER);
             RowScopeImpl rowScope = RowScopeImpl.INSTANCE;
@@ -1786,13 +1792,13 @@ public abstract class SpeedTestUi {
                     dotState = current == stepPhase ? 1 : 0;
                 }
                 Modifier cell = rowScope.weight(1.0F, true);
-                HorizontalAlignment centerHorizontally = LayoutAlignment.CENTER_HORIZONTALLY;
-                ColumnPolicy cellPolicy = ColumnPolicies.columnMeasurePolicy(LayoutArrangement.TOP, centerHorizontally,
+                androidx.compose.ui.Alignment.Horizontal centerHorizontally = LayoutAlignment.CENTER_HORIZONTALLY;
+                androidx.compose.ui.layout.MeasurePolicy cellPolicy = ColumnPolicies.columnMeasurePolicy(LayoutArrangement.TOP, centerHorizontally,
                         composer, 48);
                 int cellKeyHash = composer.compoundKeyHash;
                 CompositionLocalMap cellLocals = composer.getCurrentCompositionLocalMap();
                 Modifier cellModifier = ComposedModifier.materializeModifier(composer, cell);
-                NodeFactory cellFactory = UiNodeOps.CONSTRUCTOR;
+                kotlin.jvm.functions.Function0 cellFactory = UiNodeOps.CONSTRUCTOR;
                 if (!validApplier) {
                     ComposeChecks.invalidApplier();
                     throw null;
@@ -1803,19 +1809,19 @@ public abstract class SpeedTestUi {
                 } else {
                     composer.useNode();
                 }
-                NodeSetter setPolicy = UiNodeOps.SET_MEASURE_POLICY;
+                kotlin.jvm.functions.Function2 setPolicy = UiNodeOps.SET_MEASURE_POLICY;
                 Updater.set(cellPolicy, composer, setPolicy);
-                NodeSetter setLocals = UiNodeOps.SET_LOCALS;
+                kotlin.jvm.functions.Function2 setLocals = UiNodeOps.SET_LOCALS;
                 Updater.set(cellLocals, composer, setLocals);
-                NodeSetter setKeyHash = UiNodeOps.SET_KEY_HASH;
+                kotlin.jvm.functions.Function2 setKeyHash = UiNodeOps.SET_KEY_HASH;
                 if (composer.inserting || !Checks.areEqual(composer.rememberedValue(), cellKeyHash)) {
-                    SharedHelpers.updateCompositeKeyHash(cellKeyHash, composer, cellKeyHash, setKeyHash);
+                    PlayerUtils.applyTo(cellKeyHash, composer, cellKeyHash, setKeyHash);
                 }
-                NodeSetter setModifier = UiNodeOps.SET_MODIFIER;
+                kotlin.jvm.functions.Function2 setModifier = UiNodeOps.SET_MODIFIER;
                 Updater.set(cellModifier, composer, setModifier);
                 Modifier track = androidx.compose.foundation.layout.d.h(androidx.compose.foundation.layout.d.f(base, 1.0F), 20);
-                BoxAlignment center = LayoutAlignment.CENTER;
-                BoxPolicy trackPolicy = BoxComposables.measurePolicy(center, false);
+                androidx.compose.ui.Alignment center = LayoutAlignment.CENTER;
+                androidx.compose.ui.layout.MeasurePolicy trackPolicy = BoxComposables.measurePolicy(center, false);
                 int trackKeyHash = composer.compoundKeyHash;
                 CompositionLocalMap trackLocals = composer.getCurrentCompositionLocalMap();
                 Modifier trackModifier = ComposedModifier.materializeModifier(composer, track);
@@ -1832,11 +1838,11 @@ public abstract class SpeedTestUi {
                 Updater.set(trackPolicy, composer, setPolicy);
                 Updater.set(trackLocals, composer, setLocals);
                 if (composer.inserting || !Checks.areEqual(composer.rememberedValue(), trackKeyHash)) {
-                    SharedHelpers.updateCompositeKeyHash(trackKeyHash, composer, trackKeyHash, setKeyHash);
+                    PlayerUtils.applyTo(trackKeyHash, composer, trackKeyHash, setKeyHash);
                 }
                 Updater.set(trackModifier, composer, setModifier);
                 Modifier lineRowBase = androidx.compose.foundation.layout.d.f(base, 1.0F);
-                RowPolicy linePolicy = RowPolicies.rowMeasurePolicy(LayoutArrangement.START, topAlign, composer, 0);
+                androidx.compose.ui.layout.MeasurePolicy linePolicy = RowPolicies.rowMeasurePolicy(LayoutArrangement.START, topAlign, composer, 0);
                 int lineKeyHash = composer.compoundKeyHash;
                 CompositionLocalMap lineLocals = composer.getCurrentCompositionLocalMap();
                 Modifier lineModifier = ComposedModifier.materializeModifier(composer, lineRowBase);
@@ -1853,7 +1859,7 @@ public abstract class SpeedTestUi {
                 Updater.set(linePolicy, composer, setPolicy);
                 Updater.set(lineLocals, composer, setLocals);
                 if (composer.inserting || !Checks.areEqual(composer.rememberedValue(), lineKeyHash)) {
-                    SharedHelpers.updateCompositeKeyHash(lineKeyHash, composer, lineKeyHash, setKeyHash);
+                    PlayerUtils.applyTo(lineKeyHash, composer, lineKeyHash, setKeyHash);
                 }
                 Updater.set(lineModifier, composer, setModifier);
                 Modifier leftHalf = rowScope.weight(1.0F, true);
@@ -1876,7 +1882,7 @@ public abstract class SpeedTestUi {
                     dotColor = ColorOps.withAlpha(((Number) pulse.state.getValue()).floatValue(), accent);
                 }
                 Modifier dotBackground = androidx.compose.foundation.a.b(dot, dotColor, rectangle);
-                BoxPolicy dotPolicy = BoxComposables.measurePolicy(center, false);
+                androidx.compose.ui.layout.MeasurePolicy dotPolicy = BoxComposables.measurePolicy(center, false);
                 int dotKeyHash = composer.compoundKeyHash;
                 CompositionLocalMap dotLocals = composer.getCurrentCompositionLocalMap();
                 Modifier dotModifier = ComposedModifier.materializeModifier(composer, dotBackground);
@@ -1893,7 +1899,7 @@ public abstract class SpeedTestUi {
                 Updater.set(dotPolicy, composer, setPolicy);
                 Updater.set(dotLocals, composer, setLocals);
                 if (composer.inserting || !Checks.areEqual(composer.rememberedValue(), dotKeyHash)) {
-                    SharedHelpers.updateCompositeKeyHash(dotKeyHash, composer, dotKeyHash, setKeyHash);
+                    PlayerUtils.applyTo(dotKeyHash, composer, dotKeyHash, setKeyHash);
                 }
                 Updater.set(dotModifier, composer, setModifier);
                 composer.startReplaceGroup(-586102627);
@@ -1967,13 +1973,13 @@ public abstract class SpeedTestUi {
         if (changed == 0 && composer.getSkipping()) {
             composer.skipToGroupEnd();
         } else {
-            VerticalAlignment centerVertically = LayoutAlignment.CENTER_VERTICALLY;
-            EmptyModifier base = EmptyModifier.INSTANCE;
-            RowPolicy rowPolicy = RowPolicies.rowMeasurePolicy(LayoutArrangement.START, centerVertically, composer, 48);
+            androidx.compose.ui.Alignment.Vertical centerVertically = LayoutAlignment.CENTER_VERTICALLY;
+            Modifier base = EmptyModifier.INSTANCE;
+            androidx.compose.ui.layout.MeasurePolicy rowPolicy = RowPolicies.rowMeasurePolicy(LayoutArrangement.START, centerVertically, composer, 48);
             int rowKeyHash = composer.compoundKeyHash;
             CompositionLocalMap rowLocals = composer.getCurrentCompositionLocalMap();
             Modifier rowModifier = ComposedModifier.materializeModifier(composer, base);
-            NodeFactory factory = UiNodeOps.CONSTRUCTOR;
+            kotlin.jvm.functions.Function0 factory = UiNodeOps.CONSTRUCTOR;
             if (!(composer.applier instanceof Applier)) {
                 ComposeChecks.invalidApplier();
                 throw null;
@@ -1986,9 +1992,9 @@ public abstract class SpeedTestUi {
             }
             Updater.set(rowPolicy, composer, UiNodeOps.SET_MEASURE_POLICY);
             Updater.set(rowLocals, composer, UiNodeOps.SET_LOCALS);
-            NodeSetter setKeyHash = UiNodeOps.SET_KEY_HASH;
+            kotlin.jvm.functions.Function2 setKeyHash = UiNodeOps.SET_KEY_HASH;
             if (composer.inserting || !Checks.areEqual(composer.rememberedValue(), rowKeyHash)) {
-                SharedHelpers.updateCompositeKeyHash(rowKeyHash, composer, rowKeyHash, setKeyHash);
+                PlayerUtils.applyTo(rowKeyHash, composer, rowKeyHash, setKeyHash);
             }
             Updater.set(rowModifier, composer, UiNodeOps.SET_MODIFIER);
             ImageVector icon = HeaderIcons.get();
@@ -2017,16 +2023,16 @@ public abstract class SpeedTestUi {
                 && composer.getSkipping()) {
             composer.skipToGroupEnd();
         } else {
-            EmptyModifier base = EmptyModifier.INSTANCE;
+            Modifier base = EmptyModifier.INSTANCE;
             Modifier outer = androidx.compose.foundation.layout.a.o(androidx.compose.foundation.layout.d.f(base, 1.0F), 0.0F,
                     0.0F, 0.0F, 10, 7);
-            VerticalArrangement top = LayoutArrangement.TOP;
-            HorizontalAlignment start = LayoutAlignment.START;
-            ColumnPolicy outerPolicy = ColumnPolicies.columnMeasurePolicy(top, start, composer, 0);
+            androidx.compose.foundation.layout.Arrangement.Vertical top = LayoutArrangement.TOP;
+            androidx.compose.ui.Alignment.Horizontal start = LayoutAlignment.START;
+            androidx.compose.ui.layout.MeasurePolicy outerPolicy = ColumnPolicies.columnMeasurePolicy(top, start, composer, 0);
             int outerKeyHash = composer.compoundKeyHash;
             CompositionLocalMap outerLocals = composer.getCurrentCompositionLocalMap();
             Modifier outerModifier = ComposedModifier.materializeModifier(composer, outer);
-            NodeFactory factory = UiNodeOps.CONSTRUCTOR;
+            kotlin.jvm.functions.Function0 factory = UiNodeOps.CONSTRUCTOR;
             boolean validApplier = composer.applier instanceof Applier;
             if (!validApplier) {
                 ComposeChecks.invalidApplier();
@@ -2038,15 +2044,15 @@ public abstract class SpeedTestUi {
             } else {
                 composer.useNode();
             }
-            NodeSetter setPolicy = UiNodeOps.SET_MEASURE_POLICY;
+            kotlin.jvm.functions.Function2 setPolicy = UiNodeOps.SET_MEASURE_POLICY;
             Updater.set(outerPolicy, composer, setPolicy);
-            NodeSetter setLocals = UiNodeOps.SET_LOCALS;
+            kotlin.jvm.functions.Function2 setLocals = UiNodeOps.SET_LOCALS;
             Updater.set(outerLocals, composer, setLocals);
-            NodeSetter setKeyHash = UiNodeOps.SET_KEY_HASH;
+            kotlin.jvm.functions.Function2 setKeyHash = UiNodeOps.SET_KEY_HASH;
             if (composer.inserting || !Checks.areEqual(composer.rememberedValue(), outerKeyHash)) {
-                SharedHelpers.updateCompositeKeyHash(outerKeyHash, composer, outerKeyHash, setKeyHash);
+                PlayerUtils.applyTo(outerKeyHash, composer, outerKeyHash, setKeyHash);
             }
-            NodeSetter setModifier = UiNodeOps.SET_MODIFIER;
+            kotlin.jvm.functions.Function2 setModifier = UiNodeOps.SET_MODIFIER;
             Updater.set(outerModifier, composer, setModifier);
             Modifier fullWidth = androidx.compose.foundation.layout.d.f(base, 1.0F);
             float padding = 16;
@@ -2055,7 +2061,7 @@ public abstract class SpeedTestUi {
             Shape rectangle = ShapeHolder.RECTANGLE;
             Modifier card = androidx.compose.foundation.layout.a.l(androidx.compose.foundation.a.b(clipped, cardColor, rectangle),
                     padding, 12);
-            ColumnPolicy cardPolicy = ColumnPolicies.columnMeasurePolicy(top, start, composer, 0);
+            androidx.compose.ui.layout.MeasurePolicy cardPolicy = ColumnPolicies.columnMeasurePolicy(top, start, composer, 0);
             int cardKeyHash = composer.compoundKeyHash;
             CompositionLocalMap cardLocals = composer.getCurrentCompositionLocalMap();
             Modifier cardModifier = ComposedModifier.materializeModifier(composer, card);
@@ -2072,12 +2078,12 @@ public abstract class SpeedTestUi {
             Updater.set(cardPolicy, composer, setPolicy);
             Updater.set(cardLocals, composer, setLocals);
             if (composer.inserting || !Checks.areEqual(composer.rememberedValue(), cardKeyHash)) {
-                SharedHelpers.updateCompositeKeyHash(cardKeyHash, composer, cardKeyHash, setKeyHash);
+                PlayerUtils.applyTo(cardKeyHash, composer, cardKeyHash, setKeyHash);
             }
             Updater.set(cardModifier, composer, setModifier);
             long titleColor = AppTheme.textPrimary();
             long titleSize = TextUnits.sp(18);
-            FontWeights extraBold = FontWeights.EXTRA_BOLD;
+            androidx.compose.ui.text.font.FontWeight extraBold = FontWeights.EXTRA_BOLD;
             TextComposable.Text(res.verdict, null, titleColor, titleSize, null, extraBold, null, 0L, null, null, 0L, 0,
                     false, 0, 0, null, null, composer, 199680, 0, 131026);
             composer.startReplaceGroup(-58488922);
@@ -2087,12 +2093,12 @@ public abstract class SpeedTestUi {
                 SpacerComposable.Spacer(composer, androidx.compose.foundation.layout.d.h(base, 6));
                 for (String tip : (List<String>) tips) {
                     Modifier tipRow = androidx.compose.foundation.layout.a.m(base, 0.0F, 1, 1);
-                    RowPolicy tipPolicy = RowPolicies.rowMeasurePolicy(LayoutArrangement.START, LayoutAlignment.TOP,
+                    androidx.compose.ui.layout.MeasurePolicy tipPolicy = RowPolicies.rowMeasurePolicy(LayoutArrangement.START, LayoutAlignment.TOP,
                             composer, 0);
                     int tipKeyHash = composer.compoundKeyHash;
                     CompositionLocalMap tipLocals = composer.getCurrentCompositionLocalMap();
                     Modifier tipModifier = ComposedModifier.materializeModifier(composer, tipRow);
-                    NodeFactory tipFactory = UiNodeOps.CONSTRUCTOR;
+                    kotlin.jvm.functions.Function0 tipFactory = UiNodeOps.CONSTRUCTOR;
                     if (!validApplier) {
                         ComposeChecks.invalidApplier();
                         throw null;
@@ -2105,9 +2111,9 @@ public abstract class SpeedTestUi {
                     }
                     Updater.set(tipPolicy, composer, UiNodeOps.SET_MEASURE_POLICY);
                     Updater.set(tipLocals, composer, UiNodeOps.SET_LOCALS);
-                    NodeSetter tipSetKeyHash = UiNodeOps.SET_KEY_HASH;
+                    kotlin.jvm.functions.Function2 tipSetKeyHash = UiNodeOps.SET_KEY_HASH;
                     if (composer.inserting || !Checks.areEqual(composer.rememberedValue(), tipKeyHash)) {
-                        SharedHelpers.updateCompositeKeyHash(tipKeyHash, composer, tipKeyHash, tipSetKeyHash);
+                        PlayerUtils.applyTo(tipKeyHash, composer, tipKeyHash, tipSetKeyHash);
                     }
                     Updater.set(tipModifier, composer, UiNodeOps.SET_MODIFIER);
                     float bulletGap = 8;

@@ -5,6 +5,11 @@ import android.content.Context;
 import androidx.compose.ui.platform.AndroidCompositionLocals_androidKt;
 
 import com.zenronex.tv.R;
+import androidx.compose.ui.Modifier;
+import androidx.compose.runtime.MutableState;
+import androidx.compose.runtime.MutableFloatState;
+import kotlin.jvm.functions.Function2;
+import androidx.compose.ui.graphics.painter.Painter;
 
 public abstract class SplashScreenKt {
     /**
@@ -25,10 +30,10 @@ public abstract class SplashScreenKt {
                 return;
             }
             Context context = (Context) composer.consume(AndroidCompositionLocals_androidKt.b);
-            DensityHolder densityHolder = (DensityHolder) composer.consume(LocalDensity.local);
+            androidx.compose.ui.unit.Density densityHolder = (androidx.compose.ui.unit.Density) composer.consume(LocalDensity.local);
             boolean booleanValue = ((Boolean) composer.consume(SharedConstants.isHighContrast)).booleanValue();
-            LayerPainter painterResource = PainterResources.painterResource(R.drawable.intro_logo_yellow, composer);
-            LayerPainter painterResource2 = PainterResources.painterResource(R.drawable.intro_logo_white, composer);
+            Painter painterResource = PainterResources.painterResource(R.drawable.intro_logo_yellow, composer);
+            Painter painterResource2 = PainterResources.painterResource(R.drawable.intro_logo_white, composer);
             // Each float state below is keyed on the playback position, so a new position replaces
             // it with a fresh state at its start value: 0, 0, then 1.
             int position = PlaybackStatus.getPosition();
@@ -74,7 +79,7 @@ public abstract class SplashScreenKt {
                 remembered4 = ComposeStateKt.createStateWith(Boolean.FALSE, EmptyKey.POLICY);
                 composer.updateRememberedValue(remembered4);
             }
-            MutableState2 mutableState2 = (MutableState2) remembered4;
+            MutableState mutableState2 = (MutableState) remembered4;
             composer.endReplaceableGroup(false);
             // The effect restarts on every position change, but its lambda is rebuilt only when
             // the context or the first float state changes.

@@ -4,14 +4,14 @@ package app.ui;
  * The static cache field holds one instance. Every call after the first returns that same object.
  */
 public abstract class StarIcons {
-    public static UC cache;
+    public static androidx.compose.ui.graphics.vector.ImageVector cache;
 
     /**
      * Builds the star on the first call only, as one closed path of ten points on a 24 by 24
      * viewport.
      */
-    public static final UC starIcon() {
-        UC imageVector = cache;
+    public static final androidx.compose.ui.graphics.vector.ImageVector starIcon() {
+        androidx.compose.ui.graphics.vector.ImageVector imageVector = cache;
         if (imageVector != null) {
             return imageVector;
         }
@@ -33,7 +33,7 @@ public abstract class StarIcons {
         pathBuilder.g(5.82f, 21.0f);
         pathBuilder.b();
         VectorBuilder.addPath$default(vectorBuilder, pathBuilder.k, "", solidBrush, 1.0f, null, 1.0f, 1.0f, 2, 1.0f, 14336);
-        UC build = vectorBuilder.build();
+        androidx.compose.ui.graphics.vector.ImageVector build = vectorBuilder.build();
         cache = build;
         return build;
     }

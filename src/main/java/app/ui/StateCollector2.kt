@@ -1,6 +1,7 @@
 package app.ui
 
 import kotlinx.coroutines.CoroutineScope
+import androidx.compose.runtime.MutableState as MutableState2
 
 class StateCollector2(
     private val source: suspend (StateProducerScope) -> Unit,

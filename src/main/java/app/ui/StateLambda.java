@@ -1,5 +1,8 @@
 package app.ui;
 
+import androidx.compose.runtime.MutableState;
+import kotlin.Unit;
+
 // mode 0 scales a size into a state; mode 1 advances a clock on each frame
 public final class StateLambda extends LambdaBase implements Callback1{
     public final float scale;

@@ -7,9 +7,9 @@ package app.ui;
 public interface StateListener {
     default void onAttached(i3 source) {}
 
-    default void onStarted(Ex handle) {}
+    default void onStarted(androidx.compose.ui.focus.FocusRequester handle) {}
 
-    default void onStopped(Ex handle) {}
+    default void onStopped(androidx.compose.ui.focus.FocusRequester handle) {}
 
     default void onDetached(i3 source) {}
 

@@ -1,16 +1,18 @@
 package app.ui;
 
+import androidx.compose.runtime.MutableState;
+
 /**
  * Runs one fixed update of two cells, chosen by mode. Modes outside 0 to 14 fall to the default
  * branch. Every branch returns the same unit value.
  */
 public final class StateResetAction implements Callback {
     public final int mode;
-    public final StateCell stateA;
-    public final StateCell stateB;
+    public final MutableState stateA;
+    public final MutableState stateB;
 
     @Override
-    public final Object call() {
+    public final Object invoke() {
         UnitValue u = UnitValue.INSTANCE;
         switch (mode) {
             case 0: {
@@ -102,7 +104,7 @@ public final class StateResetAction implements Callback {
                 return u;
             }
             case 11: {
-                StateCell stateA = this.stateA;
+                MutableState stateA = this.stateA;
                 // The flag comes from a helper, not the cell itself, and stateA is then re-read.
                 // stateB is cleared only when the new value is false. Mode 12 uses a different
                 // helper, and mode 14 reads the cell directly.
@@ -115,7 +117,7 @@ public final class StateResetAction implements Callback {
                 return u;
             }
             case 12: {
-                StateCell stateA = this.stateA;
+                MutableState stateA = this.stateA;
                 boolean flag = SharedConstants.readToggle(stateA);
                 stateA.setValue(!flag);
                 boolean visible = (Boolean) stateA.getValue();
@@ -131,7 +133,7 @@ public final class StateResetAction implements Callback {
                 return u;
             }
             case 14: {
-                StateCell stateA = this.stateA;
+                MutableState stateA = this.stateA;
                 boolean visible = (Boolean) stateA.getValue();
                 stateA.setValue(!visible);
                 boolean nowVisible = (Boolean) stateA.getValue();
@@ -151,7 +153,7 @@ public final class StateResetAction implements Callback {
         }
     }
 
-    public StateResetAction(StateCell stateA, StateCell stateB, int mode) {
+    public StateResetAction(MutableState stateA, MutableState stateB, int mode) {
         this.mode = mode;
         this.stateA = stateA;
         this.stateB = stateB;

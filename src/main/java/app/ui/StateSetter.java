@@ -1,6 +1,8 @@
 package app.ui;
 
 import java.util.List;
+import androidx.compose.runtime.MutableState;
+import kotlin.Unit;
 
 /**
  * Writes the captured text into the captured state. Both kinds set the same value and differ only
@@ -9,9 +11,9 @@ import java.util.List;
 public final class StateSetter implements Callback {
     public final int kind;
     public final String $text;
-    public final MutableState2 $state;
+    public final MutableState $state;
 
-    public StateSetter(String text, MutableState2 state, int kind) {
+    public StateSetter(String text, MutableState state, int kind) {
         this.kind = kind;
         this.$text = text;
         this.$state = state;
@@ -21,7 +23,7 @@ public final class StateSetter implements Callback {
     public final Object invoke() {
         Unit unit = Unit.INSTANCE;
         String text = this.$text;
-        MutableState2 state = this.$state;
+        MutableState state = this.$state;
         switch (this.kind) {
             case 0:
                 {

@@ -1,5 +1,9 @@
 package app.ui;
 
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function2;
+
 public final class StatusLabel implements Function2 {
     public final int kind;
     public final Match match;
@@ -24,7 +28,7 @@ public final class StatusLabel implements Function2 {
                 String text = PlayerUtils.concatThree(match.awayTeam2.name, " - ", match.homeTeam.name);
                 long color = SharedConstants.primaryTextColor();
                 long sp20 = TextSizes.sp(20);
-                TextStyleDefault style = TextStyleDefault.strong;
+                androidx.compose.ui.text.font.FontWeight style = TextStyleDefault.strong;
                 // Title uses 20sp strong text in the primary color.
                 TextComposable.render(text, null, color, sp20, null, style, null, 0L, null, null, 0L, 0, false, 1, 0, null, null, composer, 199680, 3072, 122834);
             }

@@ -1,5 +1,7 @@
 package app.ui;
 
+import kotlin.Unit;
+
 /**
  * Semantics setter selected by kind, applied to the configuration passed to invoke.
  */

@@ -1,5 +1,7 @@
 package app.ui;
 
+import kotlin.jvm.internal.Intrinsics;
+
 public abstract class StringExtensions extends StringBase {
     public static Double toDoubleOrNull(String str) {
         Intrinsics.checkNotNullParameter(str, "<this>");

@@ -16,7 +16,7 @@ public final class SuspendContinuation3 extends Fj {
     }
 
     @Override
-    public final Object s(Object result) {
+    public final Object invokeSuspend(Object result) {
         this.result = result;
         // Setting the sign bit marks this continuation as resumed, so execute reuses it and its
         // saved label.

@@ -1,5 +1,7 @@
 package app.ui;
 
+import kotlin.coroutines.Continuation;
+
 public final class SuspendContinuation5 extends BaseContinuation {
 
     public SuspendHost savedHost;

@@ -1,5 +1,7 @@
 package app.ui;
 
+import kotlin.coroutines.Continuation;
+
 public final class SuspendResultContinuation extends BaseContinuation {
     public SuspendAction job;
     public ResultHolder result;

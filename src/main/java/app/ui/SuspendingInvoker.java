@@ -1,5 +1,7 @@
 package app.ui;
 
+import kotlin.coroutines.Continuation;
+
 public final class SuspendingInvoker extends BaseContinuation {
 
     public int label;
@@ -11,7 +13,7 @@ public final class SuspendingInvoker extends BaseContinuation {
     }
 
     @Override
-    public final Object resume(Object obj) {
+    public final Object invokeSuspend(Object obj) {
         this.result = obj;
         // Sets the sign bit while keeping the lower state bits, then re-enters refreshMatches with
         // this frame holding the result.

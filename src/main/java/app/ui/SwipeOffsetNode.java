@@ -1,14 +1,20 @@
 package app.ui;
 
+import kotlinx.coroutines.Job;
+import androidx.compose.runtime.SnapshotMutationPolicy;
+import androidx.compose.runtime.MutableState;
+import androidx.compose.runtime.State;
+import androidx.compose.runtime.MutableIntState;
+
 /**
  * Draws its child inside a clipped window that slides by an animated offset, and draws a second
  * copy so the content wraps around.
  */
 public final class SwipeOffsetNode extends LayoutNode2 implements MeasurePolicy, Callback3, FocusListener {
 
-    public final ChannelSelection offsetState;
+    public final MutableIntState offsetState;
 
-    public final ChannelSelection maxOffsetState;
+    public final MutableIntState maxOffsetState;
 
     public final MutableState anchoredState;
 
@@ -26,7 +32,7 @@ public final class SwipeOffsetNode extends LayoutNode2 implements MeasurePolicy,
 
     public int swipeOffset;
 
-    public final DerivedStateImpl rangeState;
+    public final State rangeState;
 
     public Job pendingJob;
 
@@ -42,7 +48,7 @@ public final class SwipeOffsetNode extends LayoutNode2 implements MeasurePolicy,
         this.offsetState = IntStateFactory.create(0);
         this.maxOffsetState = IntStateFactory.create(0);
         Boolean initialFocus = Boolean.FALSE;
-        EmptyKey structuralEqualityPolicy = EmptyKey.STRUCTURAL;
+        SnapshotMutationPolicy structuralEqualityPolicy = EmptyKey.STRUCTURAL;
         this.anchoredState = ComposeStateKt.createStateWith(initialFocus, structuralEqualityPolicy);
         this.dragState = ComposeStateKt.createStateWith(anchors, structuralEqualityPolicy);
         this.sizeState = ComposeStateKt.createStateWith(new SizeValue(initialSize), structuralEqualityPolicy);
@@ -120,11 +126,11 @@ public final class SwipeOffsetNode extends LayoutNode2 implements MeasurePolicy,
     public final ModelSource measure(SessionFactory sessionFactory, FrameSource frameSource, long j) {
         // maxOffsetState gets the width limited by the incoming constraints, and offsetState the
         // child's own width. The layout uses the limited width.
-        Placeable measurable = frameSource.measure(ConstraintUtil.copy(j, 0, Integer.MAX_VALUE, 0, 0, 13));
-        int width = OffsetUtils.constrainWidth(measurable.width, j);
+        androidx.compose.ui.layout.Placeable measurable = frameSource.measure(ConstraintUtil.copy(j, 0, Integer.MAX_VALUE, 0, 0, 13));
+        int width = OffsetUtils.constrainWidth(measurable.getWidth(), j);
         this.maxOffsetState.setIntValue(width);
-        this.offsetState.setIntValue(measurable.width);
-        return sessionFactory.layout(this.maxOffsetState.getIntValue(), measurable.height, EmptyMap.INSTANCE, new PlacementLambda(measurable, 28, this));
+        this.offsetState.setIntValue(measurable.getWidth());
+        return sessionFactory.layout(this.maxOffsetState.getIntValue(), measurable.getHeight(), EmptyMap.INSTANCE, new PlacementLambda(measurable, 28, this));
     }
 
     @Override

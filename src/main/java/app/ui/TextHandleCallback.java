@@ -1,5 +1,7 @@
 package app.ui;
 
+import kotlin.jvm.internal.Intrinsics;
+
 public final class TextHandleCallback implements DragCallback {
     public final TextFieldState textFieldState;
     public final boolean isStartHandle;

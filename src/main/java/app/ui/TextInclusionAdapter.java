@@ -2,6 +2,7 @@ package app.ui;
 
 import android.graphics.RectF;
 import android.text.Layout;
+import kotlin.jvm.functions.Function2;
 
 public final class TextInclusionAdapter implements Layout.TextInclusionStrategy {
     public final Function2 predicate;

@@ -7,6 +7,7 @@ import java.lang.ref.WeakReference;
 import java.util.Arrays;
 import java.util.List;
 import java.util.regex.Pattern;
+import kotlin.Unit;
 
 /**
  * One mapping per kind. The default branch handles every kind other than 0 to 10.
@@ -19,8 +20,8 @@ public final class TextMapper implements Callback1 {
    }
 
    @Override
-   public final Object transform(final Object it) {
-      vr0 unit = vr0.a;
+   public final Object invoke(final Object it) {
+      Unit unit = vr0.a;
       switch(this.kind) {
       case 0:
          ChannelMeta f = (ChannelMeta)it;

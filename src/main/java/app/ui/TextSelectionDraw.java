@@ -16,7 +16,7 @@ public final class TextSelectionDraw extends LambdaBase implements Callback1 {
     /**
      * This constructor always picks mode 1, the centering placement.
      */
-    public TextSelectionDraw(int i, PlacedItem placeable, int i2) {
+    public TextSelectionDraw(int i, androidx.compose.ui.layout.Placeable placeable, int i2) {
         super(1);
         this.mode = 1;
         this.offsetA = i;
@@ -38,27 +38,27 @@ public final class TextSelectionDraw extends LambdaBase implements Callback1 {
         // expected types of obj and target depend on that branch.
         switch (this.mode) {
             case 0:
-                PlacementContext.place((PlacementContext) obj, (PlacedItem) this.target, this.offsetA, this.offsetB);
+                PlacementContext.place((androidx.compose.ui.layout.Placeable.PlacementScope) obj, (androidx.compose.ui.layout.Placeable) this.target, this.offsetA, this.offsetB);
                 return UnitValue.INSTANCE;
             case 1:
-                PlacementContext placementScope = (PlacementContext) obj;
+                androidx.compose.ui.layout.Placeable.PlacementScope placementScope = (androidx.compose.ui.layout.Placeable.PlacementScope) obj;
                 // For example, an available size of 100 and an item width of 60 gives an x of (100
                 // - 60) / 2 = 20.
-                PlacedItem placeable = (PlacedItem) this.target;
+                androidx.compose.ui.layout.Placeable placeable = (androidx.compose.ui.layout.Placeable) this.target;
                 // Centers the item inside the available space.
                 PlacementContext.place(placementScope, placeable,
-                        NumberRounding.roundToInt((this.offsetA - placeable.width) / 2.0f),
-                        NumberRounding.roundToInt((this.offsetB - placeable.height) / 2.0f));
+                        NumberRounding.roundToInt((this.offsetA - placeable.getWidth()) / 2.0f),
+                        NumberRounding.roundToInt((this.offsetB - placeable.getHeight()) / 2.0f));
                 return UnitValue.INSTANCE;
             case 2:
-                PlacementContext placementScope2 = (PlacementContext) obj;
-                PlacedItem placeable2 = (PlacedItem) this.target;
+                androidx.compose.ui.layout.Placeable.PlacementScope placementScope2 = (androidx.compose.ui.layout.Placeable.PlacementScope) obj;
+                androidx.compose.ui.layout.Placeable placeable2 = (androidx.compose.ui.layout.Placeable) this.target;
                 PlacementContext.placeRelative(placementScope2, placeable2,
                         this.offsetA, this.offsetB);
                 return UnitValue.INSTANCE;
             case 3:
-                PlacementContext placementScope3 = (PlacementContext) obj;
-                PlacedItem placeable3 = (PlacedItem) this.target;
+                androidx.compose.ui.layout.Placeable.PlacementScope placementScope3 = (androidx.compose.ui.layout.Placeable.PlacementScope) obj;
+                androidx.compose.ui.layout.Placeable placeable3 = (androidx.compose.ui.layout.Placeable) this.target;
                 // Negating both offsets moves the item up and left by offsetA and offsetB.
                 PlacementContext.place(placementScope3, placeable3,
                         -this.offsetA,

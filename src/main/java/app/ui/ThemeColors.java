@@ -4,11 +4,11 @@ package app.ui;
  * Returns the shared PRIMARY and SECONDARY style constants. No new instance is made per call.
  */
 public abstract class ThemeColors {
-    public static TextStyleDefault primaryColors() {
+    public static androidx.compose.ui.text.font.FontWeight primaryColors() {
         return TextStyleDefault.PRIMARY;
     }
 
-    public static TextStyleDefault secondaryColors() {
+    public static androidx.compose.ui.text.font.FontWeight secondaryColors() {
         return TextStyleDefault.SECONDARY;
     }
 }

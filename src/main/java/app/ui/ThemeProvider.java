@@ -1,18 +1,20 @@
 package app.ui;
 
+import androidx.compose.runtime.ProvidedValue;
+
 /**
  * Holds the composable that puts theme values into composition locals for its content.
  */
 public abstract class ThemeProvider {
     static {
-        ComposeNodeFactory factory = ComposeNodeFactory.DEFAULT;
+        kotlin.jvm.functions.Function0 factory = ComposeNodeFactory.DEFAULT;
         // The local is built and discarded; only the construction runs here.
         new ProvidableLocal(factory);
     }
 
     public static final void provideLocals(ThemeColors contentColor, ThemeTypography typography,
                                            ThemeShapes shapes, AppBar state,
-                                           UiComposer composer, int changed) {
+                                           Composer composer, int changed) {
         composer.startRestartGroup(-2127166334);
         int dirty = changed;
         // Each parameter has its own bit slot. Typography and shapes are marked unchanged without
@@ -60,13 +62,13 @@ public abstract class ThemeProvider {
             Object remembered = composer.rememberedValue();
             // Selection colors are rebuilt only when primary changes or nothing is remembered yet.
             // The second color is primary at 0.4 alpha.
-            if (primaryChanged || remembered == EmptyMarker.EMPTY) {
+            if (primaryChanged || remembered == ComposerEmpty.EMPTY) {
                 remembered = new SelectionColorPair(primary, ColorValue.withAlpha(0.4f, primary));
                 composer.updateRememberedValue(remembered);
             }
             SelectionColorPair selectionColors = (SelectionColorPair) remembered;
 
-            LocalValue[] providers = new LocalValue[]{
+            ProvidedValue[] providers = new ProvidedValue[]{
                     ColorLocals.local.provides(contentColor),
                     androidx.compose.foundation.e.a.provides(indication),
                     StyleLocals.local.provides(StyleDefaults.DEFAULT),

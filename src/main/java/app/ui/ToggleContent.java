@@ -1,5 +1,7 @@
 package app.ui;
 
+import androidx.compose.ui.Modifier;
+
 public final class ToggleContent implements Callback2 {
     public final boolean $active;
     public final boolean $isListening;
@@ -24,10 +26,10 @@ public final class ToggleContent implements Callback2 {
 
     @Override
     public final Object invoke(Object composer, Object obj) {
-        Composer2 composer2 = (Composer2) composer;
+        Composer composer2 = (Composer) composer;
         // Composes unless bits 0-1 of the flags equal 2 while the composer is skipping.
         if ((((Number) obj).intValue() & 3) != 2 || !composer2.getSkipping()) {
-            final Modifier2 modifierF = MatchRowStyle.modifier;
+            final Modifier modifierF = MatchRowStyle.modifier;
             // Each branch opens a group with its own key, so the two layouts stay distinct when
             // $active flips.
             if (this.$active) {
@@ -38,7 +40,7 @@ public final class ToggleContent implements Callback2 {
                 long color = (this.$isSelected || this.$isLow) ? SharedConstants.accentColor : SharedConstants.textColor();
                 // Listening adds TextSpacing(1). Without it the spacing is null.
                 TextSpacing textSpacing = this.$isListening ? new TextSpacing(1) : null;
-                TextStyleDefault textStyleDefault = (this.$isSelected || this.$isLow) ? TextStyleDefault.strong : TextStyleDefault.normal;
+                androidx.compose.ui.text.font.FontWeight textStyleDefault = (this.$isSelected || this.$isLow) ? TextStyleDefault.strong : TextStyleDefault.normal;
                 long size = TextSizes.sp(13);
                 long size2 = TextSizes.sp(16);
                 TextComposable.text(labelOrResource, androidx.compose.foundation.layout.d.f(modifierF, 1.0f), color, size, null, textStyleDefault, null, 0L, null, textSpacing, size2, 2, false, 2, 0, null, null, composer2, 3120, 3126, 119248);
@@ -51,7 +53,7 @@ public final class ToggleContent implements Callback2 {
                 // Dark or selected gives 1 and otherwise 2. The same condition decides whether
                 // androidx.compose.foundation.a.d(40, 1500, 600) is chained below.
                 int i2 = (this.$isDark || this.$isSelected) ? 1 : 2;
-                TextStyleDefault textStyleDefault2 = (this.$isSelected || this.$isLow) ? TextStyleDefault.strong : TextStyleDefault.normal;
+                androidx.compose.ui.text.font.FontWeight textStyleDefault2 = (this.$isSelected || this.$isLow) ? TextStyleDefault.strong : TextStyleDefault.normal;
                 long size3 = TextSizes.sp(13);
                 // When neither dark nor selected, the base modifier is chained again after the
                 // full-width one.

@@ -1,5 +1,10 @@
 package app.ui;
 
+import kotlin.jvm.internal.Intrinsics;
+import androidx.compose.ui.Modifier;
+import androidx.compose.runtime.MutableState;
+import kotlin.Unit;
+
 /**
  * Chip content for the toolbar. caseIndex picks the chip and stateFlow supplies the value it
  * reads. Cases 0 to 4 are matched exactly, and any other index falls through to the play chip, so
@@ -30,11 +35,11 @@ public final class ToolbarActionContent implements ToggleCallback {
         String noCategoryId = null;
         Unit unit = Unit.INSTANCE;
         MutableState stateFlow = this.stateFlow;
-        EmptyModifier base = EmptyModifier.INSTANCE;
+        Modifier base = EmptyModifier.INSTANCE;
         switch (caseIndex) {
             case 0:
                 {
-                    BoxScope boxScope = (BoxScope) obj;
+                    androidx.compose.foundation.layout.BoxScope boxScope = (androidx.compose.foundation.layout.BoxScope) obj;
                     Composer composer = (Composer) obj3;
                     // The bits in group 6 say whether the caller already checked the scope. When
                     // both are zero, the composer is asked, and 4 (changed) or 2 (unchanged) is
@@ -49,13 +54,13 @@ public final class ToolbarActionContent implements ToggleCallback {
                         // The row is centered in the enclosing box. Cases 0, 1, 4 and the default
                         // differ here only in the numeric argument (8, 14, 16, 22), and cases 2
                         // and 3 pass the aligned modifier as is.
-                        UiModifier modifier = androidx.compose.foundation.layout.a.j(boxScope.align(base, Alignments.CENTER), 8, 0.0F, 2);
-                        VerticalAlignment verticalAlignment = Alignments.CENTER_VERTICALLY;
-                        RowMeasurePolicy measurePolicy = RowLayouts.rowMeasurePolicy(Arrangements.START, verticalAlignment, composer, 48);
+                        Modifier modifier = androidx.compose.foundation.layout.a.j(boxScope.align(base, Alignments.CENTER), 8, 0.0F, 2);
+                        androidx.compose.ui.Alignment.Vertical verticalAlignment = Alignments.CENTER_VERTICALLY;
+                        androidx.compose.ui.layout.MeasurePolicy measurePolicy = RowLayouts.rowMeasurePolicy(Arrangements.START, verticalAlignment, composer, 48);
                         int keyHash = composer.compoundKeyHash;
                         LocalValues localValues = composer.getCurrentCompositionLocalMap();
-                        UiModifier materialized = ModifierUtils.materializeModifier(composer, modifier);
-                        NodeConstructor constructor = UiNodeSetters.CONSTRUCTOR;
+                        Modifier materialized = ModifierUtils.materializeModifier(composer, modifier);
+                        kotlin.jvm.functions.Function0 constructor = UiNodeSetters.CONSTRUCTOR;
                         // The row node can only be emitted into a UiApplier, and any other applier
                         // stops composition here. If invalidApplier returns, throw null itself
                         // raises a NullPointerException.
@@ -75,7 +80,7 @@ public final class ToolbarActionContent implements ToggleCallback {
                         }
                         UpdaterUtils.set(measurePolicy, composer, UiNodeSetters.SET_MEASURE_POLICY);
                         UpdaterUtils.set(localValues, composer, UiNodeSetters.SET_LOCALS);
-                        KeyHashSetter keyHashSetter = UiNodeSetters.SET_KEY_HASH;
+                        kotlin.jvm.functions.Function2 keyHashSetter = UiNodeSetters.SET_KEY_HASH;
                         // The key hash is reapplied only when inserting or when the remembered
                         // value differs from the current hash, so an unchanged row skips this
                         // write.
@@ -83,14 +88,14 @@ public final class ToolbarActionContent implements ToggleCallback {
                             CompositionHelpers.applyKeyHash(keyHash, composer, keyHash, keyHashSetter);
                         }
                         UpdaterUtils.set(materialized, composer, UiNodeSetters.SET_MODIFIER);
-                        VectorIcon icon = IconSet.favoritesIcon();
+                        androidx.compose.ui.graphics.vector.ImageVector icon = IconSet.favoritesIcon();
                         ThemeTokens tokens = CommonUi.TOKENS;
                         // The selection is read twice, once for the icon tint and once for the
                         // text colour, so both highlight together when its id is "__fav". A null
                         // selection gets the inactive icon colour and the normal text colour.
                         Category selectedCategory = (Category) stateFlow.getValue();
                         long color = Intrinsics.areEqual(selectedCategory != null ? selectedCategory.id : null, "__fav") ? Colors.HIGHLIGHT : CommonUi.INACTIVE_COLOR;
-                        IconContent.icon(icon, null, androidx.compose.foundation.layout.d.f(base, 18), color, composer, 432);
+                        IconContent.icon(icon, null, androidx.compose.foundation.layout.d.size(base, 18), color, composer, 432);
                         Spacers.spacer(composer, androidx.compose.foundation.layout.d.i(6));
                         Category selectedCategory2 = (Category) stateFlow.getValue();
                         TextContent.text("المفضلة", null,
@@ -104,19 +109,19 @@ public final class ToolbarActionContent implements ToggleCallback {
                 }
             case 1:
                 {
-                    BoxScope boxScope = (BoxScope) obj;
+                    androidx.compose.foundation.layout.BoxScope boxScope = (androidx.compose.foundation.layout.BoxScope) obj;
                     Composer composer = (Composer) obj3;
                     int changedFlags = ((Number) obj4).intValue();
                     if ((((changedFlags & 6) == 0 ? changedFlags | (composer.changed(boxScope) ? 4 : 2) : changedFlags) & 0x83) == 130 && composer.getSkipping()) {
                         composer.skipToGroupEnd();
                     } else {
-                        UiModifier modifier = androidx.compose.foundation.layout.a.j(boxScope.align(base, Alignments.CENTER), 14, 0.0F, 2);
-                        VerticalAlignment verticalAlignment = Alignments.CENTER_VERTICALLY;
-                        RowMeasurePolicy measurePolicy = RowLayouts.rowMeasurePolicy(Arrangements.START, verticalAlignment, composer, 48);
+                        Modifier modifier = androidx.compose.foundation.layout.a.j(boxScope.align(base, Alignments.CENTER), 14, 0.0F, 2);
+                        androidx.compose.ui.Alignment.Vertical verticalAlignment = Alignments.CENTER_VERTICALLY;
+                        androidx.compose.ui.layout.MeasurePolicy measurePolicy = RowLayouts.rowMeasurePolicy(Arrangements.START, verticalAlignment, composer, 48);
                         int keyHash = composer.compoundKeyHash;
                         LocalValues localValues = composer.getCurrentCompositionLocalMap();
-                        UiModifier materialized = ModifierUtils.materializeModifier(composer, modifier);
-                        NodeConstructor constructor = UiNodeSetters.CONSTRUCTOR;
+                        Modifier materialized = ModifierUtils.materializeModifier(composer, modifier);
+                        kotlin.jvm.functions.Function0 constructor = UiNodeSetters.CONSTRUCTOR;
                         if (!(composer.applier instanceof UiApplier)) {
                             ComposeUtils.invalidApplier();
                             throw null;
@@ -129,16 +134,16 @@ public final class ToolbarActionContent implements ToggleCallback {
                         }
                         UpdaterUtils.set(measurePolicy, composer, UiNodeSetters.SET_MEASURE_POLICY);
                         UpdaterUtils.set(localValues, composer, UiNodeSetters.SET_LOCALS);
-                        KeyHashSetter keyHashSetter = UiNodeSetters.SET_KEY_HASH;
+                        kotlin.jvm.functions.Function2 keyHashSetter = UiNodeSetters.SET_KEY_HASH;
                         if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), keyHash)) {
                             CompositionHelpers.applyKeyHash(keyHash, composer, keyHash, keyHashSetter);
                         }
                         UpdaterUtils.set(materialized, composer, UiNodeSetters.SET_MODIFIER);
                         // The icon goes through CommonUi.isSearchActive while the label unboxes
                         // the Boolean directly. Both must agree for the icon and text to match.
-                        VectorIcon icon = CommonUi.isSearchActive(stateFlow) ? ComposeUtils.closeIcon() : UpdaterUtils.searchIcon();
+                        androidx.compose.ui.graphics.vector.ImageVector icon = CommonUi.isSearchActive(stateFlow) ? ComposeUtils.closeIcon() : UpdaterUtils.searchIcon();
                         long color = CommonUi.iconColor();
-                        IconContent.icon(icon, null, androidx.compose.foundation.layout.d.f(base, 18), color, composer, 432);
+                        IconContent.icon(icon, null, androidx.compose.foundation.layout.d.size(base, 18), color, composer, 432);
                         Spacers.spacer(composer, androidx.compose.foundation.layout.d.i(6));
                         // stateFlow must hold a non-null Boolean here. True shows the
                         // cancel-search label and false shows the shared search label.
@@ -152,19 +157,19 @@ public final class ToolbarActionContent implements ToggleCallback {
                 }
             case 2:
                 {
-                    BoxScope boxScope = (BoxScope) obj;
+                    androidx.compose.foundation.layout.BoxScope boxScope = (androidx.compose.foundation.layout.BoxScope) obj;
                     Composer composer = (Composer) obj3;
                     int changedFlags = ((Number) obj4).intValue();
                     if ((((changedFlags & 6) == 0 ? changedFlags | (composer.changed(boxScope) ? 4 : 2) : changedFlags) & 0x83) == 130 && composer.getSkipping()) {
                         composer.skipToGroupEnd();
                     } else {
-                        UiModifier modifier = boxScope.align(base, Alignments.CENTER);
-                        VerticalAlignment verticalAlignment = Alignments.CENTER_VERTICALLY;
-                        RowMeasurePolicy measurePolicy = RowLayouts.rowMeasurePolicy(Arrangements.START, verticalAlignment, composer, 48);
+                        Modifier modifier = boxScope.align(base, Alignments.CENTER);
+                        androidx.compose.ui.Alignment.Vertical verticalAlignment = Alignments.CENTER_VERTICALLY;
+                        androidx.compose.ui.layout.MeasurePolicy measurePolicy = RowLayouts.rowMeasurePolicy(Arrangements.START, verticalAlignment, composer, 48);
                         int keyHash = composer.compoundKeyHash;
                         LocalValues localValues = composer.getCurrentCompositionLocalMap();
-                        UiModifier materialized = ModifierUtils.materializeModifier(composer, modifier);
-                        NodeConstructor constructor = UiNodeSetters.CONSTRUCTOR;
+                        Modifier materialized = ModifierUtils.materializeModifier(composer, modifier);
+                        kotlin.jvm.functions.Function0 constructor = UiNodeSetters.CONSTRUCTOR;
                         if (!(composer.applier instanceof UiApplier)) {
                             ComposeUtils.invalidApplier();
                             throw null;
@@ -177,7 +182,7 @@ public final class ToolbarActionContent implements ToggleCallback {
                         }
                         UpdaterUtils.set(measurePolicy, composer, UiNodeSetters.SET_MEASURE_POLICY);
                         UpdaterUtils.set(localValues, composer, UiNodeSetters.SET_LOCALS);
-                        KeyHashSetter keyHashSetter = UiNodeSetters.SET_KEY_HASH;
+                        kotlin.jvm.functions.Function2 keyHashSetter = UiNodeSetters.SET_KEY_HASH;
                         if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), keyHash)) {
                             CompositionHelpers.applyKeyHash(keyHash, composer, keyHash, keyHashSetter);
                         }
@@ -185,9 +190,9 @@ public final class ToolbarActionContent implements ToggleCallback {
                         ThemeTokens tokens = CommonUi.TOKENS;
                         // Compact form of case 1. Icon and label both read the Boolean directly,
                         // and the text is 12sp instead of 14sp.
-                        VectorIcon icon = ((Boolean) stateFlow.getValue()).booleanValue() ? ComposeUtils.closeIcon() : UpdaterUtils.searchIcon();
+                        androidx.compose.ui.graphics.vector.ImageVector icon = ((Boolean) stateFlow.getValue()).booleanValue() ? ComposeUtils.closeIcon() : UpdaterUtils.searchIcon();
                         long color = CommonUi.iconColor();
-                        IconContent.icon(icon, null, androidx.compose.foundation.layout.d.f(base, 16), color, composer, 432);
+                        IconContent.icon(icon, null, androidx.compose.foundation.layout.d.size(base, 16), color, composer, 432);
                         Spacers.spacer(composer, androidx.compose.foundation.layout.d.i(5));
                         TextContent.text(((Boolean) stateFlow.getValue()).booleanValue() ? "إلغاء" : searchLabel, null,
                                 CommonUi.textColor(), TextUnits.sp(12), null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer,
@@ -198,19 +203,19 @@ public final class ToolbarActionContent implements ToggleCallback {
                 }
             case 3:
                 {
-                    BoxScope boxScope = (BoxScope) obj;
+                    androidx.compose.foundation.layout.BoxScope boxScope = (androidx.compose.foundation.layout.BoxScope) obj;
                     Composer composer = (Composer) obj3;
                     int changedFlags = ((Number) obj4).intValue();
                     if ((((6 & changedFlags) == 0 ? changedFlags | (composer.changed(boxScope) ? 4 : 2) : changedFlags) & 0x83) == 130 && composer.getSkipping()) {
                         composer.skipToGroupEnd();
                     } else {
-                        UiModifier modifier = boxScope.align(base, Alignments.CENTER);
-                        VerticalAlignment verticalAlignment = Alignments.CENTER_VERTICALLY;
-                        RowMeasurePolicy measurePolicy = RowLayouts.rowMeasurePolicy(Arrangements.START, verticalAlignment, composer, 48);
+                        Modifier modifier = boxScope.align(base, Alignments.CENTER);
+                        androidx.compose.ui.Alignment.Vertical verticalAlignment = Alignments.CENTER_VERTICALLY;
+                        androidx.compose.ui.layout.MeasurePolicy measurePolicy = RowLayouts.rowMeasurePolicy(Arrangements.START, verticalAlignment, composer, 48);
                         int keyHash = composer.compoundKeyHash;
                         LocalValues localValues = composer.getCurrentCompositionLocalMap();
-                        UiModifier materialized = ModifierUtils.materializeModifier(composer, modifier);
-                        NodeConstructor constructor = UiNodeSetters.CONSTRUCTOR;
+                        Modifier materialized = ModifierUtils.materializeModifier(composer, modifier);
+                        kotlin.jvm.functions.Function0 constructor = UiNodeSetters.CONSTRUCTOR;
                         if (!(composer.applier instanceof UiApplier)) {
                             ComposeUtils.invalidApplier();
                             throw null;
@@ -223,13 +228,13 @@ public final class ToolbarActionContent implements ToggleCallback {
                         }
                         UpdaterUtils.set(measurePolicy, composer, UiNodeSetters.SET_MEASURE_POLICY);
                         UpdaterUtils.set(localValues, composer, UiNodeSetters.SET_LOCALS);
-                        KeyHashSetter keyHashSetter = UiNodeSetters.SET_KEY_HASH;
+                        kotlin.jvm.functions.Function2 keyHashSetter = UiNodeSetters.SET_KEY_HASH;
                         if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), keyHash)) {
                             CompositionHelpers.applyKeyHash(keyHash, composer, keyHash, keyHashSetter);
                         }
                         UpdaterUtils.set(materialized, composer, UiNodeSetters.SET_MODIFIER);
                         // The sort icon is built once and cached.
-                        VectorIcon sortIcon = SortIcon.cached;
+                        androidx.compose.ui.graphics.vector.ImageVector sortIcon = SortIcon.cached;
                         // The cache is a static field shared by every instance and is never
                         // cleared, so after the first build all draws skip the path code. All
                         // coordinates below lie within the 24 by 24 size given to the builder.
@@ -280,7 +285,7 @@ public final class ToolbarActionContent implements ToggleCallback {
                         // The icon tint follows CommonUi.isSortActive, while the label colour
                         // reads the Boolean directly. The two are read separately.
                         long color = CommonUi.isSortActive(stateFlow) ? Colors.HIGHLIGHT : CommonUi.INACTIVE_COLOR;
-                        IconContent.icon(sortIcon, null, androidx.compose.foundation.layout.d.f(base, 16), color, composer, 432);
+                        IconContent.icon(sortIcon, null, androidx.compose.foundation.layout.d.size(base, 16), color, composer, 432);
                         Spacers.spacer(composer, androidx.compose.foundation.layout.d.i(5));
                         TextContent.text("أ-ي / A-Z", null, ((Boolean) stateFlow.getValue()).booleanValue() ? Colors.HIGHLIGHT : CommonUi.textColor(),
                                 TextUnits.sp(12), null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 3078, 0,
@@ -291,19 +296,19 @@ public final class ToolbarActionContent implements ToggleCallback {
                 }
             case 4:
                 {
-                    BoxScope boxScope = (BoxScope) obj;
+                    androidx.compose.foundation.layout.BoxScope boxScope = (androidx.compose.foundation.layout.BoxScope) obj;
                     Composer composer = (Composer) obj3;
                     int changedFlags = ((Number) obj4).intValue();
                     if ((((changedFlags & 6) == 0 ? changedFlags | (composer.changed(boxScope) ? 4 : 2) : changedFlags) & 0x83) == 130 && composer.getSkipping()) {
                         composer.skipToGroupEnd();
                     } else {
-                        UiModifier modifier = androidx.compose.foundation.layout.a.j(boxScope.align(base, Alignments.CENTER), 16, 0.0F, 2);
-                        VerticalAlignment verticalAlignment = Alignments.CENTER_VERTICALLY;
-                        RowMeasurePolicy measurePolicy = RowLayouts.rowMeasurePolicy(Arrangements.START, verticalAlignment, composer, 48);
+                        Modifier modifier = androidx.compose.foundation.layout.a.j(boxScope.align(base, Alignments.CENTER), 16, 0.0F, 2);
+                        androidx.compose.ui.Alignment.Vertical verticalAlignment = Alignments.CENTER_VERTICALLY;
+                        androidx.compose.ui.layout.MeasurePolicy measurePolicy = RowLayouts.rowMeasurePolicy(Arrangements.START, verticalAlignment, composer, 48);
                         int keyHash = composer.compoundKeyHash;
                         LocalValues localValues = composer.getCurrentCompositionLocalMap();
-                        UiModifier materialized = ModifierUtils.materializeModifier(composer, modifier);
-                        NodeConstructor constructor = UiNodeSetters.CONSTRUCTOR;
+                        Modifier materialized = ModifierUtils.materializeModifier(composer, modifier);
+                        kotlin.jvm.functions.Function0 constructor = UiNodeSetters.CONSTRUCTOR;
                         if (!(composer.applier instanceof UiApplier)) {
                             ComposeUtils.invalidApplier();
                             throw null;
@@ -316,7 +321,7 @@ public final class ToolbarActionContent implements ToggleCallback {
                         }
                         UpdaterUtils.set(measurePolicy, composer, UiNodeSetters.SET_MEASURE_POLICY);
                         UpdaterUtils.set(localValues, composer, UiNodeSetters.SET_LOCALS);
-                        KeyHashSetter keyHashSetter = UiNodeSetters.SET_KEY_HASH;
+                        kotlin.jvm.functions.Function2 keyHashSetter = UiNodeSetters.SET_KEY_HASH;
                         if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), keyHash)) {
                             CompositionHelpers.applyKeyHash(keyHash, composer, keyHash, keyHashSetter);
                         }
@@ -330,9 +335,9 @@ public final class ToolbarActionContent implements ToggleCallback {
                             CommonUi.favoriteIndicator(16, composer, 6);
                         } else {
                             composer.startReplaceGroup(-582073735);
-                            VectorIcon icon = ModifierUtils.addFavoriteIcon();
+                            androidx.compose.ui.graphics.vector.ImageVector icon = ModifierUtils.addFavoriteIcon();
                             long color = CommonUi.iconColor();
-                            IconContent.icon(icon, null, androidx.compose.foundation.layout.d.f(base, 20), color, composer, 432);
+                            IconContent.icon(icon, null, androidx.compose.foundation.layout.d.size(base, 20), color, composer, 432);
                         }
                         // end(false) closes the replace group, not a node. It must come before the
                         // spacer so that the spacer sits outside both branches.
@@ -350,19 +355,19 @@ public final class ToolbarActionContent implements ToggleCallback {
                 }
             default:
                 {
-                    BoxScope boxScope = (BoxScope) obj;
+                    androidx.compose.foundation.layout.BoxScope boxScope = (androidx.compose.foundation.layout.BoxScope) obj;
                     Composer composer = (Composer) obj3;
                     int changedFlags = ((Number) obj4).intValue();
                     if ((((changedFlags & 6) == 0 ? changedFlags | (composer.changed(boxScope) ? 4 : 2) : changedFlags) & 0x83) == 130 && composer.getSkipping()) {
                         composer.skipToGroupEnd();
                     } else {
-                        UiModifier modifier = androidx.compose.foundation.layout.a.j(boxScope.align(base, Alignments.CENTER), 22, 0.0F, 2);
-                        VerticalAlignment verticalAlignment = Alignments.CENTER_VERTICALLY;
-                        RowMeasurePolicy measurePolicy = RowLayouts.rowMeasurePolicy(Arrangements.START, verticalAlignment, composer, 48);
+                        Modifier modifier = androidx.compose.foundation.layout.a.j(boxScope.align(base, Alignments.CENTER), 22, 0.0F, 2);
+                        androidx.compose.ui.Alignment.Vertical verticalAlignment = Alignments.CENTER_VERTICALLY;
+                        androidx.compose.ui.layout.MeasurePolicy measurePolicy = RowLayouts.rowMeasurePolicy(Arrangements.START, verticalAlignment, composer, 48);
                         int keyHash = composer.compoundKeyHash;
                         LocalValues localValues = composer.getCurrentCompositionLocalMap();
-                        UiModifier materialized = ModifierUtils.materializeModifier(composer, modifier);
-                        NodeConstructor constructor = UiNodeSetters.CONSTRUCTOR;
+                        Modifier materialized = ModifierUtils.materializeModifier(composer, modifier);
+                        kotlin.jvm.functions.Function0 constructor = UiNodeSetters.CONSTRUCTOR;
                         if (!(composer.applier instanceof UiApplier)) {
                             ComposeUtils.invalidApplier();
                             throw null;
@@ -375,14 +380,14 @@ public final class ToolbarActionContent implements ToggleCallback {
                         }
                         UpdaterUtils.set(measurePolicy, composer, UiNodeSetters.SET_MEASURE_POLICY);
                         UpdaterUtils.set(localValues, composer, UiNodeSetters.SET_LOCALS);
-                        KeyHashSetter keyHashSetter = UiNodeSetters.SET_KEY_HASH;
+                        kotlin.jvm.functions.Function2 keyHashSetter = UiNodeSetters.SET_KEY_HASH;
                         if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), keyHash)) {
                             CompositionHelpers.applyKeyHash(keyHash, composer, keyHash, keyHashSetter);
                         }
                         UpdaterUtils.set(materialized, composer, UiNodeSetters.SET_MODIFIER);
-                        VectorIcon icon = PlayIcons.play();
+                        androidx.compose.ui.graphics.vector.ImageVector icon = PlayIcons.play();
                         long highlight = Colors.HIGHLIGHT;
-                        IconContent.icon(icon, null, androidx.compose.foundation.layout.d.f(base, 24), highlight, composer, 3504);
+                        IconContent.icon(icon, null, androidx.compose.foundation.layout.d.size(base, 24), highlight, composer, 3504);
                         Spacers.spacer(composer, androidx.compose.foundation.layout.d.i(6));
                         ThemeTokens tokens = CommonUi.TOKENS;
                         // The cast requires stateFlow to be a LongValueState. A position of 0 or

@@ -14,7 +14,7 @@ public final class TouchPoster extends FunctionBase implements Callback {
     }
 
     @Override
-    public final Object call() {
+    public final Object invoke() {
         // Kind 0 handles hover re-posting; every other kind refreshes the outer view.
         switch (kind) {
             case 0:

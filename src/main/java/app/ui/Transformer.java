@@ -1,5 +1,7 @@
 package app.ui;
 
+import kotlin.coroutines.Continuation;
+
 public interface Transformer {
     /**
      * This maps one value to another, and the continuation is passed alongside.

@@ -3,6 +3,15 @@ package app.ui;
 import android.content.Context;
 
 import androidx.compose.ui.platform.AndroidCompositionLocals_androidKt;
+import kotlin.jvm.internal.Intrinsics;
+import androidx.compose.ui.Modifier;
+import androidx.compose.runtime.MutableState;
+import androidx.compose.runtime.State;
+import kotlin.Unit;
+import androidx.compose.ui.graphics.Shape;
+import androidx.compose.ui.graphics.vector.ImageVector;
+import androidx.compose.ui.focus.FocusRequester;
+import androidx.compose.ui.unit.LayoutDirection;
 
 /**
  * Composables for the trial offer and the login screen. Each parameter owns a 3-bit slot in
@@ -36,7 +45,7 @@ public abstract class TrialScreenKt {
         } else {
             float spacing = 14;
             Shape shape = ShapeFactory.roundedCorners(spacing);
-            ModifierCompanion companion = ModifierCompanion.INSTANCE;
+            Modifier companion = ModifierCompanion.INSTANCE;
             Modifier clipped = ClipModifiers.clip(androidx.compose.foundation.layout.d.f(companion, 1.0F), shape);
             long accent = SharedConstants.ACCENT_COLOR;
             // The fill uses the accent at 7% alpha and the border uses it at 35%, so the box stays
@@ -49,12 +58,12 @@ public abstract class TrialScreenKt {
             // Horizontal padding reuses the 14 corner radius. The 11 vertical padding is reused
             // below as the gap between the icon and the text.
             Modifier padded = androidx.compose.foundation.layout.a.l(bordered, spacing, verticalPadding);
-            VerticalAlignment centerVertically = Alignments.CENTER_VERTICALLY;
-            RowMeasurePolicy rowPolicy = RowLayouts.rowMeasurePolicy(Arrangements.START, centerVertically, $composer, 48);
+            androidx.compose.ui.Alignment.Vertical centerVertically = Alignments.CENTER_VERTICALLY;
+            androidx.compose.ui.layout.MeasurePolicy rowPolicy = RowLayouts.rowMeasurePolicy(Arrangements.START, centerVertically, $composer, 48);
             int keyHash = $composer.compoundKeyHash;
             CompositionLocalMap localMap = $composer.currentCompositionLocalMap();
             Modifier materialized = ComposedModifiers.materialize($composer, padded);
-            NodeFactory constructor = ComposeNodes.CONSTRUCTOR;
+            kotlin.jvm.functions.Function0 constructor = ComposeNodes.CONSTRUCTOR;
             // Nodes can only be emitted through an Applier of this type, so any other applier
             // stops composition here.
             if (!($composer.applier instanceof Applier)) {
@@ -71,7 +80,7 @@ public abstract class TrialScreenKt {
             }
             NodeUpdater.set(rowPolicy, $composer, ComposeNodes.SET_MEASURE_POLICY);
             NodeUpdater.set(localMap, $composer, ComposeNodes.SET_COMPOSITION_LOCALS);
-            NodeSetter setKeyHash = ComposeNodes.SET_COMPOSITE_KEY_HASH;
+            kotlin.jvm.functions.Function2 setKeyHash = ComposeNodes.SET_COMPOSITE_KEY_HASH;
             // The key hash is written on insert, and after that only when it differs from the
             // stored value.
             if ($composer.inserting || !Intrinsics.areEqual($composer.rememberedValue(), keyHash)) {
@@ -122,7 +131,7 @@ public abstract class TrialScreenKt {
             SpacerComposable.spacer($composer, androidx.compose.foundation.layout.d.o(companion, verticalPadding));
             AnnotatedBuilder notice = new AnnotatedBuilder();
             long labelColor = SharedConstants.primaryTextColor();
-            FontWeight bold = FontWeight.BOLD;
+            androidx.compose.ui.text.font.FontWeight bold = FontWeight.BOLD;
             notice.pushStyle(new SpanStyleSpec(labelColor, 0L, bold, null, null, null, null, 0L, null, null, null, 0L, null, null, 65530));
             notice.append("\u0645\u0644\u0627\u062d\u0638\u0629 \u0645\u0647\u0645\u0629: ");
             notice.pop();
@@ -137,7 +146,7 @@ public abstract class TrialScreenKt {
             notice.append("\u2069");
             notice.pop();
             notice.append(" \u0641\u0642\u0637. \u0625\u0646\u062a\u0631\u0646\u062a \u0627\u0644\u0623\u0628\u0631\u0627\u062c \u0645\u0627 \u064a\u0634\u063a\u0651\u0644\u0647 \u0628\u0627\u0644\u0634\u0643\u0644 \u0627\u0644\u0635\u062d\u064a\u062d.");
-            AnnotatedText noticeText = notice.toAnnotatedText();
+            androidx.compose.ui.text.AnnotatedString noticeText = notice.toAnnotatedText();
             long textColor = SharedConstants.bodyTextColor();
             // TextUnit arithmetic needs a specified unit, so this throws for an unspecified
             // fontSize before it is scaled below.
@@ -215,13 +224,13 @@ public abstract class TrialScreenKt {
             Brush strokeBrush = stroke.brush;
             Modifier padded = androidx.compose.foundation.layout.a.l(BorderModifiers.border(background, stroke.width, strokeBrush, trialShape), small ? (float) 16 : 22,
                     small ? (float) 14 : 22);
-            HorizontalAlignment centerHorizontally = Alignments.CENTER_HORIZONTALLY;
-            VerticalArrangement top = Arrangements.TOP;
-            ColumnMeasurePolicy columnPolicy = ColumnLayouts.columnMeasurePolicy(top, centerHorizontally, $composer, 48);
+            androidx.compose.ui.Alignment.Horizontal centerHorizontally = Alignments.CENTER_HORIZONTALLY;
+            androidx.compose.foundation.layout.Arrangement.Vertical top = Arrangements.TOP;
+            androidx.compose.ui.layout.MeasurePolicy columnPolicy = ColumnLayouts.columnMeasurePolicy(top, centerHorizontally, $composer, 48);
             int keyHash = $composer.compoundKeyHash;
             CompositionLocalMap localMap = $composer.currentCompositionLocalMap();
             Modifier materialized = ComposedModifiers.materialize($composer, padded);
-            NodeFactory constructor = ComposeNodes.CONSTRUCTOR;
+            kotlin.jvm.functions.Function0 constructor = ComposeNodes.CONSTRUCTOR;
             // Computed once and reused for the nested Row and Column in the banner.
             boolean validApplier = $composer.applier instanceof Applier;
             if (!validApplier) {
@@ -234,21 +243,21 @@ public abstract class TrialScreenKt {
             } else {
                 $composer.useNode();
             }
-            NodeSetter setMeasurePolicy = ComposeNodes.SET_MEASURE_POLICY;
+            kotlin.jvm.functions.Function2 setMeasurePolicy = ComposeNodes.SET_MEASURE_POLICY;
             NodeUpdater.set(columnPolicy, $composer, setMeasurePolicy);
-            NodeSetter setLocals = ComposeNodes.SET_COMPOSITION_LOCALS;
+            kotlin.jvm.functions.Function2 setLocals = ComposeNodes.SET_COMPOSITION_LOCALS;
             NodeUpdater.set(localMap, $composer, setLocals);
-            NodeSetter setKeyHash = ComposeNodes.SET_COMPOSITE_KEY_HASH;
+            kotlin.jvm.functions.Function2 setKeyHash = ComposeNodes.SET_COMPOSITE_KEY_HASH;
             if ($composer.inserting || !Intrinsics.areEqual($composer.rememberedValue(), keyHash)) {
                 ComposeHelpers.applyCompositeKeyHash(keyHash, $composer, keyHash, setKeyHash);
             }
-            NodeSetter setModifier = ComposeNodes.SET_MODIFIER;
+            kotlin.jvm.functions.Function2 setModifier = ComposeNodes.SET_MODIFIER;
             NodeUpdater.set(materialized, $composer, setModifier);
             ColumnScopeInstance columnScope = ColumnScopeInstance.INSTANCE;
             long badgeColor = SharedConstants.primaryTextColor();
             long badgeSize = TextSizes.sp(13);
-            FontWeight bold = FontWeight.BOLD;
-            ModifierCompanion companion = ModifierCompanion.INSTANCE;
+            androidx.compose.ui.text.font.FontWeight bold = FontWeight.BOLD;
+            Modifier companion = ModifierCompanion.INSTANCE;
             Modifier badgeBackground = androidx.compose.foundation.a.b(ClipModifiers.clip(companion, ShapeFactory.defaultCorners()), ColorValue.withAlpha(0.14F, SharedConstants.ACCENT_COLOR), rectangle);
             float smallGap = 4;
             TextComposables.text("\u062a\u062c\u0631\u0628\u0629 \u0645\u062c\u0627\u0646\u064a\u0629",
@@ -277,8 +286,8 @@ public abstract class TrialScreenKt {
                 SpacerComposable.spacer($composer, androidx.compose.foundation.layout.d.h(companion, bannerGap));
                 Modifier bannerModifier = androidx.compose.foundation.layout.a.k(androidx.compose.foundation.a.b(ClipModifiers.clip(androidx.compose.foundation.layout.d.f(companion,
                         1.0F), ShapeFactory.roundedCorners(bannerGap)), SharedConstants.surfaceColor(), rectangle), 11);
-                VerticalAlignment centerVertically = Alignments.CENTER_VERTICALLY;
-                RowMeasurePolicy rowPolicy = RowLayouts.rowMeasurePolicy(Arrangements.START, centerVertically, $composer, 48);
+                androidx.compose.ui.Alignment.Vertical centerVertically = Alignments.CENTER_VERTICALLY;
+                androidx.compose.ui.layout.MeasurePolicy rowPolicy = RowLayouts.rowMeasurePolicy(Arrangements.START, centerVertically, $composer, 48);
                 int rowKeyHash = $composer.compoundKeyHash;
                 CompositionLocalMap rowLocalMap = $composer.currentCompositionLocalMap();
                 Modifier rowModifier = ComposedModifiers.materialize($composer, bannerModifier);
@@ -302,7 +311,7 @@ public abstract class TrialScreenKt {
                 // size 86.
                 SharedConstants.qrCode(SharedConstants.whatsAppLink(PhoneProvider.phone()), 86, $composer, 48);
                 SpacerComposable.spacer($composer, androidx.compose.foundation.layout.d.o(companion, 12));
-                ColumnMeasurePolicy textColumnPolicy = ColumnLayouts.columnMeasurePolicy(top, Alignments.START, $composer, 0);
+                androidx.compose.ui.layout.MeasurePolicy textColumnPolicy = ColumnLayouts.columnMeasurePolicy(top, Alignments.START, $composer, 0);
                 int textColumnKeyHash = $composer.compoundKeyHash;
                 CompositionLocalMap textColumnLocalMap = $composer.currentCompositionLocalMap();
                 Modifier textColumnModifier = ComposedModifiers.materialize($composer, companion);
@@ -407,7 +416,7 @@ public abstract class TrialScreenKt {
         if ((0x92493 & $dirty) == 599186 && $composer.getSkipping()) {
             $composer.skipToGroupEnd();
         } else {
-            ModifierCompanion companion = ModifierCompanion.INSTANCE;
+            Modifier companion = ModifierCompanion.INSTANCE;
             // Defaults are resolved only here, because a skipped run never reads them.
             if (modifierDefault != 0) {
                 modifier2 = companion;
@@ -420,7 +429,7 @@ public abstract class TrialScreenKt {
             // state and clickable below. A new source on each composition would lose a press that
             // is in progress.
             Object rememberedSource = $composer.rememberedValue();
-            ComposeSentinel empty = ComposerEmpty.EMPTY_KEY;
+            Object empty = ComposerEmpty.EMPTY_KEY;
             if (rememberedSource == empty) {
                 rememberedSource = new InteractionSource();
                 $composer.updateRememberedValue(rememberedSource);
@@ -467,12 +476,12 @@ public abstract class TrialScreenKt {
             // source, the pressed colors, outline and scale never react.
             Modifier content = androidx.compose.foundation.layout.a.m(androidx.compose.foundation.a.f(BorderModifiers.border(background, stroke.width, strokeBrush, shape), interactionSource,
                     null, false, onClick, 28), 12, 0.0F, 2);
-            VerticalAlignment centerVertically = Alignments.CENTER_VERTICALLY;
-            RowMeasurePolicy rowPolicy = RowLayouts.rowMeasurePolicy(Arrangements.CENTER, centerVertically, $composer, 54);
+            androidx.compose.ui.Alignment.Vertical centerVertically = Alignments.CENTER_VERTICALLY;
+            androidx.compose.ui.layout.MeasurePolicy rowPolicy = RowLayouts.rowMeasurePolicy(Arrangements.CENTER, centerVertically, $composer, 54);
             int keyHash = $composer.compoundKeyHash;
             CompositionLocalMap localMap = $composer.currentCompositionLocalMap();
             Modifier materialized = ComposedModifiers.materialize($composer, content);
-            NodeFactory constructor = ComposeNodes.CONSTRUCTOR;
+            kotlin.jvm.functions.Function0 constructor = ComposeNodes.CONSTRUCTOR;
             if (!($composer.applier instanceof Applier)) {
                 ComposeErrors.invalidApplier();
                 throw null;
@@ -485,7 +494,7 @@ public abstract class TrialScreenKt {
             }
             NodeUpdater.set(rowPolicy, $composer, ComposeNodes.SET_MEASURE_POLICY);
             NodeUpdater.set(localMap, $composer, ComposeNodes.SET_COMPOSITION_LOCALS);
-            NodeSetter setKeyHash = ComposeNodes.SET_COMPOSITE_KEY_HASH;
+            kotlin.jvm.functions.Function2 setKeyHash = ComposeNodes.SET_COMPOSITE_KEY_HASH;
             if ($composer.inserting || !Intrinsics.areEqual($composer.rememberedValue(), keyHash)) {
                 ComposeHelpers.applyCompositeKeyHash(keyHash, $composer, keyHash, setKeyHash);
             }
@@ -551,7 +560,7 @@ public abstract class TrialScreenKt {
                 small = false;
             }
             Shape trialShape = ShapeFactory.roundedCorners(primary ? (float) 18 : 22);
-            ModifierCompanion companion = ModifierCompanion.INSTANCE;
+            Modifier companion = ModifierCompanion.INSTANCE;
             // The clip starts from an empty Modifier and is appended after the caller's modifier
             // below. A weight or size from the caller therefore applies before the rounding.
             Modifier clipped = ClipModifiers.clip(companion, trialShape);
@@ -566,12 +575,12 @@ public abstract class TrialScreenKt {
             if (primary) {
                 $composer.startReplaceGroup(-25827000);
                 Modifier padded = androidx.compose.foundation.layout.a.l(modifier.then(background), 4, 18);
-                HorizontalAlignment centerHorizontally = Alignments.CENTER_HORIZONTALLY;
-                ColumnMeasurePolicy columnPolicy = ColumnLayouts.columnMeasurePolicy(Arrangements.TOP, centerHorizontally, $composer, 48);
+                androidx.compose.ui.Alignment.Horizontal centerHorizontally = Alignments.CENTER_HORIZONTALLY;
+                androidx.compose.ui.layout.MeasurePolicy columnPolicy = ColumnLayouts.columnMeasurePolicy(Arrangements.TOP, centerHorizontally, $composer, 48);
                 int keyHash = $composer.compoundKeyHash;
                 CompositionLocalMap localMap = $composer.currentCompositionLocalMap();
                 Modifier materialized = ComposedModifiers.materialize($composer, padded);
-                NodeFactory constructor = ComposeNodes.CONSTRUCTOR;
+                kotlin.jvm.functions.Function0 constructor = ComposeNodes.CONSTRUCTOR;
                 if (!(applier instanceof Applier)) {
                     ComposeErrors.invalidApplier();
                     throw null;
@@ -584,7 +593,7 @@ public abstract class TrialScreenKt {
                 }
                 NodeUpdater.set(columnPolicy, $composer, ComposeNodes.SET_MEASURE_POLICY);
                 NodeUpdater.set(localMap, $composer, ComposeNodes.SET_COMPOSITION_LOCALS);
-                NodeSetter setKeyHash = ComposeNodes.SET_COMPOSITE_KEY_HASH;
+                kotlin.jvm.functions.Function2 setKeyHash = ComposeNodes.SET_COMPOSITE_KEY_HASH;
                 if ($composer.inserting || !Intrinsics.areEqual($composer.rememberedValue(), keyHash)) {
                     ComposeHelpers.applyCompositeKeyHash(keyHash, $composer, keyHash, setKeyHash);
                 }
@@ -601,12 +610,12 @@ public abstract class TrialScreenKt {
             } else {
                 $composer.startReplaceGroup(-25427658);
                 Modifier padded = androidx.compose.foundation.layout.a.l(modifier.then(background), small ? (float) 10 : 15, small ? (float) 10 : 14);
-                VerticalAlignment centerVertically = Alignments.CENTER_VERTICALLY;
-                RowMeasurePolicy rowPolicy = RowLayouts.rowMeasurePolicy(Arrangements.START, centerVertically, $composer, 48);
+                androidx.compose.ui.Alignment.Vertical centerVertically = Alignments.CENTER_VERTICALLY;
+                androidx.compose.ui.layout.MeasurePolicy rowPolicy = RowLayouts.rowMeasurePolicy(Arrangements.START, centerVertically, $composer, 48);
                 int keyHash = $composer.compoundKeyHash;
                 CompositionLocalMap localMap = $composer.currentCompositionLocalMap();
                 Modifier materialized = ComposedModifiers.materialize($composer, padded);
-                NodeFactory constructor = ComposeNodes.CONSTRUCTOR;
+                kotlin.jvm.functions.Function0 constructor = ComposeNodes.CONSTRUCTOR;
                 if (!(applier instanceof Applier)) {
                     ComposeErrors.invalidApplier();
                     throw null;
@@ -619,7 +628,7 @@ public abstract class TrialScreenKt {
                 }
                 NodeUpdater.set(rowPolicy, $composer, ComposeNodes.SET_MEASURE_POLICY);
                 NodeUpdater.set(localMap, $composer, ComposeNodes.SET_COMPOSITION_LOCALS);
-                NodeSetter setKeyHash = ComposeNodes.SET_COMPOSITE_KEY_HASH;
+                kotlin.jvm.functions.Function2 setKeyHash = ComposeNodes.SET_COMPOSITE_KEY_HASH;
                 if ($composer.inserting || !Intrinsics.areEqual($composer.rememberedValue(), keyHash)) {
                     ComposeHelpers.applyCompositeKeyHash(keyHash, $composer, keyHash, setKeyHash);
                 }
@@ -659,7 +668,7 @@ public abstract class TrialScreenKt {
             Context context = (Context) $composer.consume(AndroidCompositionLocals_androidKt.b);
             $composer.startReplaceGroup(1027236103);
             Object rememberedTrial = $composer.rememberedValue();
-            ComposeSentinel empty = ComposerEmpty.EMPTY_KEY;
+            Object empty = ComposerEmpty.EMPTY_KEY;
             // shouldShowTrial is evaluated once and kept for the life of this composition. A later
             // change is not seen until the screen leaves composition and enters it again.
             if (rememberedTrial == empty) {
@@ -727,16 +736,16 @@ public abstract class TrialScreenKt {
             $composer.startReplaceGroup(1027257370);
             // Unlike the phone path below, the tablet path does not pin the font scale.
             if (isTablet) {
-                ModifierCompanion companion = ModifierCompanion.INSTANCE;
+                Modifier companion = ModifierCompanion.INSTANCE;
                 Modifier background = androidx.compose.foundation.a.b(androidx.compose.foundation.layout.d.d(1.0F), SharedConstants.surfaceColor(), RectShapes.RECTANGLE);
                 float gap16 = 16;
                 Modifier padded = androidx.compose.foundation.layout.a.l(background, 20, gap16);
-                VerticalArrangement top = Arrangements.TOP;
-                ColumnMeasurePolicy outerPolicy = ColumnLayouts.columnMeasurePolicy(top, Alignments.START, $composer, 0);
+                androidx.compose.foundation.layout.Arrangement.Vertical top = Arrangements.TOP;
+                androidx.compose.ui.layout.MeasurePolicy outerPolicy = ColumnLayouts.columnMeasurePolicy(top, Alignments.START, $composer, 0);
                 int outerKeyHash = $composer.compoundKeyHash;
                 CompositionLocalMap outerLocalMap = $composer.currentCompositionLocalMap();
                 Modifier outerModifier = ComposedModifiers.materialize($composer, padded);
-                NodeFactory constructor = ComposeNodes.CONSTRUCTOR;
+                kotlin.jvm.functions.Function0 constructor = ComposeNodes.CONSTRUCTOR;
                 boolean validApplier = $composer.applier instanceof Applier;
                 if (!validApplier) {
                     ComposeErrors.invalidApplier();
@@ -748,19 +757,19 @@ public abstract class TrialScreenKt {
                 } else {
                     $composer.useNode();
                 }
-                NodeSetter setMeasurePolicy = ComposeNodes.SET_MEASURE_POLICY;
+                kotlin.jvm.functions.Function2 setMeasurePolicy = ComposeNodes.SET_MEASURE_POLICY;
                 NodeUpdater.set(outerPolicy, $composer, setMeasurePolicy);
-                NodeSetter setLocals = ComposeNodes.SET_COMPOSITION_LOCALS;
+                kotlin.jvm.functions.Function2 setLocals = ComposeNodes.SET_COMPOSITION_LOCALS;
                 NodeUpdater.set(outerLocalMap, $composer, setLocals);
-                NodeSetter setKeyHash = ComposeNodes.SET_COMPOSITE_KEY_HASH;
+                kotlin.jvm.functions.Function2 setKeyHash = ComposeNodes.SET_COMPOSITE_KEY_HASH;
                 if ($composer.inserting || !Intrinsics.areEqual($composer.rememberedValue(), outerKeyHash)) {
                     ComposeHelpers.applyCompositeKeyHash(outerKeyHash, $composer, outerKeyHash, setKeyHash);
                 }
-                NodeSetter setModifier = ComposeNodes.SET_MODIFIER;
+                kotlin.jvm.functions.Function2 setModifier = ComposeNodes.SET_MODIFIER;
                 NodeUpdater.set(outerModifier, $composer, setModifier);
                 // Scrollable part above the login buttons.
                 Modifier scrollModifier = ScrollModifiers.verticalScroll(androidx.compose.foundation.layout.d.f(ColumnScopeInstance.weight(companion, 1.0F), 1.0F), ScrollModifiers.rememberScrollState($composer));
-                ColumnMeasurePolicy scrollPolicy = ColumnLayouts.columnMeasurePolicy(top, Alignments.CENTER_HORIZONTALLY, $composer, 48);
+                androidx.compose.ui.layout.MeasurePolicy scrollPolicy = ColumnLayouts.columnMeasurePolicy(top, Alignments.CENTER_HORIZONTALLY, $composer, 48);
                 int scrollKeyHash = $composer.compoundKeyHash;
                 CompositionLocalMap scrollLocalMap = $composer.currentCompositionLocalMap();
                 Modifier scrollMaterialized = ComposedModifiers.materialize($composer, scrollModifier);
@@ -782,8 +791,8 @@ public abstract class TrialScreenKt {
                 NodeUpdater.set(scrollMaterialized, $composer, setModifier);
                 float gap18 = 18;
                 SpacerComposable.spacer($composer, androidx.compose.foundation.layout.d.h(companion, gap18));
-                VerticalAlignment centerVertically = Alignments.CENTER_VERTICALLY;
-                RowMeasurePolicy brandPolicy = RowLayouts.rowMeasurePolicy(Arrangements.START, centerVertically, $composer, 48);
+                androidx.compose.ui.Alignment.Vertical centerVertically = Alignments.CENTER_VERTICALLY;
+                androidx.compose.ui.layout.MeasurePolicy brandPolicy = RowLayouts.rowMeasurePolicy(Arrangements.START, centerVertically, $composer, 48);
                 int brandKeyHash = $composer.compoundKeyHash;
                 CompositionLocalMap brandLocalMap = $composer.currentCompositionLocalMap();
                 Modifier brandModifier = ComposedModifiers.materialize($composer, companion);
@@ -805,10 +814,10 @@ public abstract class TrialScreenKt {
                 NodeUpdater.set(brandModifier, $composer, setModifier);
                 SharedConstants.appLogo(46, false, $composer, 6, 2);
                 SpacerComposable.spacer($composer, androidx.compose.foundation.layout.d.o(companion, 10));
-                AnnotatedText brandName = SharedConstants.BRAND_NAME;
+                androidx.compose.ui.text.AnnotatedString brandName = SharedConstants.BRAND_NAME;
                 long brandColor = SharedConstants.bodyTextColor();
                 long brandSize = TextSizes.sp(26);
-                FontWeight bold = FontWeight.BOLD;
+                androidx.compose.ui.text.font.FontWeight bold = FontWeight.BOLD;
                 FontFamily titleFont = SharedConstants.TITLE_FONT_FAMILY;
                 TextComposables.styledText(brandName, null, brandColor, brandSize, null, bold, titleFont, 0L, null, null, 0L, 0, false, 0, 0, null, null, null, $composer, 1772550,
                         0, 262034);
@@ -824,7 +833,7 @@ public abstract class TrialScreenKt {
                 float gap22 = 22;
                 SpacerComposable.spacer($composer, androidx.compose.foundation.layout.d.h(companion, gap22));
                 Modifier featuresModifier = androidx.compose.foundation.layout.d.f(companion, 1.0F);
-                RowMeasurePolicy featuresPolicy = RowLayouts.rowMeasurePolicy(Arrangements.spacedBy(gap8), Alignments.TOP, $composer, 6);
+                androidx.compose.ui.layout.MeasurePolicy featuresPolicy = RowLayouts.rowMeasurePolicy(Arrangements.spacedBy(gap8), Alignments.TOP, $composer, 6);
                 int featuresKeyHash = $composer.compoundKeyHash;
                 CompositionLocalMap featuresLocalMap = $composer.currentCompositionLocalMap();
                 Modifier featuresMaterialized = ComposedModifiers.materialize($composer, featuresModifier);
@@ -894,7 +903,7 @@ public abstract class TrialScreenKt {
             ProvidableLocal densityLocal = CompositionLocals.DENSITY;
             // sp values in this subtree map to pixels by density alone and ignore the system
             // font-size setting.
-            float density = ((Density) $composer.consume(densityLocal)).getDensity();
+            float density = ((androidx.compose.ui.unit.Density) $composer.consume(densityLocal)).getDensity();
             CompositionLocalProviders.provide(densityLocal.provides(new DensityImpl(density, 1.0F)), ComposableLambdas.rememberLambda(-1044589495, new LoginContentLambda(webOnly, showTrial, focusRequester, requestTrial, onLogin, onSupportClick), $composer), $composer, 56);
         }
         RecomposeScope scope = $composer.endRestartGroup();
@@ -908,7 +917,7 @@ public abstract class TrialScreenKt {
      * keeps left-to-right order inside the surrounding text. Only the last letter takes the accent
      * color. The span is popped before U+2069, so it never covers the closing mark.
      */
-    public static final AnnotatedText welcomeTitle() {
+    public static final androidx.compose.ui.text.AnnotatedString welcomeTitle() {
         AnnotatedBuilder builder = new AnnotatedBuilder();
         builder.append("\u0647\u0644\u0627 \u0628\u064a\u0643 \u0628\u0640 ");
         builder.append("\u2066");

@@ -19,7 +19,7 @@ import app.ui.Dk;
 import app.ui.Dq;
 import app.ui.GI;
 import app.ui.Kn;
-import app.ui.S20;
+import androidx.compose.runtime.MutableLongState;
 import app.ui.TE;
 import app.ui.Uy;
 import app.ui.Vy;
@@ -31,7 +31,8 @@ import app.ui.l60;
 import app.ui.tG;
 import app.ui.vr0;
 import app.ui.wa;
-import app.ui.xY;
+import androidx.compose.runtime.MutableState;
+import androidx.compose.runtime.MutableLongState;
 
 /**
  * A single Vy whose behaviour depends on switching_field. The types that initializing and
@@ -54,7 +55,7 @@ public final class UiActionFunction implements Vy {
         switch (this.switching_field) {
             case 3:
                 TE.e((tG) obj, "$this$KeyboardActions");
-                xY visibleState = (xY) this.initialized;
+                MutableState visibleState = (MutableState) this.initialized;
                 Boolean falseValue = Boolean.FALSE;
                 visibleState.setValue(falseValue);
                 ei0 job = (ei0) this.initializing;
@@ -77,7 +78,7 @@ public final class UiActionFunction implements Vy {
                 // LIVE always maps to the shared LiveTarget.INSTANCE; every other category gets a
                 // new CategoryTarget.
                 BrowseTarget target = contentCategory == ContentCategory.LIVE ? LiveTarget.INSTANCE : new CategoryTarget(contentCategory);
-                ((xY) this.initialized).setValue(target);
+                ((MutableState) this.initialized).setValue(target);
                 return vr0.a;
             case 5:
                 GI lazyListScope = (GI) obj;
@@ -96,7 +97,7 @@ public final class UiActionFunction implements Vy {
                 l60 playerView = new l60(context);
                 playerView.setPlayer((ExoPlayer) this.initializing);
                 Zx background = SharedConstants.playerBackground;
-                ((xY) this.initialized).setValue(playerView);
+                ((MutableState) this.initialized).setValue(playerView);
                 playerView.setUseController(false);
                 playerView.setShowBuffering(2);
                 // -1 in both dimensions is MATCH_PARENT, so the view fills its parent.
@@ -105,8 +106,8 @@ public final class UiActionFunction implements Vy {
             case 7:
                 LocalDate localDate = (LocalDate) obj;
                 TE.e(localDate, "it");
-                ((S20) this.initializing).i(localDate.toEpochDay());
-                ((xY) this.initialized).setValue(Boolean.FALSE);
+                ((MutableLongState) this.initializing).setLongValue(localDate.toEpochDay());
+                ((MutableState) this.initialized).setValue(Boolean.FALSE);
                 return vr0.a;
             case 0:
                 JSONObject jsonObject = (JSONObject) obj;
@@ -127,7 +128,7 @@ public final class UiActionFunction implements Vy {
                 return new RunnableAction(registry2, effectHandle2, 1);
             case 9:
                 TE.e((Dq) obj, "$this$DisposableEffect");
-                EffectHandle effectHandle3 = new EffectHandle(1, (xY) this.initialized);
+                EffectHandle effectHandle3 = new EffectHandle(1, (MutableState) this.initialized);
                 Dk registry3 = (Dk) this.initializing;
                 registry3.b(effectHandle3);
                 return new RunnableAction(registry3, effectHandle3, 2);
@@ -156,7 +157,7 @@ public final class UiActionFunction implements Vy {
                 TE.e((Dq) obj, "$this$DisposableEffect");
                 View view = (View) this.initializing;
                 view.setKeepScreenOn(true);
-                return new ViewStateAction(view, 5, (xY) this.initialized);
+                return new ViewStateAction(view, 5, (MutableState) this.initialized);
         }
     }
 

@@ -1,10 +1,15 @@
 package app.ui;
 
+import kotlin.coroutines.Continuation;
+import kotlin.coroutines.jvm.internal.SuspendLambda;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function2;
+
 /**
  * Runs a single ProviderUtils.authenticate call with the three stored strings and returns its
  * result.
  */
-public final class UriLookupContinuation extends SuspendLambda implements Function2 {
+public final class UriLookupContinuation extends SuspendLambda implements Function2<Object, Object, Object> {
     public final String uri;
     public final String authority;
     public final String subscription;

@@ -12,7 +12,7 @@ public final class ValidatedSubmitAction implements Callback {
     public final String secondaryText;
 
     @Override
-    public final Object call() {
+    public final Object invoke() {
         if (!enabled) {
             // A blank primary text with no fallback falls to the else branch, which then skips
             // validation, so nothing happens at all.

@@ -1,5 +1,7 @@
 package app.ui;
 
+import androidx.compose.runtime.MutableState;
+
 public final class ValueAdapter extends BoundPropertyReference implements Provider {
     public final int kind;
 
@@ -31,7 +33,7 @@ public final class ValueAdapter extends BoundPropertyReference implements Provid
             case 0:
                 return ((LayoutDirectionOwner) this.receiver).getComposeLayoutDirection();
             default:
-                return ((MutableState2) this.receiver).getValue();
+                return ((MutableState) this.receiver).getValue();
         }
     }
 }

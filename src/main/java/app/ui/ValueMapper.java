@@ -3,6 +3,9 @@ package app.ui;
 import java.util.Arrays;
 
 import org.json.JSONObject;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.Unit;
+import androidx.compose.runtime.DisposableEffectScope;
 
 /**
  * Several mapping functions share one class, chosen by kind. Each case casts obj to its own type,
@@ -16,12 +19,12 @@ public final class ValueMapper implements Callback1 {
     }
 
     @Override
-    public final Object apply(Object obj) {
+    public final Object invoke(Object obj) {
         Unit unit = Unit.INSTANCE;
         switch (this.kind) {
             // Ignores the scope and always returns Unit.
             case 0: {
-                PlacementScope scope = (PlacementScope) obj;
+                androidx.compose.ui.layout.Placeable.PlacementScope scope = (androidx.compose.ui.layout.Placeable.PlacementScope) obj;
                 return unit;
             }
             case 1:
@@ -76,7 +79,7 @@ public final class ValueMapper implements Callback1 {
                 return String.format("%02x", Arrays.copyOf(args, 1));
             }
             case 10:
-                Intrinsics.checkNotNullParameter((DisposableScope) obj, "$this$DisposableEffect");
+                Intrinsics.checkNotNullParameter((DisposableEffectScope) obj, "$this$DisposableEffect");
                 return new EffectHandle(3);
             case 11: {
                 Long value = (Long) obj;

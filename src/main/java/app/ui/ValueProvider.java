@@ -1,5 +1,8 @@
 package app.ui;
 
+import kotlin.Unit;
+import kotlin.jvm.internal.Lambda;
+
 public final class ValueProvider extends Lambda implements Callback {
     public final int kind;
     public final TrackedNode owner;

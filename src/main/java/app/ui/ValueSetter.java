@@ -2,6 +2,9 @@ package app.ui;
 
 import java.time.LocalDate;
 import java.util.List;
+import kotlinx.coroutines.Job;
+import androidx.compose.runtime.MutableState;
+import kotlin.Unit;
 
 /**
  * Runs one fixed state write chosen by kind; every branch returns Unit.INSTANCE.
@@ -10,9 +13,9 @@ public final class ValueSetter implements Callback {
 
     public final int kind;
 
-    public final MutableState2 state;
+    public final MutableState state;
 
-    public ValueSetter(int i, MutableState2 mutableState2) {
+    public ValueSetter(int i, MutableState mutableState2) {
         this.kind = i;
         this.state = mutableState2;
     }
@@ -20,7 +23,7 @@ public final class ValueSetter implements Callback {
     @Override // app.ui.Callback
     public final Object invoke() {
         Unit unit = Unit.INSTANCE;
-        MutableState2 mutableState2 = this.state;
+        MutableState mutableState2 = this.state;
         switch (this.kind) {
             case 0:
                 ThemeColors themeColors = SharedConstants.themeColors;
@@ -86,7 +89,7 @@ public final class ValueSetter implements Callback {
                 SpeedTester speedTester = SpeedTester.INSTANCE;
                 // Done when an earlier result exists, otherwise Idle.
                 SpeedTestStatus status = SpeedTester.lastResult.getValue() != null ? SpeedTestStatus.Done : SpeedTestStatus.Idle;
-                MutableState2 testerState = SpeedTester.state;
+                MutableState testerState = SpeedTester.state;
                 testerState.setValue(status);
                 return unit;
             case 17:

@@ -1,6 +1,10 @@
 package app.ui;
 
 import java.util.Map;
+import kotlin.jvm.internal.Intrinsics;
+import androidx.compose.runtime.MutableState;
+import kotlin.Unit;
+import androidx.compose.runtime.DisposableEffectScope;
 
 // callbacks over a single MutableState, picked by kind
 public final class ValueUpdateLambda implements Callback1 {
@@ -126,7 +130,7 @@ public final class ValueUpdateLambda implements Callback1 {
                 s.setValue(true);
                 return u;
             case 23:
-                Intrinsics.checkNotNullParameter((DisposableScope) it, "$this$DisposableEffect");
+                Intrinsics.checkNotNullParameter((DisposableEffectScope) it, "$this$DisposableEffect");
                 // This kind returns an effect handle instead of Unit. Kinds 23 and 27 differ only
                 // in the first argument to StateEffectHandle.
                 return new StateEffectHandle(0, state);
@@ -161,7 +165,7 @@ public final class ValueUpdateLambda implements Callback1 {
                 s.setValue(it);
                 return u;
             case 27:
-                Intrinsics.checkNotNullParameter((DisposableScope) it, "$this$DisposableEffect");
+                Intrinsics.checkNotNullParameter((DisposableEffectScope) it, "$this$DisposableEffect");
                 return new StateEffectHandle(1, state);
             // Every kind above 27 lands here and expects a PlayerState.
             default:

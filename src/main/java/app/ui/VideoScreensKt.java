@@ -7,9 +7,14 @@ import androidx.compose.ui.platform.AndroidCompositionLocals_androidKt;
 import androidx.media3.exoplayer.ExoPlayer;
 
 import com.zenronex.tv.R;
+import androidx.compose.ui.Modifier;
+import androidx.compose.runtime.SnapshotMutationPolicy;
+import androidx.compose.runtime.MutableState;
+import androidx.compose.runtime.MutableIntState;
+import kotlin.Unit;
 
 public abstract class VideoScreensKt {
-    public static final void VideoPlayer(String url, boolean muted, fX modifier, Uy onPlaying, Uy onFail, Jh composer, int changed) {
+    public static final void VideoPlayer(String url, boolean muted, Modifier modifier, Uy onPlaying, Uy onFail, Composer composer, int changed) {
         TE.e(url, "url");
         TE.e(modifier, "modifier");
         TE.e(onPlaying, "onPlaying");
@@ -43,15 +48,15 @@ public abstract class VideoScreensKt {
             composer.U();
         } else {
             Context context = (Context) composer.l(AndroidCompositionLocals_androidKt.b);
-            xY onPlayingState = GV0.h(onPlaying, composer);
-            xY onFailState = GV0.h(onFail, composer);
+            MutableState onPlayingState = GV0.h(onPlaying, composer);
+            MutableState onFailState = GV0.h(onFail, composer);
             composer.a0(-1627757984);
             // A url group of exactly 4 means this call got a different URL. The player, its effect
             // and its source bindings are all rebuilt from this one flag.
             int urlBits = dirty & 0xe;
             boolean urlChanged = urlBits == 4;
             Object playerSlot = composer.P();
-            yS0 empty = Eh.a;
+            Object empty = Eh.a;
             // A new player is created for each new URL. Otherwise the remembered one is reused
             // across recompositions.
             if (urlChanged || playerSlot == empty) {
@@ -118,8 +123,8 @@ public abstract class VideoScreensKt {
         }
     }
 
-    public static final void ItemCard(XtreamClient api, ContentCategory kind, SongEntry item, fX modifier, long autoplayDelay,
-            boolean showMute, float alpha, boolean allowWebVideo, boolean active, Jh composer, int changed, int defaults) {
+    public static final void ItemCard(XtreamClient api, ContentCategory kind, SongEntry item, Modifier modifier, long autoplayDelay,
+            boolean showMute, float alpha, boolean allowWebVideo, boolean active, Composer composer, int changed, int defaults) {
         TE.e(api, "api");
         TE.e(kind, "kind");
         TE.e(item, "item");
@@ -202,13 +207,13 @@ public abstract class VideoScreensKt {
             composer.a0(416412202);
             boolean detailsKeyChanged = composer.g(key);
             Object detailsSlot = composer.P();
-            yS0 empty = Eh.a;
-            yS0 policy = yS0.q;
+            Object empty = Eh.a;
+            SnapshotMutationPolicy policy = yS0.q;
             if (detailsKeyChanged || detailsSlot == empty) {
                 detailsSlot = GV0.d(DetailsCache.INSTANCE.get(key), policy);
                 composer.k0(detailsSlot);
             }
-            xY detailsState = (xY) detailsSlot;
+            MutableState detailsState = (MutableState) detailsSlot;
             composer.r(false);
             composer.a0(416415993);
             boolean failKeyChanged = composer.g(key);
@@ -217,7 +222,7 @@ public abstract class VideoScreensKt {
                 failSlot = EV0.a(0);
                 composer.k0(failSlot);
             }
-            R20 failCount = (R20) failSlot;
+            MutableIntState failCount = (MutableIntState) failSlot;
             composer.r(false);
             composer.a0(416417690);
             boolean readyKeyChanged = composer.g(key);
@@ -226,7 +231,7 @@ public abstract class VideoScreensKt {
                 readySlot = GV0.d(Boolean.FALSE, policy);
                 composer.k0(readySlot);
             }
-            xY detailsReady = (xY) readySlot;
+            MutableState detailsReady = (MutableState) readySlot;
             composer.r(false);
             composer.a0(416423450);
             boolean preferKeyChanged = composer.g(key);
@@ -235,7 +240,7 @@ public abstract class VideoScreensKt {
                 preferSlot = GV0.d(Boolean.FALSE, policy);
                 composer.k0(preferSlot);
             }
-            xY preferWeb = (xY) preferSlot;
+            MutableState preferWeb = (MutableState) preferSlot;
             composer.r(false);
             Context context = (Context) composer.l(AndroidCompositionLocals_androidKt.b);
             composer.a0(416427386);
@@ -245,7 +250,7 @@ public abstract class VideoScreensKt {
                 playingSlot = GV0.d(Boolean.FALSE, policy);
                 composer.k0(playingSlot);
             }
-            xY playing = (xY) playingSlot;
+            MutableState playing = (MutableState) playingSlot;
             composer.r(false);
             composer.a0(416429209);
             boolean mutedKeyChanged = composer.g(key);
@@ -254,7 +259,7 @@ public abstract class VideoScreensKt {
                 mutedSlot = GV0.d(Boolean.TRUE, policy);
                 composer.k0(mutedSlot);
             }
-            xY muted = (xY) mutedSlot;
+            MutableState muted = (MutableState) mutedSlot;
             composer.r(false);
             composer.a0(416433530);
             boolean controlsKeyChanged = composer.g(key);
@@ -263,7 +268,7 @@ public abstract class VideoScreensKt {
                 controlsSlot = GV0.d(Boolean.FALSE, policy);
                 composer.k0(controlsSlot);
             }
-            xY controlsVisible = (xY) controlsSlot;
+            MutableState controlsVisible = (MutableState) controlsSlot;
             composer.r(false);
             Boolean playingValue = (Boolean) playing.getValue();
             composer.a0(416435664);
@@ -297,7 +302,7 @@ public abstract class VideoScreensKt {
                 delaySlot = GV0.d(Boolean.FALSE, policy);
                 composer.k0(delaySlot);
             }
-            xY delayPassed = (xY) delaySlot;
+            MutableState delayPassed = (MutableState) delaySlot;
             composer.r(false);
             composer.a0(416461327);
             // Only a changed autoplayDelay (its group equals 16384) or a new delayPassed state
@@ -335,16 +340,16 @@ public abstract class VideoScreensKt {
             composer.r(false);
             gz0.d(activeKey, playingKey, delayKey, activeBlock, composer);
             ItemDetails details = (ItemDetails) detailsState.getValue();
-            fX clipped = HL0.b(modifier);
+            Modifier clipped = HL0.b(modifier);
             long black = Ef.b;
-            kG0 rectangle = Xz0.a;
-            fX background = androidx.compose.foundation.a.b(clipped, black, rectangle);
-            JS measurePolicy = Nb.e(tf.n, false);
+            androidx.compose.ui.graphics.Shape rectangle = Xz0.a;
+            Modifier background = androidx.compose.foundation.a.b(clipped, black, rectangle);
+            androidx.compose.ui.layout.MeasurePolicy measurePolicy = Nb.e(tf.n, false);
             int compositeKey = composer.P;
             I30 localMap = composer.n();
-            fX materialized = PM0.c(composer, background);
+            Modifier materialized = PM0.c(composer, background);
             Bh.b.getClass();
-            Th nodeFactory = Ah.b;
+            kotlin.jvm.functions.Function0 nodeFactory = Ah.b;
             Q7 applier = composer.a;
             if (!(applier instanceof Q7)) {
                 MM0.b();
@@ -356,15 +361,15 @@ public abstract class VideoScreensKt {
             } else {
                 composer.n0();
             }
-            S5 setMeasurePolicy = Ah.f;
+            kotlin.jvm.functions.Function2 setMeasurePolicy = Ah.f;
             Hy0.a(measurePolicy, composer, setMeasurePolicy);
-            S5 setLocalMap = Ah.e;
+            kotlin.jvm.functions.Function2 setLocalMap = Ah.e;
             Hy0.a(localMap, composer, setLocalMap);
-            S5 setCompositeKey = Ah.g;
+            kotlin.jvm.functions.Function2 setCompositeKey = Ah.g;
             if (composer.O || !TE.a(composer.P(), compositeKey)) {
                 B6.n(compositeKey, composer, compositeKey, setCompositeKey);
             }
-            S5 setModifier = Ah.d;
+            kotlin.jvm.functions.Function2 setModifier = Ah.d;
             Hy0.a(materialized, composer, setModifier);
             androidx.compose.foundation.layout.b boxScope = androidx.compose.foundation.layout.b.a;
             String fallbackImage = item.imageUrl;
@@ -380,7 +385,7 @@ public abstract class VideoScreensKt {
                     imageUrl = detailsImage;
                 }
             }
-            cX base = cX.b;
+            Modifier base = cX.b;
             // dirty >> 12 & 0x380 moves alpha's group (bits 19-20) into the third slot, where
             // ZoomingImage takes alpha. 0x30 marks modifier as fixed.
             ZoomingImage(imageUrl, androidx.compose.foundation.layout.d.d(1.0F), alpha, composer, dirty >> 12 & 0x380 | 0x30);
@@ -393,9 +398,9 @@ public abstract class VideoScreensKt {
                 // Sources fall back by failure count. At 0 failures the web video is used if it is
                 // allowed or preferred and videoId passes the check. At 0 or 1 failures the direct
                 // URL is used unless web is preferred. Anything else gives no video.
-                if (failCount.h() <= 0 && (allowWebVideo || (Boolean) preferWeb.getValue()) && !Bk0.C(details.videoId)) {
+                if (failCount.getIntValue() <= 0 && (allowWebVideo || (Boolean) preferWeb.getValue()) && !Bk0.C(details.videoId)) {
                     source = 0;
-                } else if (failCount.h() <= 1 && !Bk0.C(details.videoUrl) && !(Boolean) preferWeb.getValue()) {
+                } else if (failCount.getIntValue() <= 1 && !Bk0.C(details.videoUrl) && !(Boolean) preferWeb.getValue()) {
                     source = 1;
                 } else {
                     source = 2;
@@ -404,7 +409,7 @@ public abstract class VideoScreensKt {
                 // autoplay delay. It fades back out to 0 when either becomes false.
                 Yj0 videoAlpha = d6.b(((Boolean) playing.getValue()).booleanValue() && ((Boolean) delayPassed.getValue()).booleanValue()
                         ? 1.0F : 0.0F, rD0.c(400, 0, null, 6), "video", composer, 3120, 20);
-                fX fill = androidx.compose.foundation.layout.d.d(1.0F);
+                Modifier fill = androidx.compose.foundation.layout.d.d(1.0F);
                 if (source != 0) {
                     if (source != 1) {
                         composer.a0(567061264);
@@ -482,7 +487,7 @@ public abstract class VideoScreensKt {
             // The mute button appears only when requested, when the controls are visible and after
             // the autoplay delay has passed.
             if (showMute && (Boolean) controlsVisible.getValue() && (Boolean) delayPassed.getValue()) {
-                fX buttonBackground = androidx.compose.foundation.a.b(HL0.a(androidx.compose.foundation.layout.d.l(androidx.compose.foundation.layout.a.k(boxScope.a(base,
+                Modifier buttonBackground = androidx.compose.foundation.a.b(HL0.a(androidx.compose.foundation.layout.d.l(androidx.compose.foundation.layout.a.k(boxScope.a(base,
                         tf.v), 10), 36), Bc0.a), eM0.c(2566914048L), rectangle);
                 composer.a0(-812976668);
                 boolean mutedChanged = composer.g(muted);
@@ -493,11 +498,11 @@ public abstract class VideoScreensKt {
                 }
                 Uy toggleMute = (Uy) toggleSlot;
                 composer.r(false);
-                fX button = androidx.compose.foundation.a.g(buttonBackground, false, null, toggleMute, 7);
-                JS buttonPolicy = Nb.e(tf.r, false);
+                Modifier button = androidx.compose.foundation.a.g(buttonBackground, false, null, toggleMute, 7);
+                androidx.compose.ui.layout.MeasurePolicy buttonPolicy = Nb.e(tf.r, false);
                 int buttonKey = composer.P;
                 I30 buttonLocals = composer.n();
-                fX buttonMaterialized = PM0.c(composer, button);
+                Modifier buttonMaterialized = PM0.c(composer, button);
                 if (!(applier instanceof Q7)) {
                     MM0.b();
                     throw null;
@@ -514,7 +519,7 @@ public abstract class VideoScreensKt {
                     B6.n(buttonKey, composer, buttonKey, setCompositeKey);
                 }
                 Hy0.a(buttonMaterialized, composer, setModifier);
-                UC icon;
+                androidx.compose.ui.graphics.vector.ImageVector icon;
                 if ((Boolean) muted.getValue()) {
                     // The muted icon is built once and cached in gz0.b. Later calls reuse it
                     // instead of rebuilding the path.
@@ -581,8 +586,8 @@ public abstract class VideoScreensKt {
         }
     }
 
-    public static final void ItemTile(XtreamClient api, ContentCategory kind, SongEntry item, boolean showInfo, fX modifier,
-            boolean clickable, boolean placeholder, Uy onOpen, Jh composer, int changed) {
+    public static final void ItemTile(XtreamClient api, ContentCategory kind, SongEntry item, boolean showInfo, Modifier modifier,
+            boolean clickable, boolean placeholder, Uy onOpen, Composer composer, int changed) {
         TE.e(api, "api");
         TE.e(kind, "kind");
         TE.e(item, "item");
@@ -626,15 +631,15 @@ public abstract class VideoScreensKt {
             composer.a0(2029266621);
             boolean infoKeyChanged = composer.g(key);
             Object infoSlot = composer.P();
-            yS0 empty = Eh.a;
-            yS0 policy = yS0.q;
+            Object empty = Eh.a;
+            SnapshotMutationPolicy policy = yS0.q;
             if (infoKeyChanged || infoSlot == empty) {
                 // Title and info start empty and reset to "" whenever the key changes, so a reused
                 // tile never shows the previous item's text.
                 infoSlot = GV0.d("", policy);
                 composer.k0(infoSlot);
             }
-            xY infoText = (xY) infoSlot;
+            MutableState infoText = (MutableState) infoSlot;
             composer.r(false);
             composer.a0(2029268349);
             boolean titleKeyChanged = composer.g(key);
@@ -643,7 +648,7 @@ public abstract class VideoScreensKt {
                 titleSlot = GV0.d("", policy);
                 composer.k0(titleSlot);
             }
-            xY titleText = (xY) titleSlot;
+            MutableState titleText = (MutableState) titleSlot;
             composer.r(false);
             composer.a0(2029270095);
             // Placeholder tiles load no info. Only their empty states and the shared content are
@@ -663,7 +668,7 @@ public abstract class VideoScreensKt {
             composer.r(false);
             Xg content = JM0.b(975430788, new ItemTileContent(placeholder, api, kind, item, showInfo, titleText, infoText), composer);
             // Tiles fill the available width at a height of 190.
-            fX tileModifier = androidx.compose.foundation.layout.d.h(androidx.compose.foundation.layout.d.f(modifier, 1.0F), 190);
+            Modifier tileModifier = androidx.compose.foundation.layout.d.h(androidx.compose.foundation.layout.d.f(modifier, 1.0F), 190);
             long color;
             if (placeholder) {
                 color = Ef.b;
@@ -679,13 +684,13 @@ public abstract class VideoScreensKt {
                 composer.a0(2029380227);
                 // The non-clickable tile clips to the same 16 radius that the clickable path is
                 // given, so both variants look alike.
-                fX background = androidx.compose.foundation.a.b(HL0.a(tileModifier, Bc0.b(16)), color, Xz0.a);
-                JS measurePolicy = Nb.e(tf.n, false);
+                Modifier background = androidx.compose.foundation.a.b(HL0.a(tileModifier, Bc0.b(16)), color, Xz0.a);
+                androidx.compose.ui.layout.MeasurePolicy measurePolicy = Nb.e(tf.n, false);
                 int compositeKey = composer.P;
                 I30 localMap = composer.n();
-                fX materialized = PM0.c(composer, background);
+                Modifier materialized = PM0.c(composer, background);
                 Bh.b.getClass();
-                Th nodeFactory = Ah.b;
+                kotlin.jvm.functions.Function0 nodeFactory = Ah.b;
                 if (!(composer.a instanceof Q7)) {
                     MM0.b();
                     throw null;
@@ -698,7 +703,7 @@ public abstract class VideoScreensKt {
                 }
                 Hy0.a(measurePolicy, composer, Ah.f);
                 Hy0.a(localMap, composer, Ah.e);
-                S5 setCompositeKey = Ah.g;
+                kotlin.jvm.functions.Function2 setCompositeKey = Ah.g;
                 if (composer.O || !TE.a(composer.P(), compositeKey)) {
                     B6.n(compositeKey, composer, compositeKey, setCompositeKey);
                 }
@@ -714,7 +719,7 @@ public abstract class VideoScreensKt {
         }
     }
 
-    public static final void WebVideoPlayer(String id, boolean muted, fX modifier, Vy onPlaying, Uy onFail, Jh composer, int changed) {
+    public static final void WebVideoPlayer(String id, boolean muted, Modifier modifier, Vy onPlaying, Uy onFail, Composer composer, int changed) {
         TE.e(id, "id");
         TE.e(modifier, "modifier");
         TE.e(onPlaying, "onPlaying");
@@ -741,18 +746,18 @@ public abstract class VideoScreensKt {
         if ((dirty & 0x2493) == 9362 && composer.F()) {
             composer.U();
         } else {
-            xY onPlayingState = GV0.h(onPlaying, composer);
-            xY onFailState = GV0.h(onFail, composer);
+            MutableState onPlayingState = GV0.h(onPlaying, composer);
+            MutableState onFailState = GV0.h(onFail, composer);
             composer.a0(-1681091408);
             Object webViewSlot = composer.P();
-            yS0 empty = Eh.a;
+            Object empty = Eh.a;
             // The WebView state is remembered with no key, so one state object lives for the whole
             // life of this call site, even across id changes.
             if (webViewSlot == empty) {
                 webViewSlot = GV0.d(null, yS0.q);
                 composer.k0(webViewSlot);
             }
-            xY webViewState = (xY) webViewSlot;
+            MutableState webViewState = (MutableState) webViewSlot;
             composer.r(false);
             Boolean mutedKey = muted;
             WebView webView = (WebView) webViewState.getValue();
@@ -768,7 +773,7 @@ public abstract class VideoScreensKt {
             Zy playBlock = (Zy) playSlot;
             composer.r(false);
             gz0.e(mutedKey, webView, playBlock, composer);
-            vr0 unit = vr0.a;
+            Unit unit = vr0.a;
             composer.a0(-1681075690);
             Object disposeSlot = composer.P();
             // This block is created once, on first composition, and is always bound to the same
@@ -821,7 +826,7 @@ public abstract class VideoScreensKt {
         }
     }
 
-    public static final void ZoomingImage(String url, fX modifier, float alpha, Jh composer, int changed) {
+    public static final void ZoomingImage(String url, Modifier modifier, float alpha, Composer composer, int changed) {
         TE.e(url, "url");
         composer.c0(-1506259157);
         int dirty;
@@ -844,7 +849,7 @@ public abstract class VideoScreensKt {
             Context context = (Context) composer.l(AndroidCompositionLocals_androidKt.b);
             composer.a0(-1552711390);
             Object effectsSlot = composer.P();
-            yS0 empty = Eh.a;
+            Object empty = Eh.a;
             // richEffects is decided once, on first composition, and kept. It chooses the zoom,
             // the blur and the larger request size below.
             if (effectsSlot == empty) {
@@ -866,7 +871,7 @@ public abstract class VideoScreensKt {
             int urlBits = dirty & 0xe;
             boolean urlChanged = urlBits == 4;
             Object loadSlot = composer.P();
-            yS0 policy = yS0.q;
+            SnapshotMutationPolicy policy = yS0.q;
             // A new URL resets the load state to null, so the image is hidden again until the new
             // one loads.
             if (urlChanged || loadSlot == empty) {
@@ -874,7 +879,7 @@ public abstract class VideoScreensKt {
                 composer.k0(loadSlot);
             }
             // null while loading, TRUE once loaded, FALSE on error
-            xY loadState = (xY) loadSlot;
+            MutableState loadState = (MutableState) loadSlot;
             composer.r(false);
             composer.a0(-1552694790);
             boolean urlChangedAgain = urlBits == 4;
@@ -885,17 +890,17 @@ public abstract class VideoScreensKt {
                 blankSlot = GV0.d(Bk0.C(url), policy);
                 composer.k0(blankSlot);
             }
-            xY blankState = (xY) blankSlot;
+            MutableState blankState = (MutableState) blankSlot;
             composer.r(false);
             // Images are requested at 1280 with rich effects and 960 without.
             PC request = UP.c1(richEffects ? 1280 : 960, urlBits, url, composer);
-            fX clipped = HL0.b(modifier);
-            JS measurePolicy = Nb.e(tf.n, false);
+            Modifier clipped = HL0.b(modifier);
+            androidx.compose.ui.layout.MeasurePolicy measurePolicy = Nb.e(tf.n, false);
             int compositeKey = composer.P;
             I30 localMap = composer.n();
-            fX materialized = PM0.c(composer, clipped);
+            Modifier materialized = PM0.c(composer, clipped);
             Bh.b.getClass();
-            Th nodeFactory = Ah.b;
+            kotlin.jvm.functions.Function0 nodeFactory = Ah.b;
             if (!(composer.a instanceof Q7)) {
                 MM0.b();
                 throw null;
@@ -908,16 +913,16 @@ public abstract class VideoScreensKt {
             }
             Hy0.a(measurePolicy, composer, Ah.f);
             Hy0.a(localMap, composer, Ah.e);
-            S5 setCompositeKey = Ah.g;
+            kotlin.jvm.functions.Function2 setCompositeKey = Ah.g;
             if (composer.O || !TE.a(composer.P(), compositeKey)) {
                 B6.n(compositeKey, composer, compositeKey, setCompositeKey);
             }
             Hy0.a(materialized, composer, Ah.d);
             androidx.compose.foundation.layout.b boxScope = androidx.compose.foundation.layout.b.a;
             boolean blank = (Boolean) blankState.getValue();
-            ab center = tf.r;
+            androidx.compose.ui.Alignment center = tf.r;
             TX0 crop = cj.b;
-            cX base = cX.b;
+            Modifier base = cX.b;
             if (blank) {
                 composer.a0(-1609342823);
                 lQ0.a(IT0.a(R.drawable.logo_dark, composer), null,
@@ -932,7 +937,7 @@ public abstract class VideoScreensKt {
                     // The image draws at alpha 0 until the load state is TRUE. This avoids showing
                     // a half-loaded frame.
                     float imageAlpha = TE.a((Boolean) loadState.getValue(), Boolean.TRUE) ? alpha : 0.0F;
-                    fX fill = androidx.compose.foundation.layout.d.d(1.0F);
+                    Modifier fill = androidx.compose.foundation.layout.d.d(1.0F);
                     composer.a0(1749215364);
                     boolean zoomChanged = composer.d(zoom);
                     Object scaleSlot = composer.P();
@@ -942,7 +947,7 @@ public abstract class VideoScreensKt {
                     }
                     Vy scaleBlock = (Vy) scaleSlot;
                     composer.r(false);
-                    fX scaled = androidx.compose.ui.graphics.a.a(fill, scaleBlock);
+                    Modifier scaled = androidx.compose.ui.graphics.a.a(fill, scaleBlock);
                     composer.a0(1749217302);
                     boolean loadChanged = composer.g(loadState);
                     Object successSlot = composer.P();
@@ -968,8 +973,8 @@ public abstract class VideoScreensKt {
                     // The backdrop copy is dimmed to half the alpha with rich effects and to 0.3
                     // without. For example, alpha 0.8 gives 0.4 or 0.24.
                     float backgroundAlpha = alpha * (richEffects ? 0.5F : 0.3F);
-                    fX fill = androidx.compose.foundation.layout.d.d(1.0F);
-                    fX blur;
+                    Modifier fill = androidx.compose.foundation.layout.d.d(1.0F);
+                    Modifier blur;
                     // The 28-radius blur is applied only with rich effects. Otherwise the backdrop
                     // is the unblurred image.
                     if (richEffects) {
@@ -982,7 +987,7 @@ public abstract class VideoScreensKt {
                     } else {
                         blur = base;
                     }
-                    fX background = fill.j(blur);
+                    Modifier background = fill.then(blur);
                     composer.a0(1749232978);
                     boolean zoomChanged = composer.d(zoom);
                     Object scaleSlot = composer.P();
@@ -995,7 +1000,7 @@ public abstract class VideoScreensKt {
                     sV0.b(request, null, androidx.compose.ui.graphics.a.a(background, scaleBlock), fit, backgroundAlpha, 0, composer, 1572912, 3896);
                     Nb.a(androidx.compose.foundation.a.b(androidx.compose.foundation.layout.d.d(1.0F),
                             eM0.b(1929379840), Xz0.a), composer, 6);
-                    fX centered = androidx.compose.foundation.layout.d.b(boxScope.a(base, center), 1.0F);
+                    Modifier centered = androidx.compose.foundation.layout.d.b(boxScope.a(base, center), 1.0F);
                     float padding = 10;
                     sV0.b(request, null,
                             HL0.a(androidx.compose.foundation.layout.a.f(androidx.compose.foundation.layout.a.m(centered,

@@ -6,6 +6,7 @@ import android.webkit.WebView;
 import android.webkit.WebViewClient;
 
 import java.util.List;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Hands YouTube addresses to the host when interception is on and injects a page script for video

@@ -2,6 +2,9 @@ package app.ui;
 
 import android.os.SystemClock;
 import android.view.KeyEvent;
+import kotlin.jvm.internal.Intrinsics;
+import androidx.compose.runtime.MutableState;
+import kotlin.Unit;
 
 /**
  * kind selects one of three behaviours. 0 debounces key presses, 1 sets a state to true, and any
@@ -23,7 +26,7 @@ public final class ViewHandler implements Callback1 {
         switch (this.kind) {
             case 0:
                 {
-                    KeyEvent event = ((KeyInput) value).event;
+                    KeyEvent event = ((androidx.compose.ui.input.key.KeyEvent) value).getNativeKeyEvent();
                     Intrinsics.checkNotNullParameter(event, "e");
                     // Only events of type 2 are considered. Every other event returns false.
                     boolean typeMatches = KeyEventTypes.matches(KeyEvents.type(event), 2);
@@ -56,7 +59,7 @@ public final class ViewHandler implements Callback1 {
                 {
                     Intrinsics.checkNotNullParameter((ActionEvent) value, "it");
                     Boolean flag = Boolean.TRUE;
-                    ((MutableState2) this.captured).setValue(flag);
+                    ((MutableState) this.captured).setValue(flag);
                     return Unit.INSTANCE;
                 }
             default:

@@ -1,5 +1,7 @@
 package app.ui;
 
+import androidx.compose.runtime.MutableState;
+
 /**
  * Both flags start false. Only visibleState has a setter in this class.
  */
@@ -8,7 +10,7 @@ public final class VisibilityState {
 
     public final MutableState pendingState = ComposeStateKt.createStateWith(Boolean.FALSE, EmptyKey.DEFAULT);
 
-    public final Density eventChannel = new Density();
+    public final androidx.compose.ui.focus.FocusRequester eventChannel = new androidx.compose.ui.focus.FocusRequester();
 
     public final void setVisible(boolean visible) {
         this.visibleState.setValue(Boolean.valueOf(visible));

@@ -3,6 +3,8 @@ package app.ui;
 import android.graphics.Bitmap;
 
 import java.util.List;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.Unit;
 
 /**
  * Draw-behind callback. Layers are painted in a fixed order (glow, stars, cloud, particles, fog,
@@ -10,7 +12,7 @@ import java.util.List;
  */
 public final class WeatherBackground implements Callback1 {
     public final boolean hasGlow;
-    public final ImageAsset glowBrush;
+    public final androidx.compose.ui.graphics.ImageBitmap glowBrush;
     public final float alpha;
     public final float size;
     public final WeatherCondition condition;
@@ -19,20 +21,20 @@ public final class WeatherBackground implements Callback1 {
     public final boolean isNight;
     public final boolean hasCloud;
     public final float cloudSize;
-    public final ImageAsset particleImage;
+    public final androidx.compose.ui.graphics.ImageBitmap particleImage;
     public final int particleCount;
     public final boolean tinted;
     public final boolean fogLight;
     public final long startTime;
-    public final Painter layerA;
-    public final Painter layerB;
+    public final androidx.compose.ui.graphics.Brush layerA;
+    public final androidx.compose.ui.graphics.Brush layerB;
     public final ValueState timeState;
     public final float intensity;
-    public final Painter layerC;
+    public final androidx.compose.ui.graphics.Brush layerC;
     public final long seedTime;
     public final CanvasTarget tint;
 
-    public WeatherBackground(boolean hasGlow, ImageAsset glowBrush, float alpha, float size, WeatherCondition condition, float spanX, float spanY, boolean isNight, boolean hasCloud, float cloudSize, ImageAsset particleImage, int particleCount, boolean tinted, boolean fogLight, long startTime, GradientPainter layerA, GradientPainter layerB, Callback2 timeState, float intensity, GradientPainter layerC, long seedTime, DrawPath tint) {
+    public WeatherBackground(boolean hasGlow, androidx.compose.ui.graphics.ImageBitmap glowBrush, float alpha, float size, WeatherCondition condition, float spanX, float spanY, boolean isNight, boolean hasCloud, float cloudSize, androidx.compose.ui.graphics.ImageBitmap particleImage, int particleCount, boolean tinted, boolean fogLight, long startTime, androidx.compose.ui.graphics.Brush layerA, androidx.compose.ui.graphics.Brush layerB, Callback2 timeState, float intensity, androidx.compose.ui.graphics.Brush layerC, long seedTime, DrawPath tint) {
         this.hasGlow = hasGlow;
         this.glowBrush = glowBrush;
         this.alpha = alpha;
@@ -60,18 +62,18 @@ public final class WeatherBackground implements Callback1 {
     @Override
     public final Object invoke(Object obj) {
         long startTime = this.startTime;
-        Painter layerA = this.layerA;
-        Painter layerB = this.layerB;
+        androidx.compose.ui.graphics.Brush layerA = this.layerA;
+        androidx.compose.ui.graphics.Brush layerB = this.layerB;
         float intensity = this.intensity;
-        Painter layerC = this.layerC;
+        androidx.compose.ui.graphics.Brush layerC = this.layerC;
         long seedTime = this.seedTime;
         CanvasTarget tint = this.tint;
-        DrawScope drawScope = (DrawScope) obj;
+        androidx.compose.ui.graphics.drawscope.DrawScope drawScope = (androidx.compose.ui.graphics.drawscope.DrawScope) obj;
         Intrinsics.checkNotNullParameter(drawScope, "$this$onDrawBehind");
         float alpha = this.alpha;
         ValueState timeState = this.timeState;
         float flash = 1.0f;
-        ImageAsset imageAsset;
+        androidx.compose.ui.graphics.ImageBitmap imageAsset;
         // The glow fades out as alpha rises. At alpha 0 it is opaque and unshifted. With size 100
         // and alpha 0.5 it moves by -80 on both axes at opacity 0.5.
         if (this.hasGlow && (imageAsset = this.glowBrush) != null) {
@@ -95,8 +97,8 @@ public final class WeatherBackground implements Callback1 {
                     context.getCanvas().restore();
                     context.setSize(savedSize);
                 }
-                DrawScope.drawBrushCircle(drawScope, (GradientPainter) layerA, glowSize * 3.2f, startTime, fade, 112);
-                DrawScope.drawBrushCircle(drawScope, (GradientPainter) layerB, glowSize, startTime, fade, 112);
+                DrawScope.drawBrushCircle(drawScope, (androidx.compose.ui.graphics.Brush) layerA, glowSize * 3.2f, startTime, fade, 112);
+                DrawScope.drawBrushCircle(drawScope, (androidx.compose.ui.graphics.Brush) layerB, glowSize, startTime, fade, 112);
             } finally {
                 ((CallbackHolder) drawScope.getDrawContext().transform).translate(-shift, -shift);
             }
@@ -135,7 +137,7 @@ public final class WeatherBackground implements Callback1 {
             try {
                 // The halo pulses between 0.5 and 1.0 of cloudAlpha.
                 float haloAlpha = ((float) Math.sin(WeatherComposables.readTime((Callback2) timeState) * 0.8f) * 0.25f + 0.75f) * cloudAlpha;
-                DrawScope.drawBrushCircle(drawScope, (GradientPainter) layerC, haloRadius, seedTime, haloAlpha, 112);
+                DrawScope.drawBrushCircle(drawScope, (androidx.compose.ui.graphics.Brush) layerC, haloRadius, seedTime, haloAlpha, 112);
                 DrawScope.drawCircle(drawScope, ColorValue.withAlpha(alpha * 0.2f, ColorFactory.fromArgb(858402880)), cloudSize, seedTime, null, 120);
                 long cloudColor = ColorValue.withAlpha(cloudAlpha * 0.85f, ColorFactory.fromArgbLong(4293520885L));
                 drawScope.drawPath((DrawPath) tint, cloudColor, 1.0f, DefaultSink.DEFAULT, null, 3);
@@ -169,7 +171,7 @@ public final class WeatherBackground implements Callback1 {
             }
         }
 
-        ImageAsset particleImage = this.particleImage;
+        androidx.compose.ui.graphics.ImageBitmap particleImage = this.particleImage;
         if (particleImage != null) {
             for (int i = 0; i < this.particleCount; i++) {
                 float speed = WeatherComposables.noise(i, 5) * 10.0f + 6.0f;

@@ -5,6 +5,13 @@ import android.content.Context;
 import androidx.compose.ui.platform.AndroidCompositionLocals_androidKt;
 
 import java.util.List;
+import kotlin.jvm.internal.Intrinsics;
+import androidx.compose.ui.Modifier;
+import androidx.compose.runtime.MutableState;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function2;
+import androidx.compose.foundation.layout.ColumnKt;
 
 /**
  * Composables and drawing helpers for the weather screen. Every member is static.
@@ -18,7 +25,7 @@ public abstract class WeatherComposables {
     /**
      * Unboxes the state's Number. A null or non-Number value throws.
      */
-    public static final float WeatherBackground$getFloatValue(MutableState2 state) {
+    public static final float WeatherBackground$getFloatValue(MutableState state) {
         return ((Number) state.getValue()).floatValue();
     }
 
@@ -48,8 +55,8 @@ public abstract class WeatherComposables {
             composer.skipToGroupEnd();
         } else {
             Modifier cardModifier = androidx.compose.foundation.layout.a.l(androidx.compose.foundation.a.b(ClipModifiers.clip(modifier, RoundedShapes.rounded(12)), SharedConstants.cardColor(), RectangleShapes.RECTANGLE), 6, 8);
-            HorizontalAlignment alignment = Alignments.CENTER_HORIZONTALLY;
-            ColumnMeasurePolicy columnPolicy = ColumnKt.columnMeasurePolicy(Arrangements.TOP, alignment, composer, 48);
+            androidx.compose.ui.Alignment.Horizontal alignment = Alignments.CENTER_HORIZONTALLY;
+            androidx.compose.ui.layout.MeasurePolicy columnPolicy = ColumnKt.columnMeasurePolicy(Arrangements.TOP, alignment, composer, 48);
             int keyHash = composer.compoundKeyHash;
             PersistentCompositionLocalMap localMap = composer.currentCompositionLocalMap();
             Modifier materialized = ComposedModifier.materialize(composer, cardModifier);
@@ -111,7 +118,7 @@ public abstract class WeatherComposables {
             Context context = (Context) composer.consume(AndroidCompositionLocals_androidKt.b);
             Integer num = (Integer) WeatherFxStore.fxMode.getValue();
             composer.startReplaceGroup(-2057464913);
-            EmptyKey emptyKey = ComposerEmpty.EMPTY;
+            Object emptyKey = ComposerEmpty.EMPTY;
             int fxMode;
             // A non-null store value wins. When it is null, the saved preference (default 0) is
             // read once and remembered at this position, so later preference edits are not picked
@@ -176,7 +183,7 @@ public abstract class WeatherComposables {
             composer.endGroup(false);
             // (i << 3) & 112 moves dayForecast's slot into the second argument's slot, matching
             // its position.
-            float nightFade = ((Number) ComposeStateKt.produceKeyedState(fadeTarget, dayForecast, fadeBlock, composer, (i << 3) & 112).getValue()).floatValue();
+            float nightFade = ((Number) ComposeStateKt.rememberAnimatedValue(fadeTarget, dayForecast, fadeBlock, composer, (i << 3) & 112).getValue()).floatValue();
             composer.endGroup(false);
             // The fade's midpoint picks the sky variant, e.g. 0.4 → daylight.
             boolean isDaylight = nightFade < 0.5F;
@@ -193,7 +200,7 @@ public abstract class WeatherComposables {
             double moonAge = ((Number) moonAgeValue).doubleValue();
             composer.endGroup(false);
             // Active only while the window has focus and nothing is playing.
-            MutableState2 activeState = ComposeStateKt.rememberUpdated(((WindowStateImpl) (WindowState) composer.consume(LocalDensity.windowState)).isFocused() && !PlaybackStatus.isPlaying(), composer);
+            MutableState activeState = ComposeStateKt.rememberValue(((WindowStateImpl) (WindowState) composer.consume(LocalDensity.windowState)).isFocused() && !PlaybackStatus.isPlaying(), composer);
             Float initialIntensity = 0.0F;
             composer.startReplaceGroup(-2057416440);
             // The intensity producer is recreated when lite mode, the active state or the context
@@ -206,7 +213,7 @@ public abstract class WeatherComposables {
             }
             SuspendBlock intensityBlock = (SuspendBlock) intensityProducer;
             composer.endGroup(false);
-            MutableState2 intensityState = ComposeStateKt.produceState(initialIntensity, composer, intensityBlock);
+            MutableState intensityState = ComposeStateKt.rememberProducer(initialIntensity, composer, intensityBlock);
             Modifier layerModifier = androidx.compose.ui.graphics.a.b(androidx.compose.foundation.layout.d.d(1.0F), 0.0F, 0.0F, null, false, 131071);
             composer.startReplaceGroup(-2057375281);
             // The painter is rebuilt when any value it captures changes. moonAge is not a key
@@ -257,7 +264,7 @@ public abstract class WeatherComposables {
         } else {
             composer.startReplaceGroup(1576333436);
             Object remembered = composer.rememberedValue();
-            EmptyKey emptyKey = ComposerEmpty.EMPTY;
+            Object emptyKey = ComposerEmpty.EMPTY;
             if (remembered == emptyKey) {
                 remembered = PlayerUtils.newExFrom(composer);
             }
@@ -305,7 +312,7 @@ public abstract class WeatherComposables {
     }
 
     // Draws slanted rain streaks that move down with time.
-    public static final void drawRain(DrawScope drawScope, float width, float height, float time, int count, float alpha) {
+    public static final void drawRain(androidx.compose.ui.graphics.drawscope.DrawScope drawScope, float width, float height, float time, int count, float alpha) {
         // Each drop is 4.5% of the height long and slants by a quarter of that.
         float dropLength = 0.045F * height;
         float dropSlant = dropLength * 0.25F;
@@ -343,14 +350,14 @@ public abstract class WeatherComposables {
         BitmapImage bitmap = BitmapFactoryUtil.createBitmap(width < 1 ? 1 : width, height >= 1 ? height : 1, 0, 28);
         CanvasDrawer drawer = new CanvasDrawer();
         DefaultDensityScale density = DensityDefaults.create();
-        ItemLayout itemLayout = ItemLayout.Ltr;
+        androidx.compose.ui.unit.LayoutDirection itemLayout = ItemLayout.Ltr;
         BitmapCanvas canvas = CanvasFactory.forBitmap(bitmap);
         long size = OffsetCreator.size(width, height);
         DrawParams params = drawer.drawParams;
         // Saves the drawer's density, direction, canvas and size, points them at the bitmap for
         // the callback, then restores them so the drawer is left as it was.
         DensityScale previousDensity = params.density;
-        ItemLayout previousLayout = params.layoutDirection;
+        androidx.compose.ui.unit.LayoutDirection previousLayout = params.layoutDirection;
         CanvasBase previousCanvas = params.canvas;
         long previousSize = params.size;
         params.density = density;

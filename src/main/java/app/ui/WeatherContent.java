@@ -27,36 +27,37 @@ import app.ui.I30;
 import app.ui.JS;
 import app.ui.JV0;
 import app.ui.Jc0;
-import app.ui.Jh;
+import app.ui.Composer;
 import app.ui.MM0;
 import app.ui.Nb;
 import app.ui.PM0;
 import app.ui.Q7;
-import app.ui.S5;
+import androidx.compose.ui.Modifier;
 import app.ui.Sm0;
 import app.ui.TX0;
-import app.ui.Th;
-import app.ui.U20;
-import app.ui.UC;
+import kotlin.jvm.functions.Function0;
+import androidx.compose.runtime.MutableState;
+import androidx.compose.ui.graphics.vector.ImageVector;
 import app.ui.Vf;
 import app.ui.Xf;
 import app.ui.Xz0;
 import app.ui.Yf;
 import app.ui.ZH;
-import app.ui.Za;
+import androidx.compose.ui.Modifier;
 import app.ui.a8;
-import app.ui.ab;
-import app.ui.cX;
+import androidx.compose.ui.Modifier;
+import androidx.compose.ui.Modifier;
 import app.ui.do0;
 import app.ui.eM0;
 import app.ui.eX0;
-import app.ui.fX;
-import app.ui.kG0;
+import androidx.compose.ui.Modifier;
+import androidx.compose.ui.graphics.Shape;
 import app.ui.tf;
 import app.ui.wy;
-import app.ui.xY;
+import androidx.compose.runtime.MutableState;
 import app.ui.y6;
 import app.ui.zC;
+import kotlin.ResultKt;
 
 /**
  * Each invoke call runs one of several content bodies, chosen by kind. Kinds 0 to 6 are listed;
@@ -76,25 +77,25 @@ public final class WeatherContent implements Function3 {
 
     @Override
     public final Object invoke(Object obj, Object obj2, Object obj3) {
-        kG0 rectangleShape = Xz0.a;
-        cX companion = cX.b;
+        androidx.compose.ui.graphics.Shape rectangleShape = Xz0.a;
+        Modifier companion = cX.b;
         int i4 = 4;
         Unit unit = Unit.INSTANCE;
         Object captured = this.captured;
         switch (this.kind) {
             case 0: {
                 ZH itemScope = (ZH) obj;
-                Jh composer = (Jh) obj2;
+                Composer composer = (Composer) obj2;
                 int iIntValue2 = ((Number) obj3).intValue();
                 Intrinsics.checkNotNullParameter(itemScope, "$this$item");
                 if ((iIntValue2 & 17) != 16 || !composer.F()) {
-                    fX modifierM = androidx.compose.foundation.layout.a.o(androidx.compose.foundation.layout.d.f(companion, 1.0f), 0.0f, 0.0f, 0.0f, 8, 7);
-                    Xf measurePolicy = Vf.a(a8.c, tf.z, composer, 0);
+                    Modifier modifierM = androidx.compose.foundation.layout.a.o(androidx.compose.foundation.layout.d.f(companion, 1.0f), 0.0f, 0.0f, 0.0f, 8, 7);
+                    androidx.compose.ui.layout.MeasurePolicy measurePolicy = Vf.a(a8.c, tf.z, composer, 0);
                     int currentCompoundKeyHash2 = composer.P;
                     I30 compositionContext = composer.n();
-                    fX modifier = PM0.c(composer, modifierM);
+                    Modifier modifier = PM0.c(composer, modifierM);
                     Bh.b.getClass();
-                    Th constructor = Ah.b;
+                    kotlin.jvm.functions.Function0 constructor = Ah.b;
                     if (!(composer.a instanceof Q7)) {
                         MM0.b();
                         throw null;
@@ -107,7 +108,7 @@ public final class WeatherContent implements Function3 {
                     }
                     Hy0.a(measurePolicy, composer, Ah.f);
                     Hy0.a(compositionContext, composer, Ah.e);
-                    S5 pop = Ah.g;
+                    kotlin.jvm.functions.Function2 pop = Ah.g;
                     if (composer.O || !Intrinsics.areEqual(composer.P(), Integer.valueOf(currentCompoundKeyHash2))) {
                         SharedOutlines.updateCompositeKeyHash(currentCompoundKeyHash2, composer, currentCompoundKeyHash2, pop);
                     }
@@ -123,7 +124,7 @@ public final class WeatherContent implements Function3 {
             }
             case 1: {
                 ZH itemScope3 = (ZH) obj;
-                Jh composer2 = (Jh) obj2;
+                Composer composer2 = (Composer) obj2;
                 int iIntValue3 = ((Number) obj3).intValue();
                 Intrinsics.checkNotNullParameter(itemScope3, "$this$item");
                 if ((iIntValue3 & 17) != 16 || !composer2.F()) {
@@ -137,7 +138,7 @@ public final class WeatherContent implements Function3 {
             }
             case 2: {
                 ZH itemScope4 = (ZH) obj;
-                Jh composer3 = (Jh) obj2;
+                Composer composer3 = (Composer) obj2;
                 int iIntValue4 = ((Number) obj3).intValue();
                 Intrinsics.checkNotNullParameter(itemScope4, "$this$item");
                 if ((iIntValue4 & 17) != 16 || !composer3.F()) {
@@ -149,7 +150,7 @@ public final class WeatherContent implements Function3 {
             }
             case 3: {
                 ZH itemScope5 = (ZH) obj;
-                Jh composer4 = (Jh) obj2;
+                Composer composer4 = (Composer) obj2;
                 int iIntValue5 = ((Number) obj3).intValue();
                 Intrinsics.checkNotNullParameter(itemScope5, "$this$item");
                 if ((iIntValue5 & 17) != 16 || !composer4.F()) {
@@ -164,12 +165,12 @@ public final class WeatherContent implements Function3 {
             }
             case 4: {
                 y6 animatedScope = (y6) obj;
-                Jh composer5 = (Jh) obj2;
+                Composer composer5 = (Composer) obj2;
                 ((Number) obj3).intValue();
                 Intrinsics.checkNotNullParameter(animatedScope, "$this$AnimatedVisibility");
                 // Read on every call, so a change of the held value is picked up. Nothing is drawn
                 // while it is null.
-                TestResult testResult = (TestResult) ((xY) captured).getValue();
+                TestResult testResult = (TestResult) ((MutableState) captured).getValue();
                 if (testResult != null) {
                     SpeedTestUi.resultSummary(testResult, composer5, 0);
                 }
@@ -177,15 +178,15 @@ public final class WeatherContent implements Function3 {
             }
             case 5: {
                 y6 animatedScope2 = (y6) obj;
-                Jh composer6 = (Jh) obj2;
+                Composer composer6 = (Composer) obj2;
                 ((Number) obj3).intValue();
                 Intrinsics.checkNotNullParameter(animatedScope2, "$this$AnimatedVisibility");
-                Xf measurePolicy2 = Vf.a(a8.c, tf.z, composer6, 0);
+                androidx.compose.ui.layout.MeasurePolicy measurePolicy2 = Vf.a(a8.c, tf.z, composer6, 0);
                 int currentCompoundKeyHash3 = composer6.P;
                 I30 compositionContext2 = composer6.n();
-                fX modifier3 = PM0.c(composer6, companion);
+                Modifier modifier3 = PM0.c(composer6, companion);
                 Bh.b.getClass();
-                Th constructor2 = Ah.b;
+                kotlin.jvm.functions.Function0 constructor2 = Ah.b;
                 if (!(composer6.a instanceof Q7)) {
                     MM0.b();
                     throw null;
@@ -198,7 +199,7 @@ public final class WeatherContent implements Function3 {
                 }
                 Hy0.a(measurePolicy2, composer6, Ah.f);
                 Hy0.a(compositionContext2, composer6, Ah.e);
-                S5 pop2 = Ah.g;
+                kotlin.jvm.functions.Function2 pop2 = Ah.g;
                 if (composer6.O || !Intrinsics.areEqual(composer6.P(), Integer.valueOf(currentCompoundKeyHash3))) {
                     SharedOutlines.updateCompositeKeyHash(currentCompoundKeyHash3, composer6, currentCompoundKeyHash3, pop2);
                 }
@@ -211,7 +212,7 @@ public final class WeatherContent implements Function3 {
             }
             case 6: {
                 Yf scopeReceiver = (Yf) obj;
-                Jh composer7 = (Jh) obj2;
+                Composer composer7 = (Composer) obj2;
                 int iIntValue6 = ((Number) obj3).intValue();
                 Intrinsics.checkNotNullParameter(scopeReceiver, "<this>");
                 if ((iIntValue6 & 17) != 16 || !composer7.F()) {
@@ -262,16 +263,16 @@ public final class WeatherContent implements Function3 {
                             throw null;
                         }
                         DailyTemperature dailyTemperature2 = (DailyTemperature) dailyTemperature;
-                        fX modifierM2 = androidx.compose.foundation.layout.d.f(companion, 1.0f);
+                        Modifier modifierM2 = androidx.compose.foundation.layout.d.f(companion, 1.0f);
                         float f = 3;
-                        fX modifierM3 = androidx.compose.foundation.layout.a.m(modifierM2, 0.0f, f, 1);
-                        Za centerVertically = tf.x_3;
-                        Hc0 measurePolicyB = Gc0.b(a8.a, centerVertically, composer7, 48);
+                        Modifier modifierM3 = androidx.compose.foundation.layout.a.m(modifierM2, 0.0f, f, 1);
+                        androidx.compose.ui.Alignment.Vertical centerVertically = tf.x_3;
+                        androidx.compose.ui.layout.MeasurePolicy measurePolicyB = Gc0.b(a8.a, centerVertically, composer7, 48);
                         int currentCompoundKeyHash4 = composer7.P;
                         I30 compositionContext3 = composer7.n();
-                        fX modifier4 = PM0.c(composer7, modifierM3);
+                        Modifier modifier4 = PM0.c(composer7, modifierM3);
                         Bh.b.getClass();
-                        Th constructor3 = Ah.b;
+                        kotlin.jvm.functions.Function0 constructor3 = Ah.b;
                         // Checked once per row and reused for the box and the bar row nested
                         // inside it. If the check fails, MM0.b() runs and the method throws.
                         boolean hasApplier = composer7.a instanceof Q7;
@@ -287,7 +288,7 @@ public final class WeatherContent implements Function3 {
                         }
                         Hy0.a(measurePolicyB, composer7, Ah.f);
                         Hy0.a(compositionContext3, composer7, Ah.e);
-                        S5 pop5 = Ah.g;
+                        kotlin.jvm.functions.Function2 pop5 = Ah.g;
                         if (composer7.O || !Intrinsics.areEqual(composer7.P(), Integer.valueOf(currentCompoundKeyHash4))) {
                             SharedOutlines.updateCompositeKeyHash(currentCompoundKeyHash4, composer7, currentCompoundKeyHash4, pop5);
                         }
@@ -326,12 +327,12 @@ public final class WeatherContent implements Function3 {
                         } else {
                             string = "\u0627\u0644\u064a\u0648\u0645";
                         }
-                        wy semiBold = wy.q;
+                        androidx.compose.ui.text.font.FontWeight semiBold = wy.q;
                         // Every cell in the row has a fixed width (72, 28, 48, 34, bar, 34), so
                         // the columns line up from one day to the next. The first row is drawn in
                         // the accent colour.
                         do0.b(string, androidx.compose.foundation.layout.d.o(companion, 72), i5 == 0 ? ThemeColors.accent() : ThemeColors.textPrimary(), eX0.c(14), null, semiBold, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer7, 199728, 0, 131024);
-                        U20 weatherState = WeatherFxStore.state;
+                        MutableState weatherState = WeatherFxStore.state;
                         do0.b(WeatherFxStore.symbol(dailyTemperature2.weatherCode, true), androidx.compose.foundation.layout.d.o(companion, 28), 0L, eX0.c(17), null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer7, 3120, 0, 131060);
                         int i7 = dailyTemperature2.precipitationChance;
                         // The rain chance is shown only from 20 upward. Below that the cell still
@@ -344,13 +345,13 @@ public final class WeatherContent implements Function3 {
                         String minLabel = SharedOutlines.appendAndBuild(sb, i12, "°");
                         float f1 = 34;
                         do0.b(minLabel, androidx.compose.foundation.layout.d.o(companion, f1), ThemeColors.textSecondary(), eX0.c(14), null, null, null, 0L, null, new Sm0(3), 0L, 0, false, 0, 0, null, null, composer7, 3120, 0, 130544);
-                        fX modifierM4 = androidx.compose.foundation.a.b(HL0.a(androidx.compose.foundation.layout.d.h(rowScope.a(1.0f, true), 6), Bc0.b(f)), ThemeColors.surface(), rectangleShape);
-                        JS measurePolicyA = Nb.e(tf.n, false);
+                        Modifier modifierM4 = androidx.compose.foundation.a.b(HL0.a(androidx.compose.foundation.layout.d.h(rowScope.a(1.0f, true), 6), Bc0.b(f)), ThemeColors.surface(), rectangleShape);
+                        androidx.compose.ui.layout.MeasurePolicy measurePolicyA = Nb.e(tf.n, false);
                         int currentCompoundKeyHash5 = composer7.P;
                         I30 compositionContext4 = composer7.n();
-                        fX modifier6 = PM0.c(composer7, modifierM4);
+                        Modifier modifier6 = PM0.c(composer7, modifierM4);
                         Bh.b.getClass();
-                        Th constructor4 = Ah.b;
+                        kotlin.jvm.functions.Function0 constructor4 = Ah.b;
                         if (!hasApplier) {
                             MM0.b();
                             throw null;
@@ -361,15 +362,15 @@ public final class WeatherContent implements Function3 {
                         } else {
                             composer7.n0();
                         }
-                        S5 pop3 = Ah.f;
+                        kotlin.jvm.functions.Function2 pop3 = Ah.f;
                         Hy0.a(measurePolicyA, composer7, pop3);
-                        S5 pop4 = Ah.e;
+                        kotlin.jvm.functions.Function2 pop4 = Ah.e;
                         Hy0.a(compositionContext4, composer7, pop4);
-                        S5 pop7 = Ah.g;
+                        kotlin.jvm.functions.Function2 pop7 = Ah.g;
                         if (composer7.O || !Intrinsics.areEqual(composer7.P(), Integer.valueOf(currentCompoundKeyHash5))) {
                             SharedOutlines.updateCompositeKeyHash(currentCompoundKeyHash5, composer7, currentCompoundKeyHash5, pop7);
                         }
-                        S5 pop6 = Ah.d;
+                        kotlin.jvm.functions.Function2 pop6 = Ah.d;
                         Hy0.a(modifier6, composer7, pop6);
                         // Keeps the divisor at least 1. If every day has the same temperatures,
                         // the week's max minus min is 0, and dividing by it would give NaN or
@@ -380,11 +381,11 @@ public final class WeatherContent implements Function3 {
                             i13 = 1;
                         }
                         float range = i13;
-                        fX modifierFill = androidx.compose.foundation.layout.d.d(1.0f);
-                        Hc0 measurePolicyBar = Gc0.b(a8.a, tf.w, composer7, 0);
+                        Modifier modifierFill = androidx.compose.foundation.layout.d.d(1.0f);
+                        androidx.compose.ui.layout.MeasurePolicy measurePolicyBar = Gc0.b(a8.a, tf.w, composer7, 0);
                         int currentCompoundKeyHash6 = composer7.P;
                         I30 compositionContext5 = composer7.n();
-                        fX modifierBar = PM0.c(composer7, modifierFill);
+                        Modifier modifierBar = PM0.c(composer7, modifierFill);
                         if (!hasApplier) {
                             MM0.b();
                             throw null;
@@ -419,7 +420,7 @@ public final class WeatherContent implements Function3 {
                         // The bar's weight never drops below 0.04, so a day whose min equals its
                         // max still shows a short bar. Because of this, the three weights can add
                         // up to slightly more than 1.
-                        fX modifier7 = HL0.a(androidx.compose.foundation.layout.d.b(rowScope.a(RangesKt.coerceAtLeast(f3 - f2, 0.04f), true), 1.0f), Bc0.b(f));
+                        Modifier modifier7 = HL0.a(androidx.compose.foundation.layout.d.b(rowScope.a(RangesKt.coerceAtLeast(f3 - f2, 0.04f), true), 1.0f), Bc0.b(f));
                         Ef[] colorArr = new Ef[2];
                         long gradientStart = ThemeColors.gradientStart;
                         colorArr[0] = new Ef(gradientStart);
@@ -439,7 +440,7 @@ public final class WeatherContent implements Function3 {
                         // the one after the max label closes the outer row.
                         composer7.r(true);
                         composer7.r(true);
-                        fX modifierO = androidx.compose.foundation.layout.d.o(companion, f1);
+                        Modifier modifierO = androidx.compose.foundation.layout.d.o(companion, f1);
                         StringBuilder sb2 = new StringBuilder();
                         sb2.append(maxTemp);
                         sb2.append("°");
@@ -453,8 +454,8 @@ public final class WeatherContent implements Function3 {
                 return unit;
             }
             default: {
-                fX modifier8 = (fX) obj;
-                Jh composer8 = (Jh) obj2;
+                Modifier modifier8 = (Modifier) obj;
+                Composer composer8 = (Composer) obj2;
                 int iIntValue9 = ((Number) obj3).intValue();
                 Intrinsics.checkNotNullParameter(modifier8, "m");
                 // If neither bit 2 nor bit 4 is set, one of them is set from
@@ -474,21 +475,21 @@ public final class WeatherContent implements Function3 {
                 if (contentItem.imageUrl.length() > 0) {
                     composer8.a0(-1417190859);
                     TX0 primary = ButtonBrushes.primary;
-                    fX modifierM5 = androidx.compose.foundation.a.b(HL0.a(modifier8, Bc0.b(18)), ThemeColors.surface(), rectangleShape);
+                    Modifier modifierM5 = androidx.compose.foundation.a.b(HL0.a(modifier8, Bc0.b(18)), ThemeColors.surface(), rectangleShape);
                     ComposeButtons.labeledIconButton(contentItem.imageUrl, null, modifierM5, primary, 0.0f, 0, composer8, 1572912, 4024);
                     composer8.r(false);
                 } else {
                     // The key differs from the one in the other branch. It is closed by the final
                     // r(false), after the two r(true) calls that close the outer and inner boxes.
                     composer8.a0(-1416972526);
-                    fX modifierM6 = androidx.compose.foundation.a.b(HL0.a(modifier8, Bc0.b(28)), ThemeColors.surface(), rectangleShape);
-                    ab center = tf.r;
-                    JS measurePolicyA2 = Nb.e(center, false);
+                    Modifier modifierM6 = androidx.compose.foundation.a.b(HL0.a(modifier8, Bc0.b(28)), ThemeColors.surface(), rectangleShape);
+                    androidx.compose.ui.Alignment center = tf.r;
+                    androidx.compose.ui.layout.MeasurePolicy measurePolicyA2 = Nb.e(center, false);
                     int currentCompoundKeyHash7 = composer8.P;
                     I30 compositionContext6 = composer8.n();
-                    fX modifier9 = PM0.c(composer8, modifierM6);
+                    Modifier modifier9 = PM0.c(composer8, modifierM6);
                     Bh.b.getClass();
-                    Th constructor5 = Ah.b;
+                    kotlin.jvm.functions.Function0 constructor5 = Ah.b;
                     boolean hasApplier2 = composer8.a instanceof Q7;
                     if (!hasApplier2) {
                         MM0.b();
@@ -500,21 +501,21 @@ public final class WeatherContent implements Function3 {
                     } else {
                         composer8.n0();
                     }
-                    S5 pop7 = Ah.f;
+                    kotlin.jvm.functions.Function2 pop7 = Ah.f;
                     Hy0.a(measurePolicyA2, composer8, pop7);
-                    S5 pop8 = Ah.e;
+                    kotlin.jvm.functions.Function2 pop8 = Ah.e;
                     Hy0.a(compositionContext6, composer8, pop8);
-                    S5 pop9 = Ah.g;
+                    kotlin.jvm.functions.Function2 pop9 = Ah.g;
                     if (composer8.O || !Intrinsics.areEqual(composer8.P(), Integer.valueOf(currentCompoundKeyHash7))) {
                         SharedOutlines.updateCompositeKeyHash(currentCompoundKeyHash7, composer8, currentCompoundKeyHash7, pop9);
                     }
-                    S5 pop10 = Ah.d;
+                    kotlin.jvm.functions.Function2 pop10 = Ah.d;
                     Hy0.a(modifier9, composer8, pop10);
-                    fX modifierM7 = androidx.compose.foundation.a.b(HL0.a(androidx.compose.foundation.layout.d.d(0.62f), Bc0.a), ThemeColors.iconBackground(), rectangleShape);
-                    JS measurePolicyA3 = Nb.e(center, false);
+                    Modifier modifierM7 = androidx.compose.foundation.a.b(HL0.a(androidx.compose.foundation.layout.d.d(0.62f), Bc0.a), ThemeColors.iconBackground(), rectangleShape);
+                    androidx.compose.ui.layout.MeasurePolicy measurePolicyA3 = Nb.e(center, false);
                     int currentCompoundKeyHash8 = composer8.P;
                     I30 compositionContext7 = composer8.n();
-                    fX modifier10 = PM0.c(composer8, modifierM7);
+                    Modifier modifier10 = PM0.c(composer8, modifierM7);
                     if (!hasApplier2) {
                         MM0.b();
                         throw null;
@@ -531,8 +532,8 @@ public final class WeatherContent implements Function3 {
                         SharedOutlines.updateCompositeKeyHash(currentCompoundKeyHash8, composer8, currentCompoundKeyHash8, pop9);
                     }
                     Hy0.a(modifier10, composer8, pop10);
-                    U20 iconState = ContentMapper.state;
-                    UC icon = ContentMapper.iconFor(contentItem.iconKey);
+                    MutableState iconState = ContentMapper.state;
+                    androidx.compose.ui.graphics.vector.ImageVector icon = ContentMapper.iconFor(contentItem.iconKey);
                     long tint = ThemeColors.accent();
                     // The icon fills 0.55 of the inner box.
                     zC.a(icon, null, androidx.compose.foundation.layout.d.d(0.55f), tint, composer8, 432);

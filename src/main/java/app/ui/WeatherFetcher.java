@@ -4,6 +4,8 @@ import java.util.ArrayList;
 
 import org.json.JSONArray;
 import org.json.JSONObject;
+import androidx.compose.runtime.MutableState;
+import kotlin.Result;
 
 /**
  * Loads the current, hourly and daily forecast together with the current dust level
@@ -87,7 +89,7 @@ public final class WeatherFetcher extends Il0 implements Zy {
             // Dust level falls back to 0.0 when the air quality request fails
             Object dustResult;
             try {
-                U20 client = WeatherFxStore.client;
+                MutableState client = WeatherFxStore.client;
                 String airResponse = WeatherFxStore.fetch("https://air-quality-api.open-meteo.com/v1/air-quality?latitude=" + location.latitude + "&longitude=" + longitude + "&current=dust");
                 // A missing dust key also yields 0.0.
                 double dust = new JSONObject(airResponse).getJSONObject("current").optDouble("dust", 0.0);
@@ -97,7 +99,7 @@ public final class WeatherFetcher extends Il0 implements Zy {
             }
             Double fallback = Double.valueOf(0.0);
             // A Gb0 result marks a caught failure and is replaced by 0.0.
-            double dustValue = ((Number) (dustResult instanceof Gb0 ? fallback : dustResult)).doubleValue();
+            double dustValue = ((Number) (dustResult instanceof Result.Failure ? fallback : dustResult)).doubleValue();
 
             int currentTemp = BS.c(current.optDouble("temperature_2m"));
             int apparentTemp = BS.c(current.optDouble("apparent_temperature"));
@@ -118,6 +120,6 @@ public final class WeatherFetcher extends Il0 implements Zy {
         }
         // Any failure, including a missing current, hourly or daily object, yields null rather
         // than partial data.
-        return weatherInfo instanceof Gb0 ? null : weatherInfo;
+        return weatherInfo instanceof Result.Failure ? null : weatherInfo;
     }
 }

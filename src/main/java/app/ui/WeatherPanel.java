@@ -8,6 +8,7 @@ import java.util.Calendar;
 import java.util.Iterator;
 import java.util.List;
 import java.util.Locale;
+import androidx.compose.ui.Modifier;
 
 /**
  * Renders one of four Compose sections, chosen by kind. Payload and argument have to match the
@@ -37,15 +38,15 @@ public final class WeatherPanel implements ComposableRenderer {
         // weather card rather than failing.
         switch (this.kind) {
             case 0:
-                renderDisplaySettings((ColumnReceiver) obj, (UiComposer) obj2, ((Number) obj3).intValue());
+                renderDisplaySettings((androidx.compose.foundation.layout.ColumnScope) obj, (Composer) obj2, ((Number) obj3).intValue());
                 return UnitValue.INSTANCE;
             case 1:
-                renderPrayerSettings((ColumnReceiver) obj, (UiComposer) obj2, ((Number) obj3).intValue());
+                renderPrayerSettings((androidx.compose.foundation.layout.ColumnScope) obj, (Composer) obj2, ((Number) obj3).intValue());
                 return UnitValue.INSTANCE;
             case 2:
                 return decorateSearchField(obj, obj2, obj3);
             default:
-                renderWeatherCard((ColumnReceiver) obj, (UiComposer) obj2, ((Number) obj3).intValue());
+                renderWeatherCard((androidx.compose.foundation.layout.ColumnScope) obj, (Composer) obj2, ((Number) obj3).intValue());
                 return UnitValue.INSTANCE;
         }
     }
@@ -53,7 +54,7 @@ public final class WeatherPanel implements ComposableRenderer {
     // Decoration of the search field: search icon, placeholder while the text is empty, then the inner field.
     private final Object decorateSearchField(Object o, Object o1, Object o2) {
         ComposableSlot inner = (ComposableSlot) o;
-        UiComposer c = (UiComposer) o1;
+        Composer c = (Composer) o1;
         int changed = ((Number) o2).intValue();
         Checks.checkParam(inner, "inner");
         // When bits 1–2 of changed are both clear, the caller has not said whether inner changed,
@@ -66,23 +67,23 @@ public final class WeatherPanel implements ComposableRenderer {
         if ((dirty & 0x13) == 18 && c.isSkipping()) {
             c.skipToGroupEnd();
         } else {
-            BaseModifier base = BaseModifier.INSTANCE;
-            UiModifier fullWidth = androidx.compose.foundation.layout.d.d(1.0F);
+            Modifier base = BaseModifier.INSTANCE;
+            Modifier fullWidth = androidx.compose.foundation.layout.d.d(1.0F);
             float radius = 12;
-            UiModifier background = androidx.compose.foundation.a.b(Clipping.clip(fullWidth, CornerShapes.rounded(radius)), SharedConstants.fieldBackgroundColor(), Shapes.RECTANGLE);
+            Modifier background = androidx.compose.foundation.a.b(Clipping.clip(fullWidth, CornerShapes.rounded(radius)), SharedConstants.fieldBackgroundColor(), Shapes.RECTANGLE);
             Stroke stroke = Strokes.of((float) 1.5, SharedConstants.ACCENT_COLOR);
             RoundedShape shape = CornerShapes.rounded(radius);
             FillBrush brush = stroke.brush;
-            UiModifier bordered = androidx.compose.foundation.layout.a.m(Borders.border(background, stroke.width, brush, shape), radius, 0.0F, 2);
-            VerticalAlignment centerVertical = Alignments.CENTER_VERTICAL;
-            RowPolicy rowPolicy = RowLayouts.policy(Arrangements.START, centerVertical, c, 48);
+            Modifier bordered = androidx.compose.foundation.layout.a.m(Borders.border(background, stroke.width, brush, shape), radius, 0.0F, 2);
+            androidx.compose.ui.Alignment.Vertical centerVertical = Alignments.CENTER_VERTICAL;
+            androidx.compose.ui.layout.MeasurePolicy rowPolicy = RowLayouts.policy(Arrangements.START, centerVertical, c, 48);
             // The key hash and local map are read before startNode and written to the node after
             // it is created or reused. Every node block below repeats this order.
             int keyHash = c.compositeKeyHash;
             LocalValues locals = c.currentLocalMap();
-            UiModifier rowModifier = ModifierMaterializer.materialize(c, bordered);
+            Modifier rowModifier = ModifierMaterializer.materialize(c, bordered);
             ComposeNodeCompanion.INSTANCE.getClass();
-            NodeFactory factory = ComposeNodes.CONSTRUCTOR;
+            kotlin.jvm.functions.Function0 factory = ComposeNodes.CONSTRUCTOR;
             boolean validApplier = c.applier instanceof ApplierMarker;
             if (!validApplier) {
                 ComposerError.fail();
@@ -99,19 +100,19 @@ public final class WeatherPanel implements ComposableRenderer {
             } else {
                 c.useNode();
             }
-            NodeUpdater setPolicy = ComposeNodes.SET_MEASURE_POLICY;
+            kotlin.jvm.functions.Function2 setPolicy = ComposeNodes.SET_MEASURE_POLICY;
             NodeUpdates.set(rowPolicy, c, setPolicy);
-            NodeUpdater setLocals = ComposeNodes.SET_COMPOSITION_LOCALS;
+            kotlin.jvm.functions.Function2 setLocals = ComposeNodes.SET_COMPOSITION_LOCALS;
             NodeUpdates.set(locals, c, setLocals);
-            NodeUpdater setKeyHash = ComposeNodes.SET_COMPOSITE_KEY_HASH;
+            kotlin.jvm.functions.Function2 setKeyHash = ComposeNodes.SET_COMPOSITE_KEY_HASH;
             // The composite key hash is written only on first insertion or when the remembered
             // value differs, which avoids a redundant node update on each recomposition.
             if (c.inserting || !Checks.areEqual(c.rememberedValue(), keyHash)) {
                 Helpers.setCompositeKeyHash(keyHash, c, keyHash, setKeyHash);
             }
-            NodeUpdater setModifier = ComposeNodes.SET_MODIFIER;
+            kotlin.jvm.functions.Function2 setModifier = ComposeNodes.SET_MODIFIER;
             NodeUpdates.set(rowModifier, c, setModifier);
-            VectorIcon searchIcon = AppIcons.search();
+            androidx.compose.ui.graphics.vector.ImageVector searchIcon = AppIcons.search();
             long tint = SharedConstants.secondaryTextColor();
             IconView.draw(searchIcon, null, androidx.compose.foundation.layout.d.l(base, 18), tint, c, 432);
             SpacerComposable.Spacer(c, androidx.compose.foundation.layout.d.o(base, 8));
@@ -120,10 +121,10 @@ public final class WeatherPanel implements ComposableRenderer {
                 throw new IllegalArgumentException(message.toString());
             }
             LayoutWeightElement weightElement = new LayoutWeightElement(Ranges.coerceAtMost(1.0F, Float.MAX_VALUE), true);
-            BoxPolicy boxPolicy = BoxLayouts.policy(Alignments.TOP_START, false);
+            androidx.compose.ui.layout.MeasurePolicy boxPolicy = BoxLayouts.policy(Alignments.TOP_START, false);
             int boxKeyHash = c.compositeKeyHash;
             LocalValues boxLocals = c.currentLocalMap();
-            UiModifier boxModifier = ModifierMaterializer.materialize(c, weightElement);
+            Modifier boxModifier = ModifierMaterializer.materialize(c, weightElement);
             if (!validApplier) {
                 ComposerError.fail();
                 throw null;
@@ -166,7 +167,7 @@ public final class WeatherPanel implements ComposableRenderer {
     }
 
     // Display on/off buttons followed by the governorate picker, three per row.
-    private void renderDisplaySettings(ColumnReceiver column, UiComposer c, int changed) {
+    private void renderDisplaySettings(androidx.compose.foundation.layout.ColumnScope column, Composer c, int changed) {
         Checks.checkParam(column, "<this>");
         // As with the search field, (changed & 17) == 16 means bit 4 is set and bit 0 is clear;
         // only then may the section be skipped.
@@ -175,15 +176,15 @@ public final class WeatherPanel implements ComposableRenderer {
         } else {
             SettingsDialogs.DrawCaption("\u0627\u0644\u0639\u0631\u0636", c);
             float spacing = 6;
-            SpacedArrangement toggleArrangement = Arrangements.spacedBy(spacing);
-            BaseModifier base = BaseModifier.INSTANCE;
-            VerticalAlignment top = Alignments.TOP;
-            RowPolicy togglePolicy = RowLayouts.policy(toggleArrangement, top, c, 6);
+            androidx.compose.foundation.layout.Arrangement.HorizontalOrVertical toggleArrangement = Arrangements.spacedBy(spacing);
+            Modifier base = BaseModifier.INSTANCE;
+            androidx.compose.ui.Alignment.Vertical top = Alignments.TOP;
+            androidx.compose.ui.layout.MeasurePolicy togglePolicy = RowLayouts.policy(toggleArrangement, top, c, 6);
             int keyHash = c.compositeKeyHash;
             LocalValues locals = c.currentLocalMap();
-            UiModifier toggleModifier = ModifierMaterializer.materialize(c, base);
+            Modifier toggleModifier = ModifierMaterializer.materialize(c, base);
             ComposeNodeCompanion.INSTANCE.getClass();
-            NodeFactory factory = ComposeNodes.CONSTRUCTOR;
+            kotlin.jvm.functions.Function0 factory = ComposeNodes.CONSTRUCTOR;
             boolean validApplier = c.applier instanceof ApplierMarker;
             if (!validApplier) {
                 ComposerError.fail();
@@ -197,7 +198,7 @@ public final class WeatherPanel implements ComposableRenderer {
             }
             NodeUpdates.set(togglePolicy, c, ComposeNodes.SET_MEASURE_POLICY);
             NodeUpdates.set(locals, c, ComposeNodes.SET_COMPOSITION_LOCALS);
-            NodeUpdater keyHashUpdater = ComposeNodes.SET_COMPOSITE_KEY_HASH;
+            kotlin.jvm.functions.Function2 keyHashUpdater = ComposeNodes.SET_COMPOSITE_KEY_HASH;
             if (c.inserting || !Checks.areEqual(c.rememberedValue(), keyHash)) {
                 Helpers.setCompositeKeyHash(keyHash, c, keyHash, keyHashUpdater);
             }
@@ -208,7 +209,7 @@ public final class WeatherPanel implements ComposableRenderer {
             boolean enabled = engine.isEnabled();
             // Only the first toggle carries the focus modifier built from argument; the second
             // toggle has weight alone.
-            UiModifier enableModifier = androidx.compose.ui.focus.a.b(RowScopeImpl.INSTANCE.weight(1.0F, true), (FocusHandle) this.argument);
+            Modifier enableModifier = androidx.compose.ui.focus.a.b(RowScopeImpl.INSTANCE.weight(1.0F, true), (androidx.compose.ui.focus.FocusRequester) this.argument);
             c.startReplaceGroup(-2035473181);
             // The callback is rebuilt when the engine instance changes or the slot is still empty.
             // Otherwise the remembered object is reused, so DrawMessage receives the same callback
@@ -225,7 +226,7 @@ public final class WeatherPanel implements ComposableRenderer {
             // The two toggles read isEnabled separately, so exactly one of them is marked selected
             // for a given engine state.
             boolean disabled = !engine.isEnabled();
-            UiModifier disableModifier = RowScopeImpl.INSTANCE.weight(1.0F, true);
+            Modifier disableModifier = RowScopeImpl.INSTANCE.weight(1.0F, true);
             c.startReplaceGroup(-2035470652);
             boolean disableChanged = c.changedInstance(engine);
             Object disableAction = c.rememberedValue();
@@ -244,14 +245,14 @@ public final class WeatherPanel implements ComposableRenderer {
             Iterator rows = ListOps.chunked(SettingsDialogs.governorates, 3).iterator();
             while (rows.hasNext()) {
                 Iterable chunk = (List) rows.next();
-                SpacedArrangement rowArrangement = Arrangements.spacedBy(spacing);
-                UiModifier rowPadding = androidx.compose.foundation.layout.a.o(base, 0.0F, 0.0F, 0.0F, spacing, 7);
-                RowPolicy rowPolicy = RowLayouts.policy(rowArrangement, top, c, 6);
+                androidx.compose.foundation.layout.Arrangement.HorizontalOrVertical rowArrangement = Arrangements.spacedBy(spacing);
+                Modifier rowPadding = androidx.compose.foundation.layout.a.o(base, 0.0F, 0.0F, 0.0F, spacing, 7);
+                androidx.compose.ui.layout.MeasurePolicy rowPolicy = RowLayouts.policy(rowArrangement, top, c, 6);
                 int rowKeyHash = c.compositeKeyHash;
                 LocalValues rowLocals = c.currentLocalMap();
-                UiModifier rowModifier = ModifierMaterializer.materialize(c, rowPadding);
+                Modifier rowModifier = ModifierMaterializer.materialize(c, rowPadding);
                 ComposeNodeCompanion.INSTANCE.getClass();
-                NodeFactory rowFactory = ComposeNodes.CONSTRUCTOR;
+                kotlin.jvm.functions.Function0 rowFactory = ComposeNodes.CONSTRUCTOR;
                 if (!validApplier) {
                     ComposerError.fail();
                     throw null;
@@ -264,7 +265,7 @@ public final class WeatherPanel implements ComposableRenderer {
                 }
                 NodeUpdates.set(rowPolicy, c, ComposeNodes.SET_MEASURE_POLICY);
                 NodeUpdates.set(rowLocals, c, ComposeNodes.SET_COMPOSITION_LOCALS);
-                NodeUpdater rowKeyHashUpdater = ComposeNodes.SET_COMPOSITE_KEY_HASH;
+                kotlin.jvm.functions.Function2 rowKeyHashUpdater = ComposeNodes.SET_COMPOSITE_KEY_HASH;
                 if (c.inserting || !Checks.areEqual(c.rememberedValue(), rowKeyHash)) {
                     Helpers.setCompositeKeyHash(rowKeyHash, c, rowKeyHash, rowKeyHashUpdater);
                 }
@@ -278,7 +279,7 @@ public final class WeatherPanel implements ComposableRenderer {
                     // The stored value is a position in SettingsDialogs.governorates, so
                     // reordering that list changes which entry a saved value selects.
                     boolean selected = engine.governorate.getIntValue() == index;
-                    UiModifier weight = RowScopeImpl.INSTANCE.weight(1.0F, true);
+                    Modifier weight = RowScopeImpl.INSTANCE.weight(1.0F, true);
                     c.startReplaceGroup(83352576);
                     // The index is part of the key, so a slot that comes to hold a different
                     // governorate gets a fresh CounterAction. The third constructor argument (0
@@ -300,7 +301,7 @@ public final class WeatherPanel implements ComposableRenderer {
     }
 
     // Calculation method, Asr shadow factor and per-prayer minute adjustments.
-    private void renderPrayerSettings(ColumnReceiver column, UiComposer c, int changed) {
+    private void renderPrayerSettings(androidx.compose.foundation.layout.ColumnScope column, Composer c, int changed) {
         Checks.checkParam(column, "<this>");
         // Same skip rule as the display section: bit 4 set, bit 0 clear, and the composer is
         // skipping.
@@ -313,7 +314,7 @@ public final class WeatherPanel implements ComposableRenderer {
             // SettingsDialogs.calculationMethods, and that index is what engine.method is compared
             // against.
             IntCursor methods = ListUtils.indices(SettingsDialogs.calculationMethods).iterator();
-            BaseModifier base;
+            Modifier base;
             PrayerTimesEngine engine;
             Calendar calendar;
             // base, engine and calendar are assigned before the break test, so they are set after
@@ -339,7 +340,7 @@ public final class WeatherPanel implements ComposableRenderer {
                         + "  \u2022  \u0627\u0644\u0639\u0634\u0627\u0621 "
                         + TimeText.format(((Number) times.get(5)).intValue());
                 boolean selected = engine.method.getIntValue() == method;
-                UiModifier optionModifier = androidx.compose.foundation.layout.a.o(androidx.compose.foundation.layout.d.f(base,
+                Modifier optionModifier = androidx.compose.foundation.layout.a.o(androidx.compose.foundation.layout.d.f(base,
                         1.0F), 0.0F, 0.0F, 0.0F, 6, 7);
                 c.startReplaceGroup(-2035444988);
                 boolean methodChanged = c.changedInstance(engine) | c.changed(method);
@@ -355,12 +356,12 @@ public final class WeatherPanel implements ComposableRenderer {
             c.endGroup(false);
             SettingsDialogs.DrawCaption("\u0648\u0642\u062a \u0627\u0644\u0639\u0635\u0631", c);
             float spacing = 6;
-            RowPolicy asrPolicy = RowLayouts.policy(Arrangements.spacedBy(spacing), Alignments.TOP, c, 6);
+            androidx.compose.ui.layout.MeasurePolicy asrPolicy = RowLayouts.policy(Arrangements.spacedBy(spacing), Alignments.TOP, c, 6);
             int keyHash = c.compositeKeyHash;
             LocalValues locals = c.currentLocalMap();
-            UiModifier asrModifier = ModifierMaterializer.materialize(c, base);
+            Modifier asrModifier = ModifierMaterializer.materialize(c, base);
             ComposeNodeCompanion.INSTANCE.getClass();
-            NodeFactory factory = ComposeNodes.CONSTRUCTOR;
+            kotlin.jvm.functions.Function0 factory = ComposeNodes.CONSTRUCTOR;
             boolean validApplier = c.applier instanceof ApplierMarker;
             if (!validApplier) {
                 ComposerError.fail();
@@ -374,7 +375,7 @@ public final class WeatherPanel implements ComposableRenderer {
             }
             NodeUpdates.set(asrPolicy, c, ComposeNodes.SET_MEASURE_POLICY);
             NodeUpdates.set(locals, c, ComposeNodes.SET_COMPOSITION_LOCALS);
-            NodeUpdater keyHashUpdater = ComposeNodes.SET_COMPOSITE_KEY_HASH;
+            kotlin.jvm.functions.Function2 keyHashUpdater = ComposeNodes.SET_COMPOSITE_KEY_HASH;
             if (c.inserting || !Checks.areEqual(c.rememberedValue(), keyHash)) {
                 Helpers.setCompositeKeyHash(keyHash, c, keyHash, keyHashUpdater);
             }
@@ -403,7 +404,7 @@ public final class WeatherPanel implements ComposableRenderer {
                         .concat(String.format(Locale.US, "%d:%02d",
                         Arrays.copyOf(new Object[]{Integer.valueOf(asrHour12), Integer.valueOf(asrMinute)}, 2)));
                 boolean selected = engine.asr.getIntValue() == shadow;
-                UiModifier weight = RowScopeImpl.INSTANCE.weight(1.0F, true);
+                Modifier weight = RowScopeImpl.INSTANCE.weight(1.0F, true);
                 c.startReplaceGroup(977975424);
                 boolean shadowChanged = c.changedInstance(engine) | c.changed(shadow);
                 Object shadowAction = c.rememberedValue();
@@ -436,15 +437,15 @@ public final class WeatherPanel implements ComposableRenderer {
                     throw null;
                 }
                 String name = (String) next;
-                UiModifier rowPadding = androidx.compose.foundation.layout.a.o(androidx.compose.foundation.layout.d.f(base,
+                Modifier rowPadding = androidx.compose.foundation.layout.a.o(androidx.compose.foundation.layout.d.f(base,
                         1.0F), 0.0F, 0.0F, 0.0F, 4, 7);
-                VerticalAlignment centerVertical = Alignments.CENTER_VERTICAL;
-                RowPolicy rowPolicy = RowLayouts.policy(Arrangements.START, centerVertical, c, 48);
+                androidx.compose.ui.Alignment.Vertical centerVertical = Alignments.CENTER_VERTICAL;
+                androidx.compose.ui.layout.MeasurePolicy rowPolicy = RowLayouts.policy(Arrangements.START, centerVertical, c, 48);
                 int rowKeyHash = c.compositeKeyHash;
                 LocalValues rowLocals = c.currentLocalMap();
-                UiModifier rowModifier = ModifierMaterializer.materialize(c, rowPadding);
+                Modifier rowModifier = ModifierMaterializer.materialize(c, rowPadding);
                 ComposeNodeCompanion.INSTANCE.getClass();
-                NodeFactory rowFactory = ComposeNodes.CONSTRUCTOR;
+                kotlin.jvm.functions.Function0 rowFactory = ComposeNodes.CONSTRUCTOR;
                 if (!validApplier) {
                     ComposerError.fail();
                     throw null;
@@ -457,7 +458,7 @@ public final class WeatherPanel implements ComposableRenderer {
                 }
                 NodeUpdates.set(rowPolicy, c, ComposeNodes.SET_MEASURE_POLICY);
                 NodeUpdates.set(rowLocals, c, ComposeNodes.SET_COMPOSITION_LOCALS);
-                NodeUpdater rowKeyHashUpdater = ComposeNodes.SET_COMPOSITE_KEY_HASH;
+                kotlin.jvm.functions.Function2 rowKeyHashUpdater = ComposeNodes.SET_COMPOSITE_KEY_HASH;
                 if (c.inserting || !Checks.areEqual(c.rememberedValue(), rowKeyHash)) {
                     Helpers.setCompositeKeyHash(rowKeyHash, c, rowKeyHash, rowKeyHashUpdater);
                 }
@@ -500,7 +501,7 @@ public final class WeatherPanel implements ComposableRenderer {
                 // the end of the row.
                 SpacerComposable.Spacer(c, RowScopeImpl.INSTANCE.weight(1.0F, true));
                 float buttonWidth = 52;
-                UiModifier minusModifier = androidx.compose.foundation.layout.d.o(base, buttonWidth);
+                Modifier minusModifier = androidx.compose.foundation.layout.d.o(base, buttonWidth);
                 c.startReplaceGroup(978001283);
                 // Both buttons are keyed on engine and index, so each row's callbacks stay tied to
                 // its own prayer position.
@@ -514,7 +515,7 @@ public final class WeatherPanel implements ComposableRenderer {
                 c.endGroup(false);
                 SettingsDialogs.DrawMessage("\u22121", false, minusModifier, onMinus, c, 438);
                 SpacerComposable.Spacer(c, androidx.compose.foundation.layout.d.o(base, spacing));
-                UiModifier plusModifier = androidx.compose.foundation.layout.d.o(base, buttonWidth);
+                Modifier plusModifier = androidx.compose.foundation.layout.d.o(base, buttonWidth);
                 c.startReplaceGroup(978006401);
                 boolean plusChanged = c.changedInstance(engine) | c.changed(index);
                 Object plusAction = c.rememberedValue();
@@ -534,21 +535,21 @@ public final class WeatherPanel implements ComposableRenderer {
     }
 
     // Current weather header, today's range, detail tiles and the hourly strip.
-    private void renderWeatherCard(ColumnReceiver column, UiComposer c, int changed) {
+    private void renderWeatherCard(androidx.compose.foundation.layout.ColumnScope column, Composer c, int changed) {
         Checks.checkParam(column, "<this>");
         // Same skip rule as the other sections: bit 4 set and bit 0 clear.
         if ((changed & 17) == 16 && c.isSkipping()) {
             c.skipToGroupEnd();
         } else {
-            VerticalAlignment centerVertical = Alignments.CENTER_VERTICAL;
-            BaseModifier base = BaseModifier.INSTANCE;
-            Alignments start = Arrangements.START;
-            RowPolicy headerPolicy = RowLayouts.policy(start, centerVertical, c, 48);
+            androidx.compose.ui.Alignment.Vertical centerVertical = Alignments.CENTER_VERTICAL;
+            Modifier base = BaseModifier.INSTANCE;
+            androidx.compose.foundation.layout.Arrangement.Horizontal start = Arrangements.START;
+            androidx.compose.ui.layout.MeasurePolicy headerPolicy = RowLayouts.policy(start, centerVertical, c, 48);
             int keyHash = c.compositeKeyHash;
             LocalValues locals = c.currentLocalMap();
-            UiModifier headerModifier = ModifierMaterializer.materialize(c, base);
+            Modifier headerModifier = ModifierMaterializer.materialize(c, base);
             ComposeNodeCompanion.INSTANCE.getClass();
-            NodeFactory factory = ComposeNodes.CONSTRUCTOR;
+            kotlin.jvm.functions.Function0 factory = ComposeNodes.CONSTRUCTOR;
             // The applier is read once, and every nested node below checks the same reference.
             ApplierMarker applier = c.applier;
             boolean validApplier = applier instanceof ApplierMarker;
@@ -562,15 +563,15 @@ public final class WeatherPanel implements ComposableRenderer {
             } else {
                 c.useNode();
             }
-            NodeUpdater setPolicy = ComposeNodes.SET_MEASURE_POLICY;
+            kotlin.jvm.functions.Function2 setPolicy = ComposeNodes.SET_MEASURE_POLICY;
             NodeUpdates.set(headerPolicy, c, setPolicy);
-            NodeUpdater setLocals = ComposeNodes.SET_COMPOSITION_LOCALS;
+            kotlin.jvm.functions.Function2 setLocals = ComposeNodes.SET_COMPOSITION_LOCALS;
             NodeUpdates.set(locals, c, setLocals);
-            NodeUpdater setKeyHash = ComposeNodes.SET_COMPOSITE_KEY_HASH;
+            kotlin.jvm.functions.Function2 setKeyHash = ComposeNodes.SET_COMPOSITE_KEY_HASH;
             if (c.inserting || !Checks.areEqual(c.rememberedValue(), keyHash)) {
                 Helpers.setCompositeKeyHash(keyHash, c, keyHash, setKeyHash);
             }
-            NodeUpdater setModifier = ComposeNodes.SET_MODIFIER;
+            kotlin.jvm.functions.Function2 setModifier = ComposeNodes.SET_MODIFIER;
             NodeUpdates.set(headerModifier, c, setModifier);
             SharedState iconState = WeatherIcons.STATE;
             WeatherSnapshot weather = (WeatherSnapshot) this.payload;
@@ -578,12 +579,12 @@ public final class WeatherPanel implements ComposableRenderer {
                     0, null, null, c, 3072, 0, 131062);
             float corner = 12;
             SpacerComposable.Spacer(c, androidx.compose.foundation.layout.d.o(base, corner));
-            UiModifier detailsWeight = RowScopeImpl.INSTANCE.weight(1.0F, true);
-            VerticalArrangement topArrangement = Arrangements.TOP;
-            ColumnPolicy detailsPolicy = ColumnLayouts.policy(topArrangement, Alignments.START, c, 0);
+            Modifier detailsWeight = RowScopeImpl.INSTANCE.weight(1.0F, true);
+            androidx.compose.foundation.layout.Arrangement.Vertical topArrangement = Arrangements.TOP;
+            androidx.compose.ui.layout.MeasurePolicy detailsPolicy = ColumnLayouts.policy(topArrangement, Alignments.START, c, 0);
             int detailsKeyHash = c.compositeKeyHash;
             LocalValues detailsLocals = c.currentLocalMap();
-            UiModifier detailsModifier = ModifierMaterializer.materialize(c, detailsWeight);
+            Modifier detailsModifier = ModifierMaterializer.materialize(c, detailsWeight);
             if (!validApplier) {
                 ComposerError.fail();
                 throw null;
@@ -605,10 +606,10 @@ public final class WeatherPanel implements ComposableRenderer {
             Weights medium = Weights.MEDIUM;
             TextComposable.text((String) this.argument, null, placeColor, placeSize, null, medium, null, 0L, null, null, 0L, 0, false, 0, 0, null, null,
                     c, 199680, 0, 131026);
-            RowPolicy temperaturePolicy = RowLayouts.policy(start, Alignments.BOTTOM, c, 48);
+            androidx.compose.ui.layout.MeasurePolicy temperaturePolicy = RowLayouts.policy(start, Alignments.BOTTOM, c, 48);
             int temperatureKeyHash = c.compositeKeyHash;
             LocalValues temperatureLocals = c.currentLocalMap();
-            UiModifier temperatureModifier = ModifierMaterializer.materialize(c, base);
+            Modifier temperatureModifier = ModifierMaterializer.materialize(c, base);
             if (!validApplier) {
                 ComposerError.fail();
                 throw null;
@@ -660,10 +661,10 @@ public final class WeatherPanel implements ComposableRenderer {
             // slots stable when daily changes between empty and non-empty.
             c.startReplaceGroup(-1882110225);
             if (today != null) {
-                ColumnPolicy rangePolicy = ColumnLayouts.policy(topArrangement, Alignments.END, c, 48);
+                androidx.compose.ui.layout.MeasurePolicy rangePolicy = ColumnLayouts.policy(topArrangement, Alignments.END, c, 48);
                 int rangeKeyHash = c.compositeKeyHash;
                 LocalValues rangeLocals = c.currentLocalMap();
-                UiModifier rangeModifier = ModifierMaterializer.materialize(c, base);
+                Modifier rangeModifier = ModifierMaterializer.materialize(c, base);
                 if (!validApplier) {
                     ComposerError.fail();
                     throw null;
@@ -696,12 +697,12 @@ public final class WeatherPanel implements ComposableRenderer {
             c.endGroup(true);
             SpacerComposable.Spacer(c, androidx.compose.foundation.layout.d.h(base, gap));
             float tileSpacing = 6;
-            SpacedArrangement tileArrangement = Arrangements.spacedBy(tileSpacing);
-            VerticalAlignment top = Alignments.TOP;
-            RowPolicy tilesPolicy = RowLayouts.policy(tileArrangement, top, c, 6);
+            androidx.compose.foundation.layout.Arrangement.HorizontalOrVertical tileArrangement = Arrangements.spacedBy(tileSpacing);
+            androidx.compose.ui.Alignment.Vertical top = Alignments.TOP;
+            androidx.compose.ui.layout.MeasurePolicy tilesPolicy = RowLayouts.policy(tileArrangement, top, c, 6);
             int tilesKeyHash = c.compositeKeyHash;
             LocalValues tilesLocals = c.currentLocalMap();
-            UiModifier tilesModifier = ModifierMaterializer.materialize(c, base);
+            Modifier tilesModifier = ModifierMaterializer.materialize(c, base);
             if (!(applier instanceof ApplierMarker)) {
                 ComposerError.fail();
                 throw null;
@@ -735,11 +736,11 @@ public final class WeatherPanel implements ComposableRenderer {
             SpacerComposable.Spacer(c, androidx.compose.foundation.layout.d.h(base, bottomPadding));
             // The scroll state is remembered by the composer, so the scroll offset survives
             // recomposition.
-            UiModifier scrollModifier = Scrolling.horizontalScroll(androidx.compose.foundation.layout.d.f(base, 1.0F), Scrolling.rememberState(c));
-            RowPolicy hourlyPolicy = RowLayouts.policy(Arrangements.spacedBy(tileSpacing), top, c, 6);
+            Modifier scrollModifier = Scrolling.horizontalScroll(androidx.compose.foundation.layout.d.f(base, 1.0F), Scrolling.rememberState(c));
+            androidx.compose.ui.layout.MeasurePolicy hourlyPolicy = RowLayouts.policy(Arrangements.spacedBy(tileSpacing), top, c, 6);
             int hourlyKeyHash = c.compositeKeyHash;
             LocalValues hourlyLocals = c.currentLocalMap();
-            UiModifier hourlyModifier = ModifierMaterializer.materialize(c, scrollModifier);
+            Modifier hourlyModifier = ModifierMaterializer.materialize(c, scrollModifier);
             if (!(applier instanceof ApplierMarker)) {
                 ComposerError.fail();
                 throw null;
@@ -760,15 +761,15 @@ public final class WeatherPanel implements ComposableRenderer {
             // Every hourly entry is composed at once inside the scrolling row, so the cost grows
             // with the length of weather.hourly.
             for (HourlyForecast forecast : (List<HourlyForecast>) weather.hourly) {
-                UiModifier itemModifier = androidx.compose.foundation.layout.a.m(androidx.compose.foundation.a.b(Clipping.clip(androidx.compose.foundation.layout.d.o(base,
+                Modifier itemModifier = androidx.compose.foundation.layout.a.m(androidx.compose.foundation.a.b(Clipping.clip(androidx.compose.foundation.layout.d.o(base,
                         52), CornerShapes.rounded(corner)), SharedConstants.cardBackgroundColor(), Shapes.RECTANGLE), 0.0F, 7, 1);
-                HorizontalAlignment centerHorizontal = Alignments.CENTER_HORIZONTAL;
-                ColumnPolicy itemPolicy = ColumnLayouts.policy(Arrangements.TOP, centerHorizontal, c, 48);
+                androidx.compose.ui.Alignment.Horizontal centerHorizontal = Alignments.CENTER_HORIZONTAL;
+                androidx.compose.ui.layout.MeasurePolicy itemPolicy = ColumnLayouts.policy(Arrangements.TOP, centerHorizontal, c, 48);
                 int itemKeyHash = c.compositeKeyHash;
                 LocalValues itemLocals = c.currentLocalMap();
-                UiModifier itemMaterialized = ModifierMaterializer.materialize(c, itemModifier);
+                Modifier itemMaterialized = ModifierMaterializer.materialize(c, itemModifier);
                 ComposeNodeCompanion.INSTANCE.getClass();
-                NodeFactory itemFactory = ComposeNodes.CONSTRUCTOR;
+                kotlin.jvm.functions.Function0 itemFactory = ComposeNodes.CONSTRUCTOR;
                 if (!(applier instanceof ApplierMarker)) {
                     ComposerError.fail();
                     throw null;
@@ -781,7 +782,7 @@ public final class WeatherPanel implements ComposableRenderer {
                 }
                 NodeUpdates.set(itemPolicy, c, ComposeNodes.SET_MEASURE_POLICY);
                 NodeUpdates.set(itemLocals, c, ComposeNodes.SET_COMPOSITION_LOCALS);
-                NodeUpdater itemKeyHashUpdater = ComposeNodes.SET_COMPOSITE_KEY_HASH;
+                kotlin.jvm.functions.Function2 itemKeyHashUpdater = ComposeNodes.SET_COMPOSITE_KEY_HASH;
                 if (c.inserting || !Checks.areEqual(c.rememberedValue(), itemKeyHash)) {
                     Helpers.setCompositeKeyHash(itemKeyHash, c, itemKeyHash, itemKeyHashUpdater);
                 }

@@ -1,6 +1,8 @@
 package app.ui;
 
 import android.graphics.Path;
+import kotlin.jvm.internal.Intrinsics;
+import androidx.compose.runtime.MutableState;
 
 /**
  * Runs inside drawWithCache: the bitmaps, gradients and moon path are built once per cache pass
@@ -14,7 +16,7 @@ public final class WeatherSkyPainter implements Callback1 {
     public final double moonAgeDays;
     public final StateReadable state;
 
-    public WeatherSkyPainter(WeatherCondition condition, boolean compact, boolean lightClouds, float nightFactor, double moonAgeDays, MutableState2 state) {
+    public WeatherSkyPainter(WeatherCondition condition, boolean compact, boolean lightClouds, float nightFactor, double moonAgeDays, MutableState state) {
         this.condition = condition;
         this.compact = compact;
         this.lightClouds = lightClouds;
@@ -24,7 +26,7 @@ public final class WeatherSkyPainter implements Callback1 {
     }
 
     @Override
-    public final Object draw(Object receiver) {
+    public final Object invoke(Object receiver) {
         DrawCacheScope cacheScope = (DrawCacheScope) receiver;
         Intrinsics.checkNotNullParameter(cacheScope, "$this$drawWithCache");
         float width = SizeUtil.width(cacheScope.params.size());
@@ -159,7 +161,7 @@ public final class WeatherSkyPainter implements Callback1 {
         long moonGlowEnd = ColorValue.TRANSPARENT;
         moonGlowColors[1] = new ColorValue(moonGlowEnd);
         Brush2 moonGlow = CanvasUtil.radialGradient(ListUtils.listOf(moonGlowColors), moonCenter, 3.4F * moonRadius);
-        WeatherBackground background = new WeatherBackground(showHalo, haloBitmap, nightFactor, sunRadius, condition, width, height, compact, showMoon, moonRadius, cloudBitmap, cloudCount, wet, lightClouds, sunCenter, outerGradient, innerGradient, (MutableState2) state, haloRadius, moonGlow, moonCenter, moonPath);
+        WeatherBackground background = new WeatherBackground(showHalo, haloBitmap, nightFactor, sunRadius, condition, width, height, compact, showMoon, moonRadius, cloudBitmap, cloudCount, wet, lightClouds, sunCenter, outerGradient, innerGradient, (MutableState) state, haloRadius, moonGlow, moonCenter, moonPath);
         // The computed geometry and the state are handed to WeatherBackground, which does the
         // drawing.
         return cacheScope.onDrawWithContent(new DrawHandler(0, background));

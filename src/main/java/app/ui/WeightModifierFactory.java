@@ -1,6 +1,7 @@
 package app.ui;
 
 import androidx.compose.foundation.layout.LayoutWeightElement;
+import androidx.compose.ui.Modifier;
 
 public final class WeightModifierFactory implements WeightScope, WeatherMarker {
     public static final WeightModifierFactory INSTANCE = new WeightModifierFactory();

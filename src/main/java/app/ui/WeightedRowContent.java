@@ -1,6 +1,9 @@
 package app.ui;
 
 import androidx.compose.foundation.layout.LayoutWeightElement;
+import androidx.compose.ui.Modifier;
+import kotlin.Unit;
+import androidx.compose.ui.graphics.painter.Painter;
 
 /**
  * Draws one numbered row: index, image box, a weighted column with title and team, then three
@@ -18,7 +21,7 @@ public final class WeightedRowContent implements ChannelListLambda {
 
     @Override
     public final Object invoke(Object focusBoxScope, Object boolObj, Object obj2, Object obj3) {
-        FocusBoxScope focusBoxScope2 = (FocusBoxScope) focusBoxScope;
+        androidx.compose.foundation.layout.BoxScope focusBoxScope2 = (androidx.compose.foundation.layout.BoxScope) focusBoxScope;
         ((Boolean) boolObj).getClass();
         Composer composer = (Composer) obj2;
         int intValue = ((Number) obj3).intValue();
@@ -28,23 +31,23 @@ public final class WeightedRowContent implements ChannelListLambda {
         if ((intValue & 129) == 128 && composer.isSkipping()) {
             composer.skipToGroupEnd();
         } else {
-            MatchRowStyle base = MatchRowStyle.DEFAULT;
+            Modifier base = MatchRowStyle.DEFAULT;
             Modifier fillWidth = androidx.compose.foundation.layout.d.f(base, 1.0f);
             // Outer row padding is 10 horizontally and 5 vertically. The same values size the
             // spacers further down.
             float horizontalPadding = 10;
             float verticalPadding = 5;
             Modifier padded = androidx.compose.foundation.layout.a.l(fillWidth, horizontalPadding, verticalPadding);
-            VerticalAlignment centerVertical = Alignments.centerVertical;
-            Alignments start = Arrangements.start;
+            androidx.compose.ui.Alignment.Vertical centerVertical = Alignments.centerVertical;
+            androidx.compose.foundation.layout.Arrangement.Horizontal start = Arrangements.start;
 
             // Outer row
-            MeasureRow rowState = BoxLayouts.rememberRowState(start, centerVertical, composer, 48);
+            androidx.compose.ui.layout.MeasurePolicy rowState = BoxLayouts.rememberRowState(start, centerVertical, composer, 48);
             int i3 = composer.compositeKeyHash;
             CompositionContext composerCompositionContext = composer.currentComposition();
             Modifier modifierScoped = ComposedModifier.materialize(composer, padded);
             ComposeNodeCompanion.INSTANCE.getClass();
-            NodeFactory factory = ComposeNodes.NODE_FACTORY;
+            kotlin.jvm.functions.Function0 factory = ComposeNodes.NODE_FACTORY;
             // Checked once and reused for every node emitted below.
             boolean hasApplier = composer.applier instanceof ApplierMarker;
             if (!hasApplier) {
@@ -59,16 +62,16 @@ public final class WeightedRowContent implements ChannelListLambda {
             } else {
                 composer.useNode();
             }
-            NodeSetter setMeasurePolicy = ComposeNodes.SET_MEASURE_POLICY;
+            kotlin.jvm.functions.Function2 setMeasurePolicy = ComposeNodes.SET_MEASURE_POLICY;
             NodeUpdater.set(rowState, composer, setMeasurePolicy);
-            NodeSetter setDensity = ComposeNodes.SET_DENSITY;
+            kotlin.jvm.functions.Function2 setDensity = ComposeNodes.SET_DENSITY;
             NodeUpdater.set(composerCompositionContext, composer, setDensity);
-            NodeSetter setCompositeHash = ComposeNodes.SET_COMPOSITE_HASH;
+            kotlin.jvm.functions.Function2 setCompositeHash = ComposeNodes.SET_COMPOSITE_HASH;
             // The key hash is written only on insert or when the remembered value differs.
             if (composer.inserting || !Intrinsics.isEqual(composer.rememberedValue(), i3)) {
                 ComposeHelpers.setCompositeKeyHash(i3, composer, i3, setCompositeHash);
             }
-            NodeSetter setModifier = ComposeNodes.SET_MODIFIER;
+            kotlin.jvm.functions.Function2 setModifier = ComposeNodes.SET_MODIFIER;
             NodeUpdater.set(modifierScoped, composer, setModifier);
             // The number is one-based, so index 0 reads as "1".
             ArabicUiKit.isolatedText(String.valueOf(index + 1), 30, SharedConstants.textColor(), false, composer, 48, 8);
@@ -77,7 +80,7 @@ public final class WeightedRowContent implements ChannelListLambda {
             Modifier boxModifier = androidx.compose.foundation.a.b(
                     ClipModifiers.clipToShape(androidx.compose.foundation.layout.d.l(base, 38), Shapes.ROUNDED),
                     SharedConstants.surfaceColor(), Borders.DEFAULT);
-            MeasureBox boxState = BoxMeasure.rememberBoxState(Alignments.boxAlignment, false);
+            androidx.compose.ui.layout.MeasurePolicy boxState = BoxMeasure.rememberBoxState(Alignments.boxAlignment, false);
             int i4 = composer.compositeKeyHash;
             CompositionContext composerCompositionContext2 = composer.currentComposition();
             Modifier modifierScoped2 = ComposedModifier.materialize(composer, boxModifier);
@@ -123,7 +126,7 @@ public final class WeightedRowContent implements ChannelListLambda {
             LayoutWeightElement weightState = new LayoutWeightElement(MathUtils.clampRange(1.0f, Float.MAX_VALUE), true);
 
             // Weighted column
-            MeasureColumn columnState = ColumnAlignment.rememberColumnState(Arrangements.top, Alignments.columnAlignment, composer, 0);
+            androidx.compose.ui.layout.MeasurePolicy columnState = ColumnAlignment.rememberColumnState(Arrangements.top, Alignments.columnAlignment, composer, 0);
             int i5 = composer.compositeKeyHash;
             CompositionContext composerCompositionContext3 = composer.currentComposition();
             Modifier modifierScoped3 = ComposedModifier.materialize(composer, weightState);
@@ -147,11 +150,11 @@ public final class WeightedRowContent implements ChannelListLambda {
             // Title text
             long titleColor = SharedConstants.textColor();
             long titleSize = TextSizes.sp(14);
-            TextStyleDefault titleStyle = TextStyleDefault.DEFAULT_STYLE;
+            androidx.compose.ui.text.font.FontWeight titleStyle = TextStyleDefault.DEFAULT_STYLE;
             TextComposable.text(rowItem.title, null, titleColor, titleSize, null, titleStyle, null, 0L, null, null, 0L, 2, false, 1, 0, null, null, composer, 199680, 3120, 120786);
 
             // Row inside column
-            MeasureRow innerRowState = BoxLayouts.rememberRowState(start, centerVertical, composer, 48);
+            androidx.compose.ui.layout.MeasurePolicy innerRowState = BoxLayouts.rememberRowState(start, centerVertical, composer, 48);
             int i6 = composer.compositeKeyHash;
             CompositionContext compositionContext5 = composer.currentComposition();
             Modifier modifierScoped4 = ComposedModifier.materialize(composer, base);

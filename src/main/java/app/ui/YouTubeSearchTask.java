@@ -7,6 +7,8 @@ import java.util.Iterator;
 
 import org.json.JSONArray;
 import org.json.JSONObject;
+import androidx.compose.runtime.MutableState;
+import kotlin.Result;
 
 /**
  * Each call to p builds a fresh task that carries the given scope, so one instance's scope is
@@ -38,7 +40,7 @@ public final class YouTubeSearchTask extends Il0 implements Zy {
         try {
             EU0.b(obj);
             tk coroutineScope = (tk) this.scope;
-            U20 channels = ChannelFeeds.channels;
+            MutableState channels = ChannelFeeds.channels;
             // The query is URL-encoded as UTF-8 so spaces, symbols and non-Latin text survive in
             // the query string.
             String page = ChannelFeeds.fetchUrl("https://www.youtube.com/results?hl=ar&gl=IQ&search_query=" + URLEncoder.encode(this.query, "UTF-8"));
@@ -75,7 +77,7 @@ public final class YouTubeSearchTask extends Il0 implements Zy {
                     }
                     // A substring or parse failure is caught, and a Gb0 result falls back to
                     // returning result.
-                    if (parsed instanceof Gb0) {
+                    if (parsed instanceof Result.Failure) {
                         parsed = null;
                     }
                     JSONObject initialData = (JSONObject) parsed;

@@ -2,26 +2,26 @@ package androidx.compose.foundation;
 
 import app.ui.EG;
 import app.ui.Eh;
-import app.ui.Jh;
-import app.ui.KD;
+import app.ui.Composer;
+import androidx.compose.foundation.Indication;
 import app.ui.Uy;
 import app.ui.az;
 import app.ui.eY;
-import app.ui.fX;
-import app.ui.sc0;
+import androidx.compose.ui.Modifier;
+import androidx.compose.ui.semantics.Role;
 
 /**
  * Carries the arguments of a.e for an indication that is not OD when no interaction source was
  * given.
  */
 public final class b extends EG implements az {
-    public final KD l;
+    public final androidx.compose.foundation.Indication l;
     public final boolean m;
     public final String n;
-    public final sc0 o;
+    public final androidx.compose.ui.semantics.Role o;
     public final Uy p;
 
-    public b(KD indication, boolean enabled, String onClickLabel, sc0 role, Uy onClick) {
+    public b(androidx.compose.foundation.Indication indication, boolean enabled, String onClickLabel, androidx.compose.ui.semantics.Role role, Uy onClick) {
         super(3);
         this.l = indication;
         this.m = enabled;
@@ -32,8 +32,8 @@ public final class b extends EG implements az {
 
     @Override
     public final Object j(Object receiver, Object composerArg, Object changed) {
-        fX modifier = (fX) receiver;
-        Jh composer = (Jh) composerArg;
+        Modifier modifier = (Modifier) receiver;
+        Composer composer = (Composer) composerArg;
         ((Number) changed).intValue();
         composer.a0(-1525724089);
         Object remembered = composer.P();
@@ -45,12 +45,12 @@ public final class b extends EG implements az {
         }
 
         eY interactionSource = (eY) remembered;
-        fX indicated = d.a(interactionSource, this.l);
+        Modifier indicated = d.a(interactionSource, this.l);
         boolean enabled = this.m;
         Uy onClick = this.p;
         // Indication and click share one source, and ClickableElement gets a null indication
         // because d.a has already applied it.
-        fX result = indicated.j(new ClickableElement(interactionSource, null, enabled, this.n, this.o, onClick));
+        Modifier result = indicated.then(new ClickableElement(interactionSource, null, enabled, this.n, this.o, onClick));
         composer.r(false);
         return result;
     }

@@ -1,16 +1,17 @@
 package androidx.compose.foundation;
 
-import app.ui.cX;
+import androidx.compose.ui.Modifier;
 import app.ui.eY;
-import app.ui.fX;
+import androidx.compose.ui.Modifier;
+import app.ui.cX;
 
 public abstract class c {
     static {
         new FocusableKt$FocusableInNonTouchModeElement$1();
     }
 
-    public static final fX a(fX modifier, boolean enabled, eY interactionSource) {
+    public static final Modifier a(Modifier modifier, boolean enabled, eY interactionSource) {
         // When disabled, cX.b is appended instead, so the interaction source is ignored.
-        return modifier.j(enabled ? new FocusableElement(interactionSource) : cX.b);
+        return modifier.then(enabled ? new FocusableElement(interactionSource) : cX.b);
     }
 }

@@ -1,32 +1,34 @@
 package androidx.compose.foundation;
 
-import app.ui.KD;
-import app.ui.OD;
+import androidx.compose.foundation.Indication;
+import androidx.compose.foundation.IndicationNodeFactory;
 import app.ui.PM0;
-import app.ui.Th;
-import app.ui.cX;
+import kotlin.jvm.functions.Function0;
+import androidx.compose.ui.Modifier;
 import app.ui.eY;
-import app.ui.fX;
+import androidx.compose.ui.Modifier;
 import app.ui.qk0;
 import app.ui.x6;
+import app.ui.cX;
+import app.ui.Th;
 
 public abstract class d {
     public static final qk0 a;
 
     static {
-        Th factory = Th.F;
+        kotlin.jvm.functions.Function0 factory = Th.F;
         a = new qk0(factory);
     }
 
-    public static final fX a(eY interactionSource, KD indication) {
-        cX element = cX.b;
+    public static final Modifier a(eY interactionSource, androidx.compose.foundation.Indication indication) {
+        Modifier element = cX.b;
         // A null indication returns cX.b untouched. OD instances get an IndicationModifierElement,
         // and any other indication is applied through PM0.a with x6 tagged 2.
         if (indication == null) {
             return element;
         }
-        if (indication instanceof OD) {
-            return new IndicationModifierElement(interactionSource, (OD) indication);
+        if (indication instanceof androidx.compose.foundation.IndicationNodeFactory) {
+            return new IndicationModifierElement(interactionSource, (androidx.compose.foundation.IndicationNodeFactory) indication);
         }
         return PM0.a(element, new x6(indication, 2, interactionSource));
     }

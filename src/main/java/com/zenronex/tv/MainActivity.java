@@ -35,7 +35,7 @@ import app.ui.DisplaySettings;
 import app.ui.DownloadEntry;
 import app.ui.DownloadQueue;
 import app.ui.EU0;
-import app.ui.Gb0;
+import kotlin.Result;
 import app.ui.KC;
 import app.ui.LocalStore;
 import app.ui.Lt;
@@ -50,7 +50,7 @@ import app.ui.SecurePrefs;
 import app.ui.SharedConstants;
 import app.ui.TE;
 import app.ui.Tg;
-import app.ui.U20;
+import androidx.compose.runtime.MutableState;
 import app.ui.UrlUtils;
 import app.ui.VP;
 import app.ui.Vy;
@@ -203,7 +203,7 @@ public final class MainActivity extends Pg {
             isReleaseSigned = false;
         }
 
-        U20 lightThemeState = DisplaySettings.lightTheme;
+        MutableState lightThemeState = DisplaySettings.lightTheme;
         SharedPreferences sharedPrefs = getSharedPreferences("jaguar", 0);
         Boolean boolLoad = sharedPrefs.getBoolean("light", false);
         DisplaySettings.lightTheme.setValue(boolLoad);
@@ -211,12 +211,12 @@ public final class MainActivity extends Pg {
         // value then goes through rU0.f with 0 and 2.
         Integer intLoad = rU0.f(sharedPrefs.getInt("textSize", sharedPrefs.getBoolean("bigText", false) ? 1 : 0), 0, 2);
         DisplaySettings.textSize.setValue(intLoad);
-        U20 configState = RemoteConfig.state;
+        MutableState configState = RemoteConfig.state;
         String stringLoad = getSharedPreferences("remote", 0).getString("config", null);
         if (stringLoad != null) {
             RemoteConfig.load(stringLoad);
         }
-        U20 downloadsState = DownloadQueue.items;
+        MutableState downloadsState = DownloadQueue.items;
         Object loaded;
         // "key" and "file" are required and throw when absent, while the other fields fall back to
         // optOne defaults. Any throw discards the whole list via EU0.a, and the Gb0 check selects
@@ -245,7 +245,7 @@ public final class MainActivity extends Pg {
         } catch (Throwable th) {
             loaded = EU0.a(th);
         }
-        DownloadQueue.setItems((List) (loaded instanceof Gb0 ? Lt.k : loaded));
+        DownloadQueue.setItems((List) (loaded instanceof Result.Failure ? Lt.k : loaded));
 
         // Downloads that never finished are cancelled and their partial files deleted
         Iterable iterableC = DownloadQueue.getItems();

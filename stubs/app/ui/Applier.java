@@ -1,0 +1,5 @@
+// Adapter: Applier is a name the code gives the composer's applier in its instanceof checks (see UiApplier).
+package app.ui;
+
+public interface Applier {
+}

@@ -1,0 +1,10 @@
+// Adapter: BoxContainer is androidx.compose.ui.Modifier.Companion (the empty modifier) under the name the code reads it by.
+package app.ui;
+
+import androidx.compose.ui.Modifier;
+
+public final class BoxContainer {
+    public static final Modifier.Companion EMPTY = Modifier.Companion;
+    public static final Modifier.Companion INSTANCE = Modifier.Companion;
+    public static final Modifier.Companion base = Modifier.Companion;
+}

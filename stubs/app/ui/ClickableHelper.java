@@ -1,0 +1,14 @@
+// Adapter: ClickableHelper.clickable is androidx.compose.ui.input.pointer.SuspendingPointerInputFilterKt.pointerInput(modifier, key1, block)
+// under the name the code calls; the block is the code's suspend lambda on PointerInputScope.
+package app.ui;
+
+import androidx.compose.ui.Modifier;
+import androidx.compose.ui.input.pointer.SuspendingPointerInputFilterKt;
+
+import kotlin.jvm.functions.Function2;
+
+public final class ClickableHelper {
+    public static Modifier clickable(Modifier modifier, Object key1, Object block) {
+        return SuspendingPointerInputFilterKt.pointerInput(modifier, key1, (Function2) block);
+    }
+}

@@ -1,0 +1,20 @@
+// Adapter: ClipModifiers.a, clip, clipToShape is androidx.compose.ui.draw.ClipKt.clip(modifier, shape) under the name the code calls.
+package app.ui;
+
+import androidx.compose.ui.Modifier;
+import androidx.compose.ui.draw.ClipKt;
+import androidx.compose.ui.graphics.Shape;
+
+public final class ClipModifiers {
+    public static Modifier a(Modifier modifier, Object shape) {
+        return ClipKt.clip(modifier, (Shape) shape);
+    }
+
+    public static Modifier clip(Modifier modifier, Object shape) {
+        return ClipKt.clip(modifier, (Shape) shape);
+    }
+
+    public static Modifier clipToShape(Modifier modifier, Object shape) {
+        return ClipKt.clip(modifier, (Shape) shape);
+    }
+}

@@ -1,0 +1,13 @@
+// Adapter: Colors is androidx.compose.ui.graphics.ColorKt.Color(argb) (fromArgb) and Color.Black (black, BLACK, Black);
+// its other members (HIGHLIGHT, onAccent, ...) are the app's own colours.
+// Color as long (its packed value).
+package app.ui
+
+import androidx.compose.ui.graphics.Color
+
+object Colors {
+    @JvmStatic @JvmName("fromArgb") fun fromArgb(argb: Long): Color = Color(argb)
+    @JvmField val black: Long = Color.Black.value.toLong()
+    @JvmField val BLACK: Long = Color.Black.value.toLong()
+    @JvmField val Black: Long = Color.Black.value.toLong()
+}

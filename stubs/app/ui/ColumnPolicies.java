@@ -1,0 +1,6 @@
+// Adapter: ColumnPolicies is the layout's measure policies (and the empty Box) under the names the code
+// calls (see LayoutPolicies).
+package app.ui;
+
+public final class ColumnPolicies extends LayoutPolicies {
+}

@@ -1,0 +1,9 @@
+// Adapter: Companion is androidx.compose.ui.Modifier.Companion (the empty modifier) under the name the code reads it by.
+package app.ui;
+
+import androidx.compose.ui.Modifier;
+
+public final class Companion {
+    public static final Modifier.Companion INSTANCE = Modifier.Companion;
+    public static final Modifier.Companion instance = Modifier.Companion;
+}

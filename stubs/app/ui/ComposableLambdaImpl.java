@@ -1,0 +1,13 @@
+// Adapter: ComposableLambdaImpl is a composable lambda under another name the code uses (see Xg); each such name
+// extends the previous, so the lambdas the factories return fit all of them.
+package app.ui;
+
+public class ComposableLambdaImpl extends ComposableLambda3 {
+    public ComposableLambdaImpl(int key, Object block, boolean tracked) {
+        super(key, block, tracked);
+    }
+
+    public ComposableLambdaImpl(androidx.compose.runtime.internal.ComposableLambda real) {
+        super(real);
+    }
+}

@@ -1,0 +1,25 @@
+// Adapter: ComposableLambdas is androidx.compose.runtime.internal.ComposableLambdaKt under another
+// name: every member is rememberComposableLambda (key, tracked, block) at the caller's composer.
+package app.ui;
+
+public abstract class ComposableLambdas {
+    public static RestartableLambda remember(int key, Object block, Composer composer) {
+        return JM0.b(key, block, composer);
+    }
+
+    public static RestartableLambda composableLambda(int key, Object block, Composer composer) {
+        return JM0.b(key, block, composer);
+    }
+
+    public static RestartableLambda rememberComposableLambda(int key, Object block, Composer composer) {
+        return JM0.b(key, block, composer);
+    }
+
+    public static RestartableLambda rememberLambda(int key, Object block, Composer composer) {
+        return JM0.b(key, block, composer);
+    }
+
+    public static RestartableLambda lambda(int key, Object block, Composer composer) {
+        return JM0.b(key, block, composer);
+    }
+}

@@ -1,0 +1,11 @@
+// Adapter: ComposeSentinel holds
+// androidx.compose.runtime.SnapshotStateKt.structuralEqualityPolicy(), the default policy of
+// mutableStateOf, under the field names the code reads.
+package app.ui;
+
+import androidx.compose.runtime.SnapshotMutationPolicy;
+import androidx.compose.runtime.SnapshotStateKt;
+
+public final class ComposeSentinel {
+    public static final SnapshotMutationPolicy DEFAULT_POLICY = SnapshotStateKt.structuralEqualityPolicy();
+}

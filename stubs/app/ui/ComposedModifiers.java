@@ -1,0 +1,15 @@
+// Adapter: ComposedModifiers.materialize, materializeModifier is androidx.compose.ui.ComposedModifierKt.materializeModifier under the name the code calls.
+package app.ui;
+
+import androidx.compose.ui.ComposedModifierKt;
+import androidx.compose.ui.Modifier;
+
+public final class ComposedModifiers {
+    public static Modifier materialize(androidx.compose.runtime.Composer composer, Modifier modifier) {
+        return ComposedModifierKt.materializeModifier(composer, modifier);
+    }
+
+    public static Modifier materializeModifier(androidx.compose.runtime.Composer composer, Modifier modifier) {
+        return ComposedModifierKt.materializeModifier(composer, modifier);
+    }
+}

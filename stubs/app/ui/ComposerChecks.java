@@ -1,0 +1,9 @@
+// Adapter: ComposerChecks is androidx.compose.runtime.ComposablesKt's invalidApplier() (the
+// runtime's "Invalid applier" error) under the names the code calls after a failed applier check.
+package app.ui;
+
+public final class ComposerChecks {
+    public static void invalidApplier() {
+        androidx.compose.runtime.ComposablesKt.invalidApplier();
+    }
+}

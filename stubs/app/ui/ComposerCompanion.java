@@ -1,0 +1,10 @@
+// Adapter: ComposerCompanion holds androidx.compose.runtime.Composer.Companion.getEmpty(), the
+// runtime's empty-slot marker that rememberedValue() returns for a new slot, under the field names
+// the code reads.
+package app.ui;
+
+public final class ComposerCompanion {
+    public static final Object EMPTY = androidx.compose.runtime.Composer.Companion.getEmpty();
+    public static final Object Empty = EMPTY;
+    public static final Object empty = EMPTY;
+}

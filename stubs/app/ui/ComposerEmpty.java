@@ -1,0 +1,16 @@
+// Adapter: ComposerEmpty holds androidx.compose.runtime.Composer.Companion.getEmpty(), the
+// runtime's empty-slot marker that rememberedValue() returns for a new slot, under the field names
+// the code reads.
+package app.ui;
+
+public final class ComposerEmpty {
+    public static final Object EMPTY = androidx.compose.runtime.Composer.Companion.getEmpty();
+    public static final Object INSTANCE = EMPTY;
+    public static final Object marker = EMPTY;
+    public static final Object Empty = EMPTY;
+    public static final Object EMPTY_KEY = EMPTY;
+    public static final Object VALUE = EMPTY;
+    public static final Object a = EMPTY;
+    public static final Object empty = EMPTY;
+    public static final Object emptyObject = EMPTY;
+}

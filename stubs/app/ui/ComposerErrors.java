@@ -1,0 +1,9 @@
+// Adapter: ComposerErrors is androidx.compose.runtime.ComposablesKt's invalidApplier() (the
+// runtime's "Invalid applier" error) under the names the code calls after a failed applier check.
+package app.ui;
+
+public final class ComposerErrors {
+    public static void invalidApplier() {
+        androidx.compose.runtime.ComposablesKt.invalidApplier();
+    }
+}

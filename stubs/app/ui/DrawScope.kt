@@ -1,0 +1,66 @@
+// Adapter: DrawScope's statics are androidx.compose.ui.graphics.drawscope.DrawScope's drawing calls with the
+// default mask of their shrunk forms (a set bit leaves that parameter at its default; style, colour filter,
+// blend mode and filter quality are always defaulted there): drawLine(color, start, end, strokeWidth, cap),
+// drawImage(image, topLeft, alpha), drawImageRect = drawImage(image, srcOffset, srcSize, dstOffset, dstSize,
+// alpha), drawCircle(color, radius, center), drawBrushCircle and x0 = drawCircle(brush, radius, center, alpha),
+// drawRect(color, topLeft, size). The code's DrawScope values are the real DrawScope; Color, Offset, Size,
+// IntOffset and IntSize as long.
+package app.ui
+
+import androidx.compose.ui.geometry.Offset
+import androidx.compose.ui.geometry.Size
+import androidx.compose.ui.graphics.Brush
+import androidx.compose.ui.graphics.Color
+import androidx.compose.ui.graphics.ImageBitmap
+import androidx.compose.ui.graphics.StrokeCap
+import androidx.compose.ui.unit.IntOffset
+import androidx.compose.ui.unit.IntSize
+import androidx.compose.ui.graphics.drawscope.DrawScope as RealDrawScope
+
+interface DrawScope {
+    companion object {
+        @JvmStatic @JvmName("drawLine")
+        fun drawLine(scope: RealDrawScope, color: Color, start: Offset, end: Offset, strokeWidth: Float, cap: Int, mask: Int) =
+            scope.drawLine(color, start, end,
+                if (mask and 8 != 0) androidx.compose.ui.graphics.drawscope.Stroke.HairlineWidth else strokeWidth,
+                if (mask and 16 != 0) StrokeCap.Butt else when (cap) { 1 -> StrokeCap.Round; 2 -> StrokeCap.Square; else -> StrokeCap.Butt })
+
+        @JvmStatic @JvmName("drawImage")
+        fun drawImage(scope: RealDrawScope, image: ImageBitmap, topLeft: Offset, alpha: Float, style: Any?, mask: Int) =
+            scope.drawImage(image, if (mask and 2 != 0) Offset.Zero else topLeft, if (mask and 4 != 0) 1f else alpha)
+
+        @JvmStatic @JvmName("drawImageRect")
+        fun drawImageRect(scope: RealDrawScope, image: ImageBitmap, srcOffset: IntOffset, srcSize: IntSize, dstOffset: IntOffset,
+                          dstSize: IntSize, alpha: Float, style: Any?, filter: Int, mask: Int) =
+            scope.drawImage(image,
+                if (mask and 2 != 0) IntOffset.Zero else srcOffset,
+                if (mask and 4 != 0) IntSize(image.width, image.height) else srcSize,
+                if (mask and 8 != 0) IntOffset.Zero else dstOffset,
+                if (mask and 16 != 0) (if (mask and 4 != 0) IntSize(image.width, image.height) else srcSize) else dstSize,
+                if (mask and 32 != 0) 1f else alpha)
+
+        @JvmStatic @JvmName("drawCircle")
+        fun drawCircle(scope: RealDrawScope, color: Color, radius: Float, center: Offset, style: Any?, mask: Int) =
+            scope.drawCircle(color,
+                if (mask and 2 != 0) scope.size.minDimension / 2f else radius,
+                if (mask and 4 != 0) scope.center else center)
+
+        @JvmStatic @JvmName("drawBrushCircle")
+        fun drawBrushCircle(scope: RealDrawScope, brush: Brush, radius: Float, center: Offset, alpha: Float, mask: Int) =
+            scope.drawCircle(brush,
+                if (mask and 2 != 0) scope.size.minDimension / 2f else radius,
+                if (mask and 4 != 0) scope.center else center,
+                if (mask and 8 != 0) 1f else alpha)
+
+        @JvmStatic @JvmName("x0")
+        fun x0(scope: RealDrawScope, brush: Brush, radius: Float, center: Offset, alpha: Float, mask: Int) =
+            drawBrushCircle(scope, brush, radius, center, alpha, mask)
+
+        @JvmStatic @JvmName("drawRect")
+        fun drawRect(scope: RealDrawScope, color: Color, topLeft: Offset, size: Size, style: Any?, mask: Int) {
+            val origin = if (mask and 2 != 0) Offset.Zero else topLeft
+            scope.drawRect(color, origin,
+                if (mask and 4 != 0) Size(scope.size.width - origin.x, scope.size.height - origin.y) else size)
+        }
+    }
+}

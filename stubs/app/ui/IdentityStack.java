@@ -1,0 +1,5 @@
+// Adapter: IdentityStack is a name the code gives the composition locals in scope (see CompositionLocalMap).
+package app.ui;
+
+public interface IdentityStack {
+}

@@ -1,0 +1,13 @@
+// Adapter: IterableExt is kotlin.collections.CollectionsKt (collectionSizeOrDefault) under the name and member names the code calls.
+package app.ui;
+
+import kotlin.collections.CollectionsKt;
+
+public final class IterableExt {
+    private IterableExt() {
+    }
+
+    public static int collectionSizeOrDefault(Iterable<?> items, int defaultSize) {
+        return CollectionsKt.collectionSizeOrDefault(items, defaultSize);
+    }
+}

@@ -1,0 +1,10 @@
+// Adapter: Jc holds androidx.compose.ui.Alignment.Companion values (a corner alignment) under the
+// names the code reads them by. Where the name does not tell the value, it is the one the
+// layout around the call site implies.
+package app.ui;
+
+import androidx.compose.ui.Alignment;
+
+public final class Jc {
+    public static final Alignment a = Alignment.Companion.getTopEnd();
+}

@@ -1,0 +1,10 @@
+// Adapter: ModifierCompanion is androidx.compose.ui.Modifier.Companion (the empty modifier) under the name the code reads it by.
+package app.ui;
+
+import androidx.compose.ui.Modifier;
+
+public final class ModifierCompanion {
+    public static final Modifier.Companion INSTANCE = Modifier.Companion;
+    public static final Modifier.Companion instance = Modifier.Companion;
+    public static final Modifier.Companion root = Modifier.Companion;
+}

@@ -1,0 +1,6 @@
+// Adapter: NodeCalls holds ComposeUiNode.Companion's node constructor and setters under the names the
+// code reads them by (see ComposeNodes).
+package app.ui;
+
+public final class NodeCalls extends ComposeNodes {
+}

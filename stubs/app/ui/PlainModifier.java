@@ -1,0 +1,8 @@
+// Adapter: PlainModifier is androidx.compose.ui.Modifier.Companion (the empty modifier) under the name the code reads it by.
+package app.ui;
+
+import androidx.compose.ui.Modifier;
+
+public final class PlainModifier {
+    public static final Modifier.Companion INSTANCE = Modifier.Companion;
+}

@@ -1,0 +1,21 @@
+// Adapter: RU0 is androidx.compose.foundation.ScrollKt under the names the code calls: remember* is
+// rememberScrollState(0), the modifiers are verticalScroll/horizontalScroll with the other parameters at their defaults.
+package app.ui;
+
+import androidx.compose.foundation.ScrollKt;
+import androidx.compose.foundation.ScrollState;
+import androidx.compose.ui.Modifier;
+
+public final class RU0 {
+    public static ScrollState b(androidx.compose.runtime.Composer composer) {
+        return ScrollKt.rememberScrollState(0, composer, 0, 1);
+    }
+
+    public static Modifier a(Modifier modifier, ScrollState state) {
+        return ScrollKt.horizontalScroll(modifier, state, true, null, false);
+    }
+
+    public static Modifier c(Modifier modifier, ScrollState state) {
+        return ScrollKt.verticalScroll(modifier, state, true, null, false);
+    }
+}

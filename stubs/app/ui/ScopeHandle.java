@@ -1,0 +1,7 @@
+// Adapter: ScopeHandle is kotlinx.coroutines.CoroutineScope under the name the code uses; a real scope becomes one through tk.Of.
+package app.ui;
+
+import kotlinx.coroutines.CoroutineScope;
+
+public interface ScopeHandle extends CoroutineScope {
+}

@@ -1,0 +1,13 @@
+// Adapter: StateFactories is androidx.compose.runtime.SnapshotStateKt's mutableStateOf(value,
+// policy) under the names the code calls.
+package app.ui;
+
+import androidx.compose.runtime.MutableState;
+import androidx.compose.runtime.SnapshotMutationPolicy;
+import androidx.compose.runtime.SnapshotStateKt;
+
+public final class StateFactories {
+    public static MutableState mutableState(Object value, SnapshotMutationPolicy policy) {
+        return SnapshotStateKt.mutableStateOf(value, policy);
+    }
+}

@@ -1,0 +1,10 @@
+// Adapter: StateToken holds androidx.compose.runtime.SnapshotStateKt.structuralEqualityPolicy(),
+// the default policy of mutableStateOf, under the field names the code reads.
+package app.ui;
+
+import androidx.compose.runtime.SnapshotMutationPolicy;
+import androidx.compose.runtime.SnapshotStateKt;
+
+public final class StateToken {
+    public static final SnapshotMutationPolicy STRUCTURAL = SnapshotStateKt.structuralEqualityPolicy();
+}

@@ -1,0 +1,7 @@
+// Adapter: TaskContinuation is kotlin.coroutines.Continuation under the name the code uses; a real continuation becomes one through Cj.Of.
+package app.ui;
+
+import kotlin.coroutines.Continuation;
+
+public interface TaskContinuation extends Continuation<Object> {
+}

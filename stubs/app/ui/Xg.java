@@ -1,0 +1,78 @@
+// Adapter: Xg is a composable lambda, androidx.compose.runtime.internal.ComposableLambdaImpl (key,
+// tracked, block). The block is the app's lambda; the runtime's composer reaches it as the app's
+// Composer. The other names the code gives composable lambdas extend this one (see RestartableLambda).
+package app.ui;
+
+import androidx.compose.runtime.internal.ComposableLambdaImpl;
+
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.functions.Function3;
+import kotlin.jvm.functions.Function4;
+import kotlin.jvm.functions.Function5;
+
+public class Xg implements Function2<Object, Object, Object>, Function3<Object, Object, Object, Object>,
+        Function4<Object, Object, Object, Object, Object>, Function5<Object, Object, Object, Object, Object, Object> {
+    public final androidx.compose.runtime.internal.ComposableLambda real;
+
+    public Xg(int key, Object block, boolean tracked) {
+        this(new ComposableLambdaImpl(key, tracked, new Block(block)));
+    }
+
+    public Xg(androidx.compose.runtime.internal.ComposableLambda real) {
+        this.real = real;
+    }
+
+    private static int changed(Object changed) {
+        return ((Number) changed).intValue();
+    }
+
+    @Override
+    public Object invoke(Object composer, Object changed) {
+        return real.invoke((androidx.compose.runtime.Composer) composer, changed(changed));
+    }
+
+    @Override
+    public Object invoke(Object p1, Object composer, Object changed) {
+        return real.invoke(p1, (androidx.compose.runtime.Composer) composer, changed(changed));
+    }
+
+    @Override
+    public Object invoke(Object p1, Object p2, Object composer, Object changed) {
+        return real.invoke(p1, p2, (androidx.compose.runtime.Composer) composer, changed(changed));
+    }
+
+    @Override
+    public Object invoke(Object p1, Object p2, Object p3, Object composer, Object changed) {
+        return real.invoke(p1, p2, p3, (androidx.compose.runtime.Composer) composer, changed(changed));
+    }
+
+    /** What the runtime's lambda calls: the app's lambda, given the app's view of the composer. */
+    static final class Block implements Function2<Object, Object, Object>, Function3<Object, Object, Object, Object>,
+            Function4<Object, Object, Object, Object, Object>, Function5<Object, Object, Object, Object, Object, Object> {
+        final Object block;
+
+        Block(Object block) {
+            this.block = block;
+        }
+
+        @Override
+        public Object invoke(Object composer, Object changed) {
+            return ((Function2) block).invoke(Composer.of(composer), changed);
+        }
+
+        @Override
+        public Object invoke(Object p1, Object composer, Object changed) {
+            return ((Function3) block).invoke(p1, Composer.of(composer), changed);
+        }
+
+        @Override
+        public Object invoke(Object p1, Object p2, Object composer, Object changed) {
+            return ((Function4) block).invoke(p1, p2, Composer.of(composer), changed);
+        }
+
+        @Override
+        public Object invoke(Object p1, Object p2, Object p3, Object composer, Object changed) {
+            return ((Function5) block).invoke(p1, p2, p3, Composer.of(composer), changed);
+        }
+    }
+}

@@ -1,0 +1,9 @@
+// Adapter: bK0.a is the BorderStroke(width, color) factory (androidx.compose.foundation.BorderStroke,
+// kept by the code as Stroke) under the name the code calls; it hands on to StrokeFactory.createStroke.
+package app.ui;
+
+public final class bK0 {
+    public static Stroke a(float width, long color) {
+        return StrokeFactory.createStroke(width, color);
+    }
+}
