@@ -2,7 +2,7 @@
 // extends the previous, so the lambdas the factories return fit all of them.
 package app.ui;
 
-public class RestartableLambda extends LambdaContent {
+public class RestartableLambda extends AppBar {
     public RestartableLambda(int key, Object block, boolean tracked) {
         super(key, block, tracked);
     }

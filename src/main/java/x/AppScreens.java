@@ -1,5 +1,5 @@
 package x;
-import androidx.compose.foundation.layout.FillElement;
+import app.ui.PlayerScreens;
 import com.zenronex.tv.R;
 import kotlin.jvm.internal.Intrinsics;
 import androidx.compose.runtime.SnapshotMutationPolicy;
@@ -23,16 +23,70 @@ import app.ui.Shapes;
 import app.ui.TextAlignment;
 import app.ui.TextComposable;
 import app.ui.TextSize;
+import app.ui.ApplierCheck;
+import app.ui.BoxContainer;
+import app.ui.BoxLayout;
+import app.ui.ComposeHelper;
+import app.ui.ComposeNodeParts;
+import app.ui.Composer;
+import app.ui.ProvidedContent;
+import app.ui.ImageComposable;
+import app.ui.LayoutHelper;
+import app.ui.LazyValue;
+import app.ui.LocalsMap;
+import app.ui.Row;
+import app.ui.RowLayout;
+import app.ui.RowPolicies;
+import app.ui.ScopeUpdate;
+import app.ui.ScrollModifiers;
+import app.ui.SpacerComposable;
+import app.ui.Vertical;
+import app.ui.ComposeCompanion;
+import androidx.compose.ui.Modifier;
+import androidx.compose.ui.focus.FocusRequester;
+import androidx.compose.ui.unit.LayoutDirection;
+import static app.ui.PlayerScreens.titleColor;
+import static app.ui.PlayerScreens.highlightColor;
+import static app.ui.PlayerScreens.surfaceColor;
+import static app.ui.PlayerScreens.dimColor;
+import static app.ui.PlayerScreens.SelectableBox;
+import static app.ui.PlayerScreens.rememberImageRequest;
+import static app.ui.PlayerScreens.dialogSpacing;
+import static app.ui.SharedConstants.subtitleColor;
+import app.ui.RemoteConfig;
+import app.ui.ComposeFunctions;
+import app.ui.RowScopeValue;
+import app.ui.UiLocals;
+import app.ui.ImageScales;
+import app.ui.PainterLoader;
+import app.ui.RemoteImageComposable;
+import app.ui.TextFieldComposable;
+import app.ui.KeyboardConfig;
+import app.ui.TextChangeCallback;
+import app.ui.LoginFieldContent;
+import app.ui.TextStateSetter;
+import app.ui.LoginClick;
+import app.ui.LoginButtonContent;
+import app.ui.LoginFormRestart;
+import app.ui.IntRestart;
+import app.ui.TwoIntRestart;
+import app.ui.ContentRestart;
+import app.ui.RemoteImageRestart;
+import app.ui.FocusRequestEffect;
+import app.ui.AppBar;
+import app.ui.Palette;
+import androidx.compose.foundation.layout.RowScope;
+import androidx.compose.ui.layout.ContentScale;
 
 /** Compose screens and building blocks of the app UI. */
 public abstract class AppScreens {
     /** Accent colour of the login button. */
     public static final long accentColor = ComposeUtils.color(4294951438L);
-    public static final androidx.compose.ui.text.AnnotatedString TITLE_TEXT;
+    public static final androidx.compose.ui.text.AnnotatedString TITLE_TEXT = PlayerScreens.TITLE_TEXT;
     /** Local flag that switches the login layout to its smaller sizes. */
-    public static final CompositionLocalKey DarkThemeLocal;
-    public static final LazyValue DEFAULT_SHAPE;
-    public static final Category FAVORITES_ENTRY;
+    public static final CompositionLocalKey DarkThemeLocal = PlayerScreens.DarkThemeLocal;
+    public static final kotlin.Lazy DEFAULT_SHAPE = kotlin.LazyKt.lazy(new app.ui.ResultSupplier(6));
+    public static final app.ui.Category FAVORITES_ENTRY = PlayerScreens.FAVORITES;
 
     /** Login screen: branding on the left, account fields and the login button on the right. */
     public static final void loginForm(boolean background, String error, String description, String loading, SuspendFunction2 onLogin, Composer $composer, int $changed) {
@@ -119,7 +173,7 @@ public abstract class AppScreens {
             // moves the focus to the login button once the screen is shown
             ComposeBasics.launchedEffect(unit, $composer, requestFocus);
             Modifier boxContainer = BoxContainer.EMPTY;
-            FillElement fillSize = androidx.compose.foundation.layout.d.c;
+            Modifier fillSize = androidx.compose.foundation.layout.d.c;
             androidx.compose.foundation.layout.Arrangement.Horizontal rowArrangement = Row.start;
             androidx.compose.ui.layout.MeasurePolicy rowPolicy = RowPolicies.rowMeasurePolicy(rowArrangement, Vertical.top, $composer, 0);
             int rowKeyHash = $composer.compoundKeyHash;
@@ -151,9 +205,9 @@ public abstract class AppScreens {
             }
             kotlin.jvm.functions.Function2 setModifier = ComposeNodeParts.setModifier;
             NodeUpdater.set(rowModifier, $composer, setModifier);
-            RowScopeValue rowScope = RowScopeValue.INSTANCE;
+            RowScope rowScope = RowScopeValue.INSTANCE;
             Modifier leftWeight = Remember.fillWeight(rowScope);
-            FillElement fillWidth = androidx.compose.foundation.layout.d.b;
+            Modifier fillWidth = androidx.compose.foundation.layout.d.b;
             // The scroll state comes from rememberScroll, so the scroll position of the left pane
             // survives recomposition. The right pane has its own, independent state.
             Modifier leftPaneModifier = androidx.compose.foundation.layout.a.h(ScrollModifiers.verticalScroll(androidx.compose.foundation.a.b(((Modifier) leftWeight).then(fillWidth), surfaceColor(),
@@ -226,8 +280,8 @@ public abstract class AppScreens {
             IconComposable.icon(contactIcon, "\u0648\u0627\u062a\u0633\u0627\u0628", androidx.compose.foundation.layout.d.f(boxContainer, 22), iconTint, $composer,
                     432);
             SpacerComposable.spacer($composer, androidx.compose.foundation.layout.d.i(smallGap));
-            TextComposable.text(Strings.concat("\u0644\u0644\u0627\u0634\u062a\u0631\u0627\u0643 \u0648\u0627\u0644\u062f\u0639\u0645: ",
-                    (String) AppInfo.supportContact.getValue()), null, subtitleColor(), TextSize.sp(14), null, null, null, 0L, null, null, 0L, 0, false, 0,
+            TextComposable.text(Intrinsics.stringPlus("\u0644\u0644\u0627\u0634\u062a\u0631\u0627\u0643 \u0648\u0627\u0644\u062f\u0639\u0645: ",
+                    (String) RemoteConfig.supportContact.getValue()), null, subtitleColor(), TextSize.sp(14), null, null, null, 0L, null, null, 0L, 0, false, 0,
                     0, null, null, $composer, 3072, 0, 131058);
             // The first end(true) closes the contact row started at 161, and the second closes the
             // left column started at 122. The right column below must begin only after both are
@@ -375,7 +429,7 @@ public abstract class AppScreens {
                 ComposeHelper.updateKeyHash(keyHash, $composer, keyHash, setKeyHash);
             }
             NodeUpdater.set(materialized, $composer, ComposeNodeParts.setModifier);
-            ImageComposable.image(PainterLoader.painter(R.drawable.logo, $composer), "Nimbus", androidx.compose.foundation.layout.d.c, null, null, 0.0F, null,
+            androidx.compose.foundation.ImageKt.Image(PainterLoader.painter(R.drawable.logo, $composer), "Nimbus", androidx.compose.foundation.layout.d.c, null, null, 0.0F, null,
                     $composer, 432, 120);
             $composer.end(true);
         }
@@ -395,7 +449,7 @@ public abstract class AppScreens {
         if (($dirty & 3) == 2 && $composer.getSkipping()) {
             $composer.skipToGroupEnd();
         } else {
-            ComposeBasics.provideLocal(UiLocals.layoutDirection.provides(LayoutDirection.Ltr), ComposeFunctions.composableLambda(-18370303, new ContentWrapper(content, 1), $composer), $composer, 56);
+            ComposeBasics.provideLocal(UiLocals.layoutDirection.provides(LayoutDirection.Ltr), ComposeFunctions.composableLambda(-18370303, new ProvidedContent(content, 1), $composer), $composer, 56);
         }
         ScopeUpdate endRestartGroup = $composer.endRestartGroup();
         if (endRestartGroup != null) {
@@ -445,8 +499,8 @@ public abstract class AppScreens {
                     null, highlightColor(), TextSize.sp(24), null, FontFamily2.bold, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, $composer, 199686,
                     0, 131026);
             SpacerComposable.spacer($composer, androidx.compose.foundation.layout.d.c(boxContainer, 8));
-            TextComposable.text(Strings.concat("\u062d\u0645\u0651\u0644 \u0627\u0644\u062a\u0637\u0628\u064a\u0642 \u0645\u0646 \u0627\u0644\u0645\u0635\u062f\u0631 \u0627\u0644\u0631\u0633\u0645\u064a. \u0644\u0644\u062f\u0639\u0645: ",
-                    (String) AppInfo.supportContact.getValue()), null, titleColor(), TextSize.sp(15), null, null, null, 0L, null, new TextAlignment(3), 0L, 0,
+            TextComposable.text(Intrinsics.stringPlus("\u062d\u0645\u0651\u0644 \u0627\u0644\u062a\u0637\u0628\u064a\u0642 \u0645\u0646 \u0627\u0644\u0645\u0635\u062f\u0631 \u0627\u0644\u0631\u0633\u0645\u064a. \u0644\u0644\u062f\u0639\u0645: ",
+                    (String) RemoteConfig.supportContact.getValue()), null, titleColor(), TextSize.sp(15), null, null, null, 0L, null, new TextAlignment(3), 0L, 0,
                     false, 0, 0, null, null, $composer, 3072, 0, 130546);
             $composer.end(true);
         }
@@ -476,8 +530,8 @@ public abstract class AppScreens {
         } else {
             // url's changed bits pass through in slot 0 (mask 14). 48 fills slot 1 with both bits,
             // so the constant 600 is never compared.
-            ImageLoadRequest request = rememberImageRequest(url, 600, $composer, $dirty & 14 | 48);
-            ConstantValue scale = ImageScales.defaultScale;
+            Object request = rememberImageRequest(url, 600, $composer, $dirty & 14 | 48);
+            ContentScale scale = ImageScales.defaultScale;
             RemoteImageComposable.image(request, null,
                     androidx.compose.foundation.a.b(ComposeFunctions.clip(androidx.compose.foundation.layout.a.c(androidx.compose.foundation.layout.d.i(radius),
                     0.6666667F), Shapes.rounded(16)), dimColor(), ComposeBasics.rectangleShape), scale, $composer, 1572912);

@@ -23,6 +23,13 @@ import kotlin.jvm.functions.Function2;
 import androidx.compose.ui.graphics.Shape;
 import androidx.compose.ui.graphics.vector.ImageVector;
 import androidx.compose.foundation.layout.PaddingValues;
+import kotlin.Pair;
+import kotlin.Triple;
+import kotlin.jvm.functions.Function1;
+import androidx.compose.runtime.MutableIntState;
+import kotlin.collections.CollectionsKt;
+import coil3.request.ImageRequest;
+import androidx.compose.ui.layout.ContentScale;
 
 public abstract class ArabicUiKit {
     /**
@@ -136,7 +143,7 @@ public abstract class ArabicUiKit {
         // with the same arguments and the original flags.
         ScopeUpdate scope = composer.endRestartGroup();
         if (scope != null) {
-            scope.updateBlock = new RecomposeWithText(changedFlags, 1, text);
+            scope.updateBlock = new DispatchTask3(changedFlags, 1, text);
         }
     }
 
@@ -229,11 +236,11 @@ public abstract class ArabicUiKit {
             ColumnScope rowScope = ColumnScope.instance;
             composer.startReplaceableGroup(-671358601);
             // Home is always entry 0 and away entry 1. The alignment below depends on that order.
-            NamedValue[] teams = new NamedValue[2];
+            Pair[] teams = new Pair[2];
             String homeName = match.homeTeam.name;
-            teams[0] = new NamedValue(homeName, homeLineup);
+            teams[0] = new Pair(homeName, homeLineup);
             String awayName = match.awayTeam.name;
-            teams[1] = new NamedValue(awayName, awayLineup);
+            teams[1] = new Pair(awayName, awayLineup);
             Iterator iterator = ListUtils.listOf(teams).iterator();
             int index = 0;
             while (iterator.hasNext()) {
@@ -244,9 +251,9 @@ public abstract class ArabicUiKit {
                     ListUtils.throwIndexOverflow();
                     throw null;
                 }
-                NamedValue team = (NamedValue) item;
-                String teamName = (String) team.first;
-                CoachInfo lineup = (CoachInfo) team.second;
+                Pair team = (Pair) item;
+                String teamName = (String) team.getFirst();
+                CoachInfo lineup = (CoachInfo) team.getSecond();
                 Modifier teamModifier = rowScope.weight(1.0F, true);
                 // The home team is aligned to the start, the away team to the end
                 androidx.compose.ui.Alignment.Horizontal teamAlignment = index == 0 ? startAlignment : Alignments.horizontalEnd;
@@ -323,7 +330,7 @@ public abstract class ArabicUiKit {
             ContentBox.render(androidx.compose.foundation.a.b(ClipModifiers.clip(wide
                     ? androidx.compose.foundation.layout.d.b(rowScope.weight(1.0F, true), 1.0F)
                     : androidx.compose.foundation.layout.a.f(androidx.compose.foundation.layout.d.f(empty, 1.0F),
-                    tallPitch ? 0.56F : 1.6F), Shapes.rounded(12)), Colors.fromArgb(4280187708L), RectangleShapes.rectangle), null, false,
+                    tallPitch ? 0.56F : 1.6F), Shapes.rounded(12)), Colors.fromArgb(4280187708L), ShapeDefaults.rectangle), null, false,
                     ComposableLambdas.remember(-720713755, new PitchContent(tallPitch, homeLineup, awayLineup, wide, matchDetails), composer), composer, 3072, 6);
             composer.startReplaceableGroup(-671201107);
             // In wide layouts the squad panel sits beside the pitch, after a 10 spacer, at 210
@@ -388,7 +395,7 @@ public abstract class ArabicUiKit {
             Iterator iterator = events.iterator();
             while (iterator.hasNext()) {
                 Object event = iterator.next();
-                if (Intrinsics.areEqual(((EventItem) event).homeSide, homeTeam)) {
+                if (Intrinsics.areEqual(((EventItem) event).isHome, homeTeam)) {
                     sideEvents.add(event);
                 }
             }
@@ -401,7 +408,7 @@ public abstract class ArabicUiKit {
                 for (EventItem event : (ArrayList<EventItem>) sideEvents) {
                     if (Intrinsics.areEqual(event.icon, "⚽")) {
                         String name = player.name;
-                        String description = event.description;
+                        String description = event.text;
                         // An event counts as this player's goal when its description starts with
                         // the player's name and does not contain "عكسي". Because this is a prefix
                         // test, "Ali" also matches events written for "Ali Hassan". The count
@@ -419,7 +426,7 @@ public abstract class ArabicUiKit {
                     for (EventItem event : (ArrayList<EventItem>) sideEvents) {
                         if (Intrinsics.areEqual(event.icon, "🟥")) {
                             String name = player.name;
-                            if (NumberParsing.startsWith(event.description, name, false)) {
+                            if (NumberParsing.startsWith(event.text, name, false)) {
                                 hasRedCard = 1;
                                 break findRedCard;
                             }
@@ -436,7 +443,7 @@ public abstract class ArabicUiKit {
                 for (EventItem event : (ArrayList<EventItem>) sideEvents) {
                     if (Intrinsics.areEqual(event.icon, "🟨")) {
                         String name = player.name;
-                        if (NumberParsing.startsWith(event.description, name, false) && ++yellowCards < 0) {
+                        if (NumberParsing.startsWith(event.text, name, false) && ++yellowCards < 0) {
                             ListUtils.throwCountOverflow();
                             throw null;
                         }
@@ -456,7 +463,7 @@ public abstract class ArabicUiKit {
                             String name = player.name;
                             // Substitutions use contains rather than a prefix test, so the player
                             // matches wherever the name appears in the description.
-                            if (StringUtils.contains(event.description, name, false)) {
+                            if (StringUtils.contains(event.text, name, false)) {
                                 substituted = 1;
                                 break findSubstitution;
                             }
@@ -538,7 +545,7 @@ public abstract class ArabicUiKit {
             Shape rectangle;
             while (true) {
                 boolean hasNext = cardIterator.hasNext();
-                rectangle = RectangleShapes.rectangle;
+                rectangle = ShapeDefaults.rectangle;
                 if (!hasNext) {
                     break;
                 }
@@ -566,14 +573,14 @@ public abstract class ArabicUiKit {
                 float corner = 2;
                 Modifier filledCard = androidx.compose.foundation.a.b(ClipModifiers.clip(cardModifier, Shapes.rounded(corner)), cardColor, rectangle);
                 long outlineColor = ColorValue.withAlpha(0.4F, ColorValue.black);
-                RoundedShape outlineShape = Shapes.rounded(corner);
+                Shape outlineShape = Shapes.rounded(corner);
                 Boxes.box(Borders.border(filledCard, (float) 0.5, new SolidBrush(outlineColor), outlineShape), composer, 0);
                 cardIndex = nextCardIndex;
             }
             composer.end(false);
             // Small cards use a 24 avatar instead of 30.
             Modifier avatarSize = androidx.compose.foundation.layout.d.l(empty, small ? 24 : 30);
-            RoundedShape circle = Shapes.circle;
+            Shape circle = Shapes.circle;
             Modifier clippedAvatar = ClipModifiers.clip(avatarSize, circle);
             long white = ColorValue.white;
             Modifier avatarBackground = androidx.compose.foundation.a.b(clippedAvatar, white, rectangle);
@@ -608,8 +615,8 @@ public abstract class ArabicUiKit {
             // With no photo URL, the shirt number is shown instead, in bold black 11 sp.
             if (player.photoUrl().length() > 0) {
                 composer.startReplaceableGroup(-1327239333);
-                ImageResource photo = SharedConstants.rememberImage(90, 48, player.photoUrl(), composer);
-                ContentScale crop = ContentScales.crop;
+                ImageRequest photo = SharedConstants.rememberImage(90, 48, player.photoUrl(), composer);
+                ContentScale crop = ContentScale.Companion.getCrop();
                 ImageComposable.image(photo, null, androidx.compose.foundation.layout.d.d(1.0F), crop, 0.0F, 0, composer, 1573296, 4024);
                 composer.end(false);
             } else {
@@ -617,7 +624,7 @@ public abstract class ArabicUiKit {
                 long black = ColorValue.black;
                 long numberSize = TextSizes.sp(11);
                 androidx.compose.ui.text.font.FontWeight bold = TextStyleDefault.bold;
-                TextComposable.text(player.shirtNumber, null, black, numberSize, null, bold, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 200064, 0,
+                TextComposable.text(player.num, null, black, numberSize, null, bold, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 200064, 0,
                         131026);
                 composer.end(false);
             }
@@ -742,7 +749,7 @@ public abstract class ArabicUiKit {
                 rememberedValue3 = new MatchStateCollector(categoryIndex, mutableState2, mutableState23, null);
                 composer.updateRememberedValue(rememberedValue3);
             }
-            EffectCallback effectCallback = (EffectCallback) rememberedValue3;
+            Function2 effectCallback = (Function2) rememberedValue3;
             composer.endReplaceGroup(false);
             MatchTitleHandler.registerEffect(key, composer, effectCallback);
             List list = (List) mutableState2.getValue();
@@ -856,7 +863,7 @@ public abstract class ArabicUiKit {
 
             if (NumberParsing.startsWith(imageUrl, "http", false)) {
                 // flags & 0xe passes on only imageUrl's change bits.
-                ImagePainter painter = createImagePainter(imageUrl, composer, flags & 0xe);
+                ImageRequest painter = createImagePainter(imageUrl, composer, flags & 0xe);
                 IconStyle style = IconColors.DEFAULT;
                 ComposeButtons.labeledIconButton(painter, null, androidx.compose.foundation.layout.d.d(1.0F), style,
                         0.0F, 0, composer, 1573296, 4024);
@@ -894,7 +901,7 @@ public abstract class ArabicUiKit {
         if ((flags & 0x93) == 146 && composer.getSkipping()) {
             composer.skipToGroupEnd();
         } else {
-            Context ctx = (Context) composer.consume(AndroidCompositionLocals_androidKt.LocalContext);
+            Context ctx = (Context) composer.consume(AndroidCompositionLocals_androidKt.getLocalContext());
             composer.startReplaceGroup(1658809289);
             int indexBits = flags & 0xe;
             boolean changed = indexBits == 4;
@@ -926,7 +933,7 @@ public abstract class ArabicUiKit {
                 rememberedValue3 = new ResultsCollector(categoryIndex, mutableState2, mutableState23, null);
                 composer.updateRememberedValue(rememberedValue3);
             }
-            EffectCallback effectCallback = (EffectCallback) rememberedValue3;
+            Function2 effectCallback = (Function2) rememberedValue3;
             composer.endReplaceGroup(false);
             MatchTitleHandler.registerEffect(key, composer, effectCallback);
             composer.startReplaceGroup(1658817787);
@@ -1028,9 +1035,9 @@ public abstract class ArabicUiKit {
                         // The capacity hint is the entries' size when it is known, else 10.
                         ArrayList groupLogos = new ArrayList<>(Iterables.sizeOrDefault(entries, 10));
                         for (ChannelItem item : (Iterable<ChannelItem>) entries) {
-                            groupLogos.add(item.logoUrl);
+                            groupLogos.add(item.team.logo);
                         }
-                        MutableCollections.addAll(allLogos, groupLogos);
+                        CollectionsKt.addAll(allLogos, groupLogos);
                     }
                     ArrayList nonBlank = new ArrayList<>();
                     for (Object element : allLogos) {
@@ -1189,9 +1196,9 @@ public abstract class ArabicUiKit {
                 composer.startReplaceGroup(-1966027658);
                 // Team headers come only from match. With match absent (the default), teamInfo is
                 // null for both sides and no logo or team name row is drawn.
-                SpeedResult speedResult = new SpeedResult(coachInfo, Boolean.TRUE, match2 != null ? match2.homeTeam : null);
-                SpeedResult speedResult2 = new SpeedResult(coachInfo2, Boolean.FALSE, match2 != null ? match2.awayTeam : null);
-                Iterator entries = ArraysKt.listOf(new SpeedResult[]{speedResult, speedResult2}).iterator();
+                Triple speedResult = new Triple(coachInfo, Boolean.TRUE, match2 != null ? match2.homeTeam : null);
+                Triple speedResult2 = new Triple(coachInfo2, Boolean.FALSE, match2 != null ? match2.awayTeam : null);
+                Iterator entries = CollectionsKt.listOf(new Triple[]{speedResult, speedResult2}).iterator();
                 int index = 0;
                 while (entries.hasNext()) {
                     Object next = entries.next();
@@ -1199,14 +1206,14 @@ public abstract class ArabicUiKit {
                     // Guards the running index against int overflow. With exactly two entries in
                     // the list it cannot fire.
                     if (index < 0) {
-                        ArraysKt.throwIndexOverflow();
+                        CollectionsKt.throwIndexOverflow();
                         throw null;
                     }
-                    SpeedResult entry = (SpeedResult) next;
-                    CoachInfo lineup = (CoachInfo) entry.first;
-                    Boolean isHomeBoxed = (Boolean) entry.second;
+                    Triple entry = (Triple) next;
+                    CoachInfo lineup = (CoachInfo) entry.getFirst();
+                    Boolean isHomeBoxed = (Boolean) entry.getSecond();
                     boolean isHome = isHomeBoxed;
-                    TeamInfo teamInfo = (TeamInfo) entry.third;
+                    TeamInfo teamInfo = (TeamInfo) entry.getThird();
                     composer.startReplaceGroup(-1966026988);
                     // The spacer goes only before the second entry, the away side, so there is a
                     // gap between the two columns but none at the edge.
@@ -1263,14 +1270,14 @@ public abstract class ArabicUiKit {
                             PlayerUtils.applyTo(headerKey, composer, headerKey, entrySetKeyHash);
                         }
                         Updater.set(headerModifier, composer, entrySetModifier);
-                        showImageFromUrl(teamInfo.logoUrl, composer, 0);
+                        showImageFromUrl(teamInfo.logo, composer, 0);
                         SpacerComposable.spacer(composer, androidx.compose.foundation.layout.d.o(matchRowStyle, 3));
                         TextComposable.text(teamInfo.name, null, isHome ? SharedConstants.homeColor : SharedConstants.awayColor(), TextSizes.sp(10), null, TextStyleDefault.bold, null, 0L, null, null, 0L, 2, false, 1, 0, null, null, composer, 199680, 3120, 120786);
                         composer.end(true);
                     }
                     composer.end(false);
                     composer.startReplaceGroup(-470152052);
-                    for (PlayerInfo playerInfo : (List<PlayerInfo>) lineup.players) {
+                    for (PlayerInfo playerInfo : (List<PlayerInfo>) lineup.subs) {
                         Iterator eventIterator = events.iterator();
                         Object found;
                         while (true) {
@@ -1297,7 +1304,7 @@ public abstract class ArabicUiKit {
                         if (shortName.length() == 0) {
                             shortName = playerInfo.name;
                         }
-                        String number = playerInfo.number;
+                        String number = playerInfo.num;
                         // The shirt number and its separating space appear only when the number is
                         // non-empty.
                         String prefix = number.length() > 0 ? PlayerUtils.append(number, " ") : "";
@@ -1349,19 +1356,19 @@ public abstract class ArabicUiKit {
                 }
                 Updater.set(materialized, composer, ComposeNodes.setModifier);
                 composer.startReplaceGroup(595762798);
-                NamedValue[] pairs = {new NamedValue(coachInfo, Boolean.TRUE), new NamedValue(coachInfo2, Boolean.FALSE)};
-                Iterator entries = ArraysKt.listOf(pairs).iterator();
+                Pair[] pairs = {new Pair(coachInfo, Boolean.TRUE), new Pair(coachInfo2, Boolean.FALSE)};
+                Iterator entries = CollectionsKt.listOf(pairs).iterator();
                 int index = 0;
                 while (entries.hasNext()) {
                     Object next = entries.next();
                     int nextIndex = index + 1;
                     if (index < 0) {
-                        ArraysKt.throwIndexOverflow();
+                        CollectionsKt.throwIndexOverflow();
                         throw null;
                     }
-                    NamedValue namedValue = (NamedValue) next;
-                    CoachInfo lineup = (CoachInfo) namedValue.value;
-                    boolean isHome = ((Boolean) namedValue.flag).booleanValue();
+                    Pair namedValue = (Pair) next;
+                    CoachInfo lineup = (CoachInfo) namedValue.getFirst();
+                    boolean isHome = ((Boolean) namedValue.getSecond()).booleanValue();
                     composer.startReplaceGroup(595762966);
                     // The full layout uses a wider gap between the teams than the compact list (10
                     // against 6).
@@ -1395,7 +1402,7 @@ public abstract class ArabicUiKit {
                     Updater.set(columnModifier, composer, ComposeNodes.setModifier);
                     TextComposable.text("الاحتياط", null, SharedConstants.mutedColor(), TextSizes.sp(12), null, TextStyleDefault.bold, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 199686, 0, 131026);
                     composer.startReplaceGroup(388467503);
-                    for (PlayerInfo playerInfo : (List<PlayerInfo>) lineup.players) {
+                    for (PlayerInfo playerInfo : (List<PlayerInfo>) lineup.subs) {
                         Iterator eventIterator = events.iterator();
                         Object found;
                         while (true) {
@@ -1439,7 +1446,7 @@ public abstract class ArabicUiKit {
                         kotlin.jvm.functions.Function2 setModifier = ComposeNodes.setModifier;
                         Updater.set(playerModifier, composer, setModifier);
                         // Round photo frame
-                        Modifier photoModifier = androidx.compose.foundation.a.b(ClipModifier.clip(androidx.compose.foundation.layout.d.l(matchRowStyle, 24), ClipShapes.circle), SharedConstants.surfaceColor(), BackgroundShapes.rectangle);
+                        Modifier photoModifier = androidx.compose.foundation.a.b(ClipModifiers.clip(androidx.compose.foundation.layout.d.l(matchRowStyle, 24), ClipShapes.circle), SharedConstants.surfaceColor(), ShapeDefaults.rectangle);
                         androidx.compose.ui.layout.MeasurePolicy boxPolicy = BoxPolicies.create(Alignments.topStart, false);
                         int photoKey = composer.compoundKeyHash;
                         CompositionContext photoLocals = composer.currentLocals();
@@ -1464,8 +1471,8 @@ public abstract class ArabicUiKit {
                         // A photo is loaded only for a non-empty URL. Otherwise the 24-unit circle
                         // stays filled with the surface colour.
                         if (playerInfo.photoUrl().length() > 0) {
-                            ImagePainter painter = SharedConstants.rememberImage(72, 48, playerInfo.photoUrl(), composer);
-                            ScaleMode crop = ContentScales.crop;
+                            ImageRequest painter = SharedConstants.rememberImage(72, 48, playerInfo.photoUrl(), composer);
+                            ContentScale crop = ContentScale.Companion.getCrop();
                             ImageComposable.image(painter, null, androidx.compose.foundation.layout.d.d(1.0f), crop, 0.0F, 0, composer, 1573296, 4024);
                         }
                         composer.end(false);
@@ -1474,7 +1481,7 @@ public abstract class ArabicUiKit {
                         // the image was drawn.
                         composer.end(true);
                         SpacerComposable.spacer(composer, androidx.compose.foundation.layout.d.o(matchRowStyle, 6));
-                        String number = playerInfo.number;
+                        String number = playerInfo.num;
                         // The full layout separates number and name with two spaces, where the
                         // compact list uses one.
                         String label = (number.length() > 0 ? PlayerUtils.append(number, "  ") : "") + playerInfo.name;
@@ -1491,7 +1498,7 @@ public abstract class ArabicUiKit {
                         TextComposable.text(label, new LayoutWeightElement(weight, false), color, size, null, null, null, 0L, null, null, 0L, 2, false, 1, 0, null, null, composer, 3072, 3120, 120816);
                         // Locale.ROOT keeps the upper-casing independent of the device language,
                         // so a lower-case "g" still matches "G".
-                        String upperCase = playerInfo.position.toUpperCase(Locale.ROOT);
+                        String upperCase = playerInfo.pos.toUpperCase(Locale.ROOT);
                         Intrinsics.checkNotNullValue(upperCase, "toUpperCase(...)");
                         // For a one-character string, hashCode equals the character code. So 68,
                         // 70, 71 and 77 are "D", "F", "G" and "M", and the equals checks still
@@ -2076,7 +2083,7 @@ public abstract class ArabicUiKit {
      */
     public static final ImageRequest createImagePainter(String url, Composer composer, int changed) {
         composer.startReplaceGroup(968574737);
-        Context context = (Context) composer.consume(AndroidCompositionLocals_androidKt.b);
+        Context context = (Context) composer.consume(AndroidCompositionLocals_androidKt.getLocalContext());
         composer.startReplaceGroup(1092603859);
         // url's caller bits (changed & 0xE) decide the rebuild. 4 means known changed: 4^6=2 fails
         // the first test, but the second test forces a rebuild. 2 means known unchanged: 2^6=4 is
@@ -2095,7 +2102,7 @@ public abstract class ArabicUiKit {
             builder.resolvedSizeResolver = null;
             builder.resolvedScale = null;
             builder.allowHardware = Boolean.FALSE;
-            builder.scale = ImageScale.DEFAULT;
+            builder.scale = coil3.size.Scale.FIT;
             builder.transformations = TransformationsFactory.immutable(ArrayUtils.toList(new ImageTransformation[]{ImageTransformation.DEFAULT}));
             value = builder.build();
             composer.updateRememberedValue(value);
@@ -2557,7 +2564,7 @@ public abstract class ArabicUiKit {
 
         ScopeUpdate scopeUpdate = composer.endRestartGroup();
         if (scopeUpdate != null) {
-            scopeUpdate.block = new SettingRowUpdate(label, active, modifier, enabled, onClick, flags);
+            scopeUpdate.block = new ContentRow(label, active, modifier, enabled, onClick, flags);
         }
     }
 
@@ -2896,7 +2903,7 @@ public abstract class ArabicUiKit {
         }
     }
 
-    public static final void renderRoundTable(MatchInfo matchInfo, MatchDetails matchDetails, Composer composer, int i) {
+    public static final void renderRoundTable(Match matchInfo, MatchDetails matchDetails, Composer composer, int i) {
         int i2;
         composer.startRestartGroup(-744437907);
         if ((i & 6) == 0) {
@@ -2917,7 +2924,7 @@ public abstract class ArabicUiKit {
             androidx.compose.ui.Alignment.Vertical centerAlignment = LocalTheme.centerAlignment;
             androidx.compose.ui.Alignment.Horizontal horizontalAlignment = LocalTheme.horizontalAlignment;
             ColumnScope columnScope = ColumnScope.INSTANCE;
-            List matches = matchDetails.matches;
+            List matches = matchDetails.stats;
             Applier applier = composer.applier;
             // Many rows: split them into two tables side by side
             if (zBooleanValue && matches.size() > 6) {
@@ -3033,12 +3040,12 @@ public abstract class ArabicUiKit {
                     showImageFromUrl(matchInfo.homeTeam.logo, composer, 0);
                     SpacerView.show(composer, androidx.compose.foundation.layout.d.o(ModifierCompanion.INSTANCE, 4));
                     String str3 = matchInfo.homeTeam.name;
-                    long jJ0 = ThemeFonts.teamNameColor();
+                    long jJ0 = SharedConstants.primaryTextColor();
                     long jSp = ColorSpec.sp(12);
                     androidx.compose.ui.text.font.FontWeight textStyleDefault = TextStyleDefault.labelStyle;
                     TextView2.text(str3, columnScope.weight(1.0f, true), jJ0, jSp, null, textStyleDefault, null, 0L, null, null, 0L, 2, false, 1, 0, null, null, composer, 199680, 3120, 120784);
                     TeamInfo awayTeam = matchInfo.awayTeam;
-                    TextView2.text(awayTeam.name, columnScope.weight(1.0f, true), ThemeFonts.teamNameColor(), ColorSpec.sp(12), null, textStyleDefault, null, 0L, null, new TextSpacing(6), 0L, 2, false, 1, 0, null, null, composer, 199680, 3120, 120272);
+                    TextView2.text(awayTeam.name, columnScope.weight(1.0f, true), SharedConstants.primaryTextColor(), ColorSpec.sp(12), null, textStyleDefault, null, 0L, null, new TextSpacing(6), 0L, 2, false, 1, 0, null, null, composer, 199680, 3120, 120272);
                     SpacerView.show(composer, androidx.compose.foundation.layout.d.o(ModifierCompanion.INSTANCE, 4));
                     showImageFromUrl(awayTeam.logo, composer, 0);
                     // This closes the header row node. Every startNode or group opened in this
@@ -3048,10 +3055,10 @@ public abstract class ArabicUiKit {
                     // Each entry shows second and third on either side of first, which takes the
                     // weighted middle cell. The order of the three text calls sets the on-screen
                     // order.
-                    for (BandwidthResult bandwidthResult : (List<BandwidthResult>) list) {
-                        String strComponent1 = (String) bandwidthResult.first;
-                        String strComponent2 = (String) bandwidthResult.second;
-                        String strComponent3 = (String) bandwidthResult.third;
+                    for (Triple bandwidthResult : (List<Triple>) list) {
+                        String strComponent1 = (String) bandwidthResult.getFirst();
+                        String strComponent2 = (String) bandwidthResult.getSecond();
+                        String strComponent3 = (String) bandwidthResult.getThird();
                         androidx.compose.ui.layout.MeasurePolicy rowAlignmentCreate3 = RowAlignmentSpec.create(Arrangement.Start, centerAlignment, composer, 48);
                         int iHashIntCombine5 = composer.compoundKeyHash;
                         CompositionContext compositionContextCompositionContext5 = composer.compositionContext();
@@ -3074,9 +3081,9 @@ public abstract class ArabicUiKit {
                             ComposeRecreate.applyTo(iHashIntCombine5, composer, iHashIntCombine5, s59);
                         }
                         ComposeSetter.set(modifierMv5, composer, ComposeNodeTypes.setFourth);
-                        TextView2.text(strComponent2, androidx.compose.foundation.layout.d.o(ModifierCompanion.INSTANCE, 40), ThemeFonts.valueColor(), ColorSpec.sp(13), null, TextStyleDefault.valueStyle, null, 0L, null, new TextSpacing(3), 0L, 0, false, 1, 0, null, null, composer, 199728, 3072, 122320);
-                        TextView2.text(strComponent1, columnScope.weight(1.0f, true), ThemeFonts.labelColor(), ColorSpec.sp(11), null, null, null, 0L, null, new TextSpacing(3), 0L, 2, false, 1, 0, null, null, composer, 3072, 3120, 120304);
-                        TextView2.text(strComponent3, androidx.compose.foundation.layout.d.o(ModifierCompanion.INSTANCE, 40), ThemeFonts.valueColor(), ColorSpec.sp(13), null, TextStyleDefault.valueStyle, null, 0L, null, new TextSpacing(3), 0L, 0, false, 1, 0, null, null, composer, 199728, 3072, 122320);
+                        TextView2.text(strComponent2, androidx.compose.foundation.layout.d.o(ModifierCompanion.INSTANCE, 40), SharedConstants.primaryTextColor(), ColorSpec.sp(13), null, TextStyleDefault.valueStyle, null, 0L, null, new TextSpacing(3), 0L, 0, false, 1, 0, null, null, composer, 199728, 3072, 122320);
+                        TextView2.text(strComponent1, columnScope.weight(1.0f, true), SharedConstants.secondaryTextColor(), ColorSpec.sp(11), null, null, null, 0L, null, new TextSpacing(3), 0L, 2, false, 1, 0, null, null, composer, 3072, 3120, 120304);
+                        TextView2.text(strComponent3, androidx.compose.foundation.layout.d.o(ModifierCompanion.INSTANCE, 40), SharedConstants.primaryTextColor(), ColorSpec.sp(13), null, TextStyleDefault.valueStyle, null, 0L, null, new TextSpacing(3), 0L, 0, false, 1, 0, null, null, composer, 199728, 3072, 122320);
                         composer.endGroup(true);
                     }
                     // This closes the replaceable group around the row loop, then the column node
@@ -3150,19 +3157,19 @@ public abstract class ArabicUiKit {
             }
             ComposeSetter.set(modifierMv7, composer, s513);
             String str4 = matchInfo.homeTeam.name;
-            long jJ02 = ThemeFonts.teamNameColor();
+            long jJ02 = SharedConstants.primaryTextColor();
             long jSp2 = ColorSpec.sp(12);
             androidx.compose.ui.text.font.FontWeight textStyleDefault2 = TextStyleDefault.labelStyle;
             TextView2.text(str4, columnScope.weight(1.0f, true), jJ02, jSp2, null, textStyleDefault2, null, 0L, null, null, 0L, 0, false, 1, 0, null, null, composer, 199680, 3072, 122832);
-            TextView2.text(matchInfo.awayTeam.name, columnScope.weight(1.0f, true), ThemeFonts.teamNameColor(), ColorSpec.sp(12), null, textStyleDefault2, null, 0L, null, new TextSpacing(6), 0L, 0, false, 1, 0, null, null, composer, 199680, 3072, 122320);
+            TextView2.text(matchInfo.awayTeam.name, columnScope.weight(1.0f, true), SharedConstants.primaryTextColor(), ColorSpec.sp(12), null, textStyleDefault2, null, 0L, null, new TextSpacing(6), 0L, 0, false, 1, 0, null, null, composer, 199680, 3072, 122320);
             composer.endGroup(true);
             composer.startReplaceableGroup(428565328);
             // One row per match over the full list, with larger text than the two-column rows: 14
             // against 13 for values, 12 against 11 for labels.
-            for (BandwidthResult bandwidthResult2 : (List<BandwidthResult>) matches) {
-                String strComponent12 = (String) bandwidthResult2.first;
-                String strComponent22 = (String) bandwidthResult2.second;
-                String strComponent32 = (String) bandwidthResult2.third;
+            for (Triple bandwidthResult2 : (List<Triple>) matches) {
+                String strComponent12 = (String) bandwidthResult2.getFirst();
+                String strComponent22 = (String) bandwidthResult2.getSecond();
+                String strComponent32 = (String) bandwidthResult2.getThird();
                 androidx.compose.ui.layout.MeasurePolicy rowAlignmentCreate5 = RowAlignmentSpec.create(Arrangement.Start, centerAlignment, composer, 48);
                 int iHashIntCombine8 = composer.compoundKeyHash;
                 CompositionContext compositionContextCompositionContext8 = composer.compositionContext();
@@ -3185,9 +3192,9 @@ public abstract class ArabicUiKit {
                     ComposeRecreate.applyTo(iHashIntCombine8, composer, iHashIntCombine8, s514);
                 }
                 ComposeSetter.set(modifierMv8, composer, ComposeNodeTypes.setFourth);
-                TextView2.text(strComponent22, androidx.compose.foundation.layout.d.o(ModifierCompanion.INSTANCE, 48), ThemeFonts.valueColor(), ColorSpec.sp(14), null, TextStyleDefault.valueStyle, null, 0L, null, new TextSpacing(3), 0L, 0, false, 0, 0, null, null, composer, 199728, 0, 130512);
-                TextView2.text(strComponent12, columnScope.weight(1.0f, true), ThemeFonts.labelColor(), ColorSpec.sp(12), null, null, null, 0L, null, new TextSpacing(3), 0L, 0, false, 1, 0, null, null, composer, 3072, 3072, 122352);
-                TextView2.text(strComponent32, androidx.compose.foundation.layout.d.o(ModifierCompanion.INSTANCE, 48), ThemeFonts.valueColor(), ColorSpec.sp(14), null, TextStyleDefault.valueStyle, null, 0L, null, new TextSpacing(3), 0L, 0, false, 0, 0, null, null, composer, 199728, 0, 130512);
+                TextView2.text(strComponent22, androidx.compose.foundation.layout.d.o(ModifierCompanion.INSTANCE, 48), SharedConstants.primaryTextColor(), ColorSpec.sp(14), null, TextStyleDefault.valueStyle, null, 0L, null, new TextSpacing(3), 0L, 0, false, 0, 0, null, null, composer, 199728, 0, 130512);
+                TextView2.text(strComponent12, columnScope.weight(1.0f, true), SharedConstants.secondaryTextColor(), ColorSpec.sp(12), null, null, null, 0L, null, new TextSpacing(3), 0L, 0, false, 1, 0, null, null, composer, 3072, 3072, 122352);
+                TextView2.text(strComponent32, androidx.compose.foundation.layout.d.o(ModifierCompanion.INSTANCE, 48), SharedConstants.primaryTextColor(), ColorSpec.sp(14), null, TextStyleDefault.valueStyle, null, 0L, null, new TextSpacing(3), 0L, 0, false, 0, 0, null, null, composer, 199728, 0, 130512);
                 composer.endGroup(true);
             }
             composer.endGroup(false);
@@ -3204,7 +3211,7 @@ public abstract class ArabicUiKit {
      * This shows the matches of one round with an error, loading, or empty title, or else the
      * expandable list.
      */
-    public static final void showRoundMatches(final int round, boolean selected, OnItemClick onItemClick, Modifier modifier, Composer composer, int i) {
+    public static final void showRoundMatches(final int round, boolean selected, Callback1 onItemClick, Modifier modifier, Composer composer, int i) {
         int i2;
         composer.startRestartGroup(-524467163);
         if ((i & 6) == 0) {
@@ -3239,7 +3246,7 @@ public abstract class ArabicUiKit {
                 MatchRepository matchRepository = MatchRepository.instance;
                 // The state is seeded from pendingCache for this round, so cached data shows at
                 // once. A cache miss leaves it null, which renders as loading.
-                objRememberedValue = StateFactory.createStateWith((NameValuePair) MatchRepository.getCached(MatchRepository.pendingCache, round), emptyKey2);
+                objRememberedValue = StateFactory.createStateWith((Pair) MatchRepository.getCached(MatchRepository.pendingCache, round), emptyKey2);
                 composer.updateRememberedValue(objRememberedValue);
             }
             MutableState mutableState = (MutableState) objRememberedValue;
@@ -3266,10 +3273,10 @@ public abstract class ArabicUiKit {
                 objRememberedValue3 = new RoundStateEffect(round, mutableState, mutableState2, null);
                 composer.updateRememberedValue(objRememberedValue3);
             }
-            EffectCallback effectCallback = (EffectCallback) objRememberedValue3;
+            Function2 effectCallback = (Function2) objRememberedValue3;
             composer.endGroup(false);
             MatchTitleHandler.handle(round, composer, effectCallback);
-            NameValuePair nameValuePair = (NameValuePair) mutableState.getValue();
+            Pair nameValuePair = (Pair) mutableState.getValue();
             composer.startReplaceableGroup(756263669);
             boolean zChanged3 = composer.changed(nameValuePair);
             Object objRememberedValue4 = composer.currentKey();
@@ -3281,7 +3288,7 @@ public abstract class ArabicUiKit {
                     matches = EmptyMap.INSTANCE;
                 } else {
                     ResultMapper resultMapper = ResultMapper.instance;
-                    matches = ResultMapper.buildMatchMap(CollectionsKt.plus((Collection) nameValuePair.first, (Iterable) nameValuePair.second));
+                    matches = ResultMapper.buildMatchMap(CollectionsKt.plus((Collection) nameValuePair.getFirst(), (Iterable) nameValuePair.getSecond()));
                 }
                 objRememberedValue4 = StateFactory.createStateWith(matches, emptyKey2);
                 composer.updateRememberedValue(objRememberedValue4);
@@ -3297,7 +3304,7 @@ public abstract class ArabicUiKit {
                 objRememberedValue5 = new MatchStateEffect(nameValuePair, mutableState3, null);
                 composer.updateRememberedValue(objRememberedValue5);
             }
-            EffectCallback effectCallback2 = (EffectCallback) objRememberedValue5;
+            Function2 effectCallback2 = (Function2) objRememberedValue5;
             composer.endGroup(false);
             MatchTitleHandler.handle(nameValuePair, composer, effectCallback2);
             androidx.compose.ui.layout.MeasurePolicy horizontalCenterAlignment = ColumnAlignment.create(Arrangement.Top, LocalTheme.horizontalAlignment, composer, 0);
@@ -3333,7 +3340,7 @@ public abstract class ArabicUiKit {
                 composer.startReplaceableGroup(953618033);
                 SectionTitle("جاري تحميل المباريات…", composer, 54);
                 composer.endGroup(false);
-            } else if (((List) nameValuePair.first).isEmpty() && ((List) nameValuePair.second).isEmpty()) {
+            } else if (((List) nameValuePair.getFirst()).isEmpty() && ((List) nameValuePair.getSecond()).isEmpty()) {
                 composer.startReplaceableGroup(953620760);
                 SectionTitle("ماكو مباريات لهذا الدوري هسه", composer, 54);
                 composer.endGroup(false);
@@ -3352,7 +3359,7 @@ public abstract class ArabicUiKit {
                     objRememberedValue6 = new RowClickLambda(2, nameValuePair, onItemClick, mutableState3, selected);
                     composer.updateRememberedValue(objRememberedValue6);
                 }
-                OnItemClick onItemClick2 = (OnItemClick) objRememberedValue6;
+                Function1 onItemClick2 = (Function1) objRememberedValue6;
                 composer.endGroup(false);
                 ExpandableList.show(modifierWeight, null, paddingValuesC, false, dpSpacedBy, null, null, false, onItemClick2, composer, 24960, 234);
                 composer.endGroup(false);
@@ -3369,7 +3376,7 @@ public abstract class ArabicUiKit {
      * This draws a full-width clickable surface whose content receives both texts, z, i, and i2.
      * z2 only switches one value in the modifier chain between 8 and 0.
      */
-    public static final void showHeaderCard(String roundText, String countText, int i, int i2, boolean z, boolean z2, ClickAction clickAction, Composer composer, int i3) {
+    public static final void showHeaderCard(String roundText, String countText, int i, int i2, boolean z, boolean z2, Callback clickAction, Composer composer, int i3) {
         int i4;
         composer.startRestartGroup(-2111247748);
         if ((i3 & 6) == 0) {
@@ -3405,13 +3412,13 @@ public abstract class ArabicUiKit {
             // slot (bits 13 to 15). For example, 1048576 >> 6 = 16384, the "changed" bit there.
             // HeaderContentLambda takes countText before roundText, the reverse of this method's
             // order.
-            ThemeFonts.Surface(androidx.compose.foundation.layout.d.j(androidx.compose.foundation.layout.a.o(androidx.compose.foundation.layout.d.f(ModifierCompanion.INSTANCE, 1.0f), 0.0f, z2 ? 8 : 0, 0.0f, 0.0f, 13), (float) 40, 0.0f, 2), ThemeFonts.surfaceColor(), ThemeFonts.surfaceColor(), 12, clickAction, ComposableLambda2.rememberLambda(-1906042120, new HeaderContentLambda(countText, roundText, z, i, i2), composer), composer, ((i4 >> 6) & 57344) | 199680, 0);
+            SharedConstants.clickableCard(androidx.compose.foundation.layout.d.j(androidx.compose.foundation.layout.a.o(androidx.compose.foundation.layout.d.f(ModifierCompanion.INSTANCE, 1.0f), 0.0f, z2 ? 8 : 0, 0.0f, 0.0f, 13), (float) 40, 0.0f, 2), SharedConstants.surfaceColor(), SharedConstants.surfaceColor(), 12, clickAction, ComposableLambda2.rememberLambda(-1906042120, new HeaderContentLambda(countText, roundText, z, i, i2), composer), composer, ((i4 >> 6) & 57344) | 199680, 0);
         }
         ScopeUpdate scopeUpdateEndRestartGroup = composer.endRestartGroup();
         if (scopeUpdateEndRestartGroup != null) {
             // The restart block replays every argument with the caller's original i3, so change
             // bits are computed again on restart.
-            scopeUpdateEndRestartGroup.block = new HeaderCardLambda(roundText, countText, i, i2, z, z2, clickAction, i3);
+            scopeUpdateEndRestartGroup.block = new ItemRenderer(roundText, countText, i, i2, z, z2, clickAction, i3);
         }
     }
 
@@ -3419,7 +3426,7 @@ public abstract class ArabicUiKit {
      * Holds static composable functions and shared styling values for the team, match list and dialog
      * screens; nothing here needs an instance.
      */
-    public static final void drawMatchDetails(TeamInfo2 team, boolean ar, OnItemClick onClose, Modifier modifier, Composer composer, int i) {
+    public static final void drawMatchDetails(TeamInfo2 team, boolean ar, Callback1 onClose, Modifier modifier, Composer composer, int i) {
         composer.startRestartGroup(2049984137);
         // Each parameter has a 3-bit slot in i: team uses bits 1-2 (mask 6), ar uses mask 48,
         // onClose uses 384, and modifier uses 3072. A slot is compared here only when the caller
@@ -3452,11 +3459,11 @@ public abstract class ArabicUiKit {
                 value$iv = new ResultSupplier(21);
                 composer.updateRememberedValue(value$iv);
             }
-            ClickAction initialState = (ClickAction) value$iv;
+            kotlin.jvm.functions.Function0 initialState = (kotlin.jvm.functions.Function0) value$iv;
             composer.end(false);
             // The saved tab is keyed on the team id, so switching to another team discards the
             // saved tab and starts again from initialState.
-            ChannelSelection tabState = (ChannelSelection) SaveableKit.rememberSaveable(objArr, null, initialState, composer, 3072, 6);
+            MutableIntState tabState = (MutableIntState) SaveableKit.rememberSaveable(objArr, null, initialState, composer, 3072, 6);
             composer.startReplaceGroup(-823077832);
             Object value$iv2 = composer.rememberedValue();
             androidx.compose.ui.focus.FocusRequester widthDp = (androidx.compose.ui.focus.FocusRequester) (value$iv2 == empty ? PlayerUtils.rememberNew(composer) : value$iv2);
@@ -3472,7 +3479,7 @@ public abstract class ArabicUiKit {
                 value$iv3 = new ResultsEffect(ar, widthDp, null);
                 composer.updateRememberedValue(value$iv3);
             }
-            EffectCallback effectCallback = (EffectCallback) value$iv3;
+            Function2 effectCallback = (Function2) value$iv3;
             composer.end(false);
             // Keyed on the team id, so this effect is started again only when a different team is
             // shown, not on every recomposition.
@@ -3487,7 +3494,7 @@ public abstract class ArabicUiKit {
                 value$iv4 = new TeamEffect(team, null);
                 composer.updateRememberedValue(value$iv4);
             }
-            EffectCallback effectCallback2 = (EffectCallback) value$iv4;
+            Function2 effectCallback2 = (Function2) value$iv4;
             composer.end(false);
             Effects.launchedEffect(integer2, composer, effectCallback2);
             androidx.compose.ui.layout.MeasurePolicy columnPolicy = ColumnAlignment.columnMeasurePolicy(Arrangement.top, LocalTheme.columnAlignment, composer, 0);
@@ -3546,7 +3553,7 @@ public abstract class ArabicUiKit {
                 PlayerUtils.applyTo(i7, composer, i7, setCompositeKeyHash);
             }
             ComposeSetter.set(modifier2, composer, setModifier);
-            Modifier logoModifier = androidx.compose.foundation.a.b(Clips.clip(androidx.compose.foundation.layout.d.l(companion, 40), Shapes.clipShape), ColorValue.accent,
+            Modifier logoModifier = androidx.compose.foundation.a.b(ClipModifiers.clip(androidx.compose.foundation.layout.d.l(companion, 40), Shapes.clipShape), ColorValue.accent,
                     ShapeDefaults.rectangle);
             androidx.compose.ui.layout.MeasurePolicy boxPolicy = BoxLayouts.boxMeasurePolicy(LocalTheme.boxAlignment, false);
             int i8 = composer.compoundKeyHash;
@@ -3568,8 +3575,8 @@ public abstract class ArabicUiKit {
                 PlayerUtils.applyTo(i8, composer, i8, setCompositeKeyHash);
             }
             ComposeSetter.set(colModifier2, composer, setModifier);
-            ImagePainter painter = createImagePainter(team.logo, composer, 0);
-            ScaleMode scaleMode = BrushFactory.scale;
+            ImageRequest painter = createImagePainter(team.logo, composer, 0);
+            ContentScale scaleMode = BrushFactory.scale;
             Images.image(painter, null, androidx.compose.foundation.layout.a.k(androidx.compose.foundation.layout.d.d(1.0F), 6), scaleMode,
                     0.0F, 3, composer, 1573296, 3512);
             // Closes the logo box opened above. Each startReusableNode must be closed by end(true)
@@ -3578,7 +3585,7 @@ public abstract class ArabicUiKit {
             composer.end(true);
             float f = 10;
             SpacerView.spacer(composer, androidx.compose.foundation.layout.d.o(companion, f));
-            long textColor = ThemeFonts.textColor();
+            long textColor = SharedConstants.primaryTextColor();
             long textSize = ColorSpec.size(19);
             androidx.compose.ui.text.font.FontWeight fontWeight = TextStyleDefault.weight;
             TextView2.text(team.name, null, textColor, textSize, null, fontWeight, null, 0L, null, null, 0L, 2, false, 1, 0, null, null, composer, 199680, 3120, 120786);
@@ -3633,7 +3640,7 @@ public abstract class ArabicUiKit {
                     value$iv5 = new SelectTab(index$iv, tabState);
                     composer.updateRememberedValue(value$iv5);
                 }
-                ClickAction onClick = (ClickAction) value$iv5;
+                Callback onClick = (Callback) value$iv5;
                 composer.end(false);
                 SearchBar(label, isSelected, weightModifier$iv, null, false, onClick, composer, 0, 24);
                 index$iv = index$iv2;
@@ -3674,7 +3681,7 @@ public abstract class ArabicUiKit {
         }
     }
 
-    public static final void drawMatchList(boolean ar, OnItemClick onMatchClick, Modifier modifier, Composer composer, int i) {
+    public static final void drawMatchList(boolean ar, Callback1 onMatchClick, Modifier modifier, Composer composer, int i) {
         composer.startRestartGroup(305729363);
         int i2 = i | ((i & 6) == 0 ? (composer.changedBoolean(ar) ? 4 : 2) | i : i);
         if ((i & 48) == 0) {
@@ -3698,7 +3705,7 @@ public abstract class ArabicUiKit {
             MutableState channelsState = (MutableState) value$iv;
             // Both states are remembered once and live as long as this call site. They are only
             // replaced when the slot holds the empty token.
-            Object value$iv2 = Preconditions.nextRemembered(437804136, composer, false);
+            Object value$iv2 = Remember.nextRememberedValue(composer, false, 437804136);
             if (value$iv2 == empty) {
                 value$iv2 = StateFactory.mutableStateOf(false, policy);
                 composer.updateRememberedValue(value$iv2);
@@ -3712,9 +3719,9 @@ public abstract class ArabicUiKit {
                 value$iv3 = new ResultSupplier(18);
                 composer.updateRememberedValue(value$iv3);
             }
-            ClickAction serviceInit = (ClickAction) value$iv3;
+            kotlin.jvm.functions.Function0 serviceInit = (kotlin.jvm.functions.Function0) value$iv3;
             composer.end(false);
-            ChannelSelection selectedService = (ChannelSelection) SaveableKit.rememberSaveable(objArr, null, serviceInit, composer, 3072, 6);
+            MutableIntState selectedService = (MutableIntState) SaveableKit.rememberSaveable(objArr, null, serviceInit, composer, 3072, 6);
             Object[] objArr2 = new Object[0];
             composer.startReplaceGroup(437813246);
             Object value$iv4 = composer.rememberedValue();
@@ -3722,18 +3729,18 @@ public abstract class ArabicUiKit {
                 value$iv4 = new ResultSupplier(20);
                 composer.updateRememberedValue(value$iv4);
             }
-            ClickAction groupInit = (ClickAction) value$iv4;
+            kotlin.jvm.functions.Function0 groupInit = (kotlin.jvm.functions.Function0) value$iv4;
             composer.end(false);
-            ChannelSelection selectedGroup = (ChannelSelection) SaveableKit.rememberSaveable(objArr2, null, groupInit, composer, 3072, 6);
+            MutableIntState selectedGroup = (MutableIntState) SaveableKit.rememberSaveable(objArr2, null, groupInit, composer, 3072, 6);
             GridState gridState = GridStates.rememberGridState(0, 0, composer, 3);
-            UnitValue unit = UnitValue.INSTANCE;
+            Unit unit = Unit.INSTANCE;
             composer.startReplaceGroup(437817365);
             Object value$iv5 = composer.rememberedValue();
             if (value$iv5 == empty) {
                 value$iv5 = new PlaylistEffect(loadingState, channelsState, null);
                 composer.updateRememberedValue(value$iv5);
             }
-            EffectCallback effectCallback = (EffectCallback) value$iv5;
+            Function2 effectCallback = (Function2) value$iv5;
             composer.end(false);
             // Keyed on the constant unit, so the key itself never changes while this function
             // stays in the composition.
@@ -3796,7 +3803,7 @@ public abstract class ArabicUiKit {
                         value$iv6 = new ResetSelection(2, selectedService);
                         composer.updateRememberedValue(value$iv6);
                     }
-                    ClickAction onClick = (ClickAction) value$iv6;
+                    Callback onClick = (Callback) value$iv6;
                     composer.end(false);
                     // The back handler exists only while a team is selected. Pressing back then
                     // runs ResetSelection over selectedService.
@@ -3811,7 +3818,7 @@ public abstract class ArabicUiKit {
                     composer.end(false);
                 } else {
                     composer.startReplaceGroup(1413537831);
-                    boolean isLightTheme = ((Boolean) composer.consume(ThemeFonts.lightThemeLocal)).booleanValue();
+                    boolean isLightTheme = ((Boolean) composer.consume(SharedConstants.LOCAL_SMALL_SCREEN)).booleanValue();
                     int columns;
                     // ar takes priority over the theme. ar gives 6 columns; otherwise a non-light
                     // theme gives 5 and a light theme gives 3.
@@ -3837,7 +3844,7 @@ public abstract class ArabicUiKit {
                         composer.updateRememberedValue(effectCallback2);
                         value$iv8 = effectCallback2;
                     }
-                    EffectCallback effectCallback3 = (EffectCallback) value$iv8;
+                    Function2 effectCallback3 = (Function2) value$iv8;
                     composer.end(false);
                     Effects.launchedEffect(unit, composer, effectCallback3);
                     PositiveCount itemWidth = new PositiveCount(columns);
@@ -3856,7 +3863,7 @@ public abstract class ArabicUiKit {
                         composer.updateRememberedValue(gridContent);
                         value$iv9 = gridContent;
                     }
-                    OnItemClick content = (OnItemClick) value$iv9;
+                    Function1 content = (Function1) value$iv9;
                     composer.end(false);
                     LazyGrids.verticalGrid(itemWidth, colModifier2, gridState, contentPadding, false, verticalSpacing, horizontalSpacing, null, false, content, composer, 1772544, 400);
                     composer.end(false);
@@ -3892,8 +3899,8 @@ public abstract class ArabicUiKit {
             long color = ColorValue.accent;
             long textSize = ColorSpec.size(12);
             androidx.compose.ui.text.font.FontWeight fontWeight = TextStyleDefault.weight;
-            Modifier modifierclip = Clips.clip(ModifierCompanion.instance, Shapes.badgeShape());
-            RectShape shape = ShapeDefaults.rectangle;
+            Modifier modifierclip = ClipModifiers.clip(ModifierCompanion.instance, Shapes.badgeShape());
+            Shape shape = ShapeDefaults.rectangle;
             // The badge is clipped to badgeShape first and then filled with accentColor. The fill
             // therefore follows the clipped outline.
             Modifier modifiercombined = androidx.compose.foundation.a.b(modifierclip, accentColor, shape);
@@ -3907,7 +3914,7 @@ public abstract class ArabicUiKit {
         }
     }
 
-    public static final void showMatchDialog(final Context ctx, final Account account, final ClickAction onClose, Composer composer, int i) {
+    public static final void showMatchDialog(final Context ctx, final Account account, final Callback onClose, Composer composer, int i) {
         composer.startRestartGroup(-274434404);
         int i2 = i | ((i & 6) == 0 ? (composer.changedInstance(ctx) ? 4 : 2) | i : i);
         if ((i & 48) == 0) {
@@ -3935,37 +3942,37 @@ public abstract class ArabicUiKit {
             composer.startReplaceGroup(2005335733);
             Object value$iv2 = composer.rememberedValue();
             if (i4 == 32 || value$iv2 == empty) {
-                value$iv2 = ThemeFonts.accountLabel(account);
+                value$iv2 = SharedConstants.accountLabel(account);
                 composer.updateRememberedValue(value$iv2);
             }
             String accountName = (String) value$iv2;
-            Object value$iv3 = Preconditions.nextRemembered(2005337316, composer, false);
+            Object value$iv3 = Remember.nextRememberedValue(composer, false, 2005337316);
             SnapshotMutationPolicy policy = Token.statePolicy;
             if (value$iv3 == empty) {
                 value$iv3 = StateFactory.mutableStateOf(null, policy);
                 composer.updateRememberedValue(value$iv3);
             }
             MutableState extractedTeams = (MutableState) value$iv3;
-            Object value$iv4 = Preconditions.nextRemembered(2005339381, composer, false);
+            Object value$iv4 = Remember.nextRememberedValue(composer, false, 2005339381);
             if (value$iv4 == empty) {
                 value$iv4 = StateFactory.mutableStateOf(EmptyMap.INSTANCE, policy);
                 composer.updateRememberedValue(value$iv4);
             }
             MutableState teamMatches = (MutableState) value$iv4;
-            Object value$iv5 = Preconditions.nextRemembered(2005342007, composer, false);
+            Object value$iv5 = Remember.nextRememberedValue(composer, false, 2005342007);
             if (value$iv5 == empty) {
                 value$iv5 = StateFactory.mutableStateOf(false, policy);
                 composer.updateRememberedValue(value$iv5);
             }
             MutableState mutableState = (MutableState) value$iv5;
-            Object value$iv6 = Preconditions.nextRemembered(2005347511, composer, false);
+            Object value$iv6 = Remember.nextRememberedValue(composer, false, 2005347511);
             if (value$iv6 == empty) {
                 value$iv6 = StateFactory.mutableStateOf(false, policy);
                 composer.updateRememberedValue(value$iv6);
             }
             MutableState mutableState2 = (MutableState) value$iv6;
             composer.end(false);
-            UnitValue unit = UnitValue.INSTANCE;
+            Unit unit = Unit.INSTANCE;
             composer.startReplaceGroup(2005350216);
             boolean invalid$iv = composer.changedInstance(client) | composer.changed(accountName) | composer.changedInstance(ctx);
             Object value$iv7 = composer.rememberedValue();
@@ -3976,7 +3983,7 @@ public abstract class ArabicUiKit {
                 composer.updateRememberedValue(effectCallback);
                 value$iv7 = effectCallback;
             }
-            EffectCallback effectCallback2 = (EffectCallback) value$iv7;
+            Function2 effectCallback2 = (Function2) value$iv7;
             composer.end(false);
             Effects.launchedEffect(unit, composer, effectCallback2);
             Object object$iv = composer.rememberedValue();
@@ -3990,7 +3997,7 @@ public abstract class ArabicUiKit {
                 composer.updateRememberedValue(value$iv8);
             }
             MutableState expandedSeasons = (MutableState) value$iv8;
-            Object value$iv9 = Preconditions.nextRemembered(2005379252, composer, false);
+            Object value$iv9 = Remember.nextRememberedValue(composer, false, 2005379252);
             if (value$iv9 == empty) {
                 value$iv9 = StateFactory.mutableStateOf("", policy);
                 composer.updateRememberedValue(value$iv9);
@@ -4004,7 +4011,7 @@ public abstract class ArabicUiKit {
                 value$iv10 = new ClearAfterDelay(filterQuery, null);
                 composer.updateRememberedValue(value$iv10);
             }
-            EffectCallback clearEffect = (EffectCallback) value$iv10;
+            Function2 clearEffect = (Function2) value$iv10;
             composer.end(false);
             // Keyed on the query text, so this effect starts again on every change to the filter.
             Effects.launchedEffect(query, composer, clearEffect);
@@ -4022,7 +4029,7 @@ public abstract class ArabicUiKit {
                 value$iv12 = new FocusOnLoad(widthDp, null);
                 composer.updateRememberedValue(value$iv12);
             }
-            EffectCallback focusEffect = (EffectCallback) value$iv12;
+            Function2 focusEffect = (Function2) value$iv12;
             composer.end(false);
             Effects.launchedEffect(matchCount, composer, focusEffect);
             // The dialog body is a remembered composable lambda under a fixed key. It receives the
@@ -4119,7 +4126,7 @@ public abstract class ArabicUiKit {
             Object rememberedScope = composer.rememberedValue();
             UiScope scope = (UiScope) (rememberedScope == empty ? ScopeFactory.create(composer) : rememberedScope);
             composer.endReplaceGroup(false);
-            UnitValue key = UnitValue.INSTANCE;
+            Unit key = Unit.INSTANCE;
             composer.startReplaceGroup(1403073669);
             Object rememberedEffect = composer.rememberedValue();
             if (rememberedEffect == empty) {
@@ -4147,7 +4154,7 @@ public abstract class ArabicUiKit {
         }
         ScopeUpdate scopeUpdate = composer.endRestartGroup();
         if (scopeUpdate != null) {
-            scopeUpdate.block = new PermissionRequestRestart(context, match, channelInfo, onAction, onDismiss, changed);
+            scopeUpdate.block = new DeferredContent(context, match, channelInfo, onAction, onDismiss, changed);
         }
     }
 
@@ -4215,9 +4222,9 @@ public abstract class ArabicUiKit {
             if (coachesScreenDefault != 0) {
                 coachesScreen = false;
             }
-            Context ctx = (Context) composer.l(AndroidCompositionLocals_androidKt.b);
+            Context ctx = (Context) composer.l(AndroidCompositionLocals_androidKt.getLocalContext());
             String league = row.league;
-            String awayTeam = row.awayTeam;
+            String awayTeam = row.id;
             // The details holder and the load flag are keyed on league plus away team. A new row
             // with the same two strings keeps the details already held, and a change to either
             // string starts again from null and false.
@@ -4256,11 +4263,11 @@ public abstract class ArabicUiKit {
                 composer.k0(effect);
                 effectValue = effect;
             }
-            Zy loadEffect = (Zy) effectValue;
+            Function2 loadEffect = (Function2) effectValue;
             composer.r(false);
             // The effect key is the same league plus away team string, so the effect and the two
             // holders it is given are replaced together.
-            gz0.f(effectKey, composer, loadEffect);
+            Effects.launchedEffect(effectKey, composer, loadEffect);
             float spacing = 6;
             androidx.compose.foundation.layout.Arrangement.HorizontalOrVertical columnArrangement = a8.g(spacing);
             androidx.compose.ui.Alignment.Horizontal startAlignment = tf.z;
@@ -4313,14 +4320,14 @@ public abstract class ArabicUiKit {
                 B6.n(rowKeyHash, composer, rowKeyHash, setKeyHash);
             }
             Hy0.a(rowModifier, composer, setModifier);
-            Jc0 rowScope = Jc0.a;
-            Team home = row.home;
-            TeamLogo(home.logo, composer, 0);
+            ColumnScope rowScope = ColumnScope.instance;
+            TeamInfo home = row.homeTeam;
+            showTeamLogo(home.logo, composer, 0);
             float gap = 8;
             JV0.a(composer, androidx.compose.foundation.layout.d.o(modifierCompanion, gap));
             String homeName = home.name;
-            long homeColor = MatchItemUtils.primaryText();
-            Modifier homeModifier = rowScope.a(1.0F, true);
+            long homeColor = SharedConstants.primaryTextColor();
+            Modifier homeModifier = rowScope.weight(1.0F, true);
             TeamName(homeName, homeColor, 16.0F, 11.0F, 5, homeModifier, composer, 3456);
             Modifier centerModifier = androidx.compose.foundation.layout.a.m(modifierCompanion, gap, 0.0F, 2);
             androidx.compose.ui.Alignment.Horizontal centerHorizontally = tf.A;
@@ -4344,36 +4351,36 @@ public abstract class ArabicUiKit {
                 B6.n(centerKeyHash, composer, centerKeyHash, setKeyHash);
             }
             Hy0.a(centerNodeModifier, composer, setModifier);
-            String phase = row.phase;
+            String phase = row.state;
             boolean notStarted = TE.a(phase, "pre");
-            Team away = row.away;
+            TeamInfo away = row.awayTeam;
             long kickoff = row.kickoffMillis;
             // Kick-off time before the match, otherwise the score wrapped in a left-to-right isolate
             String centerText;
             if (notStarted) {
-                centerText = TimeFormats.formatTime(kickoff);
+                centerText = ScoreRepository.formatTime(kickoff);
             } else {
                 // The away score comes first inside the isolate, so the digits and dash keep that
                 // order whatever the surrounding text direction.
                 centerText = "\u2066" + away.score + " - " + home.score + "\u2069";
             }
-            do0.b(centerText, null, TE.a(phase, "in") ? MatchItemUtils.liveColor : MatchItemUtils.primaryText(), eX0.c(17), null, wy.r, null, 0L, null, null, 0L, 0, false,
+            do0.b(centerText, null, TE.a(phase, "in") ? SharedConstants.highlightColor : SharedConstants.primaryTextColor(), eX0.c(17), null, wy.r, null, 0L, null, null, 0L, 0, false,
                     0, 0, null, null, composer, 199680, 0, 131026);
             boolean live = TE.a(phase, "in");
-            String statusText = row.statusText;
+            String statusText = row.status;
             if (live) {
                 composer.a0(127350153);
                 // When the status is the generic "مباشر" and the live clock is non-empty, the
                 // clock is shown instead. Any other status text is shown as is.
-                LiveBadge(TE.a(statusText, "مباشر") && row.liveClock.length() > 0 ? row.liveClock : statusText, composer, 0);
+                LiveBadge(TE.a(statusText, "مباشر") && row.clock.length() > 0 ? row.clock : statusText, composer, 0);
                 composer.r(false);
             } else {
                 if (statusText.length() > 0) {
                     composer.a0(127354325);
-                    long statusColor = MatchItemUtils.secondaryText();
+                    long statusColor = SharedConstants.secondaryTextColor();
                     long statusSize = eX0.c(11);
                     androidx.compose.ui.text.font.FontWeight statusWeight = wy.q;
-                    do0.b(row.statusText, null, statusColor, statusSize, null, statusWeight, null, 0L, null, null, 0L, 0, false, 1, 0, null, null, composer, 199680,
+                    do0.b(row.status, null, statusColor, statusSize, null, statusWeight, null, 0L, null, null, 0L, 0, false, 1, 0, null, null, composer, 199680,
                             3072, 122834);
                 } else {
                     composer.a0(-346893846);
@@ -4381,20 +4388,20 @@ public abstract class ArabicUiKit {
                 composer.r(false);
             }
             composer.r(true);
-            TeamName(away.name, MatchItemUtils.primaryText(), 16.0F, 11.0F, 6, rowScope.a(1.0F, true), composer, 3456);
+            TeamName(away.name, SharedConstants.primaryTextColor(), 16.0F, 11.0F, 6, rowScope.weight(1.0F, true), composer, 3456);
             JV0.a(composer, androidx.compose.foundation.layout.d.o(modifierCompanion, gap));
-            TeamLogo(away.logo, composer, 0);
+            showTeamLogo(away.logo, composer, 0);
             composer.r(true);
-            long subtitleColor = MatchItemUtils.accentText();
+            long subtitleColor = SharedConstants.accentColor();
             long subtitleSize = eX0.c(13);
             androidx.compose.ui.text.font.FontWeight textWeight = wy.q;
-            do0.b(row.subtitle, null, subtitleColor, subtitleSize, null, textWeight, null, 0L, null, null, 0L, 2, false, 1, 0, null, null, composer, 199680, 3120,
+            do0.b(row.leagueName, null, subtitleColor, subtitleSize, null, textWeight, null, 0L, null, null, 0L, 2, false, 1, 0, null, null, composer, 199680, 3120,
                     120786);
             Instant instant = Instant.ofEpochMilli(kickoff);
             // The date line takes its day from the kickoff instant in TimeFormats.ZONE, and the
             // time beside it uses the same formatter as the pre-match centre text.
-            LocalDate date = instant.atZone(TimeFormats.ZONE).toLocalDate();
-            do0.b(B6.e(formatDate(date), " \u2022 ", TimeFormats.formatTime(kickoff)), null, MatchItemUtils.secondaryText(), eX0.c(12), null, textWeight, null, 0L, null, null, 0L, 0,
+            LocalDate date = instant.atZone(ScoreRepository.zone).toLocalDate();
+            do0.b(B6.e(formatDate(date), " \u2022 ", ScoreRepository.formatTime(kickoff)), null, SharedConstants.secondaryTextColor(), eX0.c(12), null, textWeight, null, 0L, null, null, 0L, 0,
                     false, 1, 0, null, null, composer, 199680, 3072, 122834);
             composer.a0(494576900);
             if (chosenChannel != null) {
@@ -4402,10 +4409,10 @@ public abstract class ArabicUiKit {
                 String channelName;
                 // The display name from the channel metadata wins. A missing metadata object or
                 // display name falls back to the raw name.
-                if (meta == null || (channelName = meta.displayName) == null) {
-                    channelName = chosenChannel.rawName;
+                if (meta == null || (channelName = meta.name) == null) {
+                    channelName = chosenChannel.name;
                 }
-                LabeledText("\ud83d\udcfa القناة", pickBestTitle(channelName), 0, composer, 6, 4);
+                x.ArabicUiKitKt.LabeledText("\ud83d\udcfa القناة", pickBestTitle(channelName), 0, composer, 6, 4);
             }
             composer.r(false);
             MatchDetails details = (MatchDetails) detailsState.getValue();
@@ -4417,21 +4424,21 @@ public abstract class ArabicUiKit {
                 do0.b(((Boolean) loadFinished.getValue()).booleanValue()
                         ? "ماكو تفاصيل أكثر هسه"
                         : "جاري جلب التفاصيل…",
-                        null, MatchItemUtils.secondaryText(), eX0.c(13), null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer,
+                        null, SharedConstants.secondaryTextColor(), eX0.c(13), null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer,
                         3072, 0, 131058);
                 composer.r(false);
                 composer.r(false);
             } else {
                 composer.r(false);
                 composer.a0(494587323);
-                dK activeSections = xf.d();
+                List activeSections = xf.d();
                 composer.a0(494587371);
                 // At least one of the seven text fields must be non-empty. If all are empty, no
                 // details section is added.
                 if (details.venue.length() > 0 || details.referee.length() > 0 || details.competition.length() > 0 || details.round.length() > 0
                         || details.city.length() > 0 || details.attendance.length() > 0 || details.weather.length() > 0) {
                     Xg content = JM0.b(-2096124736, new DetailSectionLambda(row, details, 0), composer);
-                    activeSections.add(new F20("التفاصيل", content));
+                    activeSections.add(new Pair("التفاصيل", content));
                 }
                 composer.r(false);
                 composer.a0(494595403);
@@ -4451,7 +4458,7 @@ public abstract class ArabicUiKit {
                     }
                     String eventsTitle = hasSubstitution ? "الأحداث" : "الأهداف والكروت";
                     Xg content = JM0.b(2000408937, new DetailSectionLambda(row, details, 1), composer);
-                    activeSections.add(new F20(eventsTitle, content));
+                    activeSections.add(new Pair(eventsTitle, content));
                 }
                 composer.r(false);
                 if (coachesScreen) {
@@ -4460,32 +4467,32 @@ public abstract class ArabicUiKit {
                     CoachInfo awayCoach = details.awayCoach;
                     // A coach counts only when non-null and with a non-empty photo or name. A
                     // coach object with both empty is treated as absent.
-                    if (homeCoach != null && (homeCoach.photo.length() > 0 || homeCoach.name.length() > 0)
-                            || awayCoach != null && (awayCoach.photo.length() > 0 || awayCoach.name.length() > 0)) {
+                    if (homeCoach != null && (homeCoach.coachPhoto.length() > 0 || homeCoach.coachName.length() > 0)
+                            || awayCoach != null && (awayCoach.coachPhoto.length() > 0 || awayCoach.coachName.length() > 0)) {
                         Xg content = JM0.b(1529130253, new DeleteCacheContent(row, homeCoach, awayCoach), composer);
-                        activeSections.add(new F20("المدربين", content));
+                        activeSections.add(new Pair("المدربين", content));
                     }
                     composer.r(false);
                 } else if (details.homeCoach == null && details.awayCoach == null && details.homeLineup.isEmpty() && details.awayLineup.isEmpty()) {
                     composer.a0(2089538737);
                     Xg content = JM0.b(2130759967, new StatusLabel(row, 1), composer);
-                    activeSections.add(new F20("التشكيلة", content));
+                    activeSections.add(new Pair("التشكيلة", content));
                     composer.r(false);
                 } else {
                     composer.a0(2089533665);
                     Xg content = JM0.b(2106073279, new DetailSectionLambda(row, details, 2), composer);
-                    activeSections.add(new F20("التشكيلة", content));
+                    activeSections.add(new Pair("التشكيلة", content));
                     composer.r(false);
                 }
                 composer.a0(494646716);
                 if (!details.stats.isEmpty()) {
-                    activeSections.add(mG.d("الإحصائيات",
+                    activeSections.add(new Pair("الإحصائيات",
                             JM0.b(-1207598809, new DetailSectionLambda(row, details, 3), composer)));
                 }
                 composer.u();
                 composer.a0(494649344);
                 if (!details.headToHead.isEmpty()) {
-                    activeSections.add(mG.d("المواجهات السابقة",
+                    activeSections.add(new Pair("المواجهات السابقة",
                             JM0.b(1483364614, new DetailUtils2(3, details), composer)));
                 }
                 composer.u();
@@ -4499,7 +4506,7 @@ public abstract class ArabicUiKit {
                 composer.a0(494661793);
                 if (sections.isEmpty()) {
                     do0.b("ماكو تفاصيل أكثر هسه",
-                            null, MatchItemUtils.secondaryText(), eX0.c(13), null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null,
+                            null, SharedConstants.secondaryTextColor(), eX0.c(13), null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null,
                             composer, 3078, 0, 131058);
                     composer.u();
                     composer.u();
@@ -4520,7 +4527,7 @@ public abstract class ArabicUiKit {
                                 // The prefix "الأ" matches both event titles, "الأحداث" and
                                 // "الأهداف والكروت". It does not match "الإحصائيات", whose alef
                                 // carries the hamza below, or "المواجهات السابقة".
-                                if (Ik0.m((String) ((F20) section).a(), "الأ")) {
+                                if (Ik0.m((String) ((Pair) section).getFirst(), "الأ")) {
                                     initialTab = index;
                                     break;
                                 }
@@ -4529,7 +4536,7 @@ public abstract class ArabicUiKit {
                         } else if (TE.a(state, "post")) {
                             int index = 0;
                             for (Object section : sections) {
-                                if (TE.a(((F20) section).a(), "الإحصائيات")) {
+                                if (TE.a(((Pair) section).getFirst(), "الإحصائيات")) {
                                     initialTab = index;
                                     break;
                                 }
@@ -4538,7 +4545,7 @@ public abstract class ArabicUiKit {
                             if (initialTab < 0) {
                                 index = 0;
                                 for (Object section : sections) {
-                                    if (Ik0.m((String) ((F20) section).a(), "الأ")) {
+                                    if (Ik0.m((String) ((Pair) section).getFirst(), "الأ")) {
                                         initialTab = index;
                                         break;
                                     }
@@ -4554,7 +4561,7 @@ public abstract class ArabicUiKit {
                         // The selected tab is remembered per league id plus match id. initialTab
                         // only takes effect the first time or when the match changes, so a later
                         // change of state from "in" to "post" does not move the selection.
-                        String tabKey = row.leagueId() + row.matchId();
+                        String tabKey = row.getLeague() + row.getId();
                         composer.a0(494680592);
                         boolean tabKeyChanged = composer.g(tabKey);
                         Object tabValue = composer.P();
@@ -4582,7 +4589,7 @@ public abstract class ArabicUiKit {
                         // Keyed by the selected index, so each tab change restarts
                         // ResetScrollEffect. A new one is built only when the scroll state
                         // changes.
-                        gz0.f(selectedKey, composer, resetScroll);
+                        Effects.launchedEffect(selectedKey, composer, resetScroll);
                         if (wide) {
                             composer.a0(494692507);
                             Modifier tabsModifier = androidx.compose.foundation.layout.a.m(RU0.a(modifierCompanion, RU0.b(composer)), 0.0F, 2, 1);
@@ -4616,7 +4623,7 @@ public abstract class ArabicUiKit {
                                     xf.n();
                                     throw null;
                                 }
-                                String title = (String) ((F20) section).a();
+                                String title = (String) ((Pair) section).getFirst();
                                 boolean isSelected = index == coerceIn;
                                 composer.a0(127498179);
                                 boolean clickChanged = composer.g(selectedTab) | composer.e(index);
@@ -4646,7 +4653,7 @@ public abstract class ArabicUiKit {
                         // column tied to scrollState.
                         if (wide && Dg0.c(new String[]{"التشكيلة",
                                 "الإحصائيات"})
-                                .contains(((F20) sections.get(coerceIn)).a())) {
+                                .contains(((Pair) sections.get(coerceIn)).getFirst())) {
                             composer.a0(494718412);
                             Modifier boxModifier = Yf.b(androidx.compose.foundation.layout.d.g(modifierCompanion), 1.0F);
                             androidx.compose.ui.layout.MeasurePolicy boxPolicy = Nb.e(tf.n, false);
@@ -4700,22 +4707,22 @@ public abstract class ArabicUiKit {
                                 B6.n(sectionKeyHash, composer, sectionKeyHash, sectionSetKeyHash);
                             }
                             Hy0.a(sectionNodeModifier, composer, Ah.d());
-                            ((Zy) ((F20) sections.get(coerceIn)).l).k(composer, 0);
+                            ((Zy) ((Pair) sections.get(coerceIn)).getSecond()).k(composer, 0);
                             composer.t();
                             composer.u();
                         } else {
                             composer.a0(494726402);
-                            ((Zy) ((F20) sections.get(coerceIn)).l).k(composer, 0);
+                            ((Zy) ((Pair) sections.get(coerceIn)).getSecond()).k(composer, 0);
                             composer.u();
                         }
                         composer.u();
                     } else {
                         composer.a0(-1843316744);
                         for (Object item : sections) {
-                            F20 section = (F20) item;
-                            String title = (String) section.k;
-                            Zy content = (Zy) section.l;
-                            long titleColor = MatchItemUtils.secondaryText();
+                            Pair section = (Pair) item;
+                            String title = (String) section.getFirst();
+                            Zy content = (Zy) section.getSecond();
+                            long titleColor = SharedConstants.secondaryTextColor();
                             long titleSize = eX0.c(12);
                             do0.b(title, androidx.compose.foundation.layout.a.o(modifierCompanion, 0.0F, 4, 0.0F, 0.0F, 13), titleColor, titleSize, null,
                                     null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 3120, 0, 131056);
@@ -4808,10 +4815,10 @@ public abstract class ArabicUiKit {
             // The clip, the border and the padding share the 16 corner value, so the background
             // and the stroke line up.
             Modifier background = androidx.compose.foundation.a.b(Clipping.clip(androidx.compose.foundation.layout.a.m(limitedWidth, corner, 0.0F, 2),
-                    Shapes.rounded(corner)), SharedConstants.surfaceColor(), DefaultShapes.RECTANGLE);
+                    Shapes.rounded(corner)), SharedConstants.surfaceColor(), ShapeDefaults.RECTANGLE);
             long accentBorderColor = SharedConstants.accentBorderColor;
             Stroke border = Borders.stroke((float) 1.5, accentBorderColor);
-            RoundedShape borderShape = Shapes.rounded(corner);
+            Shape borderShape = Shapes.rounded(corner);
             BrushSpec borderBrush = border.brush;
             Modifier bordered = BorderModifier.border(background, border.width, borderBrush, borderShape);
             float spacing = 10;
@@ -4909,14 +4916,14 @@ public abstract class ArabicUiKit {
             // Only a state equal to "in" counts as live. It switches both card colours.
             boolean live = Equality.areEqual(match.state, "in");
             boolean flag = (Boolean) $composer.consume(SharedConstants.LocalFlag);
-            ChannelLabel noLabel = null;
+            ChannelMeta noLabel = null;
             String channelText;
             if (channelInfo != null) {
-                ChannelLabel label = channelInfo.label;
+                ChannelMeta label = channelInfo.meta;
                 String channelName;
                 // Prefers the label title and falls back to the channel name when the label or its
                 // title is null. With no channelInfo the text stays null.
-                if (label == null || (channelName = label.title) == null) {
+                if (label == null || (channelName = label.name) == null) {
                     channelName = channelInfo.name;
                 }
                 channelText = "\ud83d\udcfa ".concat(formatChannelName(channelName));
@@ -4925,7 +4932,7 @@ public abstract class ArabicUiKit {
             }
             // The accent colour is used only when a label exists. Otherwise the muted colour is
             // used.
-            long textColor = (channelInfo != null ? channelInfo.label : noLabel) != null ? SharedConstants.accentColor() : SharedConstants.mutedColor();
+            long textColor = (channelInfo != null ? channelInfo.meta : noLabel) != null ? SharedConstants.accentColor() : SharedConstants.mutedColor();
             // A selected item is taller: 70 against 64. The 0xe000 mask forwards only the
             // callback's change bits to the card.
             SharedConstants.cardSurface(androidx.compose.foundation.layout.d.j(androidx.compose.foundation.layout.d.f($modifier, 1.0F), selected ? 70 : 64,
@@ -4936,7 +4943,7 @@ public abstract class ArabicUiKit {
         if (scope != null) {
             // The incoming $changed is stored, not the computed flags, so the next restart
             // re-checks every parameter.
-            scope.block = new ChannelItemScopeUpdate(match, selected, channelInfo, $modifier, callback, $changed);
+            scope.block = new DeferredScreen(match, selected, channelInfo, $modifier, callback, $changed);
         }
     }
 }

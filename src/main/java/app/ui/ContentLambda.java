@@ -76,7 +76,7 @@ public final class ContentLambda implements Function2 {
                 // The effect is skipped while a banner has no title and the version is at most 54
                 launch: {
                     if (showBanner && (String) titleState.getValue() == null) {
-                        DownloadProgress downloadProgress = DownloadProgress.INSTANCE;
+                        ApkUpdater downloadProgress = ApkUpdater.INSTANCE;
                         if (((Number) RemoteConfig.configVersion.getValue()).intValue() <= 54) {
                             break launch;
                         }
@@ -118,7 +118,7 @@ public final class ContentLambda implements Function2 {
                     SharedConstants.titleScreen(value, onDismiss, composer, 48);
                     composer.endGroup(false);
                 } else {
-                    DownloadProgress downloadProgress = DownloadProgress.INSTANCE;
+                    ApkUpdater downloadProgress = ApkUpdater.INSTANCE;
                     if (((Number) RemoteConfig.configVersion.getValue()).intValue() > 54) {
                         composer.startGroup(-1985215184);
                         SharedConstants.versionScreen(0, composer);
@@ -148,7 +148,7 @@ public final class ContentLambda implements Function2 {
                     composer.skipToGroupEnd();
                     return unit;
                 }
-                SurfaceLayout.surface(androidx.compose.foundation.layout.d.d(1.0f), null, SharedConstants.backgroundColor(), 0.0f, ComposableLambda2.remember(-1995852146, new ContentLambda(activity, showBanner, title, 1), composer), composer, 12582918, 122);
+                SurfaceLayout.surface(androidx.compose.foundation.layout.d.d(1.0f), null, SharedConstants.backgroundColor(), 0.0f, (Function2) ComposableLambda2.remember(-1995852146, new ContentLambda(activity, showBanner, title, 1), composer), composer, 12582918, 122);
                 return unit;
             }
             case 3: {

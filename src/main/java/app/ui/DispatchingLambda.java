@@ -51,7 +51,7 @@ public final class DispatchingLambda implements Function2 {
                 boolean previousResult = this.flag;
                 Callback1 callback = (Callback1) this.callback;
                 Modifier modifier = (Modifier) this.second;
-                ArabicUiKit.teamItem(time, previousResult, callback, modifier, composer2, read);
+                ArabicUiKit.drawMatchDetails(time, previousResult, callback, modifier, composer2, read);
                 return UnitValue.INSTANCE;
             }
             case 1: {

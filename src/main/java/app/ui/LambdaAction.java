@@ -39,8 +39,8 @@ public final class LambdaAction implements Callback1 {
                 ((Session) ctx).closed = true;
                 return ret;
             case 1:
-                Intrinsics.checkNotNullParameter((GraphicsLayerScope) arg, "$this$graphicsLayer");
-                ((GraphicsLayerScope) arg).b(((Number) ((AnimatedFloat) ctx).getValue()).floatValue());
+                Intrinsics.checkNotNullParameter((androidx.compose.ui.graphics.GraphicsLayerScope) arg, "$this$graphicsLayer");
+                ((androidx.compose.ui.graphics.GraphicsLayerScope) arg).setAlpha(((Number) ((androidx.compose.runtime.State) ctx).getValue()).floatValue());
                 return ret;
             case 2:
                 Intrinsics.checkNotNullParameter((androidx.compose.ui.unit.Density) arg, "$this$absoluteOffset");

@@ -43,7 +43,7 @@ public final class LaunchScreenContent implements ComposableContent {
                 if ((((changed & 6) == 0 ? changed | (composer.g(boxScope) ? 4 : 2) : changed) & 0x13) == 18 && composer.F()) {
                     composer.U();
                 } else {
-                    Configuration configuration = (Configuration) composer.l(AndroidCompositionLocals_androidKt.a);
+                    Configuration configuration = (Configuration) composer.l(AndroidCompositionLocals_androidKt.getLocalConfiguration());
                     float screenWidth = configuration.screenWidthDp;
                     float screenHeight = configuration.screenHeightDp;
                     composer.a0(1415956196);
@@ -53,7 +53,7 @@ public final class LaunchScreenContent implements ComposableContent {
                     // Computed once and remembered. Later passes reuse it even if
                     // SharedConstants.checkActivity would now return something else.
                     if (remembered == empty) {
-                        remembered = !SharedConstants.checkActivity(activity);
+                        remembered = !SharedConstants.isTv(activity);
                         composer.k0(remembered);
                     }
                     boolean flag = (Boolean) remembered;
@@ -84,7 +84,7 @@ public final class LaunchScreenContent implements ComposableContent {
                     };
                     boolean compact = this.compact;
                     String title = (String) this.payload;
-                    MatchTitleHandler.b(values, ComposableLambda2.b(-1265235400, new MainScreenContent(activity, title, compact), composer), composer, 56);
+                    MatchTitleHandler.b(values, ComposableLambda2.b(-1265235400, new ContentLambda(activity, title, compact), composer), composer, 56);
                 }
                 return Unit.INSTANCE;
             }
@@ -104,7 +104,7 @@ public final class LaunchScreenContent implements ComposableContent {
                     // Compact mode shrinks spacing and sizes: spacer 8 instead of 11, button
                     // height 38 instead of 40, and text 14 instead of 15.
                     SpacerComposable.a(composer, androidx.compose.foundation.layout.d.h(modifier, compact ? (float) 8 : 11));
-                    TrialButtons.trialButton("\u0639\u0646\u062f\u064a \u0627\u0634\u062a\u0631\u0627\u0643 \u00b7 \u062a\u0633\u062c\u064a\u0644 \u0627\u0644\u062f\u062e\u0648\u0644",
+                    TrialScreenKt.trialButton("\u0639\u0646\u062f\u064a \u0627\u0634\u062a\u0631\u0627\u0643 \u00b7 \u062a\u0633\u062c\u064a\u0644 \u0627\u0644\u062f\u062e\u0648\u0644",
                             false, compact ? (float) 38 : 40, compact ? TextSizes.c(14) : TextSizes.c(15), null, null,
                             (Callback) this.owner, composer, 54, 48);
 
@@ -112,7 +112,7 @@ public final class LaunchScreenContent implements ComposableContent {
                     // non-null.
                     if ((Callback) this.payload != null) {
                         SpacerComposable.a(composer, androidx.compose.foundation.layout.d.h(modifier, compact ? (float) 6 : 8));
-                        TrialButtons.trialButton("\u0641\u062d\u0635 \u0627\u0644\u0627\u0646\u062a\u0631\u0646\u062a", false,
+                        TrialScreenKt.trialButton("\u0641\u062d\u0635 \u0627\u0644\u0627\u0646\u062a\u0631\u0646\u062a", false,
                                 compact ? 38 : 40, compact ? TextSizes.c(14) : TextSizes.c(15), null, InternetIcons.a(),
                                 (Callback) this.payload, composer, 54, 16);
                     }

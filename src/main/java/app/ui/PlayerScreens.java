@@ -27,6 +27,9 @@ import androidx.compose.runtime.MutableState;
 import kotlin.Unit;
 import androidx.compose.ui.graphics.Shape;
 import kotlin.collections.EmptyList;
+import kotlin.jvm.functions.Function4;
+import static x.AppScreens.loginForm;
+import static x.AppScreens.rtlContainer;
 
 /**
  * The settings screen, its reusable row item, and shared constants: the title text, the theme
@@ -2990,7 +2993,7 @@ public abstract class PlayerScreens {
      * content with the focus flag. onClick and content must be non-null.
      */
     public static final void SelectableBox(Modifier modifier, long fill, long focusedFill, int cornerRadius,
-            Callback onClick, Effect content, Composer composer, int changed, int defaults) {
+            Callback onClick, Function4 content, Composer composer, int changed, int defaults) {
         CoreUtils.checkParameter(onClick, "onClick");
         CoreUtils.checkParameter(content, "content");
         composer.startRestartGroup(2075664155);

@@ -10,6 +10,9 @@ import androidx.compose.runtime.MutableState;
 import androidx.compose.runtime.MutableFloatState;
 import kotlin.jvm.functions.Function2;
 import androidx.compose.ui.graphics.painter.Painter;
+import androidx.compose.runtime.State;
+import androidx.compose.animation.core.AnimateAsStateKt;
+import androidx.compose.animation.core.AnimationSpecKt;
 
 public abstract class SplashScreenKt {
     /**
@@ -29,7 +32,7 @@ public abstract class SplashScreenKt {
                 }
                 return;
             }
-            Context context = (Context) composer.consume(AndroidCompositionLocals_androidKt.b);
+            Context context = (Context) composer.consume(AndroidCompositionLocals_androidKt.getLocalContext());
             androidx.compose.ui.unit.Density densityHolder = (androidx.compose.ui.unit.Density) composer.consume(LocalDensity.local);
             boolean booleanValue = ((Boolean) composer.consume(SharedConstants.isHighContrast)).booleanValue();
             Painter painterResource = PainterResources.painterResource(R.drawable.intro_logo_yellow, composer);
@@ -119,7 +122,7 @@ public abstract class SplashScreenKt {
             Function2 function23 = (Function2) remembered7;
             composer.endReplaceableGroup(false);
             MatchTitleHandler.effect(valueOf2, composer, function23);
-            UnitValue unit = UnitValue.INSTANCE;
+            kotlin.Unit unit = kotlin.Unit.INSTANCE;
             composer.startReplaceableGroup(-123153369);
             // This slot has no key, so the mapper is created once and kept for the life of this
             // call site.
@@ -147,7 +150,7 @@ public abstract class SplashScreenKt {
             MatchTitleHandler.effect(valueOf3, composer, function24);
             // With a nonzero mode the value animates to 1.0 over 250 ms; with mode 0 it animates
             // to 0.9 over 2500 ms.
-            Callback2 animateFloat = DpAnimations.animateFloat(PlaybackStatus.getMode() != 0 ? 1.0f : 0.9f, AnimationSpecs.tween(PlaybackStatus.getMode() != 0 ? 250 : 2500, 0, Easings.DEFAULT, 2), "bar", composer, 3072, 20);
+            State animateFloat = AnimateAsStateKt.animateFloatAsState(PlaybackStatus.getMode() != 0 ? 1.0f : 0.9f, AnimationSpecKt.tween(PlaybackStatus.getMode() != 0 ? 250 : 2500, 0, Easings.DEFAULT), 0.01f, "bar", null, composer, 3072, 20);
             Modifier fillSize = androidx.compose.foundation.layout.d.d(1.0f);
             composer.startReplaceableGroup(-123116584);
             boolean changed9 = composer.changed(mutableFloatState3);
@@ -160,7 +163,7 @@ public abstract class SplashScreenKt {
             composer.endReplaceableGroup(false);
             // The alpha is read from the third float state, which starts at 1.0 after each
             // position change.
-            Modifier alpha = androidx.compose.ui.graphics.a.a(fillSize, callback12);
+            Modifier alpha = androidx.compose.ui.graphics.GraphicsLayerModifierKt.graphicsLayer(fillSize, callback12);
             Modifier backgroundColorShape = androidx.compose.foundation.a.b(alpha, ColorValues.colorOf(4278848010L), ShapeDefaults.RECTANGLE);
             composer.startReplaceableGroup(-123113151);
             // The pointer input below is keyed on Unit, so recomposition never restarts this

@@ -70,7 +70,7 @@ public abstract class ThemeProvider {
 
             ProvidedValue[] providers = new ProvidedValue[]{
                     ColorLocals.local.provides(contentColor),
-                    androidx.compose.foundation.e.a.provides(indication),
+                    androidx.compose.foundation.d.a.provides(indication),
                     StyleLocals.local.provides(StyleDefaults.DEFAULT),
                     TypographyLocals.local.provides(typographyVal),
                     SelectionLocals.local.provides(selectionColors),

@@ -9,7 +9,6 @@ import app.ui.Uy;
 import app.ui.Xz0;
 import app.ui.cQ;
 import androidx.compose.ui.Modifier;
-import app.ui.df;
 import app.ui.eY;
 import androidx.compose.ui.Modifier;
 import androidx.compose.foundation.MarqueeSpacing;
@@ -24,14 +23,14 @@ public abstract class a {
      */
     public static Modifier a(Modifier modifier, androidx.compose.ui.graphics.Brush brush) {
         androidx.compose.ui.graphics.Shape shape = Xz0.a;
-        return modifier.then(new BackgroundElement(0L, brush, 1.0F, shape, 1));
+        return BackgroundKt.background(modifier, brush, shape, 1.0F);
     }
 
     /**
      * Colour variant: the brush is null and alpha stays at 1.
      */
     public static final Modifier b(Modifier modifier, long color, Shape shape) {
-        return modifier.then(new BackgroundElement(color, null, 1.0F, shape, 2));
+        return FoundationModifiers.background(modifier, color, shape);
     }
 
     public static Modifier c(Modifier modifier, long color) {
@@ -44,7 +43,7 @@ public abstract class a {
      */
     public static Modifier d(float speed, int delay, int initialDelay) {
         androidx.compose.foundation.MarqueeSpacing spacing = cQ.a;
-        return new MarqueeModifierElement(Integer.MAX_VALUE, 0, delay, initialDelay, spacing, speed);
+        return FoundationModifiers.basicMarquee(Integer.MAX_VALUE, 0, delay, initialDelay, spacing, speed);
     }
 
     public static final Modifier e(Modifier modifier, eY interactionSource, androidx.compose.foundation.Indication indication, boolean enabled, String onClickLabel, androidx.compose.ui.semantics.Role role, Uy onClick) {
@@ -54,11 +53,11 @@ public abstract class a {
         // per composition.
         if (indication instanceof androidx.compose.foundation.IndicationNodeFactory) {
             androidx.compose.foundation.IndicationNodeFactory indicationNodeFactory = (androidx.compose.foundation.IndicationNodeFactory) indication;
-            clickableModifier = new ClickableElement(interactionSource, indicationNodeFactory, enabled, onClickLabel, role, onClick);
+            clickableModifier = FoundationModifiers.clickable(interactionSource, indicationNodeFactory, enabled, onClickLabel, role, onClick);
         } else if (indication == null) {
-            clickableModifier = new ClickableElement(interactionSource, null, enabled, onClickLabel, role, onClick);
+            clickableModifier = FoundationModifiers.clickable(interactionSource, null, enabled, onClickLabel, role, onClick);
         } else if (interactionSource != null) {
-            clickableModifier = d.a(interactionSource, indication).then(new ClickableElement(interactionSource, null, enabled, onClickLabel, role, onClick));
+            clickableModifier = d.a(interactionSource, indication).then(FoundationModifiers.clickable(interactionSource, null, enabled, onClickLabel, role, onClick));
         } else {
             // Without a source, one is remembered inside a composed modifier
             clickableModifier = PM0.a(cX.b, new b(indication, enabled, onClickLabel, role, onClick));
@@ -80,13 +79,13 @@ public abstract class a {
     public static Modifier g(Modifier modifier, boolean enabled, String label, Uy onClick, int mask) {
         boolean isEnabled = (mask & 1) != 0 ? true : enabled;
         String onClickLabel = (mask & 2) != 0 ? null : label;
-        return PM0.a(modifier, new df(isEnabled, onClickLabel, null, onClick));
+        return FoundationModifiers.clickable(modifier, isEnabled, onClickLabel, null, onClick);
     }
 
     public static Modifier h(Modifier modifier, eY interactionSource, Uy onClick) {
         // Always passes true for the flag and sets only onClick, leaving the other optional
         // arguments null.
-        CombinedClickableElement combinedClickableElement = new CombinedClickableElement(interactionSource, true, null, null, onClick, null, null, null);
+        Modifier combinedClickableElement = FoundationModifiers.combinedClickable(interactionSource, onClick);
         return modifier.then(combinedClickableElement);
     }
 

@@ -50,7 +50,7 @@ public final class b extends EG implements az {
         Uy onClick = this.p;
         // Indication and click share one source, and ClickableElement gets a null indication
         // because d.a has already applied it.
-        Modifier result = indicated.then(new ClickableElement(interactionSource, null, enabled, this.n, this.o, onClick));
+        Modifier result = indicated.then(FoundationModifiers.clickable(interactionSource, null, enabled, this.n, this.o, onClick));
         composer.r(false);
         return result;
     }

@@ -6,10 +6,6 @@ import androidx.compose.ui.Modifier;
 import app.ui.cX;
 
 public abstract class c {
-    static {
-        new FocusableKt$FocusableInNonTouchModeElement$1();
-    }
-
     public static final Modifier a(Modifier modifier, boolean enabled, eY interactionSource) {
         // When disabled, cX.b is appended instead, so the interaction source is ignored.
         return modifier.then(enabled ? new FocusableElement(interactionSource) : cX.b);

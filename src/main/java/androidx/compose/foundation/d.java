@@ -8,16 +8,13 @@ import androidx.compose.ui.Modifier;
 import app.ui.eY;
 import androidx.compose.ui.Modifier;
 import app.ui.qk0;
-import app.ui.x6;
 import app.ui.cX;
-import app.ui.Th;
 
 public abstract class d {
     public static final qk0 a;
 
     static {
-        kotlin.jvm.functions.Function0 factory = Th.F;
-        a = new qk0(factory);
+        a = new qk0(IndicationKt.getLocalIndication());
     }
 
     public static final Modifier a(eY interactionSource, androidx.compose.foundation.Indication indication) {
@@ -30,6 +27,6 @@ public abstract class d {
         if (indication instanceof androidx.compose.foundation.IndicationNodeFactory) {
             return new IndicationModifierElement(interactionSource, (androidx.compose.foundation.IndicationNodeFactory) indication);
         }
-        return PM0.a(element, new x6(indication, 2, interactionSource));
+        return IndicationKt.indication(element, interactionSource, indication);
     }
 }

@@ -116,7 +116,7 @@ class DownloadService : Service() {
 
     fun markCompleted(key: String) {
         DownloadQueue.replaceAll(DownloadQueue.all().map {
-            if (it.key == key) it.copy(done = true, size = File(it.file).length()) else it
+            if (it.key == key) app.ui.DownloadEntry.copy(it, true, File(it.file).length(), 0) else it
         })
         DownloadQueue.setProgress(-1f)
         DownloadQueue.save(this)

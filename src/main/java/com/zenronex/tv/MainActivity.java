@@ -64,7 +64,7 @@ import app.ui.k8;
 import app.ui.kk;
 import app.ui.lW0;
 import app.ui.ln;
-import app.ui.m90;
+import coil3.ImageLoader;
 import app.ui.nX0;
 import app.ui.rU0;
 import app.ui.sl0;
@@ -312,9 +312,9 @@ public final class MainActivity extends Pg {
         if (savedInstanceState == null) {
             SharedPreferences sharedPrefs4 = getSharedPreferences("jaguar", 0);
             if (sharedPrefs4.getBoolean("auto", false)) {
-                String user = SecurePrefs.read(sharedPrefs4, "u");
+                String user = SecurePrefs.getEncryptedString(sharedPrefs4, "u");
                 if (user != null && !Bk0.C(user)) {
-                    String password = SecurePrefs.read(sharedPrefs4, "p");
+                    String password = SecurePrefs.getEncryptedString(sharedPrefs4, "p");
                     if (password != null && !Bk0.C(password)) {
                         PlaybackStatus.autoLogin();
                     }
@@ -337,9 +337,9 @@ public final class MainActivity extends Pg {
             List fourthList = ZA0.a(fourthGroup);
             List fifthList = ZA0.a(fifthGroup);
             builder.m = new Tg(firstList, secondList, thirdList, fourthList, fifthList);
-            m90 imageLoader = builder.f();
+            ImageLoader imageLoader = builder.f();
             synchronized (tf.class) {
-                tf.m = imageLoader;
+                coil3.SingletonImageLoader.setUnsafe(imageLoader);
             }
         } catch (Throwable th2) {
             EU0.a(th2);

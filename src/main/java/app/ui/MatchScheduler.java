@@ -1,0 +1,154 @@
+package app.ui;
+
+import androidx.compose.runtime.MutableState;
+import androidx.compose.runtime.SnapshotStateKt;
+import java.util.Map;
+import java.util.Set;
+import kotlin.collections.MapsKt;
+import kotlin.collections.SetsKt;
+
+/**
+ * Match reminders: the favourite teams (ids, with their name and logo), the matches picked for a
+ * reminder and those muted, the reminder mode, the kickoff time recorded per match, and the text of
+ * the reminder that arrived while the app is open.
+ */
+public final class MatchScheduler {
+    public static final MatchScheduler INSTANCE = new MatchScheduler();
+
+    /** Favourite team ids (Set of String). */
+    public static final MutableState teams = SnapshotStateKt.mutableStateOf(SetsKt.emptySet(), SnapshotStateKt.structuralEqualityPolicy());
+    /** Team id to (name, logo) of the favourite teams. */
+    public static final MutableState teamInfo = SnapshotStateKt.mutableStateOf(MapsKt.emptyMap(), SnapshotStateKt.structuralEqualityPolicy());
+    /** Keys of the matches a reminder was asked for. */
+    public static final MutableState picked = SnapshotStateKt.mutableStateOf(SetsKt.emptySet(), SnapshotStateKt.structuralEqualityPolicy());
+    /** Keys of the matches whose reminder was turned off. */
+    public static final MutableState muted = SnapshotStateKt.mutableStateOf(SetsKt.emptySet(), SnapshotStateKt.structuralEqualityPolicy());
+    /** 0: picked matches only; 1: also the favourite teams' matches; 2: every match. */
+    public static final MutableState mode = SnapshotStateKt.mutableStateOf(1, SnapshotStateKt.structuralEqualityPolicy());
+    /** Reminder text that arrived while the app was open, shown as a banner; null when none. */
+    public static final MutableState pendingTeam = SnapshotStateKt.mutableStateOf(null, SnapshotStateKt.structuralEqualityPolicy());
+    public static final MutableState upcomingMatch = pendingTeam;
+    /** Match key to kickoff time in epoch milliseconds. */
+    public static Map startOf = MapsKt.emptyMap();
+
+    private MatchScheduler() {
+    }
+
+    public static final Set getTeams() {
+        return (Set) teams.getValue();
+    }
+
+    public static final Map getTeamInfo() {
+        return (Map) teamInfo.getValue();
+    }
+
+    public static final Set getPicked() {
+        return (Set) picked.getValue();
+    }
+
+    public static final Set getMuted() {
+        return (Set) muted.getValue();
+    }
+
+    public static final int getMode() {
+        return ((Number) mode.getValue()).intValue();
+    }
+
+    /** A match's key: its league and id, as the detail cache keys it. */
+    public static final String matchKey(Match match) {
+        return match.league + "@" + match.id;
+    }
+
+    /**
+     * Whether a reminder is set for the match: never when muted; otherwise when it was picked, when
+     * the mode covers every match, or when the mode covers favourites and a favourite team plays.
+     */
+    public static final boolean shouldNotify(Match match) {
+        String key = matchKey(match);
+        if (getMuted().contains(key)) {
+            return false;
+        }
+        if (getPicked().contains(key) || getMode() == 2) {
+            return true;
+        }
+        Set favourites = getTeams();
+        return getMode() == 1 && (match.homeTeam != null && favourites.contains(match.homeTeam.id)
+                || match.awayTeam != null && favourites.contains(match.awayTeam.id));
+    }
+
+    /** Set when the matches screen is to be opened (a reminder notification was tapped). */
+    public static final MutableState loading = SnapshotStateKt.mutableStateOf(Boolean.FALSE, SnapshotStateKt.structuralEqualityPolicy());
+    /** Started activities; above 0 the app is in the foreground. */
+    public static int version;
+    /** Receives a reminder's ticker text while the app shows the matches; when null it goes to pendingTeam. */
+    public static volatile Vy job;
+
+    /**
+     * Loads the reminder settings kept in the "matches" preferences: favourite teams, picked and
+     * muted matches (string sets), the mode and the recorded kickoff times (a JSON object of match
+     * key to epoch milliseconds).
+     */
+    public static final void loadPreferences(android.content.Context ctx) {
+        android.content.SharedPreferences prefs = ctx.getSharedPreferences("matches", 0);
+        teams.setValue(new java.util.LinkedHashSet(prefs.getStringSet("teams", SetsKt.emptySet())));
+        picked.setValue(new java.util.LinkedHashSet(prefs.getStringSet("picked", SetsKt.emptySet())));
+        muted.setValue(new java.util.LinkedHashSet(prefs.getStringSet("muted", SetsKt.emptySet())));
+        mode.setValue(prefs.getInt("mode", 1));
+        java.util.LinkedHashMap starts = new java.util.LinkedHashMap();
+        try {
+            org.json.JSONObject stored = new org.json.JSONObject(prefs.getString("startOf", "{}"));
+            java.util.Iterator keys = stored.keys();
+            while (keys.hasNext()) {
+                String key = (String) keys.next();
+                starts.put(key, stored.getLong(key));
+            }
+        } catch (org.json.JSONException e) {
+            // An unreadable value counts as no recorded kickoff times.
+        }
+        startOf = starts;
+    }
+
+    /** Writes what loadPreferences reads. */
+    public static final void savePreferences(android.content.Context ctx) {
+        org.json.JSONObject starts = new org.json.JSONObject();
+        try {
+            for (Object entry : startOf.entrySet()) {
+                Map.Entry e = (Map.Entry) entry;
+                starts.put((String) e.getKey(), ((Number) e.getValue()).longValue());
+            }
+        } catch (org.json.JSONException e) {
+            return;
+        }
+        ctx.getSharedPreferences("matches", 0).edit()
+                .putStringSet("teams", new java.util.HashSet(getTeams()))
+                .putStringSet("picked", new java.util.HashSet(getPicked()))
+                .putStringSet("muted", new java.util.HashSet(getMuted()))
+                .putInt("mode", getMode())
+                .putString("startOf", starts.toString())
+                .apply();
+    }
+
+    /**
+     * Posts a match reminder under the given id on the "matches" channel; tapping it opens the
+     * matches screen (MainActivity with "openMatches"). Nothing is posted without the notification
+     * permission.
+     */
+    public static final void showNotification(android.content.Context ctx, int id, String text, String title) {
+        if (!SharedConstants.hasPermission(ctx)) {
+            return;
+        }
+        android.app.NotificationManager manager = ctx.getSystemService(android.app.NotificationManager.class);
+        manager.createNotificationChannel(new android.app.NotificationChannel("matches", "\u0627\u0644\u0645\u0628\u0627\u0631\u064a\u0627\u062a", android.app.NotificationManager.IMPORTANCE_HIGH));
+        android.content.Intent open = new android.content.Intent(ctx, com.zenronex.tv.MainActivity.class)
+                .putExtra("openMatches", true)
+                .addFlags(android.content.Intent.FLAG_ACTIVITY_NEW_TASK | android.content.Intent.FLAG_ACTIVITY_SINGLE_TOP);
+        android.app.Notification notification = new android.app.Notification.Builder(ctx, "matches")
+                .setSmallIcon(android.R.drawable.ic_popup_reminder)
+                .setContentTitle(title)
+                .setContentText(text)
+                .setAutoCancel(true)
+                .setContentIntent(android.app.PendingIntent.getActivity(ctx, id, open, android.app.PendingIntent.FLAG_IMMUTABLE | android.app.PendingIntent.FLAG_UPDATE_CURRENT))
+                .build();
+        manager.notify(id, notification);
+    }
+}

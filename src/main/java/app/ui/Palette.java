@@ -1,0 +1,12 @@
+package app.ui;
+
+/**
+ * App colours. logoBackground is the tile behind the app logo: the same near-black the intro
+ * draws its logos on.
+ */
+public final class Palette {
+    public static final long logoBackground = ColorValues.colorOf(4278848010L);
+
+    private Palette() {
+    }
+}
