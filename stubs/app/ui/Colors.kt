@@ -6,6 +6,9 @@ package app.ui
 import androidx.compose.ui.graphics.Color
 
 object Colors {
+    /** Color.Black, the content colour on the accent fill; Color.Transparent, an unselected option's fill. */
+    @JvmField val onAccent: Long = Color.Black.value.toLong()
+    @JvmField val idleFill: Long = Color.Transparent.value.toLong()
     @JvmStatic @JvmName("fromArgb") fun fromArgb(argb: Long): Color = Color(argb)
     @JvmField val black: Long = Color.Black.value.toLong()
     @JvmField val BLACK: Long = Color.Black.value.toLong()

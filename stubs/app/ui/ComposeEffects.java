@@ -38,4 +38,7 @@ public final class ComposeEffects {
                 (defaults & 1) != 0 ? EmptyCoroutineContext.INSTANCE : context,
                 (defaults & 2) != 0 ? CoroutineStart.DEFAULT : start, (Function2) block);
     }
+
+    /** RectangleShape, the shape the code paints backgrounds with (see Effects.RECTANGLE). */
+    public static final androidx.compose.ui.graphics.Shape shape = androidx.compose.ui.graphics.RectangleShapeKt.getRectangleShape();
 }

@@ -22,4 +22,11 @@ public final class ComposeFactory {
     /** Not the runtime's: the colour-space illuminant D50 (Illuminant.D50 and its XYZ values). */
     public static final WhitePoint D50 = Illuminant.INSTANCE.getD50();
     public static final float[] D50_XYZ = Illuminant.INSTANCE.getD50Xyz$ui_graphics_release();
+
+    // rememberLauncher is androidx.activity.compose.ActivityResultRegistryKt.rememberLauncherForActivityResult(contract, onResult).
+    public static androidx.activity.compose.ManagedActivityResultLauncher rememberLauncher(Object contract, Object onResult,
+            androidx.compose.runtime.Composer composer, int changed) {
+        return androidx.activity.compose.ActivityResultRegistryKt.rememberLauncherForActivityResult(
+                (androidx.activity.result.contract.ActivityResultContract) contract, (kotlin.jvm.functions.Function1) onResult, composer, changed);
+    }
 }

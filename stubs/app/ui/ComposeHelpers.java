@@ -10,4 +10,13 @@ public final class ComposeHelpers {
     public static void setCompositeKeyHash(int hash, androidx.compose.runtime.Composer composer, int sameHash, Object setter) {
         KeyHashes.apply(hash, composer, sameHash, setter);
     }
+
+    // clip is androidx.compose.ui.draw.ClipKt.clip; composableLambda is rememberComposableLambda (see ComposableLambdas).
+    public static androidx.compose.ui.Modifier clip(androidx.compose.ui.Modifier modifier, androidx.compose.ui.graphics.Shape shape) {
+        return androidx.compose.ui.draw.ClipKt.clip(modifier, shape);
+    }
+
+    public static RestartableLambda composableLambda(int key, Object block, Composer composer) {
+        return ComposableLambdas.composableLambda(key, block, composer);
+    }
 }

@@ -90,4 +90,6 @@ public final class ComposeUtils {
     public static ImageVector closeIcon() {
         return CloseKt.getClose(Icons.Filled.INSTANCE);
     }
+
+    public static final Shape SHAPE = RECTANGLE;
 }

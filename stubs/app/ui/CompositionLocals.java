@@ -2,4 +2,6 @@
 package app.ui;
 
 public interface CompositionLocals {
+    /** androidx.compose.ui.platform.LocalLayoutDirection (see LocalDensity). */
+    LocalKey layoutDirection = LocalDensity.LAYOUT_DIRECTION;
 }

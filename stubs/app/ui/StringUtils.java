@@ -72,4 +72,14 @@ public final class StringUtils {
     public static String t(int n, String text) {
         return StringsKt.dropLast(text, n);
     }
+
+    // App outline (R8): string concatenation of the parts in order.
+    public static String concat(String first, String second) {
+        return first + second;
+    }
+
+    // StringsKt.contains(text, other, ignoreCase = false)
+    public static boolean contains(String text, String other) {
+        return kotlin.text.StringsKt.contains(text, other, false);
+    }
 }

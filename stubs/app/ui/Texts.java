@@ -23,4 +23,9 @@ public final class Texts {
         TextComposable.text(text, modifier, color, fontSize, fontStyle, fontWeight, fontFamily, letterSpacing, textDecoration,
                 textAlign, lineHeight, overflow, softWrap, maxLines, minLines, onTextLayout, style, composer, changed, changed1, defaults);
     }
+
+    // App outline (R8): string concatenation of the parts in order.
+    public static String concat(String first, String second, String third) {
+        return first + second + third;
+    }
 }

@@ -1,6 +1,7 @@
 // Adapter: tk is kotlinx.coroutines.CoroutineScope under the shrunk name the code uses. tk.Of
 // wraps a real scope as every name the code gives a scope (tk, CoroutineScope2, TaskScope,
-// ScopeHandle, CompositionCoroutineScope, JobScope), so values pass between them.
+// ScopeHandle, CompositionCoroutineScope, JobScope, ChannelSelection, ViewModelState, ChannelKey, ...),
+// so values pass between them.
 package app.ui;
 
 import kotlin.coroutines.CoroutineContext;
@@ -8,7 +9,8 @@ import kotlinx.coroutines.CoroutineScope;
 
 public interface tk extends CoroutineScope {
     final class Of implements tk, CoroutineScope2, TaskScope, ScopeHandle, CompositionCoroutineScope, JobScope,
-            UiScope, CompositionScope, ComposeTaskScope, RememberedScope, qg, hh {
+            UiScope, CompositionScope, ComposeTaskScope, RememberedScope, qg, hh,
+            ChannelSelection, ViewModelState, ChannelKey {
         public final CoroutineScope scope;
 
         private Of(CoroutineScope scope) {

@@ -82,7 +82,7 @@ public final class AccountLoader extends SuspendLambdaBase implements SuspendFun
                 String format2 = simpleDateFormat.format(date);
                 if (format2 != null) format = format2;
             }
-            return new AccountInfo(baseUrl, username, password, format, str);
+            return new Account(baseUrl, username, password, format, str);
         } catch (Exception e) {
             return null;
         }

@@ -30,6 +30,9 @@ import androidx.compose.runtime.MutableIntState;
 import kotlin.collections.CollectionsKt;
 import coil3.request.ImageRequest;
 import androidx.compose.ui.layout.ContentScale;
+import androidx.compose.foundation.lazy.grid.LazyGridState;
+import androidx.compose.foundation.ScrollState;
+import androidx.compose.ui.graphics.Brush;
 
 public abstract class ArabicUiKit {
     /**
@@ -281,7 +284,7 @@ public abstract class ArabicUiKit {
                 }
                 Updater.set(teamMaterialized, composer, ComposeNodes.setModifier);
                 // The formation is wrapped in a left-to-right isolate so it renders correctly next to Arabic text
-                TextComposable.text(PlayerUtils.concat(teamName, lineup.formation.length() > 0 ? PlayerUtils.appendAndBuild(new StringBuilder("  \u2066"), lineup.formation, "\u2069") : ""), null,
+                TextComposable.text(PlayerUtils.concatTwo(teamName, lineup.formation.length() > 0 ? PlayerUtils.appendTwoStrings(new StringBuilder("  \u2066"), lineup.formation, "\u2069") : ""), null,
                         SharedConstants.primaryTextColor(), TextSizes.sp(13), null, TextStyleDefault.bold, null, 0L, null, null, 0L, 2, false, 1, 0, null, null, composer,
                         199680, 3120, 120786);
                 composer.startReplaceableGroup(1070457444);
@@ -344,7 +347,7 @@ public abstract class ArabicUiKit {
                 // 0x6c00 marks the boolean and modifier slots as static. Shifting left by 15 moves
                 // match from slot 0 to slot 5. Reordering SquadPanel's parameters means redoing
                 // these masks.
-                SquadPanel(matchDetails, homeLineup, awayLineup, true, panelModifier, match, composer,
+                SubstitutesSection(matchDetails, homeLineup, awayLineup, true, panelModifier, match, composer,
                         shiftedFlags & 0x380 | (shiftedFlags & 0xe | 0x6c00 | shiftedFlags & 0x70) | dirtyAll << 15 & 0x70000, 0);
             }
             composer.end(false);
@@ -357,7 +360,7 @@ public abstract class ArabicUiKit {
                 int shiftedFlags = dirtyAll >> 3;
                 // Same remapping as the wide call, but match is passed as null and nothing is
                 // shifted into slot 5.
-                SquadPanel(matchDetails, homeLineup, awayLineup, false, panelModifier, null, composer,
+                SubstitutesSection(matchDetails, homeLineup, awayLineup, false, panelModifier, null, composer,
                         shiftedFlags & 0xe | 0x6c00 | shiftedFlags & 0x70 | shiftedFlags & 0x380, 32);
             }
             composer.end(false);
@@ -567,7 +570,7 @@ public abstract class ArabicUiKit {
                     remembered = new CardRotation(cardIndex, 1);
                     composer.updateRememberedValue(remembered);
                 }
-                UnaryAction rotation = (UnaryAction) remembered;
+                Function1 rotation = (Function1) remembered;
                 composer.end(false);
                 Modifier cardModifier = androidx.compose.foundation.layout.d.m(androidx.compose.ui.graphics.a.a(offsetModifier, rotation), 9, 13);
                 float corner = 2;
@@ -864,7 +867,7 @@ public abstract class ArabicUiKit {
             if (NumberParsing.startsWith(imageUrl, "http", false)) {
                 // flags & 0xe passes on only imageUrl's change bits.
                 ImageRequest painter = createImagePainter(imageUrl, composer, flags & 0xe);
-                IconStyle style = IconColors.DEFAULT;
+                ContentScale style = ImageScales.fit;
                 ComposeButtons.labeledIconButton(painter, null, androidx.compose.foundation.layout.d.d(1.0F), style,
                         0.0F, 0, composer, 1573296, 4024);
             }
@@ -1085,7 +1088,7 @@ public abstract class ArabicUiKit {
      * Holds composable screens' building blocks. The methods are static, so the class is never
      * instantiated.
      */
-    public static final StyleValue DEFAULT_STYLE;
+    public static final Object DEFAULT_STYLE = null;
 
     /**
      * Shows the substitutes of both teams, either as a compact two-column list or as rows with player photos
@@ -1307,14 +1310,14 @@ public abstract class ArabicUiKit {
                         String number = playerInfo.num;
                         // The shirt number and its separating space appear only when the number is
                         // non-empty.
-                        String prefix = number.length() > 0 ? PlayerUtils.append(number, " ") : "";
+                        String prefix = number.length() > 0 ? PlayerUtils.concatTwo(number, " ") : "";
                         String suffix;
                         if (substitution != null) {
                             suffix = " 🔁" + substitution.time;
                         } else {
                             suffix = "";
                         }
-                        String label = PlayerUtils.concat(prefix, shortName, suffix);
+                        String label = PlayerUtils.concatThree(prefix, shortName, suffix);
                         long color = substitution != null ? SharedConstants.highlightColor() : SharedConstants.mutedColor();
                         TextComposable.text(label, null, color, TextSizes.sp(10), null, null, null, 0L, null, null, 0L, 2, false, 1, 0, null, null, composer, 3072, 3120, 120818);
                     }
@@ -1484,7 +1487,7 @@ public abstract class ArabicUiKit {
                         String number = playerInfo.num;
                         // The full layout separates number and name with two spaces, where the
                         // compact list uses one.
-                        String label = (number.length() > 0 ? PlayerUtils.append(number, "  ") : "") + playerInfo.name;
+                        String label = (number.length() > 0 ? PlayerUtils.concatTwo(number, "  ") : "") + playerInfo.name;
                         long color = substitution != null ? SharedConstants.highlightColor() : SharedConstants.mutedColor();
                         long size = TextSizes.sp(12);
                         // The weight must be positive and is capped at Float.MAX_VALUE before the
@@ -1522,7 +1525,7 @@ public abstract class ArabicUiKit {
                             positionLabel = "مدافع";
                         }
                         String suffix = substitution != null ? "  🔁 " + substitution.time : "";
-                        TextComposable.text(PlayerUtils.join("  ", positionLabel, suffix), null, SharedConstants.mutedColor(), TextSizes.sp(11), null, null, null, 0L, null, null, 0L, 0, false, 1, 0, null, null, composer, 3072, 3072, 122866);
+                        TextComposable.text(PlayerUtils.concatThree("  ", positionLabel, suffix), null, SharedConstants.mutedColor(), TextSizes.sp(11), null, null, null, 0L, null, null, 0L, 0, false, 1, 0, null, null, composer, 3072, 3072, 122866);
                         // Closes the row node opened for this substitute.
                         composer.end(true);
                     }
@@ -1552,7 +1555,7 @@ public abstract class ArabicUiKit {
      * Chip drawn through cardButton, with a key-event handler bound to target. Unless given,
      * modifier is MatchRowStyle.DEFAULT, target is null and compact is false.
      */
-    public static final void SelectableChip(String text, boolean selected, Modifier modifier, NavigationTarget target, boolean compact, Callback onClick, Composer composer, int changed, int defaults) {
+    public static final void SelectableChip(String text, boolean selected, Modifier modifier, ScrollState target, boolean compact, Callback onClick, Composer composer, int changed, int defaults) {
         int dirty;
         composer.startRestartGroup(-1033812077);
         if ((changed & 6) == 0) {
@@ -1601,7 +1604,7 @@ public abstract class ArabicUiKit {
             Object empty = Remembered.EMPTY;
             // The coroutine scope is created from the composition's context only on first
             // composition. Later recompositions reuse the remembered one.
-            RememberedScope scope = ((ScopeWrapper) (remembered == empty ? CollectionUtils.createScope(MatchTitleHandler.context(composer), composer) : remembered)).scope;
+            RememberedScope scope = ((ScopeWrapper) (remembered == empty ? ScopeFactory.createScopeHolder(MatchTitleHandler.context(composer), composer) : remembered)).scope;
             // The padding value is 38 normally and 32 in compact mode.
             Modifier padded = androidx.compose.foundation.layout.d.j(modifier, !compact ? 38 : compactPadding, 0.0F, 2);
             composer.startReplaceGroup(1141488634);
@@ -1612,10 +1615,10 @@ public abstract class ArabicUiKit {
             boolean invalid = (dirty & 7168) == 2048 | composer.changedInstance(scope);
             Object handler = composer.rememberedValue();
             if (invalid || handler == empty) {
-                handler = new KeyEventHandler(target, 2, (CoroutineScope) scope);
+                handler = new ChipKeyHandler(target, 2, (CoroutineScope) scope);
                 composer.updateRememberedValue(handler);
             }
-            KeyEventCallback keyEventCallback = (KeyEventCallback) handler;
+            Function1 keyEventCallback = (Function1) handler;
             composer.end(false);
             // dirty >> 3 & 57344 moves onClick's change bits from its slot at bit 16 to the slot
             // at bit 13. That is the slot of cardButton's fifth argument, where onClick is passed.
@@ -1628,7 +1631,7 @@ public abstract class ArabicUiKit {
         }
         ScopeUpdate scopeUpdate = composer.endRestartGroup();
         if (scopeUpdate != null) {
-            scopeUpdate.updateScope = new SelectableChipRecompose(text, selected, modifier, target, compact, onClick, changed, defaults);
+            scopeUpdate.updateScope = new ComposableAdapter(text, selected, modifier, target, compact, onClick, changed, defaults);
         }
     }
 
@@ -1792,14 +1795,14 @@ public abstract class ArabicUiKit {
             composer.startReplaceGroup(-196766770);
             Object value = composer.rememberedValue();
             Object emptyKey = ComposerEmpty.EMPTY;
-            androidx.compose.ui.focus.FocusRequester density = (androidx.compose.ui.focus.FocusRequester) (value == emptyKey ? PlayerUtils.newExFrom(composer) : value);
+            androidx.compose.ui.focus.FocusRequester density = (androidx.compose.ui.focus.FocusRequester) (value == emptyKey ? PlayerUtils.rememberNew(composer) : value);
             composer.end(false);
             Unit unit = Unit.INSTANCE;
             composer.startReplaceGroup(-196764954);
             Object value1 = composer.rememberedValue();
             // The effect is created once per entry and reused on later recompositions.
             if (value1 == emptyKey) {
-                value1 = new DensityEffect(density, null);
+                value1 = new FocusRequestEffect(density, null);
                 composer.updateRememberedValue(value1);
             }
             Function2 effect = (Function2) value1;
@@ -1807,7 +1810,7 @@ public abstract class ArabicUiKit {
             MatchTitleHandler.launchEffect(unit, composer, effect);
             // onClick's flag field sits at bits 4-6 here but is the first argument of show.
             // Shifting right by 3 moves it to 0xE, e.g. 0x20>>3 = 0x4.
-            ModalHost.show(onClick, null, ComposableLambda2.rememberLambda(-1202835660, new TeamEntryContent(isFavourite, density, onLongClick, onClick, teamInfo, 1), composer), composer, flags >> 3 & 0xE | 0x180, 2);
+            DialogHost.show(onClick, null, ComposableLambda2.rememberLambda(-1202835660, new TeamEntryContent(isFavourite, density, onLongClick, onClick, teamInfo, 1), composer), composer, flags >> 3 & 0xE | 0x180, 2);
         }
         ScopeUpdate scope = composer.endRestartGroup();
         if (scope != null) {
@@ -1859,12 +1862,12 @@ public abstract class ArabicUiKit {
                 composer.startReplaceGroup(506390773);
                 // url's own flag bits are passed so the request is rebuilt only when url changes.
                 ImageRequest request = createImagePainter(url, composer, flags & 0xE);
-                BrushFactory brush = ButtonDefaults.imageScale;
+                ContentScale brush = ImageScales.fit;
                 ComposeButtons.labeledIconButton(request, null, androidx.compose.foundation.layout.d.d(1.0f), brush, 0.0f, 3, composer, 1573296, 3512);
                 composer.end(false);
             } else {
                 composer.startReplaceGroup(506601139);
-                ImageVector vector = DefaultIcons.fallbackIcon();
+                ImageVector vector = ContentMapper.iconFor("shield");
                 long color = SharedConstants.primaryTextColor();
                 IconComposable.icon(vector, null, androidx.compose.foundation.layout.d.l(companion, 20), color, composer, 432);
                 composer.end(false);
@@ -2119,7 +2122,7 @@ public abstract class ArabicUiKit {
      * one pattern: each parameter owns a three-bit slot in `flags`, where 4 means changed and 2 means
      * unchanged. A slot the caller already filled is never re-checked.
      */
-    public static final LayoutSpec layoutSpec;
+    public static final Object layoutSpec = null;
 
     // Folds case, diacritics and common Arabic letter variants so that titles can be compared.
     public static final String normalizeArabic(String value) {
@@ -2347,7 +2350,7 @@ public abstract class ArabicUiKit {
             LocalDate today = ScoreRepository.today();
             composer.startReplaceGroup(494224489);
             Object densityObj = composer.rememberedValue();
-            androidx.compose.ui.focus.FocusRequester density = (androidx.compose.ui.focus.FocusRequester) (densityObj == defaultPolicy ? PlayerUtils.createDensity(composer) : densityObj);
+            androidx.compose.ui.focus.FocusRequester density = (androidx.compose.ui.focus.FocusRequester) (densityObj == defaultPolicy ? PlayerUtils.rememberNew(composer) : densityObj);
             composer.end(false);
 
             LocalDate currentMonth = (LocalDate) viewedMonth.getValue();
@@ -2355,7 +2358,7 @@ public abstract class ArabicUiKit {
             Object effectObj = composer.rememberedValue();
             if (effectObj == defaultPolicy) {
                 // The effect object is created once and reused on every recomposition.
-                effectObj = new DensityEffect(density, null);
+                effectObj = new FocusRequestEffect(density, null);
                 composer.updateRememberedValue(effectObj);
             }
             Function2 tickerEffect = (Function2) effectObj;
@@ -2363,12 +2366,12 @@ public abstract class ArabicUiKit {
 
             MatchTitleHandler.launchedEffect(currentMonth, composer, tickerEffect);
 
-            Composer3.dialog(
+            DialogHost.show(
                 onDismiss,
                 null,
                 ComposableLambda2.composableLambda(
                     -1135999804,
-                    new CalendarContent(onDateSelected, today, viewedMonth, selectedDate, density),
+                    new CalendarContent((Vy) onDateSelected::invoke, today, viewedMonth, selectedDate, density),
                     composer
                 ),
                 composer,
@@ -2747,14 +2750,14 @@ public abstract class ArabicUiKit {
             composer.startReplaceGroup(1503250938);
             Object densityObj = composer.rememberedValue();
             Object densityKey = ComposerEmpty.EMPTY;
-            androidx.compose.ui.focus.FocusRequester density = (androidx.compose.ui.focus.FocusRequester) (densityObj == densityKey ? PlayerUtils.createDensity(composer) : densityObj);
+            androidx.compose.ui.focus.FocusRequester density = (androidx.compose.ui.focus.FocusRequester) (densityObj == densityKey ? PlayerUtils.rememberNew(composer) : densityObj);
             composer.end(false);
 
             Unit unit = Unit.INSTANCE;
             composer.startReplaceGroup(1503252754);
             Object effectObj = composer.rememberedValue();
             if (effectObj == densityKey) {
-                effectObj = new ReminderListEffect(density, null);
+                effectObj = new FocusRequestEffect(density, null);
                 composer.updateRememberedValue(effectObj);
             }
             Function2 tickerEffect = (Function2) effectObj;
@@ -2764,7 +2767,7 @@ public abstract class ArabicUiKit {
 
             List sortedTeams = Collections2.sortedWith((Iterable) MatchScheduler.getTeams(), new ComparatorFactory(18));
 
-            Composer3.dialog(
+            DialogHost.show(
                 onDismiss,
                 null,
                 ComposableLambda2.composableLambda(
@@ -3243,10 +3246,10 @@ public abstract class ArabicUiKit {
             Object emptyKey = ComposerEmpty.emptyObject;
             SnapshotMutationPolicy emptyKey2 = EmptyKey.policy;
             if (zChanged || objRememberedValue == emptyKey) {
-                MatchRepository matchRepository = MatchRepository.instance;
+                ScoreRepository matchRepository = ScoreRepository.instance;
                 // The state is seeded from pendingCache for this round, so cached data shows at
                 // once. A cache miss leaves it null, which renders as loading.
-                objRememberedValue = StateFactory.createStateWith((Pair) MatchRepository.getCached(MatchRepository.pendingCache, round), emptyKey2);
+                objRememberedValue = StateFactory.createStateWith((Pair) ScoreRepository.getCached(ScoreRepository.pendingCache, round), emptyKey2);
                 composer.updateRememberedValue(objRememberedValue);
             }
             MutableState mutableState = (MutableState) objRememberedValue;
@@ -3287,8 +3290,8 @@ public abstract class ArabicUiKit {
                 if (nameValuePair == null) {
                     matches = EmptyMap.INSTANCE;
                 } else {
-                    ResultMapper resultMapper = ResultMapper.instance;
-                    matches = ResultMapper.buildMatchMap(CollectionsKt.plus((Collection) nameValuePair.getFirst(), (Iterable) nameValuePair.getSecond()));
+                    MatchRepository resultMapper = MatchRepository.INSTANCE;
+                    matches = MatchRepository.INSTANCE.buildMatchMap(CollectionsKt.plus((Collection) nameValuePair.getFirst(), (Iterable) nameValuePair.getSecond()));
                 }
                 objRememberedValue4 = StateFactory.createStateWith(matches, emptyKey2);
                 composer.updateRememberedValue(objRememberedValue4);
@@ -3553,7 +3556,7 @@ public abstract class ArabicUiKit {
                 PlayerUtils.applyTo(i7, composer, i7, setCompositeKeyHash);
             }
             ComposeSetter.set(modifier2, composer, setModifier);
-            Modifier logoModifier = androidx.compose.foundation.a.b(ClipModifiers.clip(androidx.compose.foundation.layout.d.l(companion, 40), Shapes.clipShape), ColorValue.accent,
+            Modifier logoModifier = androidx.compose.foundation.a.b(ClipModifiers.clip(androidx.compose.foundation.layout.d.l(companion, 40), Shapes.clipShape), ColorValue.white,
                     ShapeDefaults.rectangle);
             androidx.compose.ui.layout.MeasurePolicy boxPolicy = BoxLayouts.boxMeasurePolicy(LocalTheme.boxAlignment, false);
             int i8 = composer.compoundKeyHash;
@@ -3576,8 +3579,8 @@ public abstract class ArabicUiKit {
             }
             ComposeSetter.set(colModifier2, composer, setModifier);
             ImageRequest painter = createImagePainter(team.logo, composer, 0);
-            ContentScale scaleMode = BrushFactory.scale;
-            Images.image(painter, null, androidx.compose.foundation.layout.a.k(androidx.compose.foundation.layout.d.d(1.0F), 6), scaleMode,
+            ContentScale scaleMode = ImageScales.fit;
+            ImageComposable.image(painter, null, androidx.compose.foundation.layout.a.k(androidx.compose.foundation.layout.d.d(1.0F), 6), scaleMode,
                     0.0F, 3, composer, 1573296, 3512);
             // Closes the logo box opened above. Each startReusableNode must be closed by end(true)
             // in reverse order: box here, header row next, tab row after the loop, and the outer
@@ -3642,7 +3645,7 @@ public abstract class ArabicUiKit {
                 }
                 Callback onClick = (Callback) value$iv5;
                 composer.end(false);
-                SearchBar(label, isSelected, weightModifier$iv, null, false, onClick, composer, 0, 24);
+                SelectableChip(label, isSelected, weightModifier$iv, null, false, onClick, composer, 0, 24);
                 index$iv = index$iv2;
             }
             composer.end(false);
@@ -3732,7 +3735,7 @@ public abstract class ArabicUiKit {
             kotlin.jvm.functions.Function0 groupInit = (kotlin.jvm.functions.Function0) value$iv4;
             composer.end(false);
             MutableIntState selectedGroup = (MutableIntState) SaveableKit.rememberSaveable(objArr2, null, groupInit, composer, 3072, 6);
-            GridState gridState = GridStates.rememberGridState(0, 0, composer, 3);
+            LazyGridState gridState = GridStates.rememberGridState(0, 0, composer, 3);
             Unit unit = Unit.INSTANCE;
             composer.startReplaceGroup(437817365);
             Object value$iv5 = composer.rememberedValue();
@@ -3896,7 +3899,7 @@ public abstract class ArabicUiKit {
         if ((i3 & 3) == 2 && composer.getSkipping()) {
             composer.skipToGroupEnd();
         } else {
-            long color = ColorValue.accent;
+            long color = ColorValue.white;
             long textSize = ColorSpec.size(12);
             androidx.compose.ui.text.font.FontWeight fontWeight = TextStyleDefault.weight;
             Modifier modifierclip = ClipModifiers.clip(ModifierCompanion.instance, Shapes.badgeShape());
@@ -4026,7 +4029,7 @@ public abstract class ArabicUiKit {
             composer.startReplaceGroup(2005509258);
             Object value$iv12 = composer.rememberedValue();
             if (value$iv12 == empty) {
-                value$iv12 = new FocusOnLoad(widthDp, null);
+                value$iv12 = new FocusRequestEffect(widthDp, null);
                 composer.updateRememberedValue(value$iv12);
             }
             Function2 focusEffect = (Function2) value$iv12;
@@ -4034,8 +4037,8 @@ public abstract class ArabicUiKit {
             Effects.launchedEffect(matchCount, composer, focusEffect);
             // The dialog body is a remembered composable lambda under a fixed key. It receives the
             // states it reads and writes, rather than copies of their values.
-            Dialogs.show(onClose, new DialogOptions(3),
-                    ComposableLambdas.composableLambda(-1274330715, new DialogContent(matches, (ScopeTarget) scope, ctx, client, widthDp, onClose, mutableState, teamMatches, expandedSeasons, filterQuery, mutableState2), composer),
+            DialogHost.show(onClose, new DialogOptions(3),
+                    ComposableLambdas.composableLambda(-1274330715, new DialogContent(matches, (CoroutineScope) scope, ctx, client, widthDp, onClose, mutableState, teamMatches, expandedSeasons, filterQuery, mutableState2), composer),
                     composer, ((i3 >> 6) & 14) | 432, 0);
         }
         ScopeUpdate endRestartGroup = composer.endRestartGroup();
@@ -4076,7 +4079,7 @@ public abstract class ArabicUiKit {
             Modifier modifier3 = (i2 & 4) != 0 ? MatchRowStyle.DEFAULT : modifier;
             // Moves the callback's change bits from slot 3 to slot 4, the callback's position
             // here; for example 2048 << 3 = 16384.
-            SharedConstants.cardContainer(androidx.compose.foundation.layout.d.j(androidx.compose.foundation.layout.d.f(modifier3, 1.0f), 46, 0.0f, 2), SharedConstants.defaultColor(), SharedConstants.defaultColor(), 12, callback, ComposableLambda2.create(2082256646, new ContentLambda(3, str, z), composer), composer, (i3 << 3) & 57344 | 0x30c00, 0);
+            SharedConstants.cardContainer(androidx.compose.foundation.layout.d.j(androidx.compose.foundation.layout.d.f(modifier3, 1.0f), 46, 0.0f, 2), SharedConstants.defaultColor(), SharedConstants.defaultColor(), 12, callback, ComposableLambda2.create(2082256646, new InfoCardContent(str, z), composer), composer, (i3 << 3) & 57344 | 0x30c00, 0);
             modifier2 = modifier3;
         }
         ScopeUpdate scopeUpdate = composer.endRestartGroup();
@@ -4164,7 +4167,7 @@ public abstract class ArabicUiKit {
     /**
      * Provided as true around the lineup and stats sections when they fill a wide layout.
      */
-    public static final qk0 LocalCompactSection;
+    public static final qk0 LocalCompactSection = new qk0(cardShape.local);
 
     /**
      * Draws one match: both teams with the score or kickoff time, status, subtitle, date, the
@@ -4328,7 +4331,7 @@ public abstract class ArabicUiKit {
             String homeName = home.name;
             long homeColor = SharedConstants.primaryTextColor();
             Modifier homeModifier = rowScope.weight(1.0F, true);
-            TeamName(homeName, homeColor, 16.0F, 11.0F, 5, homeModifier, composer, 3456);
+            animatedProgressLabel(homeName, homeColor, 16.0F, 11.0F, 5, homeModifier, composer, 3456);
             Modifier centerModifier = androidx.compose.foundation.layout.a.m(modifierCompanion, gap, 0.0F, 2);
             androidx.compose.ui.Alignment.Horizontal centerHorizontally = tf.A;
             androidx.compose.ui.layout.MeasurePolicy centerPolicy = Vf.a(a8.c, centerHorizontally, composer, 48);
@@ -4372,7 +4375,7 @@ public abstract class ArabicUiKit {
                 composer.a0(127350153);
                 // When the status is the generic "مباشر" and the live clock is non-empty, the
                 // clock is shown instead. Any other status text is shown as is.
-                LiveBadge(TE.a(statusText, "مباشر") && row.clock.length() > 0 ? row.clock : statusText, composer, 0);
+                SectionTitle2(TE.a(statusText, "مباشر") && row.clock.length() > 0 ? row.clock : statusText, composer, 0);
                 composer.r(false);
             } else {
                 if (statusText.length() > 0) {
@@ -4388,7 +4391,7 @@ public abstract class ArabicUiKit {
                 composer.r(false);
             }
             composer.r(true);
-            TeamName(away.name, SharedConstants.primaryTextColor(), 16.0F, 11.0F, 6, rowScope.weight(1.0F, true), composer, 3456);
+            animatedProgressLabel(away.name, SharedConstants.primaryTextColor(), 16.0F, 11.0F, 6, rowScope.weight(1.0F, true), composer, 3456);
             JV0.a(composer, androidx.compose.foundation.layout.d.o(modifierCompanion, gap));
             showTeamLogo(away.logo, composer, 0);
             composer.r(true);
@@ -4401,7 +4404,7 @@ public abstract class ArabicUiKit {
             // The date line takes its day from the kickoff instant in TimeFormats.ZONE, and the
             // time beside it uses the same formatter as the pre-match centre text.
             LocalDate date = instant.atZone(ScoreRepository.zone).toLocalDate();
-            do0.b(B6.e(formatDate(date), " \u2022 ", ScoreRepository.formatTime(kickoff)), null, SharedConstants.secondaryTextColor(), eX0.c(12), null, textWeight, null, 0L, null, null, 0L, 0,
+            do0.b(PlayerUtils.concatThree(formatDate(date), " \u2022 ", ScoreRepository.formatTime(kickoff)), null, SharedConstants.secondaryTextColor(), eX0.c(12), null, textWeight, null, 0L, null, null, 0L, 0,
                     false, 1, 0, null, null, composer, 199680, 3072, 122834);
             composer.a0(494576900);
             if (chosenChannel != null) {
@@ -4501,7 +4504,7 @@ public abstract class ArabicUiKit {
                 // Only the coaches screen reorders the sections. Elsewhere they keep insertion
                 // order: details, events, lineup, stats, head-to-head.
                 if (coachesScreen) {
-                    sections = wf.L(sections, new SectionOrder(19));
+                    sections = wf.L(sections, new ComparatorFactory(19));
                 }
                 composer.a0(494661793);
                 if (sections.isEmpty()) {
@@ -4632,9 +4635,9 @@ public abstract class ArabicUiKit {
                                     clickValue = new SelectTabAction(index, selectedTab, 0);
                                     composer.k0(clickValue);
                                 }
-                                Uy onClick = (Uy) clickValue;
+                                Callback onClick = (Callback) clickValue;
                                 composer.u();
-                                TabChip(title, isSelected, null, scrollState, false, onClick, composer, 0, 20);
+                                SelectableChip(title, isSelected, null, scrollState, false, onClick, composer, 0, 20);
                                 index = nextIndex;
                             }
                             composer.u();
@@ -4739,7 +4742,7 @@ public abstract class ArabicUiKit {
         if (scope != null) {
             // The update captures the original $changed and $default, so a re-run repeats the same
             // defaulting and comparisons.
-            scope.f(new DrawDetailsUpdate(row, chosenChannel, modifier, showTabs, wide, coachesScreen, $changed, $default));
+            scope.updateBlock = (new DrawDetailsUpdate(row, chosenChannel, modifier, showTabs, wide, coachesScreen, $changed, $default));
         }
     }
 
@@ -4770,7 +4773,7 @@ public abstract class ArabicUiKit {
                 remembered = new MatchHeaderEffect(match, null);
                 $composer.updateRememberedValue(remembered);
             }
-            EffectBlock effect = (EffectBlock) remembered;
+            Function2 effect = (Function2) remembered;
             // Closes the replace group opened for the remembered effect.
             $composer.end(false);
             Effects.launchedEffect(match, $composer, effect);
@@ -4819,7 +4822,7 @@ public abstract class ArabicUiKit {
             long accentBorderColor = SharedConstants.accentBorderColor;
             Stroke border = Borders.stroke((float) 1.5, accentBorderColor);
             Shape borderShape = Shapes.rounded(corner);
-            BrushSpec borderBrush = border.brush;
+            Brush borderBrush = border.brush;
             Modifier bordered = BorderModifier.border(background, border.width, borderBrush, borderShape);
             float spacing = 10;
             Modifier rowModifier = androidx.compose.foundation.layout.a.l(bordered, corner, spacing);
@@ -4844,7 +4847,7 @@ public abstract class ArabicUiKit {
                 NodeKeys.updateKeyHash(rowKeyHash, $composer, rowKeyHash, setKeyHash);
             }
             NodeSetter.set(rowMaterialized, $composer, setModifier);
-            IconView.draw(MatchIcons.header(), null, androidx.compose.foundation.layout.d.l(rowBase, 22), accentBorderColor, $composer, 3504);
+            IconView.draw(ContentMapper.iconFor("match"), null, androidx.compose.foundation.layout.d.l(rowBase, 22), accentBorderColor, $composer, 3504);
             Spacers.spacer($composer, androidx.compose.foundation.layout.d.o(rowBase, spacing));
             androidx.compose.ui.layout.MeasurePolicy columnPolicy = ColumnPolicies.columnPolicy(Arrangements.COLUMN_DEFAULT, Alignments.COLUMN_HORIZONTAL, $composer, 0);
             int columnKeyHash = $composer.compoundKeyHash;
@@ -4871,7 +4874,7 @@ public abstract class ArabicUiKit {
             androidx.compose.ui.text.font.FontWeight headerWeight = TextStyleDefault.HEADER_WEIGHT;
             TextComposable.text("\u0628\u0639\u062f \u0634\u0648\u064a\u0629 \u062a\u0628\u062f\u064a \u0627\u0644\u0645\u0628\u0627\u0631\u0627\u0629",
                     null, hintColor, hintSize, null, headerWeight, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, $composer, 199686, 0, 131026);
-            TextComposable.text(StringUtils.join(match, "\u26bd "), null, SharedConstants.primaryTextColor(), TextSizes.sp(15), null, headerWeight, null, 0L, null, null, 0L, 2, false, 2, 0,
+            TextComposable.text(PlayerUtils.concatTwo("\u26bd ", match), null, SharedConstants.primaryTextColor(), TextSizes.sp(15), null, headerWeight, null, 0L, null, null, 0L, 2, false, 2, 0,
                     null, null, $composer, 199680, 3120, 120786);
             // The three ends close the column, row and box in the reverse order they were started.
             $composer.end(true);
@@ -4926,7 +4929,7 @@ public abstract class ArabicUiKit {
                 if (label == null || (channelName = label.name) == null) {
                     channelName = channelInfo.name;
                 }
-                channelText = "\ud83d\udcfa ".concat(formatChannelName(channelName));
+                channelText = "\ud83d\udcfa ".concat(pickBestTitle(channelName));
             } else {
                 channelText = null;
             }

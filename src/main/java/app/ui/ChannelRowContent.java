@@ -22,6 +22,7 @@ import androidx.compose.ui.focus.FocusRequester;
 import androidx.compose.ui.unit.LayoutDirection;
 import androidx.compose.foundation.lazy.LazyListState;
 import androidx.compose.ui.node.ComposeUiNode;
+import androidx.compose.runtime.MutableIntState;
 
 /**
  * Composable content for one row of the live channel screen, called with a RowScope, the Composer
@@ -46,7 +47,7 @@ public final class ChannelRowContent implements Function3 {
     public final MutableState loadingState;
     public final MutableState moveModeState;
     public final MutableState selectedChannelState;
-    public final CoroutineScopeHolder scopeHolder;
+    public final MutableIntState scopeHolder;
     public final FocusRequester channelsFocusRequester;
     public final MutableState focusTargetState;
     public final FocusRequester searchFocusRequester;
@@ -61,7 +62,7 @@ public final class ChannelRowContent implements Function3 {
     public final boolean[] playerFlags;
     public final Context context;
     public final XtreamUrlBuilder urlBuilder;
-    public final AccountInfo accountInfo;
+    public final Account accountInfo;
     public final ExoPlayer player;
     public final MutableState errorMessageState;
     public final MutableState favoriteModeState;
@@ -80,11 +81,11 @@ public final class ChannelRowContent implements Function3 {
             List channels, ChannelSelection selection, LazyListState channelListState, SharedPreferences prefs,
             String prefsKey, MutableState sectionsState, MutableState selectedSectionState,
             MutableState movingSectionState, MutableState loadingState, MutableState moveModeState,
-            MutableState selectedChannelState, CoroutineScopeHolder scopeHolder,
+            MutableState selectedChannelState, MutableIntState scopeHolder,
             FocusRequester channelsFocusRequester, MutableState focusTargetState,
             FocusRequester searchFocusRequester, MutableState searchVisibleState, MutableState searchQueryState,
             MutableState favoritesFilterState, HashSet favoriteIds, boolean[] playerFlags, Context context,
-            XtreamUrlBuilder urlBuilder, AccountInfo accountInfo, ExoPlayer player, MutableState errorMessageState,
+            XtreamUrlBuilder urlBuilder, Account accountInfo, ExoPlayer player, MutableState errorMessageState,
             MutableState favoriteModeState, MutableState channelIndexState, MutableState channelKeyState,
             MutableState streamUrlState, MutableState streamTitleState, MutableState fullscreenState,
             MutableState playerViewState) {
@@ -434,7 +435,7 @@ public final class ChannelRowContent implements Function3 {
                     boolean channelListInvalid5 = channelListInvalid4 | composer.changedInstance(context);
                     XtreamUrlBuilder urlBuilder = this.urlBuilder;
                     boolean channelListInvalid6 = channelListInvalid5 | composer.changed(urlBuilder);
-                    AccountInfo accountInfo = this.accountInfo;
+                    Account accountInfo = this.accountInfo;
                     boolean channelListInvalid7 = channelListInvalid6 | composer.changed(accountInfo);
                     ExoPlayer player = this.player;
                     boolean channelListInvalid8 = channelListInvalid7 | composer.changedInstance(player);
@@ -497,7 +498,7 @@ public final class ChannelRowContent implements Function3 {
             boolean previewInvalid2 = previewInvalid1 | composer.changedInstance(context);
             XtreamUrlBuilder urlBuilder = this.urlBuilder;
             boolean previewInvalid3 = previewInvalid2 | composer.changed(urlBuilder);
-            AccountInfo accountInfo = this.accountInfo;
+            Account accountInfo = this.accountInfo;
             boolean previewInvalid4 = previewInvalid3 | composer.changed(accountInfo);
             Object previewClickValue = composer.rememberedValue();
             MutableState selectedChannelState = this.selectedChannelState;
@@ -670,7 +671,7 @@ public final class ChannelRowContent implements Function3 {
             SpacerComposable.Spacer(composer, androidx.compose.foundation.layout.d.c(modifier, smallSpacing));
             // Read once, so the title and the playback hints below see the same selected channel
             // in this pass.
-            MovieItem channel = (MovieItem) selectedChannel.getValue();
+            ChannelMeta channel = (ChannelMeta) selectedChannel.getValue();
             Modifier titleBoxModifier = ComposableLambdas.titleFrame(androidx.compose.foundation.layout.d.fillMaxWidth(modifier, 1.0F));
             androidx.compose.ui.layout.MeasurePolicy titleBoxPolicy = BoxLayout.boxMeasurePolicy(topStart, false);
             int titleBoxHash = composer.compoundKeyHash;

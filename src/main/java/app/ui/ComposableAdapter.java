@@ -3,6 +3,7 @@ package app.ui;
 import androidx.compose.ui.Modifier;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function2;
+import androidx.compose.foundation.ScrollState;
 
 public final class ComposableAdapter implements Function2 {
    // Selects which composable is invoked.
@@ -19,7 +20,7 @@ public final class ComposableAdapter implements Function2 {
    /**
     * Variant 0: $query holds a String and $fieldState a SearchFieldState for SearchBar.
     */
-   public ComposableAdapter(String query, boolean enabled, Modifier modifier, SearchFieldState fieldState, boolean isSearching, Callback onSearch, int flags, int defaults) {
+   public ComposableAdapter(String query, boolean enabled, Modifier modifier, ScrollState fieldState, boolean isSearching, Callback onSearch, int flags, int defaults) {
       super();
       this.variant = 0;
       this.$query = query;
@@ -58,7 +59,7 @@ public final class ComposableAdapter implements Function2 {
          // The incoming changed value is ignored in both branches. The flags are recomputed with
          // bit 0 set.
          int changed = BitFlags.changedFlags(this.$flags | 1);
-         ArabicUiKit.SearchBar((String) this.$query, this.$enabled, this.$modifier, (SearchFieldState) this.$fieldState, this.$isSearching, this.$onSearch, composer, changed, this.$default);
+         ArabicUiKit.SelectableChip((String) this.$query, this.$enabled, this.$modifier, (ScrollState) this.$fieldState, this.$isSearching, this.$onSearch, composer, changed, this.$default);
          return Unit.INSTANCE;
       }
       // Any variant other than 0 calls FocusableControls.toggle.

@@ -12,7 +12,7 @@ import java.util.Map;
 import androidx.compose.runtime.MutableState;
 import androidx.compose.runtime.DisposableEffectScope;
 
-public final class ComposeCallback implements Callback {
+public final class ComposeCallback implements Callback1 {
     public final int kind;
     public final Object state;
     public final Object extra;
@@ -33,10 +33,10 @@ public final class ComposeCallback implements Callback {
         // passed must match that kind.
         switch (this.kind) {
             case 0:
-                ContentType contentType = (ContentType) obj;
+                ContentCategory contentType = (ContentCategory) obj;
                 Checks.checkNotNullParameter(contentType, "k");
                 ((Map) obj3).remove(contentType);
-                ((MutableState) obj2).setValue(contentType == ContentType.LIVE ? StateValue.INSTANCE : new ContentTypeSelection(contentType));
+                ((MutableState) obj2).setValue(contentType == ContentCategory.LIVE ? StateValue.INSTANCE : new ContentTypeSelection(contentType));
                 return unit;
             case 1:
                 Checks.checkNotNullParameter((DisposableEffectScope) obj, "$this$DisposableEffect");
@@ -60,9 +60,9 @@ public final class ComposeCallback implements Callback {
                 // added.
                 return new CallbackRemover((CallbackRegistry) obj3, 4, actionCallback);
             case 3:
-                MovieItem movieItem = (MovieItem) obj;
+                ChannelMeta movieItem = (ChannelMeta) obj;
                 Checks.checkNotNullParameter(movieItem, "it");
-                ((MutableState) obj2).setValue(((ContentTypeSelection) ((BrowseState) obj3)).type == ContentType.SERIES ? new SeriesSelection(movieItem) : new MovieSelection(movieItem));
+                ((MutableState) obj2).setValue(((ContentTypeSelection) ((StateValueBase) obj3)).type == ContentCategory.SERIES ? new SeriesSelection(movieItem) : new MovieSelection(movieItem));
                 return unit;
             case 4:
                 LazyItemsScope scope = (LazyItemsScope) obj;

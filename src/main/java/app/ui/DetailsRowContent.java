@@ -5,6 +5,7 @@ import android.content.Context;
 import androidx.compose.ui.Modifier;
 import androidx.compose.ui.Modifier;
 import androidx.compose.runtime.MutableState;
+import androidx.compose.ui.focus.FocusRequester;
 
 /**
  * Row body for a details screen: a poster box, then a scrolling column with title, info, action
@@ -12,15 +13,15 @@ import androidx.compose.runtime.MutableState;
  */
 public final class DetailsRowContent implements RowContentFunction {
     public final boolean compact;
-    public final MediaDetails details;
+    public final ChannelMeta details;
     public final MutableState detailsState;
-    public final ChannelNavigator navigator;
+    public final FocusRequester navigator;
     public final Context context;
     public final String mediaId;
-    public final AccountInfo account;
-    public final WatchProgress progress;
+    public final Account account;
+    public final LongState progress;
     
-    public DetailsRowContent(final boolean compact, final MediaDetails details, final MutableState detailsState, final ChannelNavigator navigator, final Context context, final String mediaId, final AccountInfo account, final WatchProgress progress) {
+    public DetailsRowContent(final boolean compact, final ChannelMeta details, final MutableState detailsState, final FocusRequester navigator, final Context context, final String mediaId, final Account account, final LongState progress) {
         this.compact = compact;
         this.details = details;
         this.detailsState = detailsState;
@@ -85,7 +86,7 @@ public final class DetailsRowContent implements RowContentFunction {
             }
             final kotlin.jvm.functions.Function2 setModifier = NodeOps.setModifier;
             NodeUpdater.set(boxModifier, composer, setModifier);
-            final MediaDetails details = this.details;
+            final ChannelMeta details = this.details;
             PlayerScreens.posterImage(details.poster, compact ? 150 : 270, composer, 0);
             // Closes the poster box.
             composer.endGroup(true);
@@ -157,7 +158,7 @@ public final class DetailsRowContent implements RowContentFunction {
             final boolean playInvalid = contextChanged | composer.changed(mediaId) | composer.changed(details);
             Object playAction = composer.rememberedValue();
             final Object empty = ComposerDefaults.EMPTY;
-            final WatchProgress progress = this.progress;
+            final LongState progress = this.progress;
             if (playInvalid || playAction == empty) {
                 playAction = new PrimaryButtonAction(progress, context, mediaId, details);
                 composer.updateRememberedValue(playAction);

@@ -9,6 +9,10 @@ import java.util.List;
 import androidx.compose.ui.Modifier;
 import androidx.compose.runtime.MutableState;
 import androidx.compose.material3.ColorScheme;
+import androidx.compose.ui.focus.FocusRequester;
+import androidx.compose.foundation.lazy.LazyListState;
+import androidx.compose.foundation.lazy.grid.LazyGridState;
+import androidx.activity.compose.ManagedActivityResultLauncher;
 
 /**
  * Content of one row: the category list on the left, then a column with a toolbar row, an optional
@@ -18,28 +22,28 @@ import androidx.compose.material3.ColorScheme;
 public final class FilterRowContent implements RowContentFunction {
     public final boolean $compact;
     public final String $title;
-    public final ChannelCallback $actions;
+    public final LazyListState $actions;
     public final MutableState $items;
     public final MutableState $selected;
-    public final GridScrollState $screen;
+    public final LazyGridState $screen;
     public final List $path;
     public final String $favoriteKey;
-    public final Callback $onSelectionChange;
+    public final Callback1 $onSelectionChange;
     public final HashSet $expandedIds;
     public final MutableState $searchQuery;
     public final SearchController $focusRequester;
     public final Context $context;
-    public final ComposeState $onFocusChange;
-    public final ComposeState $onClear;
-    public final ChannelNavigator $focusState;
+    public final ManagedActivityResultLauncher $onFocusChange;
+    public final ManagedActivityResultLauncher $onClear;
+    public final FocusRequester $focusState;
     public final MutableState $favoriteState;
     public final MutableState $favoriteCount;
     public final MutableState $sortState;
     public final MutableState $sortLabel;
     public final MutableState $loadingState;
-    public final ContentType $onFavoriteClick;
+    public final ContentCategory $onFavoriteClick;
     public final ChannelKey $errorSource;
-    public final ChannelNavigator $hintFocus;
+    public final FocusRequester $hintFocus;
     public final MutableState $hasMoreState;
     public final MutableState $errorMessageState;
     public final MutableState $pageSize$delegate;
@@ -48,7 +52,7 @@ public final class FilterRowContent implements RowContentFunction {
      * Holds the values captured for the content lambda; invoke reads them on every recomposition
      * and never reassigns them.
      */
-    public FilterRowContent(boolean z, String str, ChannelCallback channelCallback, MutableState mutableState, MutableState mutableState2, GridScrollState gridState, List list, String str2, Callback callback, HashSet hashSet, MutableState mutableState3, SearchController searchController, Context context, ComposeState composeState, ComposeState composeState2, ChannelNavigator channelNavigator, MutableState mutableState4, MutableState mutableState5, MutableState mutableState6, MutableState mutableState7, MutableState mutableState8, ContentType contentType, ChannelSelection channelSelection, ChannelNavigator channelNavigator2, MutableState mutableState9, MutableState mutableState10, MutableState pageSizeState) {
+    public FilterRowContent(boolean z, String str, LazyListState channelCallback, MutableState mutableState, MutableState mutableState2, LazyGridState gridState, List list, String str2, Callback1 callback, HashSet hashSet, MutableState mutableState3, SearchController searchController, Context context, ManagedActivityResultLauncher composeState, ManagedActivityResultLauncher composeState2, FocusRequester channelNavigator, MutableState mutableState4, MutableState mutableState5, MutableState mutableState6, MutableState mutableState7, MutableState mutableState8, ContentCategory contentType, ChannelSelection channelSelection, FocusRequester channelNavigator2, MutableState mutableState9, MutableState mutableState10, MutableState pageSizeState) {
         this.$compact = z;
         this.$title = str;
         this.$actions = channelCallback;
@@ -112,19 +116,19 @@ public final class FilterRowContent implements RowContentFunction {
             }
             composer.end(false);
             String title = this.$title;
-            ChannelCallback channelCallback = this.$actions;
+            LazyListState channelCallback = this.$actions;
             // The category selection callback is the remembered setter on selected, so picking a
             // category writes straight into that holder.
             PlayerScreens.showCategories(categories, selectedCategory, listWidth, title, channelCallback, null, null, null, null, null, (Callback) selectCategory, composer, 0, 6, 992);
             MutableState searchQuery = this.$searchQuery;
             SearchController focusRequester = this.$focusRequester;
             Context context = this.$context;
-            ComposeState onFocusChange = this.$onFocusChange;
-            ComposeState onClear = this.$onClear;
+            ManagedActivityResultLauncher onFocusChange = this.$onFocusChange;
+            ManagedActivityResultLauncher onClear = this.$onClear;
             MutableState loadingState = this.$loadingState;
             ChannelKey errorSource = this.$errorSource;
             boolean compact = this.$compact;
-            ChannelNavigator hintFocus = this.$hintFocus;
+            FocusRequester hintFocus = this.$hintFocus;
             Modifier boxContainer = BoxContainer.INSTANCE;
             Modifier scopeModifier = Remember.scopeModifier(LtrRow);
             Modifier fillElement = androidx.compose.foundation.layout.d.b;
@@ -305,7 +309,7 @@ public final class FilterRowContent implements RowContentFunction {
                 // override chosen above or the theme's own value.
                 FieldColors fieldColors = new FieldColors(focusedText, unfocusedText, disabledText, errorText, focusedContainer, unfocusedContainer, disabledContainer, errorContainer, cursor, errorCursor, baseColors.selectionColors, focusedIndicator, unfocusedIndicator, disabledIndicator, errorIndicator, focusedLeadingIcon, unfocusedLeadingIcon, disabledLeadingIcon, errorLeadingIcon, focusedTrailingIcon, unfocusedTrailingIcon, disabledTrailingIcon, errorTrailingIcon, focusedLabel, unfocusedLabel, disabledLabel, errorLabel, focusedPlaceholder, unfocusedPlaceholder, disabledPlaceholder, errorPlaceholder, focusedSupportingText, unfocusedSupportingText, disabledSupportingText, errorSupportingText, focusedPrefix, unfocusedPrefix, disabledPrefix, errorPrefix, focusedSuffix, unfocusedSuffix, disabledSuffix, errorSuffix);
                 Modifier fieldWidth = androidx.compose.foundation.layout.d.fillMaxWidth(boxContainer, 1.0f);
-                ChannelNavigator focusState = this.$focusState;
+                FocusRequester focusState = this.$focusState;
                 Modifier fieldModifier = androidx.compose.ui.focus.a.a(fieldWidth, focusState);
                 composer.startReplaceGroup(1428919198);
                 Object onTextChange = composer.rememberedValue();
@@ -432,7 +436,7 @@ public final class FilterRowContent implements RowContentFunction {
                     boolean pathChanged = composer.changedInstance(list);
                     String favoriteKey = this.$favoriteKey;
                     boolean keyChanged = pathChanged | composer.changed(favoriteKey);
-                    Callback onSelectionChange = this.$onSelectionChange;
+                    Callback1 onSelectionChange = this.$onSelectionChange;
                     boolean callbackChanged = keyChanged | composer.changed(onSelectionChange);
                     HashSet expandedIds = this.$expandedIds;
                     boolean gridChanged = callbackChanged | composer.changedInstance(expandedIds);

@@ -40,7 +40,7 @@ public final class FocusItemContent implements ToggleCallback {
      * Kind 1. Here title is a set of ids that get the badge, and iconOrState decides whether the
      * status icon is drawn.
      */
-    public FocusItemContent(int index, MovieItem item, boolean selected,
+    public FocusItemContent(int index, ChannelMeta item, boolean selected,
                             HashSet title, boolean compact, ItemStatus iconOrState) {
         this.kind = 1;
         this.index = index;
@@ -246,8 +246,8 @@ public final class FocusItemContent implements ToggleCallback {
                     Modifier rankWidth = androidx.compose.foundation.layout.d.i(24);
                     TextComposable.text(rankText, rankWidth, rankColor, rankSize, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 3120, 0, 131056);
                     // poster image
-                    MovieItem movieItem = (MovieItem) item;
-                    PosterPainter painter = PlayerScreens.posterPainter(movieItem.poster, 96, composer, 48);
+                    ChannelMeta movieItem = (ChannelMeta) item;
+                    PosterPainter painter = PlayerScreens.posterPainter(movieItem.logoUrl, 96, composer, 48);
                     EmptyMarkerType contentScale = MarkerTypes.DEFAULT;
                     boolean selected = this.selected;
                     // The poster shrinks to 26 when selected, from 32.

@@ -30,6 +30,24 @@ import kotlin.collections.EmptyList;
 import kotlin.jvm.functions.Function4;
 import static x.AppScreens.loginForm;
 import static x.AppScreens.rtlContainer;
+import androidx.lifecycle.LifecycleOwner;
+import androidx.lifecycle.Lifecycle;
+import coil3.request.ImageRequest;
+import androidx.compose.ui.focus.FocusRequester;
+import androidx.compose.ui.graphics.vector.ImageVector;
+import androidx.compose.foundation.lazy.LazyListState;
+import androidx.compose.foundation.lazy.grid.LazyGridState;
+import androidx.activity.compose.ManagedActivityResultLauncher;
+import androidx.compose.ui.text.font.FontWeight;
+import androidx.compose.runtime.MutableIntState;
+import androidx.compose.runtime.State;
+import androidx.compose.foundation.shape.RoundedCornerShape;
+import androidx.compose.ui.graphics.Brush;
+import static app.ui.SharedConstants.subtitleColor;
+import static app.ui.SharedConstants.mutedColor;
+import static app.ui.SharedConstants.dialogColor;
+import static app.ui.SharedConstants.descriptionColor;
+import static x.AppScreens.appLogo;
 
 /**
  * The settings screen, its reusable row item, and shared constants: the title text, the theme
@@ -52,7 +70,7 @@ public abstract class PlayerScreens {
     public static final StaticValueLocal StaticLocal;
     public static final Category FAVORITES;
 
-    public static final void SettingsItem(final Icon icon, final String title, final String sub, Modifier modifier, final Callback onClick, BiCallback content, Composer $composer, final int $changed, final int $default) {
+    public static final void SettingsItem(final ImageVector icon, final String title, final String sub, Modifier modifier, final Callback onClick, kotlin.jvm.functions.Function2 content, Composer $composer, final int $changed, final int $default) {
         // sub and onClick must be non-null. icon, title and content are not checked here.
         CoreUtils.checkParam(sub, "sub");
         CoreUtils.checkParam(onClick, "onClick");
@@ -116,11 +134,11 @@ public abstract class PlayerScreens {
         // applied again on restart rather than taken from the substituted values.
         RestartScope scopeUpdate = $composer.endRestartGroup();
         if (scopeUpdate != null) {
-            scopeUpdate.block = new SettingsItemRestart(icon, title, sub, modifier, onClick, content, $changed, $default);
+            scopeUpdate.block = new ComposeInvoker(icon, title, sub, modifier, onClick, content, $changed, $default);
         }
     }
 
-    public static final void SettingsScreen(final Context ctx, AccountInfo accountInfo, Composer $composer, final int $changed) {
+    public static final void SettingsScreen(final Context ctx, Account accountInfo, Composer $composer, final int $changed) {
         CoreUtils.checkParam(ctx, "ctx");
         $composer.startRestartGroup(-323398364);
         int $dirty;
@@ -140,19 +158,19 @@ public abstract class PlayerScreens {
             // EMPTY marks a slot never written. The navigator is therefore created once per
             // position in the composition and reused on later recompositions.
             if (remembered == empty) {
-                remembered = new ChannelNavigator();
+                remembered = new FocusRequester();
                 $composer.updateRememberedValue(remembered);
             }
-            ChannelNavigator settingsScrollState = (ChannelNavigator) remembered;
+            FocusRequester settingsScrollState = (FocusRequester) remembered;
             $composer.endGroup(false);
-            UnitValue unit = UnitValue.INSTANCE;
+            Unit unit = Unit.INSTANCE;
             $composer.startReplaceGroup(531843315);
             Object focusEffectValue = $composer.rememberedValue();
             if (focusEffectValue == empty) {
-                focusEffectValue = new RequestFocusEffect(settingsScrollState, null);
+                focusEffectValue = new FocusRequestEffect(settingsScrollState, null);
                 $composer.updateRememberedValue(focusEffectValue);
             }
-            BiCallback focusEffect = (BiCallback) focusEffectValue;
+            SuspendFunction2 focusEffect = (SuspendFunction2) focusEffectValue;
             $composer.endGroup(false);
             // The effect is keyed on the Unit constant, so the focus request runs once when the
             // screen enters composition, not on each recomposition.
@@ -175,10 +193,10 @@ public abstract class PlayerScreens {
                 stateValue = StateFactory.mutableStateOf(Boolean.FALSE, SnapshotPolicy.structural);
                 $composer.updateRememberedValue(stateValue);
             }
-            ObservableValue installChecking = (MutableState) stateValue;
+            MutableState installChecking = (MutableState) stateValue;
             $composer.endGroup(false);
             // Find the server whose URL matches the account's, ignoring trailing slashes
-            Iterator iterator = ((List) AppConfig.servers.getValue()).iterator();
+            Iterator iterator = ((List) RemoteConfig.servers.getValue()).iterator();
             Object found;
             String trimmedUrl;
             char[] separators;
@@ -193,7 +211,7 @@ public abstract class PlayerScreens {
                 found = iterator.next();
                 trimmedUrl = StringUtils.trimEnd(((ServerEntry) found).url, '/');
                 separators = new char[]{'/'};
-            } while (!CoreUtils.areEqual(trimmedUrl, StringUtils.trimEnd(accountInfo.serverUrl, separators)));
+            } while (!CoreUtils.areEqual(trimmedUrl, StringUtils.trimEnd(accountInfo.base, separators)));
             ServerEntry serverRelease = (ServerEntry) found;
             String connectedServer;
             // A missing entry and an entry with a null name both fall back to the dash
@@ -214,7 +232,7 @@ public abstract class PlayerScreens {
                 // Any Throwable from the package lookup becomes a failure value, which maps to
                 // null. A null versionName also ends up as "". The result is remembered, so the
                 // lookup runs only on first composition.
-                versionValue = (String) (versionName instanceof FailureValue ? null : versionName);
+                versionValue = (String) (versionName instanceof kotlin.Result.Failure ? null : versionName);
                 if (versionValue == null) {
                     versionValue = "";
                 }
@@ -281,7 +299,7 @@ public abstract class PlayerScreens {
                 CompositeKeys.update(rowKeyHash, $composer, rowKeyHash, setKeyHash);
             }
             UiHelpers.set(rowModifier, $composer, setModifier);
-            Icon headerIcon = UiHelpers.settingsIcon();
+            ImageVector headerIcon = UiHelpers.settingsIcon();
             long iconTint = highlightColor();
             IconView.draw(headerIcon, null, androidx.compose.foundation.layout.d.size(baseModifier, 28), iconTint, $composer, 432);
             float spacing = 10;
@@ -315,7 +333,7 @@ public abstract class PlayerScreens {
             }
             UiHelpers.set(listModifier, $composer, setModifier);
             // Theme icons are built once and cached
-            Icon themeIcon;
+            ImageVector themeIcon;
             // The icon is built on first use into a static field and reused by every later
             // composition. Path coordinates are in a 24×24 viewport.
             if (DisplaySettings.isLightTheme()) {
@@ -396,7 +414,7 @@ public abstract class PlayerScreens {
                     path.reflectiveCurveToRelative(1.03F, 0.39F, 1.41F, 0.0F);
                     path.lineTo(7.05F, 18.36F);
                     path.close();
-                    VectorBuilder.addPath(builder, path.nodes, "", fill, 1.0F, null, 1.0F, 1.0F, 2, 1.0F, 14336);
+                    VectorBuilder.addPath(builder, path.items, "", fill, 1.0F, null, 1.0F, 1.0F, 2, 1.0F, 14336);
                     themeIcon = builder.build();
                     IconCache.lightMode = themeIcon;
                 }
@@ -418,7 +436,7 @@ public abstract class PlayerScreens {
                     path.curveTo(12.92F, 3.04F, 12.46F, 3.0F, 12.0F, 3.0F);
                     path.lineTo(12.0F, 3.0F);
                     path.close();
-                    VectorBuilder.addPath(builder, path.nodes, "", fill, 1.0F, null, 1.0F, 1.0F, 2, 1.0F, 14336);
+                    VectorBuilder.addPath(builder, path.items, "", fill, 1.0F, null, 1.0F, 1.0F, 2, 1.0F, 14336);
                     themeIcon = builder.build();
                     IconCache.darkMode = themeIcon;
                 }
@@ -442,7 +460,7 @@ public abstract class PlayerScreens {
             // literals and leaves icon, sub, modifier and onClick for SettingsItem to compare.
             SettingsItem(themeIcon, "\u0627\u0644\u0645\u0638\u0647\u0631", themeSub, focusModifier, themeAction,
                     SettingsLambdas.trailingTheme, $composer, 196656, 0);
-            Icon fontIcon = TextFieldsIcon.cached;
+            ImageVector fontIcon = IconCache.textFields;
             if (fontIcon == null) {
                 VectorBuilder builder = new VectorBuilder("Filled.TextFields", 24.0F, 24.0F, 24.0F, 24.0F, 0L, 0, false, 96);
                 int fillType = PathDefaults.fillType;
@@ -468,9 +486,9 @@ public abstract class PlayerScreens {
                 path.horizontalLineToRelative(3.0F);
                 path.verticalLineTo(9.0F);
                 path.close();
-                VectorBuilder.addPath(builder, path.nodes, "", fill, 1.0F, null, 1.0F, 1.0F, 2, 1.0F, 14336);
+                VectorBuilder.addPath(builder, path.items, "", fill, 1.0F, null, 1.0F, 1.0F, 2, 1.0F, 14336);
                 fontIcon = builder.build();
-                TextFieldsIcon.cached = fontIcon;
+                IconCache.textFields = fontIcon;
             }
             String fontSub = DisplaySettings.isLargeFont() ? "\u0643\u0628\u064a\u0631" : "\u0639\u0627\u062f\u064a";
             $composer.startReplaceGroup(-1458027078);
@@ -485,7 +503,7 @@ public abstract class PlayerScreens {
             // $default 8 makes modifier take its default, so the null passed for it is never used.
             SettingsItem(fontIcon, "\u062d\u062c\u0645 \u0627\u0644\u062e\u0637", fontSub, null, fontAction,
                     SettingsLambdas.trailingFont, $composer, 196656, 8);
-            Icon serverIcon = MoreIcons.serverIcon();
+            ImageVector serverIcon = DnsIcon.dnsIcon();
             String serverSub = "\u0645\u062a\u0635\u0644 \u0639\u0644\u0649: ".concat(connectedServer);
             $composer.startReplaceGroup(-1458020500);
             Object serverActionValue = $composer.rememberedValue();
@@ -500,7 +518,7 @@ public abstract class PlayerScreens {
             // both modifier and content, so both null arguments are replaced.
             SettingsItem(serverIcon, "\u0627\u0644\u0633\u064a\u0631\u0641\u0631", serverSub, null, serverAction, null,
                     $composer, 24624, 40);
-            Icon clearIcon = IconCache.clearIcon();
+            ImageVector clearIcon = CleaningServicesIcons.get();
             String clearSub = ((Boolean) installChecking.getValue()).booleanValue()
                     ? "\u062c\u0627\u0631\u064a \u0627\u0644\u0645\u0633\u062d..."
                     : "\u0625\u0630\u0627 \u0627\u0644\u062a\u0637\u0628\u064a\u0642 \u062b\u0642\u0644 \u0623\u0648 \u0627\u0644\u0635\u0648\u0631 \u0645\u0627 \u062a\u0637\u0644\u0639 \u0632\u064a\u0646";
@@ -517,8 +535,8 @@ public abstract class PlayerScreens {
             $composer.endGroup(false);
             SettingsItem(clearIcon, "\u0645\u0633\u062d \u0627\u0644\u0630\u0627\u0643\u0631\u0629 \u0627\u0644\u0645\u0624\u0642\u062a\u0629",
                     clearSub, null, clearAction, null, $composer, 48, 40);
-            Icon updateIcon = UiHelpers.updateIcon();
-            AppUpdater updater = AppUpdater.INSTANCE;
+            ImageVector updateIcon = NewReleasesIcon.getNewReleasesIcon();
+            ApkUpdater updater = ApkUpdater.INSTANCE;
             String updateSub = AppUpdater.hasUpdate()
                     ? Texts.concat("\u0623\u0643\u0648 \u0646\u0633\u062e\u0629 \u062c\u062f\u064a\u062f\u0629 ",
                     (String) AppConfig.latestVersion.getValue(),
@@ -541,11 +559,11 @@ public abstract class PlayerScreens {
             // replace group keeps the following slots in place whether or not the notice is
             // emitted.
             if (AppUpdater.hasUpdate()
-                    && (AppUpdater.progress() >= 0.0F || !StringUtils.isBlank((String) AppUpdater.status.getValue()))) {
+                    && (ApkUpdater.currentProgress() >= 0.0F || !StringUtils.isBlank((String) ApkUpdater.status.getValue()))) {
                 UpdateNotice(0, $composer);
             }
             $composer.endGroup(false);
-            Icon infoIcon = MoreIcons.info;
+            ImageVector infoIcon = InfoIconHolder.info;
             if (infoIcon == null) {
                 VectorBuilder builder = new VectorBuilder("Filled.Info", 24.0F, 24.0F, 24.0F, 24.0F, 0L, 0, false, 96);
                 int fillType = PathDefaults.fillType;
@@ -569,12 +587,12 @@ public abstract class PlayerScreens {
                 path.horizontalLineToRelative(2.0F);
                 path.verticalLineToRelative(2.0F);
                 path.close();
-                VectorBuilder.addPath(builder, path.nodes, "", fill, 1.0F, null, 1.0F, 1.0F, 2, 1.0F, 14336);
+                VectorBuilder.addPath(builder, path.items, "", fill, 1.0F, null, 1.0F, 1.0F, 2, 1.0F, 14336);
                 infoIcon = builder.build();
-                MoreIcons.info = infoIcon;
+                InfoIconHolder.info = infoIcon;
             }
             String aboutSub = "Jaguar X  \u2022  \u0627\u0644\u0646\u0633\u062e\u0629 " + appVersion
-                    + "  \u2022  \u0627\u0644\u062f\u0639\u0645: " + (String) AppConfig.support.getValue();
+                    + "  \u2022  \u0627\u0644\u062f\u0639\u0645: " + (String) RemoteConfig.supportContact.getValue();
             $composer.startReplaceGroup(-1457971380);
             Object aboutActionValue = $composer.rememberedValue();
             if (aboutActionValue == empty) {
@@ -624,10 +642,10 @@ public abstract class PlayerScreens {
         FAVORITES = new Category("__fav", "\u0627\u0644\u0645\u0641\u0636\u0644\u0629");
     }
 
-    public static final ScreenStyle screenStyle;
-    public static final Category defaultCategory;
+    public static final PlayerScreens screenStyle = null;
+    public static final Category defaultCategory = null;
 
-    public static final void ClickableCard(String label, IconImage icon, boolean primary, Modifier modifier, Callback onClick,
+    public static final void ClickableCard(String label, ImageVector icon, boolean primary, Modifier modifier, Callback onClick,
             Composer composer, int changed, int defaults) {
         composer.startRestartGroup(-58649774);
         int dirty;
@@ -669,7 +687,7 @@ public abstract class PlayerScreens {
             Modifier root = ModifierRoot.INSTANCE;
             SelectableBox(androidx.compose.foundation.layout.d.c(root, 38), primary ? accentColor : dimColor(),
                     primary ? ColorConverter.color(4294956636L) : dimColor(), 12, onClick,
-                    ComposeHelpers.composableLambda(-424536882, new ClickableCardContent(primary, icon, label), composer),
+                    ComposeHelpers.composableLambda(-424536882, new FocusBoxContent(primary, icon, label, 0), composer),
                     composer, dirtyAll & 0xe000 | 0x30c00, 0);
             usedModifier = root;
         }
@@ -690,7 +708,7 @@ public abstract class PlayerScreens {
         if ((dirty & 3) == 2 && composer.isSkipping()) {
             composer.skipToGroupEnd();
         } else {
-            Context context = (Context) composer.consume(AndroidCompositionLocals_androidKt.b);
+            Context context = (Context) composer.consume(AndroidCompositionLocals_androidKt.getLocalContext());
             composer.startReplaceGroup(519484562);
             int bookBits = dirty & 0xe;
             boolean always = true;
@@ -715,13 +733,13 @@ public abstract class PlayerScreens {
                 effect = new SummaryLoader(book, context, summary, null);
                 composer.updateRememberedValue(effect);
             }
-            EffectBlock effectBlock = (EffectBlock) effect;
+            SuspendFunction2 effectBlock = (SuspendFunction2) effect;
             composer.endGroup(false);
             Effects.launchedEffect(book, composer, effectBlock);
             long titleColor = highlightColor();
             long titleSize = Units.sp(15);
-            TextWeight bold = TextWeight.BOLD;
-            ReadableValue summaryState = summary;
+            FontWeight bold = TextWeight.BOLD;
+            MutableState summaryState = summary;
             TextComposable.text("\u0627\u0644\u0642\u0635\u0629", null, titleColor, titleSize, null, bold, null, 0L, null, null,
                     0L, 0, false, 0, 0, null, null, composer, 199686, 0, 131026);
             Modifier root = ModifierRoot.INSTANCE;
@@ -785,7 +803,7 @@ public abstract class PlayerScreens {
         if (changed == 0 && composer.isSkipping()) {
             composer.skipToGroupEnd();
         } else {
-            Context context = (Context) composer.consume(AndroidCompositionLocals_androidKt.b);
+            Context context = (Context) composer.consume(AndroidCompositionLocals_androidKt.getLocalContext());
             Object remembered = composer.rememberedValue();
             Object empty = ComposerConsts.EMPTY;
             // The task scope is created once and kept in a holder. This keeps the install action's
@@ -802,7 +820,7 @@ public abstract class PlayerScreens {
             float corner = 14;
             Modifier clipped = ComposeHelpers.clip(fullWidth, RoundShapes.rounded(corner));
             long background = accentTint();
-            ShapeSpec rectangle = Effects.RECTANGLE;
+            Shape rectangle = Effects.RECTANGLE;
             Modifier withBackground = androidx.compose.foundation.a.b(clipped, background, rectangle);
             long accent = PlayerScreens.accentColor;
             Modifier bordered = Borders.border(withBackground, Strokes.stroke((float) 1.5, accent),
@@ -841,7 +859,7 @@ public abstract class PlayerScreens {
             kotlin.jvm.functions.Function2 setModifier = NodeOps.SET_MODIFIER;
             NodeUpdater.set(rowMaterialized, composer, setModifier);
             RowScopeImpl rowScope = RowScopeImpl.INSTANCE;
-            IconImage updateIcon = NodeUpdater.systemUpdateIcon();
+            ImageVector updateIcon = NewReleasesIcon.getNewReleasesIcon();
             long iconTint = highlightColor();
             IconComposable.icon(updateIcon, null, androidx.compose.foundation.layout.d.size(root, 22), iconTint, composer, 432);
             Spacers.spacer(composer, androidx.compose.foundation.layout.d.i(gap));
@@ -866,7 +884,7 @@ public abstract class PlayerScreens {
                 HashUpdater.apply(columnHash, composer, columnHash, setHash);
             }
             NodeUpdater.set(columnMaterialized, composer, setModifier);
-            ObservableValue version = UpdateStrings.updateVersion;
+            MutableState version = UpdateStrings.updateVersion;
             // The version is appended in parentheses only when it is not blank. Otherwise the bare
             // text is shown.
             TextComposable.text(Strings.concat("\u0623\u0643\u0648 \u062a\u062d\u062f\u064a\u062b \u062c\u062f\u064a\u062f",
@@ -875,7 +893,7 @@ public abstract class PlayerScreens {
                             : ""),
                     null, titleColor(), Units.sp(14), null, TextWeight.SEMI_BOLD, null, 0L, null, null, 0L, 0, false, 0, 0,
                     null, null, composer, 199680, 0, 131026);
-            float progress = ApkUpdater.progress();
+            float progress = ApkUpdater.currentProgress();
             composer.startReplaceGroup(-46760166);
             // The progress bar appears only for a non-negative progress value. Any negative value
             // hides it completely.
@@ -915,7 +933,7 @@ public abstract class PlayerScreens {
             }
             composer.endGroup(false);
             composer.startReplaceGroup(-46749267);
-            ObservableValue status = ApkUpdater.status;
+            MutableState status = ApkUpdater.status;
             if (!StringUtil.isBlank((String) status.getValue())) {
                 TextComposable.text((String) status.getValue(), null, secondaryColor(), Units.sp(12), null, null, null, 0L,
                         null, null, 0L, 0, false, 2, 0, null, null, composer, 3072, 3072, 122866);
@@ -931,12 +949,12 @@ public abstract class PlayerScreens {
             boolean clickChanged = composer.changedInstance(scope) | composer.changedInstance(context);
             Object rememberedClick = composer.rememberedValue();
             if (clickChanged || rememberedClick == empty) {
-                rememberedClick = new ScopeContextAction((ComposeTaskScope) scope, context, 1);
+                rememberedClick = new UpdateAction((ComposeTaskScope) scope, context, 1);
                 composer.updateRememberedValue(rememberedClick);
             }
             Callback onInstall = (Callback) rememberedClick;
             composer.endGroup(false);
-            SelectableBox(buttonModifier, accent, buttonBorder, 12, onInstall, CardContents.UPDATE_CONTENT, composer, 200118, 0);
+            SelectableBox(buttonModifier, accent, buttonBorder, 12, onInstall, MenuItemContent.percentLabel, composer, 200118, 0);
             composer.endGroup(true);
         }
         RestartScope scope = composer.endRestartGroup();
@@ -945,7 +963,7 @@ public abstract class PlayerScreens {
         }
     }
 
-    public static final void ItemToggle(AccountInfo account, ContentKind kind, MovieItem item, Modifier modifier,
+    public static final void ItemToggle(Account account, ContentCategory kind, ChannelMeta item, Modifier modifier,
             Composer composer, int changed) {
         composer.startRestartGroup(684201582);
         int dirty;
@@ -966,7 +984,7 @@ public abstract class PlayerScreens {
             usedModifier = modifier;
         } else {
             Modifier root = ModifierRoot.INSTANCE;
-            Context context = (Context) composer.consume(AndroidCompositionLocals_androidKt.b);
+            Context context = (Context) composer.consume(AndroidCompositionLocals_androidKt.getLocalContext());
             composer.startReplaceGroup(1648141142);
             Object remembered = composer.rememberedValue();
             Object empty = ComposerConsts.EMPTY;
@@ -1003,7 +1021,7 @@ public abstract class PlayerScreens {
                 if (!list.isEmpty()) {
                     Iterator iterator = list.iterator();
                     while (iterator.hasNext()) {
-                        if (CoreUtils.areEqual(((MovieItem) iterator.next()).id, itemId)) {
+                        if (CoreUtils.areEqual(((ChannelMeta) iterator.next()).id, itemId)) {
                             saved = true;
                             break;
                         }
@@ -1056,7 +1074,7 @@ public abstract class PlayerScreens {
             float corner = 14;
             Modifier clipped = ComposeHelpers.clip(rowSize, RoundShapes.rounded(corner));
             long background = surfaceColor();
-            ShapeSpec rectangle = Effects.RECTANGLE;
+            Shape rectangle = Effects.RECTANGLE;
             Modifier withBackground = androidx.compose.foundation.a.b(clipped, background, rectangle);
             long accent = PlayerScreens.accentColor;
             Modifier rowModifier = androidx.compose.foundation.layout.a.j(Borders.border(withBackground,
@@ -1094,7 +1112,7 @@ public abstract class PlayerScreens {
             AnimatedFloat pulse = Transitions.animateFloat(Transitions.rememberInfinite("mic", composer, 0), 0.35F, 1.0F,
                     CoreUtils.infiniteRepeatable(CoreUtils.tween(600, 6, null), 2, 0L, 4), "a", composer, 29112, 0);
             Modifier micModifier = ComposeHelpers.clip(androidx.compose.foundation.layout.d.size(root, 30), RoundShapes.CIRCLE);
-            ObservableValue listening = voice.listening;
+            MutableState listening = voice.listening;
             long micBackground;
             if ((Boolean) listening.getValue()) {
                 micBackground = ColorOps.withAlpha(((Number) pulse.state.getValue()).floatValue(), accent);
@@ -1122,19 +1140,19 @@ public abstract class PlayerScreens {
                 HashUpdater.apply(boxHash, composer, boxHash, setHash);
             }
             NodeUpdater.set(boxMaterialized, composer, setModifier);
-            IconImage micIcon = IconSource.favorite();
+            ImageVector micIcon = FavoriteIcons.getFavoriteIcon();
             long micTint = ((Boolean) listening.getValue()).booleanValue() ? ColorOps.WHITE : accent;
             IconComposable.icon(micIcon, null, androidx.compose.foundation.layout.d.size(root, 18), micTint, composer, 432);
             composer.endGroup(true);
             Spacers.spacer(composer, androidx.compose.foundation.layout.d.i(10));
-            ObservableValue transcript = voice.transcript;
+            MutableState transcript = voice.transcript;
             // An empty transcript falls back to the hint, drawn in the secondary color. The
             // transcript must be non-null, since its length is read directly.
             String text = ((String) transcript.getValue()).length() > 0 ? (String) transcript.getValue()
                     : (String) voice.hint.getValue();
             long textColor = ((String) transcript.getValue()).length() > 0 ? titleColor() : secondaryColor();
             long textSize = Units.sp(15);
-            TextWeight weight = TextWeight.SEMI_BOLD;
+            FontWeight weight = TextWeight.SEMI_BOLD;
             TextComposable.text(text, ScopeModifiers.weight(rowScope), textColor, textSize, null, weight, null, 0L, null,
                     null, 0L, 2, false, 1, 0, null, null, composer, 199680, 3120, 120784);
             composer.startReplaceGroup(1050622136);
@@ -1150,11 +1168,11 @@ public abstract class PlayerScreens {
                 }
                 Callback onCancel = (Callback) remembered;
                 composer.endGroup(false);
-                SelectableBox(cancelModifier, 0L, 0L, 10, onCancel, CardContents.CANCEL_CONTENT, composer, 199686, 6);
+                SelectableBox(cancelModifier, 0L, 0L, 10, onCancel, MenuItemContent.settingsLabel, composer, 199686, 6);
                 Spacers.spacer(composer, androidx.compose.foundation.layout.d.i(6));
             }
             composer.endGroup(false);
-            SelectableBox(androidx.compose.foundation.layout.d.size(root, 34), 0L, 0L, 10, onClose, CardContents.CLOSE_CONTENT,
+            SelectableBox(androidx.compose.foundation.layout.d.size(root, 34), 0L, 0L, 10, onClose, MenuItemContent.closeItem,
                     composer, dirtyAll << 9 & 0xe000 | 0x30c06, 6);
             composer.endGroup(true);
         }
@@ -1168,7 +1186,7 @@ public abstract class PlayerScreens {
      * indexOf returns -1 for a null or missing selection, and then no scroll is launched.
      */
     public static final void scrollToSelectedCategory(TaskScope scope, MutableState categories, MutableState selected,
-            ListScrollState listState, androidx.compose.ui.focus.FocusRequester focus) {
+            LazyListState listState, androidx.compose.ui.focus.FocusRequester focus) {
         List value = (List) categories.getValue();
         Category current = (Category) selected.getValue();
         int indexOf = value.indexOf(current);
@@ -1181,8 +1199,8 @@ public abstract class PlayerScreens {
      * An empty list does nothing. Otherwise the index is clamped, e.g. 7 in a 5-item list becomes
      * 4 and -1 becomes 0.
      */
-    public static final void selectCategoryAt(List list, ComposeTaskScope scope, IntValue selectedIndex,
-            ListScrollState listState, androidx.compose.ui.focus.FocusRequester focus, int index) {
+    public static final void selectCategoryAt(List list, ComposeTaskScope scope, MutableIntState selectedIndex,
+            LazyListState listState, androidx.compose.ui.focus.FocusRequester focus, int index) {
         if (!list.isEmpty()) {
             int clamped = MathUtil.clamp(index, 0, list.size() - 1);
             selectedIndex.setIntValue(clamped);
@@ -1192,7 +1210,7 @@ public abstract class PlayerScreens {
 
     // Moves the selected category by the given offset (the first two slots stay fixed) and saves the new order.
     public static final void moveSelectedCategory(ComposeTaskScope scope, MutableState selected, MutableState categories,
-            SharedPreferences preferences, String key, ListScrollState listState, int offset) {
+            SharedPreferences preferences, String key, LazyListState listState, int offset) {
         Category value = (Category) selected.getValue();
         if (value != null) {
             int indexOf = ((List) categories.getValue()).indexOf(value);
@@ -1249,31 +1267,31 @@ public abstract class PlayerScreens {
      * switch shows only after recomposition.
      */
     public static final long highlightColor() {
-        return ColorConverter.color(ThemeState.isLight() ? 4288310016L : 4294951438L);
+        return ColorConverter.color(DisplaySettings.isLightTheme() ? 4288310016L : 4294951438L);
     }
 
     public static final long selectedColor() {
-        return ColorConverter.color(ThemeState.isLight() ? 4294178039L : 4279111442L);
+        return ColorConverter.color(DisplaySettings.isLightTheme() ? 4294178039L : 4279111442L);
     }
 
     public static final long dimColor() {
-        return ColorConverter.color(ThemeState.isLight() ? 4293322989L : 4279967268L);
+        return ColorConverter.color(DisplaySettings.isLightTheme() ? 4293322989L : 4279967268L);
     }
 
     public static final long surfaceColor() {
-        return ColorConverter.color(ThemeState.isLight() ? 4294967295L : 4279572252L);
+        return ColorConverter.color(DisplaySettings.isLightTheme() ? 4294967295L : 4279572252L);
     }
 
     public static final long accentTint() {
-        return ColorConverter.color(ThemeState.isLight() ? 4294962611L : 4280951824L);
+        return ColorConverter.color(DisplaySettings.isLightTheme() ? 4294962611L : 4280951824L);
     }
 
     public static final long titleColor() {
-        return ColorConverter.color(ThemeState.isLight() ? 4279572252L : 4294309365L);
+        return ColorConverter.color(DisplaySettings.isLightTheme() ? 4279572252L : 4294309365L);
     }
 
     public static final long secondaryColor() {
-        return ColorConverter.color(ThemeState.isLight() ? 4284178540L : 4289310136L);
+        return ColorConverter.color(DisplaySettings.isLightTheme() ? 4284178540L : 4289310136L);
     }
 
     /**
@@ -1302,11 +1320,11 @@ public abstract class PlayerScreens {
         ArrayList list1 = new ArrayList<>();
         for (String s : (ArrayList<String>) list) {
             List list2 = EY.X(s, new char[]{});
-            MovieItem movieItem;
+            ChannelMeta movieItem;
             // Entries with fewer than five fields are skipped
             if (list2.size() >= 5) {
-                movieItem = new MovieItem((String) list2.get(0), (String) list2.get(1), (String) list2.get(2), (String) list2.get(3),
-                        (String) list2.get(4));
+                movieItem = new ChannelMeta((String) list2.get(0), (String) list2.get(1), (String) list2.get(2), (String) list2.get(3),
+                        (String) list2.get(4), 96);
             } else {
                 movieItem = null;
             }
@@ -1347,7 +1365,7 @@ public abstract class PlayerScreens {
         return EY.d0(result).toString();
     }
 
-    public static final void ObserveLifecycle(or block, Composer composer, int i) {
+    public static final void ObserveLifecycle(Callback block, Composer composer, int i) {
         Dw.w(block, "block");
         composer.W(-2052890311);
         int flags;
@@ -1359,7 +1377,7 @@ public abstract class PlayerScreens {
         if ((flags & 3) == 2 && composer.getSkipping()) {
             composer.skipToGroupEnd();
         } else {
-            EE lifecycle = ((DA) composer.l(AndroidCompositionLocals_androidKt.getLocalLifecycleOwner())).c();
+            Lifecycle lifecycle = ((LifecycleOwner) composer.l(AndroidCompositionLocals_androidKt.getLocalLifecycleOwner())).getLifecycle();
             composer.U(-1755007302);
             boolean z = (flags & 0xe) == 4 | composer.i(lifecycle);
             Object o = composer.K();
@@ -1367,7 +1385,7 @@ public abstract class PlayerScreens {
                 o = new ComposeCallback(lifecycle, 2, block);
                 composer.e0(o);
             }
-            pr callback = (pr) o;
+            Callback1 callback = (Callback1) o;
             composer.r(false);
             Zh.f(lifecycle, callback, composer);
         }
@@ -1384,10 +1402,10 @@ public abstract class PlayerScreens {
         return f;
     }
 
-    public static final Ju rememberImageRequest(String url, int i, Composer composer, int i1) {
+    public static final ImageRequest rememberImageRequest(String url, int i, Composer composer, int i1) {
         Dw.w(url, "url");
         composer.U(-804865077);
-        Context context = (Context) composer.l(AndroidCompositionLocals_androidKt.b);
+        Context context = (Context) composer.l(AndroidCompositionLocals_androidKt.getLocalContext());
         composer.U(948060925);
         int changed = ((i1 & 0xe ^ 6) > 4 && composer.g(url) || (i1 & 6) == 4 ? 1 : 0)
                 | (((i1 & 0x70 ^ 0x30) <= 32 || !composer.e(i)) && (i1 & 0x30) != 32 ? 0 : 1);
@@ -1395,8 +1413,8 @@ public abstract class PlayerScreens {
         if (changed != 0 || o == He.a) {
             Iu builder = new Iu(context);
             builder.c = EY.Q(url) ? null : url;
-            vW size = new vW(new Hk(i), new Hk(i));
-            builder.K = new EP(size);
+            SizeResolver size = new SizeResolver(new PixelSize(i), new PixelSize(i));
+            builder.K = new ImageSizeSource(size);
             builder.M = null;
             builder.N = null;
             builder.O = null;
@@ -1405,14 +1423,14 @@ public abstract class PlayerScreens {
             o = builder.a();
             composer.e0(o);
         }
-        Ju request = (Ju) o;
+        ImageRequest request = (ImageRequest) o;
         composer.r(false);
         composer.r(false);
         return request;
     }
 
-    public static final String hostPortKey(AccountInfo account) {
-        Uri uri = Uri.parse(account.url);
+    public static final String hostPortKey(Account account) {
+        Uri uri = Uri.parse(account.base);
         return uri.getHost() + ":" + uri.getPort();
     }
 
@@ -1497,7 +1515,7 @@ public abstract class PlayerScreens {
             }
             Map map = (Map) o6;
             composer.r(false);
-            A40 unit = A40.a;
+            Unit unit = A40.a;
             composer.U(-1943220265);
             boolean z = composer.i(sharedPreferences) | composer.i(channelKey);
             Object o7 = composer.K();
@@ -1508,7 +1526,7 @@ public abstract class PlayerScreens {
                 s = "";
                 composer.e0(o7 = new SignOutEffect(sharedPreferences, flag, (qg) channelKey, flag1, text, selectedAccount, state, null));
             }
-            tr effect = (tr) o7;
+            SuspendFunction2 effect = (SuspendFunction2) o7;
             composer.r(false);
             Zh.j(unit, composer, effect);
             StateValueBase value = (StateValueBase) state.getValue();
@@ -1517,11 +1535,11 @@ public abstract class PlayerScreens {
                 boolean booleanValue = (Boolean) flag1.getValue();
                 String value1 = (String) text.getValue();
                 Dw.t(sharedPreferences);
-                String s1 = PrefsReader.readString(sharedPreferences, "");
+                String s1 = SecurePrefs.getEncryptedString(sharedPreferences, "u");
                 if (s1 == null) {
                     s1 = "";
                 }
-                String s2 = PrefsReader.readString(sharedPreferences, "");
+                String s2 = SecurePrefs.getEncryptedString(sharedPreferences, "p");
                 if (s2 != null) {
                     s = s2;
                 }
@@ -1533,7 +1551,7 @@ public abstract class PlayerScreens {
                     composer.e0(loginEffect);
                     o8 = loginEffect;
                 }
-                tr loginAction = (tr) o8;
+                SuspendFunction2 loginAction = (SuspendFunction2) o8;
                 composer.r(false);
                 loginForm(booleanValue, value1, s1, s, loginAction, composer, 0);
                 composer.r(false);
@@ -1548,10 +1566,10 @@ public abstract class PlayerScreens {
                 MutableState confirm = (MutableState) o8;
                 Object o9 = Hv.s(composer, false, -1943204138);
                 if (o9 == emptyMarker) {
-                    o9 = new StateUpdater(confirm, 4);
+                    o9 = new ScreenStateSetter(confirm, 4);
                     composer.e0(o9);
                 }
-                or action1 = (or) o9;
+                Callback action1 = (Callback) o9;
                 composer.r(false);
                 Zh.a(false, action1, composer, 48, 1);
                 composer.U(-1943203021);
@@ -1563,27 +1581,27 @@ public abstract class PlayerScreens {
                         o10 = new ContextAction(context, 0);
                         composer.e0(o10);
                     }
-                    or onYes = (or) o10;
+                    Callback onYes = (Callback) o10;
                     Object o11 = Hv.s(composer, false, -1943199209);
                     if (o11 == emptyMarker) {
-                        o11 = new StateUpdater(confirm, 5);
+                        o11 = new ScreenStateSetter(confirm, 5);
                         composer.e0(o11);
                     }
-                    or onNo = (or) o11;
+                    Callback onNo = (Callback) o11;
                     composer.r(false);
                     ConfirmDialog("هل أنت متأكد من الخروج من التطبيق؟",
                             onYes, onNo, composer, 390);
                 }
                 composer.r(false);
-                AccountInfo value1 = (AccountInfo) selectedAccount.getValue();
+                Account value1 = (Account) selectedAccount.getValue();
                 Dw.t(value1);
                 composer.U(-1943197024);
                 Object o10 = composer.K();
                 if (o10 == emptyMarker) {
-                    o10 = new StateUpdater(state, 6);
+                    o10 = new ScreenStateSetter(state, 6);
                     composer.e0(o10);
                 }
-                or onSubscribe = (or) o10;
+                Callback onSubscribe = (Callback) o10;
                 composer.r(false);
                 composer.U(-1943195596);
                 boolean i2 = composer.i(map);
@@ -1592,7 +1610,7 @@ public abstract class PlayerScreens {
                     o11 = new ComposeCallback(map, 0, state);
                     composer.e0(o11);
                 }
-                pr onCancel = (pr) o11;
+                Callback1 onCancel = (Callback1) o11;
                 composer.r(false);
                 composer.U(-1943188508);
                 boolean i3 = composer.i(sharedPreferences);
@@ -1601,7 +1619,7 @@ public abstract class PlayerScreens {
                     o12 = new LogoutAction(sharedPreferences, selectedAccount, state, 0);
                     composer.e0(o12);
                 }
-                or onClose = (or) o12;
+                Callback onClose = (Callback) o12;
                 composer.r(false);
                 SubscriptionPanel(value1, onSubscribe, onCancel, onClose, composer, 48);
                 composer.r(false);
@@ -1616,10 +1634,10 @@ public abstract class PlayerScreens {
                 MutableState confirm = (MutableState) o8;
                 Object o9 = Hv.s(composer, false, -1943177610);
                 if (o9 == emptyMarker) {
-                    o9 = new StateUpdater(confirm, 7);
+                    o9 = new ScreenStateSetter(confirm, 7);
                     composer.e0(o9);
                 }
-                or action1 = (or) o9;
+                Callback action1 = (Callback) o9;
                 composer.r(false);
                 Zh.a(false, action1, composer, 48, 1);
                 composer.U(-1943176518);
@@ -1627,29 +1645,29 @@ public abstract class PlayerScreens {
                     composer.U(-1943174532);
                     Object o10 = composer.K();
                     if (o10 == emptyMarker) {
-                        o10 = new StateUpdater(state, 8);
+                        o10 = new ScreenStateSetter(state, 8);
                         composer.e0(o10);
                     }
-                    or onYes = (or) o10;
+                    Callback onYes = (Callback) o10;
                     Object o11 = Hv.s(composer, false, -1943173481);
                     if (o11 == emptyMarker) {
-                        o11 = new StateUpdater(confirm, 9);
+                        o11 = new ScreenStateSetter(confirm, 9);
                         composer.e0(o11);
                     }
-                    or onNo = (or) o11;
+                    Callback onNo = (Callback) o11;
                     composer.r(false);
                     ConfirmDialog("تريد تطلع من البث المباشر؟",
                             onYes, onNo, composer, 438);
                 }
                 composer.r(false);
-                AccountInfo value1 = (AccountInfo) selectedAccount.getValue();
+                Account value1 = (Account) selectedAccount.getValue();
                 Dw.t(value1);
                 drawPlayerScreen(context, value1, composer, flags & 0xe);
                 composer.r(false);
             } else if (value instanceof ContentTypeSelection) {
                 composer.U(-108722708);
                 ContentTypeSelection selection = (ContentTypeSelection) value;
-                ContentType contentType = selection.type;
+                ContentCategory contentType = selection.type;
                 composer.U(-1943169394);
                 boolean g = composer.g(contentType);
                 Object o8 = composer.K();
@@ -1663,50 +1681,50 @@ public abstract class PlayerScreens {
                 boolean g1 = composer.g(confirm);
                 Object o9 = composer.K();
                 if (g1 || o9 == emptyMarker) {
-                    o9 = new StateUpdater(confirm, 15);
+                    o9 = new ScreenStateSetter(confirm, 15);
                     composer.e0(o9);
                 }
-                or action1 = (or) o9;
+                Callback action1 = (Callback) o9;
                 composer.r(false);
                 Zh.a(false, action1, composer, 0, 1);
                 composer.U(-1943166113);
                 if ((Boolean) confirm.getValue()) {
-                    ContentType movies = ContentType.MOVIES;
+                    ContentCategory movies = ContentCategory.MOVIES;
                     String s1 = selection.type == movies
                             ? "تريد تطلع من الأفلام؟"
                             : "تريد تطلع من المسلسلات؟";
                     composer.U(-1943161988);
                     Object o10 = composer.K();
                     if (o10 == emptyMarker) {
-                        o10 = new StateUpdater(state, 16);
+                        o10 = new ScreenStateSetter(state, 16);
                         composer.e0(o10);
                     }
-                    or onYes = (or) o10;
+                    Callback onYes = (Callback) o10;
                     composer.r(false);
                     composer.U(-1943160937);
                     boolean g2 = composer.g(confirm);
                     Object o11 = composer.K();
                     if (g2 || o11 == emptyMarker) {
-                        o11 = new StateUpdater(confirm, 17);
+                        o11 = new ScreenStateSetter(confirm, 17);
                         composer.e0(o11);
                     }
-                    or onNo = (or) o11;
+                    Callback onNo = (Callback) o11;
                     composer.r(false);
                     ConfirmDialog(s1, onYes, onNo, composer, 48);
                 }
                 composer.r(false);
-                AccountInfo value1 = (AccountInfo) selectedAccount.getValue();
+                Account value1 = (Account) selectedAccount.getValue();
                 Dw.t(value1);
-                ContentType a4 = selection.type;
+                ContentCategory a4 = selection.type;
                 Object o10 = map.get(a4);
                 if (o10 == null) {
-                    ActionCallback created = new ActionCallback();
+                    CatalogParams created = new CatalogParams();
                     o10 = created;
-                    created.title = created.id = un.m;
-                    created.description = "";
+                    created.categories = created.items = un.m;
+                    created.query = "";
                     map.put(a4, o10);
                 }
-                ActionCallback actionCallback = (ActionCallback) o10;
+                CatalogParams actionCallback = (CatalogParams) o10;
                 composer.U(-1943156329);
                 boolean g2 = composer.g(value);
                 Object o11 = composer.K();
@@ -1714,7 +1732,7 @@ public abstract class PlayerScreens {
                     o11 = new ComposeCallback((ContentTypeSelection) value, 3, state);
                     composer.e0(o11);
                 }
-                pr callback = (pr) o11;
+                Callback1 callback = (Callback1) o11;
                 composer.r(false);
                 showCatalog(context, value1, a4, actionCallback, callback, composer, flags & 0xe);
                 composer.r(false);
@@ -1723,13 +1741,13 @@ public abstract class PlayerScreens {
                 composer.U(-1943151541);
                 Object o8 = composer.K();
                 if (o8 == emptyMarker) {
-                    o8 = new StateUpdater(state, 1);
+                    o8 = new ScreenStateSetter(state, 1);
                     composer.e0(o8);
                 }
-                or action1 = (or) o8;
+                Callback action1 = (Callback) o8;
                 composer.r(false);
                 Zh.a(false, action1, composer, 48, 1);
-                AccountInfo value1 = (AccountInfo) selectedAccount.getValue();
+                Account value1 = (Account) selectedAccount.getValue();
                 Dw.t(value1);
                 SeriesDetails(context, value1, ((SeriesSelection) value).item, composer, flags & 0xe);
                 composer.r(false);
@@ -1738,13 +1756,13 @@ public abstract class PlayerScreens {
                 composer.U(-1943146564);
                 Object o8 = composer.K();
                 if (o8 == emptyMarker) {
-                    o8 = new StateUpdater(state, 2);
+                    o8 = new ScreenStateSetter(state, 2);
                     composer.e0(o8);
                 }
-                or action1 = (or) o8;
+                Callback action1 = (Callback) o8;
                 composer.r(false);
                 Zh.a(false, action1, composer, 48, 1);
-                AccountInfo value1 = (AccountInfo) selectedAccount.getValue();
+                Account value1 = (Account) selectedAccount.getValue();
                 Dw.t(value1);
                 SettingsScreen(context, value1, composer, flags & 0xe);
                 composer.r(false);
@@ -1758,13 +1776,13 @@ public abstract class PlayerScreens {
                 composer.U(-1943142293);
                 Object o8 = composer.K();
                 if (o8 == emptyMarker) {
-                    o8 = new StateUpdater(state, 3);
+                    o8 = new ScreenStateSetter(state, 3);
                     composer.e0(o8);
                 }
-                or action1 = (or) o8;
+                Callback action1 = (Callback) o8;
                 composer.r(false);
                 Zh.a(false, action1, composer, 48, 1);
-                AccountInfo value1 = (AccountInfo) selectedAccount.getValue();
+                Account value1 = (Account) selectedAccount.getValue();
                 Dw.t(value1);
                 PlayMovie(context, value1, ((MovieSelection) value).item, composer, flags & 0xe);
                 composer.r(false);
@@ -1776,7 +1794,7 @@ public abstract class PlayerScreens {
         }
     }
 
-    public static final String cacheKey(AccountInfo account, ContentType kind) {
+    public static final String cacheKey(Account account, ContentCategory kind) {
         Dw.w(kind, "kind");
         return "" + hostPortKey(account) + "@" + kind.name();
     }
@@ -1786,14 +1804,14 @@ public abstract class PlayerScreens {
      * methods follow the compose convention of packing per-parameter change flags into the trailing
      * int arguments.
      */
-    public static final Category FAVORITES_ENTRY;
+    public static final Category FAVORITES_ENTRY = FAVORITES;
 
     /**
      * Renders the catalog for one account and content type. `i` holds the caller's change flags, 3
      * bits per parameter in argument order. Context, content type and onOpen must be non-null;
      * accountInfo and catalogParams are not checked here.
      */
-    public static final void showCatalog(Context context, AccountInfo accountInfo, ContentType contentType, CatalogParams catalogParams, Callback onOpen, Composer composer, int i) {
+    public static final void showCatalog(Context context, Account accountInfo, ContentCategory contentType, CatalogParams catalogParams, Callback1 onOpen, Composer composer, int i) {
         Checks.requireParam(context, "ctx");
         Checks.requireParam(contentType, "kind");
         Checks.requireParam(onOpen, "onOpen");
@@ -1904,21 +1922,21 @@ public abstract class PlayerScreens {
             MutableState favoriteState = (MutableState) rememberedValue8;
             Object rememberedValue9 = GroupHelpers.nextGroup(composer, false, -620012560);
             if (rememberedValue9 == empty) {
-                rememberedValue9 = new ScrollHolder();
+                rememberedValue9 = new FocusRequester();
                 composer.updateRememberedValue(rememberedValue9);
             }
-            ScrollHolder scrollHolder = (ScrollHolder) rememberedValue9;
+            FocusRequester scrollHolder = (FocusRequester) rememberedValue9;
             Object rememberedValue10 = GroupHelpers.nextGroup(composer, false, -620010896);
             if (rememberedValue10 == empty) {
-                rememberedValue10 = new ScrollHolder();
+                rememberedValue10 = new FocusRequester();
                 composer.updateRememberedValue(rememberedValue10);
             }
-            ScrollHolder scrollHolder2 = (ScrollHolder) rememberedValue10;
+            FocusRequester scrollHolder2 = (FocusRequester) rememberedValue10;
             composer.endGroup(false);
             // Grid and list scroll positions are restored from catalogParams, so returning to the
             // screen keeps the previous position.
-            PagerPosition gridState = RememberPager.rememberPagerState(catalogParams.gridIndex, catalogParams.gridOffset, composer, 0);
-            ListState listState = RememberList.rememberListState(catalogParams.listIndex, catalogParams.listOffset, composer, 0);
+            LazyGridState gridState = RememberPager.rememberPagerState(catalogParams.gridIndex, catalogParams.gridOffset, composer, 0);
+            LazyListState listState = RememberList.rememberListState(catalogParams.listIndex, catalogParams.listOffset, composer, 0);
             composer.startReplaceGroup(-620002085);
             Object rememberedValue11 = composer.rememberedValue();
             if (rememberedValue11 == empty) {
@@ -1952,12 +1970,12 @@ public abstract class PlayerScreens {
                 Checks.requireNotNull(sharedPreferences);
                 ArrayList saved = loadAccounts(sharedPreferences, storageKey);
                 ArrayList ids = new ArrayList<>(IterableUtils.sizeOr(saved, 10));
-                for (MovieItem item : (ArrayList<MovieItem>) saved) {
+                for (ChannelMeta item : (ArrayList<ChannelMeta>) saved) {
                     ids.add(item.id);
                 }
                 // The saved item ids are kept in a HashSet so each grid cell can test membership
                 // in constant time.
-                HashSet idSet = new HashSet<>(MapUtils.capacityFor(IterableUtils.sizeOr(ids, 12)));
+                HashSet idSet = new HashSet<>(MapUtils.initialCapacity(IterableUtils.sizeOr(ids, 12)));
                 rememberedValue14 = idSet;
                 ListUtils.copyInto(ids, idSet);
                 composer.updateRememberedValue(rememberedValue14);
@@ -1972,7 +1990,7 @@ public abstract class PlayerScreens {
                 rememberedValue15 = viewModelHolder;
             }
             ViewModelState viewModelState = ((ViewModelHolder) rememberedValue15).state;
-            UnitKey unit = UnitKey.INSTANCE;
+            Unit unit = Unit.INSTANCE;
             composer.startReplaceGroup(-619990182);
             // The init effect is rebuilt when catalogParams or either scroll state changes.
             // Because its key is the constant unit, key changes never restart it.
@@ -1982,7 +2000,7 @@ public abstract class PlayerScreens {
                 rememberedValue16 = new CategoryEffectState(catalogParams, gridState, listState, categoriesState, selectedCategoryState, itemsState, loadingState, queryState, favoriteState, selectedIdState);
                 composer.updateRememberedValue(rememberedValue16);
             }
-            Callback initEffect = (Callback) rememberedValue16;
+            Callback1 initEffect = (Callback1) rememberedValue16;
             composer.endGroup(false);
             ComposeUtils.effectOnce(unit, initEffect, composer);
             composer.startReplaceGroup(-619973968);
@@ -1994,7 +2012,7 @@ public abstract class PlayerScreens {
                 rememberedValue17 = new ContentLoader(xtreamUrlBuilder, contentType, categoriesState, selectedCategoryState, messageState, loadingState, null);
                 composer.updateRememberedValue(rememberedValue17);
             }
-            Provider loadEffect = (Provider) rememberedValue17;
+            SuspendFunction2 loadEffect = (SuspendFunction2) rememberedValue17;
             composer.endGroup(false);
             ComposeUtils.effectKeyed(contentType, composer, loadEffect);
             Category selectedCategory = (Category) selectedCategoryState.getValue();
@@ -2007,7 +2025,7 @@ public abstract class PlayerScreens {
                 rememberedValue18 = new PreferenceLoader(sharedPreferences, storageKey, catalogParams, contentType, xtreamUrlBuilder, selectedCategoryState, itemsState, messageState, loadingState, selectedIdState, gridState, null);
                 composer.updateRememberedValue(rememberedValue18);
             }
-            Provider itemsEffect = (Provider) rememberedValue18;
+            SuspendFunction2 itemsEffect = (SuspendFunction2) rememberedValue18;
             composer.endGroup(false);
             ComposeUtils.effectKeyed(selectedCategory, composer, itemsEffect);
             List items = (List) itemsState.getValue();
@@ -2025,7 +2043,7 @@ public abstract class PlayerScreens {
                     ArrayList arrayList = new ArrayList<>();
                     rememberedValue19 = arrayList;
                     for (Object candidate : iterable) {
-                        String name = ((MovieItem) candidate).name;
+                        String name = ((ChannelMeta) candidate).name;
                         String currentQuery = (String) queryState.getValue();
                         Checks.requireParam(name, "name");
                         Checks.requireParam(currentQuery, "query");
@@ -2043,18 +2061,18 @@ public abstract class PlayerScreens {
             // The focused id is the stored selection if it survives filtering, otherwise the first
             // visible item, otherwise null. For example, with a selection of "7" filtered out and
             // a first item "3", focus goes to "3"; an empty list gives null.
-            MovieItem movieItem = null;
+            ChannelMeta movieItem = null;
             Iterator iterator = list.iterator();
             while (iterator.hasNext()) {
                 Object candidate = iterator.next();
-                if (Checks.same(((MovieItem) candidate).id, (String) selectedIdState.getValue())) {
-                    movieItem = (MovieItem) candidate;
+                if (Checks.same(((ChannelMeta) candidate).id, (String) selectedIdState.getValue())) {
+                    movieItem = (ChannelMeta) candidate;
                     break;
                 }
             }
             String focusedId;
             if (movieItem == null || (focusedId = movieItem.id) == null) {
-                MovieItem first = (MovieItem) ListUtils.firstOrNull(list);
+                ChannelMeta first = (ChannelMeta) ListUtils.firstOrNull(list);
                 if (first != null) {
                     focusedId = first.id;
                 } else {
@@ -2078,13 +2096,13 @@ public abstract class PlayerScreens {
                 rememberedValue21 = new FilterEffect(list, gridState, scrollRequestState, loadingState, focusedId, scrollHolder2, null);
                 composer.updateRememberedValue(rememberedValue21);
             }
-            Provider filterEffect = (Provider) rememberedValue21;
+            SuspendFunction2 filterEffect = (SuspendFunction2) rememberedValue21;
             composer.endGroup(false);
             // Keyed on the loading flag and the visible count, so finishing a load or narrowing
             // the filter reruns the scroll/focus effect.
             ComposeUtils.effectWithTwoKeys(loading, count, filterEffect, composer);
             // Every content type other than MOVIES gets the second title.
-            String title = contentType == ContentType.MOVIES ? "الأفلام" : "المسلسلات";
+            String title = contentType == ContentCategory.MOVIES ? "الأفلام" : "المسلسلات";
             composer.startReplaceGroup(-619904427);
             Object rememberedValue22 = composer.rememberedValue();
             if (rememberedValue22 == empty) {
@@ -2114,7 +2132,7 @@ public abstract class PlayerScreens {
                 rememberedValue25 = new SearchAction(1, searchController);
                 composer.updateRememberedValue(rememberedValue25);
             }
-            Callback searchEffect = (Callback) rememberedValue25;
+            Callback1 searchEffect = (Callback1) rememberedValue25;
             composer.endGroup(false);
             ComposeUtils.effectOnce(unit, searchEffect, composer);
             ResultContract contract = new ResultContract(1);
@@ -2124,9 +2142,9 @@ public abstract class PlayerScreens {
                 rememberedValue26 = new SelectionCallback(queryState, favoriteState, scrollRequestState);
                 composer.updateRememberedValue(rememberedValue26);
             }
-            Callback selectionCallback = (Callback) rememberedValue26;
+            Callback1 selectionCallback = (Callback1) rememberedValue26;
             composer.endGroup(false);
-            ResultLauncher launcher = ComposeFactory.rememberLauncher(contract, selectionCallback, composer, 48);
+            ManagedActivityResultLauncher launcher = ComposeFactory.rememberLauncher(contract, selectionCallback, composer, 48);
             ResultContract contract2 = new ResultContract(0);
             composer.startReplaceGroup(-619875466);
             boolean changed5 = composer.changedInstance(searchController) | composer.changedInstance(context);
@@ -2135,9 +2153,9 @@ public abstract class PlayerScreens {
                 rememberedValue27 = new DismissCallback(searchController, context, listeningState, searchingState, 0);
                 composer.updateRememberedValue(rememberedValue27);
             }
-            Callback dismissCallback = (Callback) rememberedValue27;
+            Callback1 dismissCallback = (Callback1) rememberedValue27;
             composer.endGroup(false);
-            ResultLauncher launcher2 = ComposeFactory.rememberLauncher(contract2, dismissCallback, composer, 0);
+            ManagedActivityResultLauncher launcher2 = ComposeFactory.rememberLauncher(contract2, dismissCallback, composer, 0);
             composer.startReplaceGroup(-619838959);
             Object rememberedValue28 = composer.rememberedValue();
             if (rememberedValue28 == empty) {
@@ -2163,7 +2181,7 @@ public abstract class PlayerScreens {
                 rememberedValue29 = new CategoryEffect(catalogParams, (ChannelSelection) viewModelState, selectedCategoryState, pendingState, messageState, itemsState, categoriesState, queryState, favoriteState, selectedIdState, gridState, scrollHolder2);
                 composer.updateRememberedValue(rememberedValue29);
             }
-            Action backAction = (Action) rememberedValue29;
+            Callback backAction = (Callback) rememberedValue29;
             composer.endGroup(false);
             ComposeUtils.conditionalEffect(backEnabled, backAction, composer, 0, 0);
             // Enabled only while searching or listening, the exact opposite of the first
@@ -2176,11 +2194,11 @@ public abstract class PlayerScreens {
                 rememberedValue30 = new ScrollEffect(searchController, (ChannelSelection) viewModelState, listeningState, searchingState, queryState, favoriteState, scrollHolder2);
                 composer.updateRememberedValue(rememberedValue30);
             }
-            Action searchBackAction = (Action) rememberedValue30;
+            Callback searchBackAction = (Callback) rememberedValue30;
             composer.endGroup(false);
             ComposeUtils.conditionalEffect(searchActive, searchBackAction, composer, 0, 0);
-            CatalogContent content = new CatalogContent(z, title, listState, categoriesState, selectedCategoryState, gridState, list, focusedId, onOpen, savedIds, searchingState, searchController, context, launcher2, launcher, scrollHolder, itemsState, pendingState, favoriteState, queryState, listeningState, contentType, (ChannelSelection) viewModelState, scrollHolder2, loadingState, messageState, selectedIdState);
-            screenContainer(ComposableLambdas.remember(1688497930, content, composer), composer, 6);
+            FilterRowContent content = new FilterRowContent(z, title, listState, categoriesState, selectedCategoryState, gridState, list, focusedId, onOpen, savedIds, searchingState, searchController, context, launcher2, launcher, scrollHolder, itemsState, pendingState, favoriteState, queryState, listeningState, contentType, (ChannelSelection) viewModelState, scrollHolder2, loadingState, messageState, selectedIdState);
+            rtlContainer(ComposableLambdas.remember(1688497930, content, composer), composer, 6);
         } else {
             composer.skipToGroupEnd();
         }
@@ -2205,7 +2223,7 @@ public abstract class PlayerScreens {
      * scrollHolder, category2, category3, action and provider as omitted; each of these then
      * defaults to null.
      */
-    public static final void showCategories(List list, Category category, float f, String str, ListState listState, ScrollHolder scrollHolder, Category category2, Category category3, Action action, Provider provider,
+    public static final void showCategories(List list, Category category, float f, String str, LazyListState listState, FocusRequester scrollHolder, Category category2, Category category3, Action action, Provider provider,
             Callback onSelect, Composer composer, int i, int i1, int i2) {
         Checks.requireParam(list, "cats");
         Checks.requireParam(onSelect, "onSelect");
@@ -2232,7 +2250,7 @@ public abstract class PlayerScreens {
         // An omitted parameter gets both of its flag bits set, so it is never compared through the
         // composer.
         int i4 = i2 & 0x20;
-        ScrollHolder scrollHolder2 = scrollHolder;
+        FocusRequester scrollHolder2 = scrollHolder;
         if (i4 != 0) {
             i3 |= 0x30000;
         } else if ((0x30000 & i) == 0) {
@@ -2320,7 +2338,7 @@ public abstract class PlayerScreens {
             Modifier base = EmptyModifier.INSTANCE;
             Modifier widthModifier = androidx.compose.foundation.layout.d.i(f);
             Modifier fill = androidx.compose.foundation.layout.d.b;
-            Modifier panelModifier = androidx.compose.foundation.layout.a.h(androidx.compose.foundation.a.b(((FillModifier) widthModifier).then(fill), surfaceColor(), ComposeUtils.SHAPE),
+            Modifier panelModifier = androidx.compose.foundation.layout.a.h(androidx.compose.foundation.a.b(((Modifier) widthModifier).then(fill), surfaceColor(), ComposeUtils.SHAPE),
                     10);
             androidx.compose.ui.layout.MeasurePolicy measurePolicy = ColumnLayout.measurePolicy(Arrangements.COLUMN_DEFAULT, ColumnAlignments.DEFAULT, composer, 0);
             int keyHash = composer.compoundKeyHash;
@@ -2352,7 +2370,7 @@ public abstract class PlayerScreens {
             ComposeSet.set(materializedModifier, composer, ComposeNodeParts.SET_MODIFIER);
             long textColor = titleColor();
             long textSize = TextSize.sp(17);
-            TextWeight weight = TextWeight.TITLE;
+            FontWeight weight = TextWeight.TITLE;
             androidx.compose.ui.Alignment.Horizontal center = HorizontalAlignments.CENTER;
             HorizontalAlignElement element = new HorizontalAlignElement(center);
             float spacing = 6;
@@ -2369,7 +2387,7 @@ public abstract class PlayerScreens {
                     androidx.compose.foundation.layout.a.j(new HorizontalAlignElement(center), spacing, 0.0F, 2), secondaryColor, secondarySize, null,
                     null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 3078, 0, 131056);
             SpacerComposable.spacer(composer, androidx.compose.foundation.layout.d.c(base, spacing));
-            ItemSpacing arrangement = new ItemSpacing(3);
+            SpacedArrangement arrangement = new SpacedArrangement(3);
             composer.startReplaceGroup(-563569023);
             // The items lambda is rebuilt when any input it captures is flagged as changed or
             // compares unequal, including the effective highlighted category.
@@ -2381,7 +2399,7 @@ public abstract class PlayerScreens {
                 composer.updateRememberedValue(categoryItems);
                 rememberedValue = categoryItems;
             }
-            Callback itemsContent = (Callback) rememberedValue;
+            Callback1 itemsContent = (Callback1) rememberedValue;
             composer.endGroup(false);
             LazyColumns.column(null, listState, null, false, arrangement, null, null, false, itemsContent, composer, i11 & 0x70 | 0x6000, 237);
             // Closes the node group opened by startReusableNode.
@@ -2400,7 +2418,7 @@ public abstract class PlayerScreens {
      * "changed" bit mask, and registers a restart block so it can be recomposed with the same
      * arguments.
      */
-    public static final LocalDefaults localDefaults;
+    public static final PlayerScreens localDefaults = null;
 
     /**
      * Draws two labels side by side in one rounded row. Exactly one of them is highlighted: the
@@ -2428,7 +2446,7 @@ public abstract class PlayerScreens {
             Modifier modifierRoot = EmptyModifier.INSTANCE;
             Modifier clipped = ComposeUtil.clip(modifierRoot, CornerShapes.defaultShape());
             long rowColor = selectedColor();
-            BasicShape shape = ComposeEffects.shape;
+            Shape shape = ComposeEffects.shape;
             Modifier rowModifier = androidx.compose.foundation.layout.a.h(
                     androidx.compose.foundation.a.b(clipped, rowColor, shape), 3);
             androidx.compose.ui.layout.MeasurePolicy rowPolicy = RowLayout.measurePolicy(Arrangements.rowArrangement, Alignments.rowAlignment, composer, 0);
@@ -2528,16 +2546,16 @@ public abstract class PlayerScreens {
             Object rememberedNavigator = composer.rememberedValue();
             Object empty = Markers.EMPTY;
             if (rememberedNavigator == empty) {
-                rememberedNavigator = new ChannelNavigator();
+                rememberedNavigator = new FocusRequester();
                 composer.updateRememberedValue(rememberedNavigator);
             }
-            ChannelNavigator dialogActions = (ChannelNavigator) rememberedNavigator;
+            FocusRequester dialogActions = (FocusRequester) rememberedNavigator;
             composer.end(false);
-            UnitValue unit = UnitValue.INSTANCE;
+            Unit unit = Unit.INSTANCE;
             composer.startReplaceGroup(-206258765);
             Object rememberedEffect = composer.rememberedValue();
             if (rememberedEffect == empty) {
-                rememberedEffect = new ConfirmDialogEffect(dialogActions, null);
+                rememberedEffect = new FocusRequestEffect(dialogActions, null);
                 composer.updateRememberedValue(rememberedEffect);
             }
             SuspendFunction2 effect = (SuspendFunction2) rememberedEffect;
@@ -2583,17 +2601,17 @@ public abstract class PlayerScreens {
             Object rememberedNavigator = composer.rememberedValue();
             Object empty = Markers.EMPTY;
             if (rememberedNavigator == empty) {
-                rememberedNavigator = new ChannelNavigator();
+                rememberedNavigator = new FocusRequester();
                 composer.updateRememberedValue(rememberedNavigator);
             }
             // Created once and shared between the launched effect and the button's focus modifier.
-            ChannelNavigator navigator = (ChannelNavigator) rememberedNavigator;
+            FocusRequester navigator = (FocusRequester) rememberedNavigator;
             composer.end(false);
-            UnitValue unit = UnitValue.INSTANCE;
+            Unit unit = Unit.INSTANCE;
             composer.startReplaceGroup(-1305202854);
             Object rememberedEffect = composer.rememberedValue();
             if (rememberedEffect == empty) {
-                rememberedEffect = new ErrorEffect(navigator, null);
+                rememberedEffect = new FocusRequestEffect(navigator, null);
                 composer.updateRememberedValue(rememberedEffect);
             }
             SuspendFunction2 errorEffect = (SuspendFunction2) rememberedEffect;
@@ -2642,7 +2660,7 @@ public abstract class PlayerScreens {
             Modifier buttonModifier = androidx.compose.ui.focus.a.a(
                     androidx.compose.foundation.layout.d.c(modifierRoot, 44), navigator);
             long focusedFill = ColorConverter.fromArgb(4294956636L);
-            ContentLambda buttonContent = ButtonContents.doneContent;
+            Function4 buttonContent = MenuItemContent.followItem;
             // onDone's change slot (0x70) is shifted by 9 into SelectableBox's onClick slot
             // (0xe000). The constant 0x30db0 fills the remaining slots for the fixed arguments.
             SelectableBox(buttonModifier, accentColor, focusedFill, 12, onDone, buttonContent, composer,
@@ -2650,7 +2668,7 @@ public abstract class PlayerScreens {
             SpacerComposable.spacer(composer, androidx.compose.foundation.layout.d.c(modifierRoot, gap));
             // The message text is laid out left to right
             ComposeEffects.provideLocal(CompositionLocals.layoutDirection.provides(Direction.Ltr),
-                    ComposeUtil.composableLambda(-1804725943, new ErrorTextBlock(1, message), composer), composer, 56);
+                    ComposeUtil.composableLambda(-1804725943, new ComposableLambda(1, message), composer), composer, 56);
             composer.end(true);
         }
         RestartScope scope = composer.endRestartGroup();
@@ -2663,7 +2681,7 @@ public abstract class PlayerScreens {
      * Movie player screen. It builds the stream URL, restores the saved position, observes the
      * lifecycle and starts the loading and focus effects. ctx and movie must be non-null.
      */
-    public static final void PlayMovie(Context ctx, AccountInfo account, MovieItem movie, Composer composer, int changed) {
+    public static final void PlayMovie(Context ctx, Account account, ChannelMeta movie, Composer composer, int changed) {
         CoreUtils.checkParameter(ctx, "ctx");
         CoreUtils.checkParameter(movie, "movie");
         composer.startRestartGroup(705198966);
@@ -2726,14 +2744,14 @@ public abstract class PlayerScreens {
             // The URL is recomputed only when movie is flagged changed or nothing is stored yet.
             if (movieChanged != 0 || rememberedUrl == empty) {
                 urlBuilder.getClass();
-                AccountInfo builderAccount = urlBuilder.account;
-                String serverUrl = builderAccount.serverUrl;
-                String extension = movie.extension;
+                Account builderAccount = urlBuilder.config;
+                String serverUrl = builderAccount.base;
+                String extension = movie.ext;
                 // A blank extension falls back to "mp4". For example, id "42" with a blank
                 // extension ends the URL in "/42.mp4".
                 String fileExtension = StringChecks.isBlank(extension) ? "mp4" : extension;
                 // <server>/movie/<user>/<password>/<id>.<extension>
-                rememberedUrl = serverUrl + "/movie/" + builderAccount.username + "/" + builderAccount.password + "/"
+                rememberedUrl = serverUrl + "/movie/" + builderAccount.user + "/" + builderAccount.pass + "/"
                         + movieId + "." + fileExtension;
                 composer.updateRememberedValue(rememberedUrl);
             }
@@ -2742,7 +2760,7 @@ public abstract class PlayerScreens {
             // The saved position is read from storage only on the first composition of this slot.
             // Later recompositions keep the same LongState even if the URL changes.
             if (rememberedPosition == empty) {
-                int playerState = PlayerActivity.resumeState;
+                int playerState = PlayerActivity.currentChannel;
                 long position = BasicShape.loadResumePosition(ctx, url);
                 int stateFlag = LongStates.initFlag;
                 rememberedPosition = new LongState(position);
@@ -2765,16 +2783,16 @@ public abstract class PlayerScreens {
             composer.startReplaceGroup(-1595144210);
             Object rememberedNavigator = composer.rememberedValue();
             if (rememberedNavigator == empty) {
-                rememberedNavigator = new ChannelNavigator();
+                rememberedNavigator = new FocusRequester();
                 composer.updateRememberedValue(rememberedNavigator);
             }
-            ChannelNavigator actionFirst = (ChannelNavigator) rememberedNavigator;
+            FocusRequester actionFirst = (FocusRequester) rememberedNavigator;
             composer.end(false);
-            UnitValue unit = UnitValue.INSTANCE;
+            Unit unit = Unit.INSTANCE;
             composer.startReplaceGroup(-1595142404);
             Object rememberedFocus = composer.rememberedValue();
             if (rememberedFocus == empty) {
-                rememberedFocus = new PlayMovieEffect(actionFirst, null);
+                rememberedFocus = new FocusRequestEffect(actionFirst, null);
                 composer.updateRememberedValue(rememberedFocus);
             }
             SuspendFunction2 playMovieEffect = (SuspendFunction2) rememberedFocus;
@@ -2782,7 +2800,7 @@ public abstract class PlayerScreens {
             // Keyed on Unit, so it runs once per entry into composition.
             ComposeEffects.launchedEffect(unit, composer, playMovieEffect);
             rtlContainer(ComposeUtil.composableLambda(449063761,
-                    new LtrRowContent(darkTheme, movie, resumeMs, actionFirst, ctx, url, account, onLaunch), composer),
+                    new DetailsRowContent(darkTheme, movie, resumeMs, actionFirst, ctx, url, account, onLaunch), composer),
                     composer, 6);
         }
         RestartScope scope = composer.endRestartGroup();
@@ -2795,7 +2813,7 @@ public abstract class PlayerScreens {
      * Series details screen. It loads details and episodes, lists distinct seasons, filters
      * episodes by the selected season and tracks loading. ctx and series must be non-null.
      */
-    public static final void SeriesDetails(Context ctx, AccountInfo account, MovieItem series, Composer composer, int changed) {
+    public static final void SeriesDetails(Context ctx, Account account, ChannelMeta series, Composer composer, int changed) {
         CoreUtils.checkParameter(ctx, "ctx");
         CoreUtils.checkParameter(series, "series");
         composer.startRestartGroup(-555487740);
@@ -2873,7 +2891,7 @@ public abstract class PlayerScreens {
                 rememberedCounter = IntStates.create(0);
                 composer.updateRememberedValue(rememberedCounter);
             }
-            IntState counter = (IntState) rememberedCounter;
+            MutableIntState counter = (MutableIntState) rememberedCounter;
             Object rememberedCallback = GroupHelper.nextGroup(composer, false, 2011870219);
             if (rememberedCallback == empty) {
                 rememberedCallback = new ScopeCallback(2, counter);
@@ -2905,10 +2923,10 @@ public abstract class PlayerScreens {
             composer.startReplaceGroup(2011874430);
             Object rememberedNavigator = composer.rememberedValue();
             if (rememberedNavigator == empty) {
-                rememberedNavigator = new ChannelNavigator();
+                rememberedNavigator = new FocusRequester();
                 composer.updateRememberedValue(rememberedNavigator);
             }
-            ChannelNavigator actionFirst = (ChannelNavigator) rememberedNavigator;
+            FocusRequester actionFirst = (FocusRequester) rememberedNavigator;
             composer.end(false);
             Boolean loadingValue = (Boolean) loading.getValue();
             loadingValue.getClass();
@@ -2973,12 +2991,12 @@ public abstract class PlayerScreens {
             }
             ComposeSet.set(materialized, composer, ComposeNodeParts.setModifier);
             // A larger icon as outline with the accent-colored icon on top
-            IconImage favoriteIcon = AppIcons.favorite();
+            ImageVector favoriteIcon = FavoriteIcons.getFavoriteIcon();
             long outlineColor = Colors.onAccent;
             IconComposable.icon(favoriteIcon, "مفضلة", androidx.compose.foundation.layout.d.size(modifierRoot, outerSize),
                     outlineColor, composer, 3120);
             // No content description, so only the outline icon carries the label.
-            IconComposable.icon(AppIcons.favorite(), null, androidx.compose.foundation.layout.d.size(modifierRoot, size),
+            IconComposable.icon(FavoriteIcons.getFavoriteIcon(), null, androidx.compose.foundation.layout.d.size(modifierRoot, size),
                     accentColor, composer, 3120);
             composer.end(true);
         }
@@ -3064,7 +3082,7 @@ public abstract class PlayerScreens {
             }
             InteractionState interactions = (InteractionState) rememberedInteractions;
             composer.end(false);
-            ReadOnlyState focused = LayoutHelper.collectFocusState(interactions, composer, 6);
+            State focused = LayoutHelper.collectFocusState(interactions, composer, 6);
             float radius = cornerRadius;
             Modifier background = androidx.compose.foundation.a.b(ComposeUtil.clip(modifier, CornerShapes.rounded(radius)),
                     ((Boolean) focused.getValue()).booleanValue() ? focusedFill : fill, ComposeEffects.shape);
@@ -3074,13 +3092,13 @@ public abstract class PlayerScreens {
                 // The border uses the same corner radius as the clip, so the stroke follows the
                 // rounded fill.
                 Stroke stroke = Borders.stroke((float) 2.5, accentColor);
-                RoundedShape shape = CornerShapes.rounded(radius);
-                PaintBrush brush = stroke.brush;
+                RoundedCornerShape shape = CornerShapes.rounded(radius);
+                Brush brush = stroke.brush;
                 float width = stroke.width;
-                border = new BorderModifierNodeElement(width, brush, shape);
+                border = BorderModifier.border(Modifier.Companion, width, brush, shape);
             }
-            Modifier clickable = androidx.compose.foundation.a.d(background.then(border), interactions, null, false,
-                    onClick, 28);
+            Modifier clickable = background.then(border).then(androidx.compose.foundation.FoundationModifiers.clickable(interactions, null, true,
+                    null, null, onClick));
             androidx.compose.ui.layout.MeasurePolicy boxPolicy = BoxLayout.measurePolicy(Alignments.boxAlignment, false);
             int keyHash = composer.compoundKeyHash;
             LocalValues locals = composer.currentLocalMap();
@@ -3126,13 +3144,13 @@ public abstract class PlayerScreens {
      * notices, three category cards and a support line. Holds only static members and is abstract, so
      * it is never instantiated.
      */
-    public static final SharedValue sharedValue;
+    public static final PlayerScreens sharedValue = null;
 
     /**
      * Focusable card that renders selected with accentColor. Its click handler is rebuilt whenever
      * selected or either callback changes, so it never acts on a stale selection.
      */
-    public static final void CategoryCard(String title, String subtitle, Icon icon, int defaultIcon, Modifier modifier,
+    public static final void CategoryCard(String title, String subtitle, ImageVector icon, int defaultIcon, Modifier modifier,
             boolean selected, Callback onSelect, Callback onClick, Composer $composer, int $changed) {
         CommonUtils.checkNotNullParameter(modifier, "modifier");
         CommonUtils.checkNotNullParameter(onClick, "onClick");
@@ -3214,7 +3232,7 @@ public abstract class PlayerScreens {
             Callback clickHandler = (Callback) clickValue;
             $composer.end(false);
             LambdaContent content = ComposableLambdas.remember(517626844,
-                    new CategoryCardContent(selected, isDarkTheme, defaultIcon, title, subtitle, icon), $composer);
+                    new FocusItemContent(selected, isDarkTheme, defaultIcon, title, subtitle, icon), $composer);
             SelectableBox(baseModifier, backgroundColor, accentColor, 22, clickHandler, content, $composer, 200064, 0);
         }
         // endRestartGroup returns null when this group has no scope to restart. Otherwise the
@@ -3230,7 +3248,7 @@ public abstract class PlayerScreens {
      * Home panel. It keeps logout-dialog visibility and the selected card index in remembered
      * state, so both survive recomposition.
      */
-    public static final void SubscriptionPanel(AccountInfo account, Callback onSettings, ValueCallback onOpen,
+    public static final void SubscriptionPanel(Account account, Callback onSettings, Callback1 onOpen,
             Callback onLogout, Composer $composer, int $changed) {
         CommonUtils.checkNotNullParameter(onSettings, "onSettings");
         CommonUtils.checkNotNullParameter(onOpen, "onOpen");
@@ -3259,10 +3277,10 @@ public abstract class PlayerScreens {
             Object focusRequester = $composer.rememberedValue();
             Object emptyMarkerType = ComposerEmpty.EMPTY;
             if (focusRequester == emptyMarkerType) {
-                focusRequester = new ChannelNavigator();
+                focusRequester = new FocusRequester();
                 $composer.updateRememberedValue(focusRequester);
             }
-            ChannelNavigator channelNavigator = (ChannelNavigator) focusRequester;
+            FocusRequester channelNavigator = (FocusRequester) focusRequester;
             Object showLogoutValue = Remember.nextRememberedValue($composer, false, -798793302);
             SnapshotMutationPolicy snapshotPolicy = SnapshotPolicy.STRUCTURAL;
             if (showLogoutValue == emptyMarkerType) {
@@ -3277,14 +3295,14 @@ public abstract class PlayerScreens {
             }
             MutableState resolvedIndex = (MutableState) resolvedIndexValue;
             $composer.end(false);
-            UnitValue unit = UnitValue.INSTANCE;
+            Unit unit = Unit.INSTANCE;
             $composer.startReplaceGroup(-798786768);
             Object scrollEffectValue = $composer.rememberedValue();
             if (scrollEffectValue == emptyMarkerType) {
-                scrollEffectValue = new ScrollEffect(channelNavigator, null);
+                scrollEffectValue = new FocusRequestEffect(channelNavigator, null);
                 $composer.updateRememberedValue(scrollEffectValue);
             }
-            SuspendBlock scrollEffect = (SuspendBlock) scrollEffectValue;
+            SuspendFunction2 scrollEffect = (SuspendFunction2) scrollEffectValue;
             $composer.end(false);
             // Keyed on the Unit instance, so the effect starts once when the panel enters
             // composition and is not restarted by recomposition. It gets the same remembered
@@ -3299,7 +3317,7 @@ public abstract class PlayerScreens {
                 $composer.startReplaceGroup(-798783139);
                 Object dismissValue = $composer.rememberedValue();
                 if (dismissValue == emptyMarkerType) {
-                    dismissValue = new StateUpdater(showLogoutDialog, 10);
+                    dismissValue = new ScreenStateSetter(showLogoutDialog, 10);
                     $composer.updateRememberedValue(dismissValue);
                 }
                 Callback dismissDialog = (Callback) dismissValue;
@@ -3313,7 +3331,7 @@ public abstract class PlayerScreens {
             $composer.end(false);
             Modifier container = EmptyModifier.INSTANCE;
             Modifier header = androidx.compose.foundation.layout.a.i(androidx.compose.foundation.layout.d.c,
-                    screenPadding($composer), isDarkTheme ? (float) 12 : 30);
+                    dialogSpacing($composer), isDarkTheme ? (float) 12 : 30);
             androidx.compose.ui.layout.MeasurePolicy measurePolicy = ColumnLayout.measurePolicy(Arrangements.TOP, Alignments.COLUMN_START,
                     $composer, 0);
             int compositeKeyHash = $composer.compoundKeyHash;
@@ -3377,7 +3395,7 @@ public abstract class PlayerScreens {
             RowScope rowScope = RowScope.INSTANCE;
             // The logo is 40 when isDarkTheme is true, otherwise 56. The title follows the same
             // rule with 20sp or 26sp.
-            AppLogo(isDarkTheme ? 40 : 56, $composer, 0);
+            appLogo(isDarkTheme ? 40 : 56, $composer, 0);
             float smallGap = 12;
             SpacerComposable.spacer($composer, androidx.compose.foundation.layout.d.i(smallGap));
             long titleTextColor = titleColor();
@@ -3388,7 +3406,7 @@ public abstract class PlayerScreens {
             SpacerComposable.spacer($composer, Remember.weight(rowScope));
             // Plain string concatenation, so a null expiryDate shows as the text "null".
             String expireText = "\u0627\u0644\u0627\u0634\u062a\u0631\u0627\u0643 \u064a\u0646\u062a\u0647\u064a: "
-                    + account.expiryDate;
+                    + account.expiry;
             long expireTextColor = mutedColor();
             long expireTextSize = TextSize.sp(14);
             Modifier expireBadgeModifier = ClipModifiers.clip(container, Shapes.roundedFull());
@@ -3407,18 +3425,18 @@ public abstract class PlayerScreens {
             // SelectableBox's fifth argument. For example, "changed" 32 becomes 16384; the
             // remaining bits are fixed flags.
             SelectableBox(androidx.compose.foundation.layout.d.c(container, buttonHeight), 0L, 0L, 12, onSettings,
-                    ComposableSingletons.settingsButtonContent, $composer, $dirty2 << 9 & 0xe000 | 0x30c06, 6);
+                    MenuItemContent.settingsItem, $composer, $dirty2 << 9 & 0xe000 | 0x30c06, 6);
             SpacerComposable.spacer($composer, androidx.compose.foundation.layout.d.i(buttonGap));
             Modifier logoutModifier = androidx.compose.foundation.layout.d.c(container, buttonHeight);
             $composer.startReplaceGroup(457289146);
             Object showLogoutCallbackValue = $composer.rememberedValue();
             if (showLogoutCallbackValue == emptyMarkerType) {
-                showLogoutCallbackValue = new StateUpdater(showLogoutDialog, 11);
+                showLogoutCallbackValue = new ScreenStateSetter(showLogoutDialog, 11);
                 $composer.updateRememberedValue(showLogoutCallbackValue);
             }
             Callback showLogoutCallback = (Callback) showLogoutCallbackValue;
             $composer.end(false);
-            SelectableBox(logoutModifier, 0L, 0L, 12, showLogoutCallback, ComposableSingletons.logoutButtonContent,
+            SelectableBox(logoutModifier, 0L, 0L, 12, showLogoutCallback, MenuItemContent.logoutItem,
                     $composer, 224262, 6);
             // Closes the header row. Every startReusableNode pairs with one end(true), innermost
             // first. The outer column stays open until the final end(true).
@@ -3426,13 +3444,13 @@ public abstract class PlayerScreens {
             $composer.startReplaceGroup(-1862712166);
             ApkUpdater updater = ApkUpdater.INSTANCE;
             // The update notice appears only when ApkUpdater.isNougatOrAbove() returns true.
-            if (ApkUpdater.isNougatOrAbove()) {
+            if (ApkUpdater.nougatPlus()) {
                 SpacerComposable.spacer($composer, androidx.compose.foundation.layout.d.c(container, buttonGap));
                 UpdateNotice(0, $composer);
             }
             $composer.end(false);
             $composer.startReplaceGroup(-1862704584);
-            StateValue notice = SubscriptionState.notice;
+            MutableState notice = SubscriptionState.notice;
             // An empty or blank notice hides both the highlighted row and its spacer.
             if (!TextUtils2.isBlank((String) notice.getValue())) {
                 SpacerComposable.spacer($composer, androidx.compose.foundation.layout.d.c(container, buttonGap));
@@ -3466,7 +3484,7 @@ public abstract class PlayerScreens {
                             setCompositionLocal);
                 }
                 ComposeSet.set(updateRowLayoutModifier, $composer, setModifier);
-                Icon highlightIcon = IconProvider.noticeIcon();
+                ImageVector highlightIcon = InfoIconHolder.getInfoIcon();
                 long highlightIconColor = highlightColor();
                 IconComposable.icon(highlightIcon, null, androidx.compose.foundation.layout.d.size(container, 20),
                         highlightIconColor, $composer, 432);
@@ -3504,7 +3522,7 @@ public abstract class PlayerScreens {
                         setCompositionLocal);
             }
             ComposeSet.set(layoutModifier, $composer, setModifier);
-            Icon liveIcon = CommonUtils.liveIcon();
+            ImageVector liveIcon = LiveTvIcons.liveTvIcon();
             // Only the live card carries the ChannelNavigator modifier, so the scroll effect acts
             // on that card alone.
             Modifier liveCardModifier = androidx.compose.ui.focus.a.a(Remember.weight(rowScope), channelNavigator);
@@ -3515,7 +3533,7 @@ public abstract class PlayerScreens {
             $composer.startReplaceGroup(457346807);
             Object liveOnSelectValue = $composer.rememberedValue();
             if (liveOnSelectValue == emptyMarkerType) {
-                liveOnSelectValue = new StateUpdater(resolvedIndex, 12);
+                liveOnSelectValue = new ScreenStateSetter(resolvedIndex, 12);
                 $composer.updateRememberedValue(liveOnSelectValue);
             }
             Callback liveOnSelect = (Callback) liveOnSelectValue;
@@ -3528,7 +3546,7 @@ public abstract class PlayerScreens {
             int liveNavigateKey = onOpenBits == 256 ? 1 : 0;
             Object liveNavigateValue = $composer.rememberedValue();
             if (liveNavigateKey != 0 || liveNavigateValue == emptyMarkerType) {
-                liveNavigateValue = new CategoryNavigate(0, onOpen);
+                liveNavigateValue = new CategorySelectAction(0, onOpen);
                 $composer.updateRememberedValue(liveNavigateValue);
             }
             Callback liveNavigateCallback = (Callback) liveNavigateValue;
@@ -3537,14 +3555,14 @@ public abstract class PlayerScreens {
                     "\u0627\u0644\u0642\u0646\u0648\u0627\u062a \u0627\u0644\u0639\u0631\u0627\u0642\u064a\u0629 \u0648\u0627\u0644\u0639\u0631\u0628\u064a\u0629 \u0648\u0627\u0644\u0631\u064a\u0627\u0636\u064a\u0629",
                     liveIcon, R.drawable.art_live, liveCardModifier, isLiveSelected, liveOnSelect, liveNavigateCallback,
                     $composer, 1572918);
-            Icon movieIcon = UiExtras.moviesIcon();
+            ImageVector movieIcon = ContentMapper.iconFor("movies");
             Modifier movieCardModifier = Remember.weight(rowScope);
             Integer resolvedMovieIndex = (Integer) resolvedIndex.getValue();
             boolean isMovieSelected = resolvedMovieIndex != null && resolvedMovieIndex.intValue() == 1;
             $composer.startReplaceGroup(457353719);
             Object movieOnSelectValue = $composer.rememberedValue();
             if (movieOnSelectValue == emptyMarkerType) {
-                movieOnSelectValue = new StateUpdater(resolvedIndex, 13);
+                movieOnSelectValue = new ScreenStateSetter(resolvedIndex, 13);
                 $composer.updateRememberedValue(movieOnSelectValue);
             }
             Callback movieOnSelect = (Callback) movieOnSelectValue;
@@ -3553,7 +3571,7 @@ public abstract class PlayerScreens {
             int movieNavigateKey = onOpenBits == 256 ? 1 : 0;
             Object movieNavigateValue = $composer.rememberedValue();
             if (movieNavigateKey != 0 || movieNavigateValue == emptyMarkerType) {
-                movieNavigateValue = new CategoryNavigate(1, onOpen);
+                movieNavigateValue = new CategorySelectAction(1, onOpen);
                 $composer.updateRememberedValue(movieNavigateValue);
             }
             Callback movieNavigateCallback = (Callback) movieNavigateValue;
@@ -3563,13 +3581,13 @@ public abstract class PlayerScreens {
                     movieIcon, R.drawable.art_movies, movieCardModifier, isMovieSelected, movieOnSelect,
                     movieNavigateCallback, $composer, 1572918);
             // Build the series icon once and cache it.
-            Icon seriesIcon = IconCache.videoLibrary;
+            ImageVector seriesIcon = IconCache.videoLibrary;
             // Built only while IconCache.videoLibrary is null, then kept in that static field for
             // all later calls. Path coordinates are in the 24 by 24 viewport given to the builder.
             if (seriesIcon == null) {
                 ImageVectorBuilder builder = new ImageVectorBuilder("Filled.VideoLibrary", 24.0F, 24.0F, 24.0F, 24.0F, 0L,
                         0, false, 96);
-                int defaultFill = Palette.DEFAULT_FILL;
+                int defaultFill = PathDefaults.fillType;
                 SolidColor fillBrush = new SolidColor(Colors.BLACK);
                 PathBuilder pathBuilder = new PathBuilder(1);
                 pathBuilder.moveTo(4.0F, 6.0F);
@@ -3596,7 +3614,7 @@ public abstract class PlayerScreens {
                 pathBuilder.lineToRelative(6.0F, 4.5F);
                 pathBuilder.lineToRelative(-6.0F, 4.5F);
                 pathBuilder.close();
-                ImageVectorBuilder.addPath(builder, pathBuilder.nodes, "", fillBrush, 1.0F, null, 1.0F, 1.0F, 2, 1.0F,
+                ImageVectorBuilder.addPath(builder, pathBuilder.items, "", fillBrush, 1.0F, null, 1.0F, 1.0F, 2, 1.0F,
                         14336);
                 seriesIcon = builder.build();
                 IconCache.videoLibrary = seriesIcon;
@@ -3607,7 +3625,7 @@ public abstract class PlayerScreens {
             $composer.startReplaceGroup(457360695);
             Object seriesOnSelectValue = $composer.rememberedValue();
             if (seriesOnSelectValue == emptyMarkerType) {
-                seriesOnSelectValue = new StateUpdater(resolvedIndex, 14);
+                seriesOnSelectValue = new ScreenStateSetter(resolvedIndex, 14);
                 $composer.updateRememberedValue(seriesOnSelectValue);
             }
             Callback seriesOnSelect = (Callback) seriesOnSelectValue;
@@ -3616,7 +3634,7 @@ public abstract class PlayerScreens {
             int seriesNavigateKey = onOpenBits == 256 ? 1 : 0;
             Object seriesNavigateValue = $composer.rememberedValue();
             if (seriesNavigateKey != 0 || seriesNavigateValue == emptyMarkerType) {
-                seriesNavigateValue = new CategoryNavigate(2, onOpen);
+                seriesNavigateValue = new CategorySelectAction(2, onOpen);
                 $composer.updateRememberedValue(seriesNavigateValue);
             }
             Callback seriesNavigateCallback = (Callback) seriesNavigateValue;
@@ -3628,7 +3646,7 @@ public abstract class PlayerScreens {
             $composer.end(true);
             SpacerComposable.spacer($composer, androidx.compose.foundation.layout.d.c(container, isDarkTheme ? 8 : 18));
             TextComposable.text(Extensions.concat("\u0644\u0644\u062f\u0639\u0645 \u0648\u0627\u0644\u062a\u062c\u062f\u064a\u062f: ",
-                    (String) SubscriptionState.supportContact.getValue()), null, mutedColor(), TextSize.sp(14), null, null,
+                    (String) RemoteConfig.supportContact.getValue()), null, mutedColor(), TextSize.sp(14), null, null,
                     null, 0L, null, null, 0L, 0, false, 0, 0, null, null, $composer, 3072, 0, 131058);
             $composer.end(true);
         }
@@ -3642,7 +3660,7 @@ public abstract class PlayerScreens {
      * Rounded chip with an optional icon before the text. When selected, icon and text are black
      * on accentColor. Otherwise the icon uses accentColor and the text titleColor() on dimColor().
      */
-    public static final void IconLabel(String text, Icon icon, boolean selected, Composer $composer, int $changed,
+    public static final void IconLabel(String text, ImageVector icon, boolean selected, Composer $composer, int $changed,
             int defaults) {
         CommonUtils.checkNotNullParameter(text, "text");
         $composer.startRestartGroup(-614315682);
@@ -3654,7 +3672,7 @@ public abstract class PlayerScreens {
         }
         // Bit value 2 of defaults marks icon as omitted; bit value 4 marks selected as omitted.
         int iconDefault = defaults & 2;
-        Icon resolvedIcon;
+        ImageVector resolvedIcon;
         if (iconDefault != 0) {
             $dirty |= 0x30;
             resolvedIcon = icon;
@@ -3764,7 +3782,7 @@ public abstract class PlayerScreens {
                 shown = listRating;
             }
             if (shown == null) shown = "";
-            StatePolicy unusedPolicy = RowDefaults.policy;
+            SnapshotMutationPolicy unusedPolicy = StatePolicy.DEFAULT;
             float spacing = 6;
             androidx.compose.foundation.layout.Arrangement.HorizontalOrVertical arr = new SpacedArrangement(spacing);
             androidx.compose.ui.Alignment.Vertical c10 = Alignments.CENTER_VERTICALLY;
@@ -3790,7 +3808,7 @@ public abstract class PlayerScreens {
             ComposeSet.set(rowMod, composer, ComposeNodeParts.setModifier);
             composer.startReplaceableGroup(119050190);
             if (shown.length() > 0) {
-                IconLabel(shown + " / 10", Palette.primary(), true, composer, 384, 0);
+                IconLabel(shown + " / 10", StarIcons.starIcon(), true, composer, 384, 0);
             }
             composer.end(false);
             composer.startReplaceableGroup(119053160);
@@ -3869,7 +3887,7 @@ public abstract class PlayerScreens {
         }
     }
 
-    public static final void drawPlayerScreen(Context ctx, AccountInfo account, Composer composer, int changed) {
+    public static final void drawPlayerScreen(Context ctx, Account account, Composer composer, int changed) {
         Intrinsics.checkNotNullParameter(ctx, "ctx");
         composer.startRestartGroup(1930571757);
         int $dirty = changed;
@@ -3951,10 +3969,10 @@ public abstract class PlayerScreens {
             MutableState sortAz = (MutableState) current9;
             Object current10 = RememberHelper.nextRemembered(composer, false, 141217042);
             if (current10 == empty) {
-                current10 = new ChannelNavigator();
+                current10 = new FocusRequester();
                 composer.updateRememberedValue(current10);
             }
-            ChannelNavigator searchNavigator = (ChannelNavigator) current10;
+            FocusRequester searchNavigator = (FocusRequester) current10;
             Object current11 = RememberHelper.nextRemembered(composer, false, 141224189);
             if (current11 == empty) {
                 current11 = StateFactory.mutableStateOf(null, policy);
@@ -4007,22 +4025,22 @@ public abstract class PlayerScreens {
             MutableState pendingChannel = (MutableState) current17;
             Object current18 = RememberHelper.nextRemembered(composer, false, 141246418);
             if (current18 == empty) {
-                current18 = new ChannelNavigator();
+                current18 = new FocusRequester();
                 composer.updateRememberedValue(current18);
             }
-            ChannelNavigator listNavigator = (ChannelNavigator) current18;
+            FocusRequester listNavigator = (FocusRequester) current18;
             Object current20 = RememberHelper.nextRemembered(composer, false, 141247986);
             if (current20 == empty) {
-                current20 = new ChannelNavigator();
+                current20 = new FocusRequester();
                 composer.updateRememberedValue(current20);
             }
-            ChannelNavigator categoryNavigator = (ChannelNavigator) current20;
+            FocusRequester categoryNavigator = (FocusRequester) current20;
             Object current21 = RememberHelper.nextRemembered(composer, false, 141249590);
             if (current21 == empty) {
-                current21 = Ranges.create(0);
+                current21 = IntStates.create(0);
                 composer.updateRememberedValue(current21);
             }
-            CoroutineScopeHolder selectedIndex = (CoroutineScopeHolder) current21;
+            MutableIntState selectedIndex = (MutableIntState) current21;
             Object current22 = RememberHelper.nextRemembered(composer, false, 141251383);
             if (current22 == empty) {
                 current22 = StateFactory.mutableStateOf(Boolean.FALSE, policy);
@@ -4040,7 +4058,7 @@ public abstract class PlayerScreens {
             boolean accountChanged2 = accountBits == 32;
             Object current26 = composer.rememberedValue();
             if (accountChanged2 || current26 == empty) {
-                current26 = accountKey(account);
+                current26 = hostPortKey(account);
                 composer.updateRememberedValue(current26);
             }
             String server = (String) current26;
@@ -4059,9 +4077,9 @@ public abstract class PlayerScreens {
                 ArrayList tmp_list = new ArrayList<>();
                 for (String entry : (ArrayList<String>) nonBlank) {
                     List parts = StringUtils.split(entry, new char[]{});
-                    MovieItem movieItem;
+                    ChannelMeta movieItem;
                     if (parts.size() >= 3) {
-                        movieItem = new MovieItem((String) parts.get(0), (String) parts.get(1), (String) parts.get(2), "", "");
+                        movieItem = new ChannelMeta((String) parts.get(0), (String) parts.get(1), (String) parts.get(2), "");
                     } else {
                         movieItem = null;
                     }
@@ -4081,10 +4099,10 @@ public abstract class PlayerScreens {
             if (favoritesChanged || current27 == empty) {
                 Iterable items = (List) favorites.getValue();
                 ArrayList ids = new ArrayList<>(CollectionsUtils.collectionSizeOrDefault(items, 10));
-                for (MovieItem it : (Iterable<MovieItem>) items) {
+                for (ChannelMeta it : (Iterable<ChannelMeta>) items) {
                     ids.add(it.id);
                 }
-                HashSet idSet = new HashSet<>(MapUtils.mapCapacity(CollectionsUtils.collectionSizeOrDefault(ids, 12)));
+                HashSet idSet = new HashSet<>(MapUtils.initialCapacity(CollectionsUtils.collectionSizeOrDefault(ids, 12)));
                 ListUtils.toCollection(ids, idSet);
                 composer.updateRememberedValue(idSet);
                 current27 = idSet;
@@ -4109,8 +4127,8 @@ public abstract class PlayerScreens {
             }
             MutableState dialogTarget = (MutableState) current30;
             composer.end(false);
-            ChannelCallback channelListState = RememberList.remember(0, 0, composer, 3);
-            ChannelCallback categoryListState = RememberList.remember(0, 0, composer, 3);
+            LazyListState channelListState = RememberList.remember(0, 0, composer, 3);
+            LazyListState categoryListState = RememberList.remember(0, 0, composer, 3);
             Object current31 = composer.rememberedValue();
             if (current31 == empty) {
                 ChannelSelection selection = ComposeUtils.rememberSelection(composer);
@@ -4133,11 +4151,11 @@ public abstract class PlayerScreens {
                     Iterable all = (List) channels.getValue();
                     ArrayList matches = new ArrayList<>();
                     for (Object candidate : all) {
-                        String name = ((MovieItem) candidate).name;
+                        String name = ((ChannelMeta) candidate).name;
                         String query = (String) searchQuery.getValue();
                         Intrinsics.checkNotNullParameter(name, "name");
                         Intrinsics.checkNotNullParameter(query, "query");
-                        if (StringUtils.contains(normalize(name), normalize(query))) {
+                        if (StringUtils.contains(normalizeArabic(name), normalizeArabic(query))) {
                             matches.add(candidate);
                         }
                     }
@@ -4157,13 +4175,13 @@ public abstract class PlayerScreens {
             boolean playerChanged = composer.changedInstance(ctx) | composer.changedInstance(exoPlayer);
             Object current35 = composer.rememberedValue();
             if (playerChanged || current35 == empty) {
-                current35 = new ChannelCallbackImpl(ctx, 1, exoPlayer);
+                current35 = new ComposeCallback(ctx, 1, exoPlayer);
                 composer.updateRememberedValue(current35);
             }
-            Callback callback = (Callback) current35;
+            Callback1 callback = (Callback1) current35;
             composer.end(false);
             ComposeUtils.DisposableEffect(exoPlayer, callback, composer);
-            LifecycleRef lifecycle = ((LifecycleHolder) composer.consume(
+            Lifecycle lifecycle = ((LifecycleOwner) composer.consume(
                     AndroidCompositionLocals_androidKt.getLocalLifecycleOwner())).getLifecycle();
             Unit dlMovies2 = Unit.INSTANCE;
             composer.startReplaceableGroup(141314081);
@@ -4176,7 +4194,7 @@ public abstract class PlayerScreens {
                         programs, currentChannel, channelListState, pendingChannel);
                 composer.updateRememberedValue(current36);
             }
-            Callback lifecycleEffect = (Callback) current36;
+            Callback1 lifecycleEffect = (Callback1) current36;
             composer.end(false);
             ComposeUtils.DisposableEffect(dlMovies2, lifecycleEffect, composer);
             composer.startReplaceableGroup(141389780);
@@ -4207,7 +4225,7 @@ public abstract class PlayerScreens {
             SuspendFunction2 loadEffect = (SuspendFunction2) current38;
             composer.end(false);
             ComposeUtils.observe(cI, composer, loadEffect);
-            MovieItem current39 = (MovieItem) currentChannel.getValue();
+            ChannelMeta current39 = (ChannelMeta) currentChannel.getValue();
             composer.startReplaceableGroup(141500625);
             boolean channelChanged = composer.changedInstance(prefs) | composer.changed(server);
             Object current40 = composer.rememberedValue();
@@ -4222,19 +4240,19 @@ public abstract class PlayerScreens {
             composer.startReplaceableGroup(141573259);
             Object current41 = composer.rememberedValue();
             if (current41 == empty) {
-                current41 = new ToggleCallbackImpl(searchOpen, dialogTarget, filterOpen, 0);
+                current41 = new PlayerScreenAction(searchOpen, dialogTarget, filterOpen, 0);
                 composer.updateRememberedValue(current41);
             }
-            Action onToggle = (Action) current41;
+            Callback onToggle = (Callback) current41;
             composer.end(false);
             ComposeUtils.ifChanged(dialogOpen, onToggle, composer, 48, 0);
-            PlayerContent content = new PlayerContent(isLight, categoryListState, categoryNavigator, dlMovies,
+            ChannelRowContent content = new ChannelRowContent(isLight, categoryListState, categoryNavigator, dlMovies,
                     (ChannelSelection) listener, channelListState, prefs, server, categories, selectedCategory,
                     dialogTarget, loading, searchOpen, currentChannel, selectedIndex, listNavigator, showInfo,
                     searchNavigator, searchVisible, searchQuery, sortAz, favoriteIds, started, ctx, urlBuilder,
                     account, exoPlayer, categoryId, filterOpen, favorites, channels, programs, infoText,
                     lastChannelId, pendingChannel);
-            PlayerTheme(Functions.composableLambda(-23270712, content, composer), composer, 6);
+            rtlContainer(Functions.composableLambda(-23270712, content, composer), composer, 6);
         }
         ScopeUpdateScope endRestartGroup = composer.endRestartGroup();
         if (endRestartGroup != null) {
@@ -4248,30 +4266,30 @@ public abstract class PlayerScreens {
                                            final MutableState currentChannel,
                                            final MutableState selectedCategoryKey,
                                            final SharedPreferences prefs, final String server,
-                                           final XtreamUrlBuilder urlBuilder, final AccountInfo account,
-                                           List<MovieItem> list, final int idx, final String categoryName) {
+                                           final XtreamUrlBuilder urlBuilder, final Account account,
+                                           List<ChannelMeta> list, final int idx, final String categoryName) {
         if (idx < 0 || idx >= list.size()) return;
         channels.setValue(list);
         nowTitle.setValue(categoryName);
-        currentChannel.setValue((MovieItem) list.get(idx));
+        currentChannel.setValue((ChannelMeta) list.get(idx));
         started[0] = true;
-        PlayerActivity.resumeIndex = -1;
+        PlayerActivity.currentChannel = -1;
 
         final String token = (String) selectedCategoryKey.getValue();
-        PlayerActivity.playlistSource = new DismissCallback(list, prefs, server, token, 1);
+        PlayerActivity.channelCallback = new DismissCallback(list, prefs, server, token, 1);
 
         ArrayList hlsUrls = new ArrayList<>(CollectionsUtils.collectionSizeOrDefault(list, 10));
-        for (MovieItem it : list) {
-            hlsUrls.add(urlBuilder.buildLiveStreamUrl(it.id, urlBuilder.config.outputFormat));
+        for (ChannelMeta it : list) {
+            hlsUrls.add(urlBuilder.buildLiveStreamUrl(it.id, urlBuilder.config.format));
         }
         ArrayList tsUrls = new ArrayList<>(CollectionsUtils.collectionSizeOrDefault(list, 10));
-        for (MovieItem it : list) {
+        for (ChannelMeta it : list) {
             String lex = "";
             if (Intrinsics.areEqual(account.format, "")) lex = "";
             tsUrls.add(urlBuilder.buildLiveStreamUrl(it.id, lex));
         }
         ArrayList names = new ArrayList<>(CollectionsUtils.collectionSizeOrDefault(list, 10));
-        for (MovieItem it : list) {
+        for (ChannelMeta it : list) {
             names.add(it.name);
         }
         PlaybackLauncher.launch(ctx, hlsUrls, tsUrls, names, idx, true, categoryName, 0L, 128);

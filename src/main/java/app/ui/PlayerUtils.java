@@ -148,4 +148,13 @@ public abstract class PlayerUtils implements HelperContract {
         System.arraycopy(SEQUENCE, 0, iArr, 0, length);
         return iArr;
     }
+
+    /**
+     * A new focus requester, stored as the composer's current remembered value.
+     */
+    public static androidx.compose.ui.focus.FocusRequester rememberNew(Composer composer) {
+        androidx.compose.ui.focus.FocusRequester requester = new androidx.compose.ui.focus.FocusRequester();
+        composer.updateRememberedValue(requester);
+        return requester;
+    }
 }

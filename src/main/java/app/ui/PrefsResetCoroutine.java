@@ -31,7 +31,7 @@ public final class PrefsResetCoroutine extends SuspendLambda2 implements Callbac
     public final Object invokeSuspend(Object result) {
         ResultChecks.throwOnFailure(result);
         DeviceManager deviceManager = DeviceManager.INSTANCE;
-        final StateValue value = DeviceManager.lastError;
+        final MutableState value = DeviceManager.lastError;
         String str = (String) value.getValue();
         UnitValue unit = UnitValue.INSTANCE;
         if (str == null) {

@@ -10,10 +10,10 @@ import androidx.compose.ui.Modifier;
  * badge.
  */
 public final class RatingBadgeContent implements ToggleCallback {
-    public final MovieItem item;
+    public final ChannelMeta item;
     public final HashSet selectedIds;
 
-    public RatingBadgeContent(MovieItem movieItem, HashSet hashSet) {
+    public RatingBadgeContent(ChannelMeta movieItem, HashSet hashSet) {
         this.item = movieItem;
         this.selectedIds = hashSet;
     }
@@ -31,8 +31,8 @@ public final class RatingBadgeContent implements ToggleCallback {
         if ((((iIntValue & 6) == 0 ? iIntValue | (composer.changed(alignScope) ? 4 : 2) : iIntValue) & 0x83) == 130 && composer.getSkipping()) {
             composer.skipToGroupEnd();
         } else {
-            MovieItem movieItem = this.item;
-            ImageComposables.asyncImage(PlayerScreens.rememberImageRequest(movieItem.posterUrl, 360, composer, 48), movieItem.name, androidx.compose.foundation.layout.d.c, ContentScales.crop, composer, 1573248);
+            ChannelMeta movieItem = this.item;
+            ImageComposables.asyncImage(PlayerScreens.rememberImageRequest(movieItem.logoUrl, 360, composer, 48), movieItem.name, androidx.compose.foundation.layout.d.c, ContentScales.crop, composer, 1573248);
             // The replace group wraps only the optional marker and is closed below whether or not
             // the marker was drawn, so the group structure stays the same in both states.
             composer.startReplaceGroup(657773380);

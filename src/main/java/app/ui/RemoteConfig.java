@@ -45,4 +45,11 @@ public final class RemoteConfig {
         configVersion.setValue(config.optInt("version", 0));
         supportContact.setValue(config.optString("support", ""));
     }
+
+    /**
+     * The config's server list (ServerEntry: name and address), read by the settings screen and the
+     * server probe. Nothing fills it yet: load() does not read a server list from the config.
+     */
+    public static final MutableState<java.util.List<ServerEntry>> servers = SnapshotStateKt.mutableStateOf(
+            kotlin.collections.CollectionsKt.emptyList(), SnapshotStateKt.structuralEqualityPolicy());
 }

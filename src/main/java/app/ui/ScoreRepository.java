@@ -60,4 +60,7 @@ public final class ScoreRepository {
     public static final String formatTime(long millis) {
         return Instant.ofEpochMilli(millis).atZone(zone).format(timeFormat);
     }
+
+    /** League id to (stored at, Pair of the league's two match lists, in the order the matches tab shows them). */
+    public static final HashMap pendingCache = new HashMap();
 }

@@ -180,4 +180,20 @@ public abstract class SharedConstants {
     public static final long subtitleColor() {
         return PlayerScreens.secondaryColor();
     }
+
+    /** The settings row (PlayerScreens.SettingsItem) under the name ComposeInvoker replays it by. */
+    public static final void render(androidx.compose.ui.graphics.vector.ImageVector icon, String title, String sub, Modifier modifier,
+            Callback onClick, kotlin.jvm.functions.Function2 content, Composer composer, int changed, int defaults) {
+        PlayerScreens.SettingsItem(icon, title, sub, modifier, onClick, content, composer, changed, defaults);
+    }
+
+    /** A dialog's container: the theme's surface colour. */
+    public static final long dialogColor() {
+        return PlayerScreens.surfaceColor();
+    }
+
+    /** A plot or description line: the theme's secondary colour, like other secondary text. */
+    public static final long descriptionColor() {
+        return PlayerScreens.secondaryColor();
+    }
 }

@@ -975,7 +975,7 @@ public abstract class SpeedTestUi {
             } else {
                 running = false;
             }
-            StateValue lastState = SpeedTester.lastResult;
+            MutableState lastState = SpeedTester.lastResult;
             TestResult last = (TestResult) lastState.getValue();
             TestResult shown;
             // While running, or before any result exists, the live result is shown. Otherwise the

@@ -5,9 +5,9 @@ import java.net.URLEncoder;
 
 public final class XtreamUrlBuilder {
     public static final HttpUtils DEFAULT_ID = new HttpUtils(17);
-    public final AccountInfo config;
+    public final Account config;
 
-    public XtreamUrlBuilder(AccountInfo accountInfo) {
+    public XtreamUrlBuilder(Account accountInfo) {
         this.config = accountInfo;
     }
 
@@ -17,17 +17,17 @@ public final class XtreamUrlBuilder {
      * '&'.
      */
     public final String buildPlayerApiUrl(String str, String str2) throws UnsupportedEncodingException {
-        AccountInfo accountInfo = this.config;
-        return accountInfo.baseUrl + "/player_api.php?username=" + URLEncoder.encode(accountInfo.username, "UTF-8") + "&password=" + URLEncoder.encode(accountInfo.password, "UTF-8") + "&action=" + str + str2;
+        Account accountInfo = this.config;
+        return accountInfo.base + "/player_api.php?username=" + URLEncoder.encode(accountInfo.user, "UTF-8") + "&password=" + URLEncoder.encode(accountInfo.pass, "UTF-8") + "&action=" + str + str2;
     }
 
     public final String buildSeriesEpisodeUrl(Episode episode) {
         Checks.checkNotNullParameter(episode, "ep");
-        AccountInfo accountInfo = this.config;
-        String str = accountInfo.baseUrl;
-        String str2 = accountInfo.username;
-        String str3 = accountInfo.password;
-        String containerExtension = episode.containerExtension;
+        Account accountInfo = this.config;
+        String str = accountInfo.base;
+        String str2 = accountInfo.user;
+        String str3 = accountInfo.pass;
+        String containerExtension = episode.ext;
         // A blank extension falls back to mp4.
         if (StringHelpers.isBlank(containerExtension)) {
             containerExtension = "mp4";
@@ -39,7 +39,7 @@ public final class XtreamUrlBuilder {
     public final String buildLiveStreamUrl(String str, String str2) {
         Checks.checkNotNullParameter(str, "id");
         Checks.checkNotNullParameter(str2, "ext");
-        AccountInfo accountInfo = this.config;
-        return accountInfo.baseUrl + "/live/" + accountInfo.username + "/" + accountInfo.password + "/" + str + "." + str2;
+        Account accountInfo = this.config;
+        return accountInfo.base + "/live/" + accountInfo.user + "/" + accountInfo.pass + "/" + str + "." + str2;
     }
 }

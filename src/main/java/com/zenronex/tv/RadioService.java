@@ -55,7 +55,7 @@ public final class RadioService extends MediaSessionServiceBase {
         sourceConfig.continued = true;
         sourceConfig.pendingStart = 10000;
         sourceConfig.lacingCursor = 20000;
-        ExoPlayer player = new ExoPlayer.Builder(this).setMediaSourceFactory(new DefaultMediaSourceFactory(new DataSourceFactory(this, sourceConfig))).setAudioAttributes(new AudioAttributesConfig(2, 0, 1, 1, 0), true).setHandleAudioBecomingNoisy(true).setWakeMode(2).build();
+        ExoPlayer player = new ExoPlayer.Builder(this).setMediaSourceFactory(new DefaultMediaSourceFactory(new DataSourceFactory(this, sourceConfig))).setAudioAttributes(new AudioAttributesConfig(2, 0, 1, 1, 0).real, true).setHandleAudioBecomingNoisy(true).setWakeMode(2).build();
         Intrinsics.checkNotNull(player, "build(...)");
         // Repeat mode and the disabled track type use the player library's constants.
         player.setRepeatMode(2);

@@ -1,0 +1,13 @@
+// Adapter: BackHandlers.backHandler is androidx.activity.compose.BackHandlerKt.BackHandler(enabled, onBack)
+// with the same $changed and $default.
+package app.ui;
+
+import androidx.activity.compose.BackHandlerKt;
+
+import kotlin.jvm.functions.Function0;
+
+public final class BackHandlers {
+    public static void backHandler(boolean enabled, Object onBack, androidx.compose.runtime.Composer composer, int changed, int defaults) {
+        BackHandlerKt.BackHandler(enabled, (Function0) onBack, composer, changed, defaults);
+    }
+}

@@ -1,0 +1,11 @@
+// Adapter: ColorOps holds androidx.compose.ui.graphics.Color.White (WHITE) and Color.copy(alpha)
+// (withAlpha) with colours as longs, as the code reads them.
+package app.ui
+
+import androidx.compose.ui.graphics.Color
+
+object ColorOps {
+    @JvmField val WHITE: Long = Color.White.value.toLong()
+
+    @JvmStatic fun withAlpha(alpha: Float, color: Long): Long = Color(color.toULong()).copy(alpha = alpha).value.toLong()
+}

@@ -1,0 +1,11 @@
+// Adapter: TextWeight holds androidx.compose.ui.text.font.FontWeight constants under the names the
+// code reads (BOLD and TITLE are Bold, SEMI_BOLD is SemiBold).
+package app.ui;
+
+import androidx.compose.ui.text.font.FontWeight;
+
+public final class TextWeight {
+    public static final FontWeight BOLD = FontWeight.Companion.getBold();
+    public static final FontWeight SEMI_BOLD = FontWeight.Companion.getSemiBold();
+    public static final FontWeight TITLE = FontWeight.Companion.getBold();
+}
