@@ -6,4 +6,10 @@ public final class B6 {
     public static void n(int hash, androidx.compose.runtime.Composer composer, int sameHash, Object setter) {
         KeyHashes.apply(hash, composer, sameHash, setter);
     }
+
+    // l: a new androidx.compose.ui.graphics.vector.PathBuilder (as d30) started with moveTo(x, y), the
+    // material icons' path builders' first step.
+    public static d30 l(float x, float y) {
+        return new d30(new androidx.compose.ui.graphics.vector.PathBuilder()).i(x, y);
+    }
 }

@@ -1,5 +1,5 @@
 // Adapter: BrushFactory's statics are androidx.compose.ui.graphics.Brush.Companion's gradients (gradient and
-// verticalGradient: verticalGradient; radialGradient and s: radialGradient(colors, center, radius)). The
+// verticalGradient: verticalGradient; horizontalGradient: horizontalGradient; radialGradient and s: radialGradient(colors, center, radius)). The
 // colour lists may hold the code's boxed ColorValue, which become real Colors here. Offset as long.
 package app.ui
 
@@ -13,6 +13,7 @@ internal fun colorsOf(colors: List<*>): List<Color> = colors.map { if (it is Col
 object BrushFactory {
     @JvmStatic fun gradient(colors: List<*>): Brush = Brush.verticalGradient(colorsOf(colors))
     @JvmStatic fun verticalGradient(colors: List<*>): Brush = Brush.verticalGradient(colorsOf(colors))
+    @JvmStatic fun horizontalGradient(colors: List<*>): Brush = Brush.horizontalGradient(colorsOf(colors))
     @JvmStatic @JvmName("radialGradient") fun radialGradient(colors: List<*>, center: Offset, radius: Float): Brush =
         Brush.radialGradient(colorsOf(colors), center, radius)
     @JvmStatic @JvmName("s") fun s(colors: List<*>, center: Offset, radius: Float): Brush = Brush.radialGradient(colorsOf(colors), center, radius)

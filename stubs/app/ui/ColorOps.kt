@@ -1,4 +1,4 @@
-// Adapter: ColorOps holds androidx.compose.ui.graphics.Color.White (WHITE) and Color.copy(alpha)
+// Adapter: ColorOps holds androidx.compose.ui.graphics.Color.White (WHITE), Color.Transparent (TRANSPARENT) and Color.copy(alpha)
 // (withAlpha) with colours as longs, as the code reads them.
 package app.ui
 
@@ -6,6 +6,8 @@ import androidx.compose.ui.graphics.Color
 
 object ColorOps {
     @JvmField val WHITE: Long = Color.White.value.toLong()
+
+    @JvmField val TRANSPARENT: Long = Color.Transparent.value.toLong()
 
     @JvmStatic fun withAlpha(alpha: Float, color: Long): Long = Color(color.toULong()).copy(alpha = alpha).value.toLong()
 }

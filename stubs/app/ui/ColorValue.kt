@@ -7,7 +7,7 @@ package app.ui
 
 import androidx.compose.ui.graphics.Color
 
-class ColorValue(@JvmField val value: Long) {
+open class ColorValue(@JvmField val value: Long) {
     companion object {
         @JvmStatic @JvmName("withAlpha") fun withAlpha(alpha: Float, color: Color): Color = color.copy(alpha = alpha)
         @JvmStatic @JvmName("c") fun c(alpha: Float, color: Color): Color = color.copy(alpha = alpha)
@@ -21,5 +21,17 @@ class ColorValue(@JvmField val value: Long) {
         @JvmField val WHITE: Long = Color.White.value.toLong()
         @JvmField val white: Long = Color.White.value.toLong()
         @JvmField val unset: Long = Color.Unspecified.value.toLong()
+        // The app's own fixed colours: SURFACE the dark card surface under the download tiles' gradient,
+        // DISABLED and PRIMARY the dark text on a focused (light-filled) tile or button.
+        @JvmField val SURFACE: Long = Color(0xFF1C1C1C).value.toLong()
+        @JvmField val DISABLED: Long = Color.Black.value.toLong()
+        @JvmField val PRIMARY: Long = Color.Black.value.toLong()
+        // The outline of a primary (accent-filled) button: white while pressed, none (transparent) at rest.
+        @JvmField val PRESSED_OUTLINE: Long = Color.White.value.toLong()
+        @JvmField val NO_OUTLINE: Long = Color.Transparent.value.toLong()
+        // A settings tile (FocusItemContent kind 0): text on the highlighted (accent-filled) tile is dark like
+        // PRIMARY; the resting tile's vertical gradient starts transparent and ends in the accent tint.
+        @JvmField val HIGHLIGHT_TEXT: Long = Color.Black.value.toLong()
+        @JvmField val GRADIENT_START: Long = Color.Transparent.value.toLong()
     }
 }

@@ -13,4 +13,6 @@ object Colors {
     @JvmField val black: Long = Color.Black.value.toLong()
     @JvmField val BLACK: Long = Color.Black.value.toLong()
     @JvmField val Black: Long = Color.Black.value.toLong()
+    /** The fixed accent (PlayerScreens.accentColor): a chip's icon and label while its filter is on. */
+    @JvmField val HIGHLIGHT: Long = PlayerScreens.accentColor
 }

@@ -4,4 +4,8 @@ package app.ui;
 import kotlin.jvm.functions.Function3;
 
 public interface ComposableContent extends Function3 {
+    /** renderContent is invoke under the name some callers use (receiver scope, composer, changed flags). */
+    default Object renderContent(Object scope, Object composer, int changed) {
+        return invoke(scope, composer, changed);
+    }
 }

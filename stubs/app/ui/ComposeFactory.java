@@ -29,4 +29,9 @@ public final class ComposeFactory {
         return androidx.activity.compose.ActivityResultRegistryKt.rememberLauncherForActivityResult(
                 (androidx.activity.result.contract.ActivityResultContract) contract, (kotlin.jvm.functions.Function1) onResult, composer, changed);
     }
+
+    // getIcon is androidx.compose.material.icons.filled.CloseKt.getClose (Icons.Filled.Close), merged into this class.
+    public static androidx.compose.ui.graphics.vector.ImageVector getIcon() {
+        return androidx.compose.material.icons.filled.CloseKt.getClose(androidx.compose.material.icons.Icons.Filled.INSTANCE);
+    }
 }

@@ -19,4 +19,12 @@ public final class ComposeHelpers {
     public static RestartableLambda composableLambda(int key, Object block, Composer composer) {
         return ComposableLambdas.composableLambda(key, block, composer);
     }
+
+    // createFocusRequester is the outline of remember { FocusRequester() }'s miss branch: a new
+    // androidx.compose.ui.focus.FocusRequester stored as the remembered value.
+    public static androidx.compose.ui.focus.FocusRequester createFocusRequester(Composer composer) {
+        androidx.compose.ui.focus.FocusRequester requester = new androidx.compose.ui.focus.FocusRequester();
+        composer.updateRememberedValue(requester);
+        return requester;
+    }
 }

@@ -10,4 +10,9 @@ public final class ComposeSet {
     public static void update(Object value, androidx.compose.runtime.Composer composer, Object setter) {
         Updater.set(value, composer, setter);
     }
+
+    // settingsIcon is androidx.compose.material.icons.filled.SettingsKt.getSettings (Icons.Filled.Settings).
+    public static androidx.compose.ui.graphics.vector.ImageVector settingsIcon() {
+        return androidx.compose.material.icons.filled.SettingsKt.getSettings(androidx.compose.material.icons.Icons.Filled.INSTANCE);
+    }
 }

@@ -92,4 +92,7 @@ public final class ComposeUtils {
     }
 
     public static final Shape SHAPE = RECTANGLE;
+
+    /** The shape Modifier.background uses when none is given: RectangleShape. */
+    public static final Shape defaultShape = RECTANGLE;
 }

@@ -4,12 +4,25 @@
 // drawImage(image, topLeft, alpha), drawImageRect = drawImage(image, srcOffset, srcSize, dstOffset, dstSize,
 // alpha), drawCircle(color, radius, center), drawBrushCircle and x0 = drawCircle(brush, radius, center, alpha),
 // drawRect(color, topLeft, size). The code's DrawScope values are the real DrawScope; Color, Offset, Size,
-// IntOffset and IntSize as long.
+// IntOffset and IntSize as long. drawPath is drawPath(path, color, alpha, style, colorFilter, blendMode) (the
+// code's Fill is DefaultSink); getSize/setSize/rotate/clipPath are DrawContext's size, transform.rotate and
+// canvas.clipPath/clipRect as the code's inlined withTransform blocks use them, and CanvasDrawScope.DrawParams'
+// size (BlendMode and ClipOp as int).
+@file:Suppress("INVISIBLE_MEMBER", "INVISIBLE_REFERENCE", "EXPOSED_PARAMETER_TYPE")
+
 package app.ui
 
 import androidx.compose.ui.geometry.Offset
 import androidx.compose.ui.geometry.Size
+import androidx.compose.ui.graphics.BlendMode
 import androidx.compose.ui.graphics.Brush
+import androidx.compose.ui.graphics.ClipOp
+import androidx.compose.ui.graphics.ColorFilter
+import androidx.compose.ui.graphics.Path
+import androidx.compose.ui.graphics.drawscope.CanvasDrawScope
+import androidx.compose.ui.graphics.drawscope.DrawContext
+import androidx.compose.ui.graphics.drawscope.DrawStyle
+import androidx.compose.ui.graphics.drawscope.Fill
 import androidx.compose.ui.graphics.Color
 import androidx.compose.ui.graphics.ImageBitmap
 import androidx.compose.ui.graphics.StrokeCap
@@ -62,5 +75,32 @@ interface DrawScope {
             scope.drawRect(color, origin,
                 if (mask and 4 != 0) Size(scope.size.width - origin.x, scope.size.height - origin.y) else size)
         }
+    
+        @JvmStatic @JvmName("drawPath")
+        fun drawPath(scope: RealDrawScope, path: Path, color: Color, alpha: Float, style: Any?, colorFilter: ColorFilter?, blendMode: Int) =
+            scope.drawPath(path, color, alpha, style as? DrawStyle ?: Fill, colorFilter, BlendMode(blendMode))
+
+        @JvmStatic @JvmName("getSize")
+        fun getSize(context: DrawContext): Size = context.size
+
+        @JvmStatic @JvmName("setSize")
+        fun setSize(context: DrawContext, size: Size) { context.size = size }
+
+        @JvmStatic @JvmName("rotate")
+        fun rotate(context: DrawContext, degrees: Float, pivot: Offset) = context.transform.rotate(degrees, pivot)
+
+        @JvmStatic @JvmName("clipRect")
+        fun clipRect(context: DrawContext, left: Float, top: Float, right: Float, bottom: Float, clipOp: Int) =
+            context.canvas.clipRect(left, top, right, bottom, if (clipOp == 0) ClipOp.Difference else ClipOp.Intersect)
+
+        @JvmStatic @JvmName("getSize")
+        fun getSize(params: CanvasDrawScope.DrawParams): Size = params.size
+
+        @JvmStatic @JvmName("setSize")
+        fun setSize(params: CanvasDrawScope.DrawParams, size: Size) { params.size = size }
+
+        @JvmStatic @JvmName("clipPath")
+        fun clipPath(context: DrawContext, path: Path, clipOp: Int) =
+            context.canvas.clipPath(path, if (clipOp == 0) ClipOp.Difference else ClipOp.Intersect)
     }
 }

@@ -1,4 +1,5 @@
-// Adapter: ListBuilders is kotlin.collections.CollectionsKt under the name the code calls (listOf and throwIndexOverflow).
+// Adapter: ListBuilders is kotlin.collections.CollectionsKt under the name the code calls (listOf, throwIndexOverflow, and
+// create/build: createListBuilder and build, the list builder behind buildList).
 package app.ui;
 
 import java.util.List;
@@ -14,5 +15,13 @@ public final class ListBuilders {
 
     public static void throwIndexOverflow() {
         CollectionsKt.throwIndexOverflow();
+    }
+
+    public static <T> List<T> create() {
+        return CollectionsKt.createListBuilder();
+    }
+
+    public static <T> List<T> build(List<T> builder) {
+        return CollectionsKt.build(builder);
     }
 }

@@ -93,4 +93,14 @@ public final class ListUtils {
     public static void countOverflow() {
         CollectionsKt.throwCountOverflow();
     }
+
+    // buildList's builder: createListBuilder()
+    public static <E> List<E> newBuilder() {
+        return CollectionsKt.createListBuilder();
+    }
+
+    // buildList's result: build(builder)
+    public static <E> List<E> build(List<E> builder) {
+        return CollectionsKt.build(builder);
+    }
 }

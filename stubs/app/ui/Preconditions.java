@@ -7,4 +7,14 @@ public final class Preconditions {
     public static void checkState(boolean expression) {
         Assertions.checkState(expression);
     }
+
+    // format is not Assertions': the shrinker's outline of a string template merged here, text + value + suffix.
+    public static String format(String text, String suffix, int value) {
+        return text + value + suffix;
+    }
+
+    // concatPercent likewise: text + value + suffix.
+    public static String concatPercent(String text, String suffix, int value) {
+        return text + value + suffix;
+    }
 }

@@ -8,6 +8,8 @@ class TC(
     name: String, defaultWidth: Float, defaultHeight: Float, viewportWidth: Float, viewportHeight: Float,
     tintColor: Long, tintBlendMode: Int, autoMirror: Boolean, mask: Int,
 ) : VectorBuilder(name, defaultWidth, defaultHeight, viewportWidth, viewportHeight, tintColor, tintBlendMode, autoMirror, mask) {
+    fun b(): androidx.compose.ui.graphics.vector.ImageVector = build()
+
     companion object {
         @JvmStatic
         fun a(builder: VectorBuilder, pathData: List<*>, name: String?, fill: Brush?, fillAlpha: Float, stroke: Brush?,

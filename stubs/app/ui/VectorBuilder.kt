@@ -47,6 +47,12 @@ open class VectorBuilder(
                 strokeLineMiter = if (mask and 1024 != 0) DefaultStrokeLineMiter else strokeLineMiter)
         }
 
+        /** addPath as the code calls it under the name of its shrunk `$default` form. */
+        @JvmStatic @JvmName("addPath\$default")
+        fun addPathDefault(builder: VectorBuilder, pathData: List<*>, name: String?, fill: Brush?, fillAlpha: Float, stroke: Brush?,
+                           strokeAlpha: Float, strokeLineWidth: Float, strokeLineJoin: Int, strokeLineMiter: Float, mask: Int): ImageVector.Builder =
+            addPath(builder, pathData, name, fill, fillAlpha, stroke, strokeAlpha, strokeLineWidth, strokeLineJoin, strokeLineMiter, mask)
+
         /** StrokeJoin's values: Miter 0, Round 1, Bevel 2. */
         private fun strokeJoinOf(v: Int): StrokeJoin = when (v) { 1 -> StrokeJoin.Round; 2 -> StrokeJoin.Bevel; else -> StrokeJoin.Miter }
     }

@@ -10,7 +10,7 @@ import kotlinx.coroutines.CoroutineScope;
 public interface tk extends CoroutineScope {
     final class Of implements tk, CoroutineScope2, TaskScope, ScopeHandle, CompositionCoroutineScope, JobScope,
             UiScope, CompositionScope, ComposeTaskScope, RememberedScope, qg, hh,
-            ChannelSelection, ViewModelState, ChannelKey {
+            ChannelSelection, ViewModelState, ChannelKey, Bj {
         public final CoroutineScope scope;
 
         private Of(CoroutineScope scope) {

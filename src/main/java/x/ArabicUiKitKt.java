@@ -17,9 +17,41 @@ import app.ui.FontWeight;
 import app.ui.TextAlign;
 import app.ui.TextComposable;
 import app.ui.TextSizes;
+import app.ui.ComposeNodeTypes;
+import app.ui.SharedConstants;
+import app.ui.PlayerUtils;
+import app.ui.Arrangements;
+import app.ui.ModifierMaterializer;
+import app.ui.Alignments;
+import app.ui.CompositionLocalMap;
+import app.ui.SpacerComposable;
+import app.ui.CoachInfo;
+import app.ui.ScopeUpdate;
+import app.ui.MatchRowStyle;
+import app.ui.RenderRoundTableLambda;
+import app.ui.Composer;
+import app.ui.ApplierMarker;
+import app.ui.MatchDetails;
+import app.ui.Match;
+import app.ui.PlayerInfo;
+import app.ui.EventItem;
+import androidx.compose.ui.Modifier;
+import androidx.compose.foundation.shape.RoundedCornerShape;
+import kotlin.text.MatchResult;
+import app.ui.TeamInfo;
+import app.ui.UnexpectedValueException;
+import app.ui.NamedValue;
+import app.ui.Cutlets;
+import app.ui.On;
+import app.ui.BhdlControllers;
+import app.ui.RegexMatching;
+import app.ui.LabeledTextLambda;
+import app.ui.ComposeNodeCompanion;
+import static app.ui.ArabicUiKit.showImageFromUrl;
+import app.ui.ArabicUiKit;
 
 public abstract class ArabicUiKitKt {
-    public static final RoundedShape cardShape;
+    public static final RoundedCornerShape cardShape;
 
     /**
      * Shows the match's event list with the two team logos and names in a header row. When there
@@ -79,11 +111,11 @@ public abstract class ArabicUiKitKt {
             // event loop.
             composer.startReplaceGroup(1827365592);
             composer.startReplaceGroup(2137155579);
-            List items = details.items;
+            List items = details.events;
             // With no structured items there is no header row. Each raw line becomes its own text
             // of at most one line.
             if (items.isEmpty()) {
-                Iterator iterator = details.lines.iterator();
+                Iterator iterator = details.incidents.iterator();
                 while (iterator.hasNext()) {
                     TextComposable.Text((String) iterator.next(), null, SharedConstants.textColor(), TextSizes.sp(13), null,
                             null, null, 0L, null, null, 0L, 2, false, 1, 0, null, null, composer, 3072, 3120, 120818);
@@ -94,7 +126,7 @@ public abstract class ArabicUiKitKt {
                 composer.endGroup(false);
                 Modifier headerModifier = androidx.compose.foundation.layout.a.o(
                         androidx.compose.foundation.layout.d.f(companion, 1.0F), 0.0F, 0.0F, 0.0F, 2, 7);
-                androidx.compose.ui.Alignment.Vertical centerVertically = Alignments.center;
+                androidx.compose.ui.Alignment.Vertical centerVertically = Alignments.CenterVertically;
                 androidx.compose.ui.layout.MeasurePolicy headerPolicy = BhdlControllers.rowLayout(Arrangements.start, centerVertically, composer, 48);
                 int headerKeyHash = composer.compoundKeyHash;
                 CompositionLocalMap headerLocalMap = composer.currentCompositionLocalMap();
@@ -120,7 +152,7 @@ public abstract class ArabicUiKitKt {
                 showImageFromUrl(match.homeTeam.logo, composer, 0);
                 float gap = 6;
                 SpacerComposable.Spacer(composer, androidx.compose.foundation.layout.d.o(companion, gap));
-                Team homeTeam = match.homeTeam;
+                TeamInfo homeTeam = match.homeTeam;
                 String homeName = homeTeam.name;
                 long homeColor = SharedConstants.titleTextColor();
                 long homeSize = TextSizes.sp(13);
@@ -129,7 +161,7 @@ public abstract class ArabicUiKitKt {
                 // equally. The away name is end-aligned so it sits against its own logo.
                 TextComposable.Text(homeName, rowScope.weight(1.0F, true), homeColor, homeSize, null, bold, null, 0L, null,
                         null, 0L, 2, false, 1, 0, null, null, composer, 199680, 3120, 120784);
-                Team awayTeam = match.awayTeam;
+                TeamInfo awayTeam = match.awayTeam;
                 String awayName = awayTeam.name;
                 long awayColor = SharedConstants.titleTextColor();
                 long awaySize = TextSizes.sp(13);
@@ -147,7 +179,7 @@ public abstract class ArabicUiKitKt {
                     // Trimming drops the outer spaces left by empty parts. For example, time "",
                     // icon "" and detail "Card" give "  Card", which trims to "Card". An empty
                     // icon between two non-empty parts still leaves a double space inside.
-                    String summary = RegexUtils.trim(time + " " + icon + " " + event.detail).toString();
+                    String summary = RegexUtils.trim(time + " " + icon + " " + event.text).toString();
                     // An event whose icon equals this literal is drawn muted, and one that equals
                     // the next literal is drawn bold. Any other icon gets the normal colour and
                     // weight.
@@ -156,7 +188,7 @@ public abstract class ArabicUiKitKt {
                     androidx.compose.ui.text.font.FontWeight weight = Intrinsics.areEqual(icon, "\u26bd") ? FontWeight.bold : FontWeight.regular;
                     Modifier rowModifier = androidx.compose.foundation.layout.d.f(companion, 1.0F);
                     Boolean isTrue = Boolean.TRUE;
-                    Boolean home = event.home;
+                    Boolean home = event.isHome;
                     androidx.compose.foundation.layout.Arrangement.Horizontal arrangement;
                     if (Intrinsics.areEqual(home, isTrue)) {
                         arrangement = Arrangements.start;
@@ -268,7 +300,7 @@ public abstract class ArabicUiKitKt {
             }
             // A value that may wrap aligns the row to the top, so the label stays beside the first
             // line. A single-line value is centred vertically.
-            androidx.compose.ui.Alignment.Vertical alignment = maxLines > 1 ? Alignments.top : Alignments.center;
+            androidx.compose.ui.Alignment.Vertical alignment = maxLines > 1 ? Alignments.top : Alignments.CenterVertically;
             Modifier companion = MatchRowStyle.companion;
             androidx.compose.ui.layout.MeasurePolicy rowPolicy = BhdlControllers.rowLayout(Arrangements.start, alignment, composer, 0);
             int keyHash = composer.compoundKeyHash;
@@ -333,8 +365,8 @@ public abstract class ArabicUiKitKt {
             composer.skipToGroupEnd();
         } else {
             composer.startReplaceGroup(677935198);
-            CoachInfo homeLineup = details.homeLineup;
-            CoachInfo awayLineup = details.awayLineup;
+            CoachInfo homeLineup = details.homeCoach;
+            CoachInfo awayLineup = details.awayCoach;
             // The formation view needs both lineups. If either one is missing, the list view is
             // used, with squads filling in for the missing lineup.
             if (homeLineup != null && awayLineup != null) {
@@ -357,7 +389,7 @@ public abstract class ArabicUiKitKt {
                 if (withGrid >= 20) {
                     // dirty & 0x7e forwards the change bits of match and details. The bit that
                     // forces recomposition is left out.
-                    LineupFormation(match, details, homeLineup, awayLineup, composer, dirty & 0x7e);
+                    ArabicUiKit.TeamRow(match, details, homeLineup, awayLineup, composer, dirty & 0x7e);
                     // This early return must still close the open replace group and the restart
                     // group, and register its own recompose lambda. Otherwise the slot table would
                     // be left unbalanced.
@@ -483,7 +515,7 @@ public abstract class ArabicUiKitKt {
                 }
                 composer.endGroup(false);
                 composer.startReplaceGroup(-1994642115);
-                String coach = lineup.coach;
+                String coach = lineup.coachName;
                 // The coach line is added only when a coach name is present. It uses a fixed
                 // prefix and a smaller muted style.
                 if ((coach.length() > 0 ? 1 : 0) != 0) {
@@ -493,7 +525,7 @@ public abstract class ArabicUiKitKt {
                 }
                 composer.endGroup(false);
                 composer.startReplaceGroup(-1994637098);
-                List reserves = lineup.reserves;
+                List reserves = lineup.subs;
                 // The reserves heading and its names appear only when there is at least one
                 // reserve. They are drawn muted and smaller than the starters.
                 if (!reserves.isEmpty()) {
@@ -573,9 +605,9 @@ public abstract class ArabicUiKitKt {
                 Intrinsics.checkNotNullParameter(round, "input");
                 Matcher matcher = pattern.matcher(round);
                 Intrinsics.checkNotNullExpressionValue(matcher, "matcher(...)");
-                RegexMatch match1 = RegexMatching.find(matcher, 0, round);
+                MatchResult match1 = RegexMatching.find(matcher, 0, round);
                 String roundText;
-                if (match1 == null || (roundText = (String) ((GroupValues) match1.groupValues()).get(1)) == null) {
+                if (match1 == null || (roundText = (String) ((List) match1.getGroupValues()).get(1)) == null) {
                     roundText = round;
                 }
                 // changed 6 marks the literal label as static, and defaults 4 makes maxLines fall
@@ -584,7 +616,7 @@ public abstract class ArabicUiKitKt {
             }
             composer.endGroup(false);
             composer.startReplaceGroup(1180337208);
-            String stadium = details.stadium;
+            String stadium = details.venue;
             if (stadium.length() > 0) {
                 String city = details.city;
                 // The city is appended in parentheses only when present, as in "Stadium (City)".
@@ -602,9 +634,9 @@ public abstract class ArabicUiKitKt {
             }
             composer.endGroup(false);
             composer.startReplaceGroup(1180343748);
-            String homeGoals = details.homeGoals;
+            String homeGoals = details.homeForm;
             int homeGoalsLength = homeGoals.length();
-            String awayGoals = details.awayGoals;
+            String awayGoals = details.awayForm;
             // The form heading appears if either team has form data. Each team's row is then added
             // only when its own string is non-empty, so one side may be missing.
             if (homeGoalsLength > 0 || awayGoals.length() > 0) {
@@ -619,18 +651,18 @@ public abstract class ArabicUiKitKt {
                 if (homeGoals.length() > 0) {
                     // changed 0 leaves every argument's change state unknown, so LabeledText
                     // compares the team name and value itself.
-                    LabeledText(match.homeTeam.name, details.homeGoals, 0, composer, 0, 4);
+                    LabeledText(match.homeTeam.name, details.homeForm, 0, composer, 0, 4);
                 }
                 composer.endGroup(false);
                 if (awayGoals.length() > 0) {
-                    LabeledText(match.awayTeam.name, details.awayGoals, 0, composer, 0, 4);
+                    LabeledText(match.awayTeam.name, details.awayForm, 0, composer, 0, 4);
                 }
             }
             composer.endGroup(false);
             composer.startReplaceGroup(1180355312);
-            String homeScorers = details.homeScorers;
+            String homeScorers = details.homeScorer;
             int homeScorersLength = homeScorers.length();
-            String awayScorers = details.awayScorers;
+            String awayScorers = details.awayScorer;
             // The scorers heading follows the same rule as the form heading: it is shown if either
             // side has scorers, with one row per side that has them.
             if (homeScorersLength > 0 || awayScorers.length() > 0) {
@@ -642,11 +674,11 @@ public abstract class ArabicUiKitKt {
                         131056);
                 composer.startReplaceGroup(1180360741);
                 if (homeScorers.length() > 0) {
-                    LabeledText(match.homeTeam.name, details.homeScorers, 0, composer, 0, 4);
+                    LabeledText(match.homeTeam.name, details.homeScorer, 0, composer, 0, 4);
                 }
                 composer.endGroup(false);
                 if (awayScorers.length() > 0) {
-                    LabeledText(match.awayTeam.name, details.awayScorers, 0, composer, 0, 4);
+                    LabeledText(match.awayTeam.name, details.awayScorer, 0, composer, 0, 4);
                 }
             }
             composer.endGroup(false);

@@ -50,7 +50,7 @@ public final class Account {
     @Override
     public final int hashCode() {
         // base and format are dereferenced directly, so hashing requires them to be non-null.
-        int iC = Preconditions.hashWith(Preconditions.hashWith(Preconditions.hashWith(this.base.hashCode() * 31, 31, this.user), 31, this.pass), 31, this.expiry);
+        int iC = SharedHelpers.hashString(SharedHelpers.hashString(SharedHelpers.hashString(this.base.hashCode() * 31, 31, this.user), 31, this.pass), 31, this.expiry);
         return this.format.hashCode() + iC;
     }
 

@@ -12,6 +12,8 @@ import java.util.List;
 import androidx.compose.runtime.MutableState;
 import kotlin.Unit;
 import androidx.compose.runtime.DisposableEffectScope;
+import coil3.compose.AsyncImagePainter;
+import androidx.media3.common.Player;
 
 /**
  * One callback whose behaviour is picked by callbackType. What arg1 to arg3 hold depends on the
@@ -50,14 +52,14 @@ public final class ActionDispatcher implements Callback1 {
                 return Unit.INSTANCE;
             }
             case 1: {
-                ContentDetails details = (ContentDetails) o;
+                ChannelMeta details = (ChannelMeta) o;
                 Intrinsics.checkNotNullParameter(details, "it");
                 ((MutableState) this.arg2).setValue(null);
                 // Any category other than SERIES gets a movie screen. arg2 is cleared before arg3
                 // is set.
-                DetailsScreen screen = ((CategoryScreen) this.arg1).category == ContentCategory.SERIES
-                        ? new SeriesDetailsScreen(details)
-                        : new MovieDetailsScreen(details);
+                StateValueBase screen = ((ContentTypeSelection) this.arg1).type == ContentCategory.SERIES
+                        ? new SeriesSelection(details)
+                        : new MovieSelection(details);
                 ((MutableState) this.arg3).setValue(screen);
                 return Unit.INSTANCE;
             }
@@ -73,10 +75,10 @@ public final class ActionDispatcher implements Callback1 {
                     activity = null;
                 }
                 Window window = activity != null ? activity.getWindow() : null;
-                WindowPlayerListener windowListener = new WindowPlayerListener(window);
+                PlayerWindowListener windowListener = new PlayerWindowListener(0, window);
                 ExoPlayer player = (ExoPlayer) this.arg3;
                 player.addListener(windowListener);
-                PlayerStateListener stateListener = (PlayerStateListener) this.arg2;
+                Player.Listener stateListener = (Player.Listener) this.arg2;
                 player.addListener(stateListener);
                 // The returned action is given the player, both listeners and the window.
                 return new DisposeAction(player, windowListener, stateListener, window, 0);
@@ -95,25 +97,25 @@ public final class ActionDispatcher implements Callback1 {
                 return Unit.INSTANCE;
             }
             case 4: {
-                Event event = (Event) o;
+                AsyncImagePainter.State event = (AsyncImagePainter.State) o;
                 // A null handler drops its event. IgnoredEvent is dropped silently, and any other
                 // type throws.
-                if (event instanceof PrimaryEvent) {
+                if (event instanceof AsyncImagePainter.State.Loading) {
                     Callback1 handler = (Callback1) this.arg3;
                     if (handler != null) {
                         handler.invoke(event);
                     }
-                } else if (event instanceof SecondaryEvent) {
+                } else if (event instanceof AsyncImagePainter.State.Success) {
                     Callback1 handler = (Callback1) this.arg1;
                     if (handler != null) {
                         handler.invoke(event);
                     }
-                } else if (event instanceof TertiaryEvent) {
+                } else if (event instanceof AsyncImagePainter.State.Error) {
                     Callback1 handler = (Callback1) this.arg2;
                     if (handler != null) {
                         handler.invoke(event);
                     }
-                } else if (!(event instanceof IgnoredEvent)) {
+                } else if (!(event instanceof AsyncImagePainter.State.Empty)) {
                     throw new UnknownEventException(0);
                 }
                 return Unit.INSTANCE;

@@ -36,6 +36,7 @@ import app.ui.vr0;
 import androidx.compose.runtime.MutableState;
 import kotlin.Unit;
 import kotlin.Result;
+import androidx.core.content.ContextCompat;
 
 /**
  * Runs one of several UI actions chosen by kind. Target and payload are cast to the types each
@@ -80,12 +81,12 @@ public final class ActionTask3 implements Callback {
                     if (heading == null) {
                         heading = Typeface.DEFAULT_BOLD;
                     }
-                    final Drawable logo = DrawableLoader.load(ctx, R.drawable.logo_dark);
+                    final Drawable logo = ContextCompat.getDrawable(ctx, R.drawable.logo_dark);
                     if (logo != null) {
                         logo.setBounds(846, 70, 996, 220);
                         logo.draw(c);
                     }
-                    TextPaint hp = SpeedTestUi.createTextPaint(54.0f, -657931, heading);
+                    TextPaint hp = SpeedTestUi.textPaint(54.0f, -657931, heading);
                     final Layout.Alignment alignment = Layout.Alignment.ALIGN_NORMAL;
                     SpeedTestUi.drawTextLayout(c, "Orbit TV", hp, 84, 110, 600, alignment);
                     Typeface typeface = Typeface.DEFAULT_BOLD;
@@ -93,14 +94,14 @@ public final class ActionTask3 implements Callback {
                     // date line.
                     int n3 = SpeedTestUi.drawTextLayout(c,
                             "\u0641\u062d\u0635 \u0627\u0644\u0627\u0646\u062a\u0631\u0646\u062a",
-                            SpeedTestUi.createTextPaint(52.0f, -657931, typeface), 84, 300, 912, alignment) + 310;
+                            SpeedTestUi.textPaint(52.0f, -657931, typeface), 84, 300, 912, alignment) + 310;
                     final SimpleDateFormat simpleDateFormat = new SimpleDateFormat("yyyy/MM/dd  HH:mm", Locale.US);
                     String str4 = simpleDateFormat.format(new Date(result2.timestamp));
-                    String str5 = String.valueOf(SpeedTester.connectionLabel(result2));
+                    String str5 = String.valueOf(SpeedTester.INSTANCE.connectionLabel(result2));
                     final String string2 = str4 + "   \u2022   " + str5;
                     // The gauge top is the date block's height plus 60 below its start.
                     int n7 = SpeedTestUi.drawTextLayout(c, string2,
-                            SpeedTestUi.createTextPaint(32.0f, -5657160, typeface), 84, n3, 912, alignment) + 60 + n3;
+                            SpeedTestUi.textPaint(32.0f, -5657160, typeface), 84, n3, 912, alignment) + 60 + n3;
                     Paint arcPaint = new Paint(Paint.ANTI_ALIAS_FLAG);
                     arcPaint.setStyle(Paint.Style.STROKE);
                     arcPaint.setStrokeWidth(26.0f);
@@ -135,15 +136,15 @@ public final class ActionTask3 implements Callback {
                             false,
                             arcPaint
                     );
-                    Paint gaugeNum = SpeedTestUi.createTextPaint(150.0f, -657931, heading);
+                    Paint gaugeNum = SpeedTestUi.textPaint(150.0f, -657931, heading);
                     gaugeNum.setTextAlign(Paint.Align.CENTER);
-                    Paint gaugeLabel = SpeedTestUi.createTextPaint(36.0f, -5657160, typeface);
+                    Paint gaugeLabel = SpeedTestUi.textPaint(36.0f, -5657160, typeface);
                     gaugeLabel.setTextAlign(Paint.Align.CENTER);
                     // Label, number and unit sit at fixed offsets of 150, 290 and 350 inside the
                     // 460 px gauge.
                     c.drawText("\u0627\u0644\u062a\u0646\u0632\u064a\u0644", cx, 150.0f + top, gaugeLabel);
                     c.drawText(SpeedTestUi.formatMbps(result2.downMbps), cx, 290.0f + top, gaugeNum);
-                    Paint unitLabel = SpeedTestUi.createTextPaint(36.0f, -15858, heading);
+                    Paint unitLabel = SpeedTestUi.textPaint(36.0f, -15858, heading);
                     unitLabel.setTextAlign(Paint.Align.CENTER);
                     c.drawText("Mbps", cx, top + 350.0f, unitLabel);
                     // Metric labels start 500 px below the gauge top. Values are drawn at 544 px.
@@ -153,7 +154,7 @@ public final class ActionTask3 implements Callback {
                     metrics[0] = new NamedValue("\u0627\u0644\u0631\u0641\u0639", upload);
                     String ping = SpeedTestUi.formatNumber(result2.ping) + " ms";
                     metrics[1] = new NamedValue("\u0627\u0644\u0628\u0646\u0643", ping);
-                    String peakPing = SpeedTestUi.formatNumber(result2.peakPing()) + " ms";
+                    String peakPing = SpeedTestUi.formatNumber(result2.loadedPing()) + " ms";
                     metrics[2] = new NamedValue("\u0628\u0646\u0643 \u0627\u0644\u0636\u063a\u0637", peakPing);
                     List metricRows = ListUtils.asList(metrics);
                     int index = 0;
@@ -172,7 +173,7 @@ public final class ActionTask3 implements Callback {
                         SpeedTestUi.drawTextLayout(
                                 c,
                                 cellLabel,
-                                SpeedTestUi.createTextPaint(30.0f, -5657160, Typeface.DEFAULT_BOLD),
+                                SpeedTestUi.textPaint(30.0f, -5657160, Typeface.DEFAULT_BOLD),
                                 cellLeft,
                                 y,
                                 304,
@@ -180,7 +181,7 @@ public final class ActionTask3 implements Callback {
                         );
                         // Isolate the value as left-to-right text inside the right-to-left layout
                         final String str14 = "\u2066" + cellValue + "\u2069";
-                        SpeedTestUi.drawTextLayout(c, str14, SpeedTestUi.createTextPaint(44.0f, -657931, heading),
+                        SpeedTestUi.drawTextLayout(c, str14, SpeedTestUi.textPaint(44.0f, -657931, heading),
                                 cellLeft, n7 + 544, 304, Layout.Alignment.ALIGN_CENTER);
                         index = next;
                     }
@@ -192,7 +193,7 @@ public final class ActionTask3 implements Callback {
                         n9 = SpeedTestUi.drawTextLayout(
                                 c,
                                 str10,
-                                SpeedTestUi.createTextPaint(40.0f, -15858, Typeface.DEFAULT_BOLD),
+                                SpeedTestUi.textPaint(40.0f, -15858, Typeface.DEFAULT_BOLD),
                                 84,
                                 n9,
                                 912,
@@ -200,7 +201,7 @@ public final class ActionTask3 implements Callback {
                         ) + 30 + n9;
                     }
                     SpeedTestUi.drawTextLayout(c, result2.headline,
-                            SpeedTestUi.createTextPaint(36.0f, -657931, Typeface.DEFAULT_BOLD), 84, n9,
+                            SpeedTestUi.textPaint(36.0f, -657931, Typeface.DEFAULT_BOLD), 84, n9,
                             912, Layout.Alignment.ALIGN_CENTER);
                     final File dir = new File(ctx.getCacheDir(), "share");
                     dir.mkdirs();
@@ -216,7 +217,7 @@ public final class ActionTask3 implements Callback {
                     String authority = ctx.getPackageName() + ".files";
                     // FileProvider builds a content URI only when a provider with this authority
                     // is configured to cover this cache path.
-                    final Uri uri = FileProvider.d(ctx, authority, file);
+                    final Uri uri = FileProvider.getUriForFile(ctx, authority, file);
                     final Intent send = new Intent("android.intent.action.SEND").setType("image/png").putExtra(
                             "android.intent.extra.STREAM",
                             uri
@@ -276,7 +277,7 @@ public final class ActionTask3 implements Callback {
                 }
                 // The start time is recorded under the same key for both branches, and is then
                 // persisted before the refresh is started.
-                MatchScheduler.startOf = MapUtils.plus(MatchScheduler.startOf, new NamedValue(key, m2.startTime));
+                MatchScheduler.startOf = MapUtils.plusPair(MatchScheduler.startOf, new NamedValue(key, m2.kickoffMillis));
                 MatchScheduler.savePreferences(ctx2);
                 MatchScheduler.startRefresh(ctx2);
                 return unit;
@@ -307,7 +308,7 @@ public final class ActionTask3 implements Callback {
                 edit.putInt("weatherFxMode", value);
                 edit.apply();
                 // The store is updated only after the preference is queued.
-                WeatherFxStore.INSTANCE.setValue(value);
+                WeatherFxStore.fxMode.setValue(value);
                 return unit;
             }
             case 2: {
@@ -320,21 +321,21 @@ public final class ActionTask3 implements Callback {
             case 1: {
                 final LiveStallMonitor s = (LiveStallMonitor) o;
                 // With no stream URL there is nothing to reload.
-                if (s.url.length() == 0) {
+                if (s.u.length() == 0) {
                     return unit;
                 }
-                final ExoPlayer p = s.player;
+                final ExoPlayer p = s.exo;
                 // A paused player is left paused rather than restarted.
                 if (!p.getPlayWhenReady()) {
                     return unit;
                 }
                 final String live = (String) payload;
                 // When Bk0.C(live) holds, the monitor's own URL is used instead of the payload.
-                final String url = Bk0.C(live) ? s.url : live;
+                final String url = Bk0.C(live) ? s.u : live;
                 PlayerHelper.loadUrl(p, url, false);
                 p.play();
                 // Schedules the next stall check 8 s after reloading.
-                s.postRetry(8000L);
+                s.scheduleWatchdog(8000L);
                 return unit;
             }
             case 0: {
@@ -364,7 +365,7 @@ public final class ActionTask3 implements Callback {
                     if (popup.canGoBack()) {
                         popup.goBack();
                     } else {
-                        fv.closePopup();
+                        fv.destroyPopup();
                     }
                 } else if (fv.mainWebView.canGoBack()) {
                     fv.mainWebView.goBack();

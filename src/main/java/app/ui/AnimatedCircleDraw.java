@@ -4,6 +4,7 @@ import android.graphics.RectF;
 
 import java.util.List;
 import androidx.compose.ui.graphics.painter.Painter;
+import kotlin.Unit;
 
 /**
  * Draws one frame of a reveal driven by progress: glow, clipped sweep, overlay and expanding ring,
@@ -194,6 +195,6 @@ public final class AnimatedCircleDraw implements Callback1 {
                     new ShadowConfig(drawScope.toPx(2.5f), 0.0f, 0, 0, 30),
                     104);
         }
-        return UnitValue.INSTANCE;
+        return Unit.INSTANCE;
     }
 }

@@ -1,22 +1,22 @@
 package app.ui;
 
-import app.ui.Q20;
+import androidx.compose.runtime.MutableFloatState;
 import kotlin.jvm.functions.Function2;
 import app.ui.eU0;
-import app.ui.fv;
-import app.ui.qu;
+import app.ui.ExitTransition;
+import app.ui.EnterTransition;
 import app.ui.sh0;
 
 /**
  * Holds the enter and exit specs alongside a progress value that starts at 0.0f.
  */
 public final class AnimatedPanelState {
-    public final Q20 progress;
+    public final MutableFloatState progress;
     public final sh0 transition;
-    public final qu enterSpec;
-    public final fv exitSpec;
+    public final EnterTransition enterSpec;
+    public final ExitTransition exitSpec;
 
-    public AnimatedPanelState(qu enterSpec, fv exitSpec) {
+    public AnimatedPanelState(EnterTransition enterSpec, ExitTransition exitSpec) {
         this.enterSpec = enterSpec;
         this.exitSpec = exitSpec;
         this.progress = eU0.a(0.0f);

@@ -13,7 +13,7 @@ import java.io.File
 /** In-app APK update: download APK then (install package permission needed) prompt. */
 object ApkUpdater {
     @JvmField
-    val progress = mutableStateOf(-1f, StatePolicy.DEFAULT)       // -1 = idle
+    val progress = mutableStateOf(-1f)       // -1 = idle (default policy: structural, as StatePolicy.DEFAULT)
     @JvmField
     val status = mutableStateOf("", StatePolicy.DEFAULT)
 
@@ -21,7 +21,7 @@ object ApkUpdater {
     fun currentProgress(): Float = progress.value
 
     @JvmStatic
-    fun nougatPlus(): Boolean = (AppState.level.value as Number).toInt() > 23
+    fun nougatPlus(): Boolean = Build.VERSION.SDK_INT > 23
 
     suspend fun installUpdate(ctxGiven: Context) {
         if (currentProgress() >= 0f) return
@@ -39,7 +39,7 @@ object ApkUpdater {
         progress.value = 0f
         status.value = "جاري تحميل التحديث..."
         val apk = File(ctxGiven.cacheDir, "update.apk")
-        val ok = ComposeEffects.runOn(Schedulers.background, DownloadTask(apk, null)) as Boolean
+        val ok = kotlinx.coroutines.withContext(Schedulers.background, DownloadTask(apk, null)) as Boolean
         progress.value = -1f
         if (!ok) { status.value = "ما كدرنا نحمّل التحديث، تأكد من النت وجرّب مرة ثانية"; return }
         status.value = ""

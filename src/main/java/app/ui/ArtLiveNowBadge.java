@@ -2,6 +2,7 @@ package app.ui;
 
 import com.zenronex.tv.R;
 import androidx.compose.ui.Modifier;
+import kotlin.Unit;
 
 public final class ArtLiveNowBadge implements BiCallback {
     public final boolean compact;
@@ -77,7 +78,7 @@ public final class ArtLiveNowBadge implements BiCallback {
                     null, fit, alpha, null, composer, 25008, 72);
             composer.endNode(true);
         }
-        return UnitValue.INSTANCE;
+        return Unit.INSTANCE;
     }
 
     public ArtLiveNowBadge(boolean compact, ComposableLambda3 iconSlot, boolean large, boolean outlined, boolean live,

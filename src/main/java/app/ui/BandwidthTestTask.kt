@@ -15,7 +15,7 @@ class BandwidthTestTask(
     private val running: AtomicBoolean,
     private val uploadMode: Boolean,
     private val activeConnections: AtomicInteger,
-    private val endpoint: SpeedServer,
+    private val endpoint: ServerDef,
     private val connections: CopyOnWriteArrayList<HttpURLConnection>,
     private val bytesTransferred: AtomicLong,
     private val payload: ByteArray
@@ -39,7 +39,7 @@ class BandwidthTestTask(
                     val upload = SpeedTester.openConnection(
                         4000,
                         8000,
-                        SpeedTester.resolveUrl(endpoint, endpoint.uploadUrl)
+                        SpeedTester.buildUrl(endpoint, endpoint.ul)
                     )
                     upload.setRequestMethod("POST")
                     upload.setDoOutput(true)
@@ -75,7 +75,7 @@ class BandwidthTestTask(
                     val download = SpeedTester.openConnection(
                         4000,
                         8000,
-                        SpeedTester.resolveUrl(endpoint, endpoint.downloadUrl + "?ckSize=100")
+                        SpeedTester.buildUrl(endpoint, endpoint.dl + "?ckSize=100")
                     )
                     conn = download
                     connections.add(download)

@@ -7,6 +7,9 @@ import java.util.Iterator;
 import java.util.List;
 import androidx.compose.ui.Modifier;
 import androidx.compose.runtime.MutableState;
+import androidx.compose.foundation.shape.RoundedCornerShape;
+import androidx.compose.ui.graphics.Brush;
+import androidx.compose.foundation.layout.Arrangement;
 
 /**
  * One body per kind: kind 0 draws the month grid, kind 1 the results list, and kind 2 the card
@@ -39,7 +42,7 @@ public final class CalendarContent implements Zy {
      * Kind 2. onChange holds the forecast source and value holds the label. onSelect backs the
      * first button and state backs the second.
      */
-    public CalendarContent(ForecastList source, String label, androidx.compose.ui.focus.FocusRequester focusRequester, Uy onFirst, Uy onSecond) {
+    public CalendarContent(WeatherSnapshot source, String label, androidx.compose.ui.focus.FocusRequester focusRequester, Uy onFirst, Uy onSecond) {
         this.kind = 2;
         this.onChange = source;
         this.value = label;
@@ -76,9 +79,9 @@ public final class CalendarContent implements Zy {
                         Modifier cardBackground = androidx.compose.foundation.a.b(HL0.a(cardSize, Bc0.b(corner)),
                                 SharedConstants.cardBackground(), Xz0.a);
                         Stroke stroke = bK0.a((float) 1.5, SharedConstants.borderColor);
-                        Ac0 shape = Bc0.b(corner);
-                        sc strokeBrush = stroke.brush;
-                        Modifier cardModifier = androidx.compose.foundation.layout.a.k(YJ0.a(cardBackground, stroke.width,
+                        RoundedCornerShape shape = Bc0.b(corner);
+                        Brush strokeBrush = stroke.brush;
+                        Modifier cardModifier = androidx.compose.foundation.layout.a.k(Borders.border(cardBackground, stroke.width,
                                 strokeBrush, shape), 14);
                         androidx.compose.ui.layout.MeasurePolicy columnPolicy = Vf.a(a8.c, tf.z, composer, 0);
                         int columnHash = composer.P;
@@ -143,7 +146,7 @@ public final class CalendarContent implements Zy {
                             leftArrowAction = new ValueSetter(9, displayedMonth);
                             composer.k0(leftArrowAction);
                         }
-                        Uy onLeftArrow = (Uy) leftArrowAction;
+                        Callback onLeftArrow = (Callback) leftArrowAction;
                         composer.r(false);
                         ArabicUiKit.optionRow("\u2039", false, null, false, onLeftArrow, composer, 24630, 12);
                         // getMonthValue runs from 1 to 12, so monthNames needs twelve entries
@@ -162,7 +165,7 @@ public final class CalendarContent implements Zy {
                             rightArrowAction = new ValueSetter(10, displayedMonth);
                             composer.k0(rightArrowAction);
                         }
-                        Uy onRightArrow = (Uy) rightArrowAction;
+                        Callback onRightArrow = (Callback) rightArrowAction;
                         composer.r(false);
                         ArabicUiKit.optionRow("\u203a", false, null, false, onRightArrow, composer, 24630, 12);
                         composer.r(true);
@@ -305,9 +308,9 @@ public final class CalendarContent implements Zy {
                                     // day is the 15th of the shown month, cell 15 gets it. If the
                                     // selection lies in an earlier month, cell 1 gets it.
                                     Modifier dayModifier = androidx.compose.foundation.layout.d.h(androidx.compose.foundation.layout.d.f(modifier,
-                                            1.0F), 38).j(requestsFocus ? androidx.compose.ui.focus.a.b(modifier, this.focusRequester) : modifier);
-                                    long primaryCellColor = isSelected ? SharedConstants.selectedColor() : SharedConstants.dayColor();
-                                    long secondaryCellColor = isSelected ? SharedConstants.selectedColor() : SharedConstants.dayColor();
+                                            1.0F), 38).then(requestsFocus ? androidx.compose.ui.focus.a.b(modifier, this.focusRequester) : modifier);
+                                    long primaryCellColor = isSelected ? SharedConstants.selectedColor() : SharedConstants.cardColor();
+                                    long secondaryCellColor = isSelected ? SharedConstants.selectedColor() : SharedConstants.cardColor();
                                     composer.a0(-934161740);
                                     // The `|` operator makes both composer.g and composer.i run on
                                     // every pass. With `||`, the second call would be skipped
@@ -322,7 +325,7 @@ public final class CalendarContent implements Zy {
                                     Uy onClick = (Uy) selectAction;
                                     composer.r(false);
                                     SharedConstants.button(dayModifier, primaryCellColor, secondaryCellColor, 10, onClick,
-                                            JM0.b(-1694179052, new DayCellContent(2, date, today, isSelected), composer),
+                                            JM0.b(-1694179052, new ComposableLambda4(2, date, today, isSelected), composer),
                                             composer, 199680, 0);
                                 }
                                 composer.r(false);
@@ -344,7 +347,7 @@ public final class CalendarContent implements Zy {
                             todayAction = new DateAction(onDateSelected, today, 1);
                             composer.k0(todayAction);
                         }
-                        Uy onToday = (Uy) todayAction;
+                        Callback onToday = (Callback) todayAction;
                         composer.r(false);
                         ArabicUiKit.InfoCard("\u0627\u0644\u064a\u0648\u0645", false, null, onToday, composer, 54, 4);
                         composer.r(true);
@@ -429,7 +432,7 @@ public final class CalendarContent implements Zy {
                             }
                             Vy content = (Vy) listContent;
                             composer.r(false);
-                            iR0.a(null, null, null, false, itemSpacing, null, null, false, content, composer, 24576, 239);
+                            LazyColumns.column(null, null, null, false, itemSpacing, null, null, false, content, composer, 24576, 239);
                             composer.r(false);
                         }
                         composer.r(true);
@@ -444,9 +447,9 @@ public final class CalendarContent implements Zy {
                     } else {
                         // wide is true when compactLayout yields false. It selects the
                         // side-by-side layout and the 980 size argument instead of 720.
-                        boolean wide = !(Boolean) composer.l(SharedConstants.compactLayout);
+                        boolean wide = !(Boolean) composer.l(SharedConstants.localCompactMode);
                         String label = (String) this.value;
-                        ForecastList source = (ForecastList) this.onChange;
+                        WeatherSnapshot source = (WeatherSnapshot) this.onChange;
                         // Header and body are created once here and invoked in either layout, so
                         // both layouts draw the same content.
                         Xg cardHeader = JM0.b(-1727618753, new WeatherPanel(source, 3, label), composer);
@@ -458,11 +461,11 @@ public final class CalendarContent implements Zy {
                         Modifier cardBackground = androidx.compose.foundation.a.b(HL0.a(cardSize, Bc0.b(corner)),
                                 SharedConstants.cardBackground(), Xz0.a);
                         Stroke stroke = bK0.a(2, SharedConstants.borderColor);
-                        Ac0 shape = Bc0.b(corner);
-                        sc strokeBrush = stroke.brush;
-                        Modifier cardModifier = androidx.compose.foundation.layout.a.k(RU0.c(YJ0.a(cardBackground, stroke.width,
+                        RoundedCornerShape shape = Bc0.b(corner);
+                        Brush strokeBrush = stroke.brush;
+                        Modifier cardModifier = androidx.compose.foundation.layout.a.k(RU0.c(Borders.border(cardBackground, stroke.width,
                                 strokeBrush, shape), RU0.b(composer)), 20);
-                        Pz columnArrangement = a8.c;
+                        Arrangement.Vertical columnArrangement = a8.c;
                         androidx.compose.ui.Alignment.Horizontal columnAlignment = tf.z;
                         androidx.compose.ui.layout.MeasurePolicy columnPolicy = Vf.a(columnArrangement, columnAlignment, composer, 0);
                         int columnHash = composer.P;
@@ -538,7 +541,7 @@ public final class CalendarContent implements Zy {
                                 B6.n(headerHash, composer, headerHash, setHash);
                             }
                             Hy0.a(headerModifier, composer, setModifier);
-                            cardHeader.j(columnScope, composer, 54);
+                            cardHeader.invoke(columnScope, composer, 54);
                             composer.r(true);
                             // The gap between the header and body columns reuses corner, which is
                             // 22.
@@ -564,7 +567,7 @@ public final class CalendarContent implements Zy {
                                 B6.n(bodyHash, composer, bodyHash, setHash);
                             }
                             Hy0.a(bodyModifier, composer, setModifier);
-                            cardBody.j(columnScope, composer, 54);
+                            cardBody.invoke(columnScope, composer, 54);
                             // These calls close the body column, then the row, then the group
                             // opened by a0(-2013881695), in reverse of their opening order.
                             composer.r(true);
@@ -574,9 +577,9 @@ public final class CalendarContent implements Zy {
                             composer.a0(1994373034);
                             // In the compact layout the header and body are stacked with a 14 gap
                             // instead of placed side by side.
-                            cardHeader.j(columnScope, composer, 54);
+                            cardHeader.invoke(columnScope, composer, 54);
                             JV0.a(composer, androidx.compose.foundation.layout.d.h(modifier, 14));
-                            cardBody.j(columnScope, composer, 54);
+                            cardBody.invoke(columnScope, composer, 54);
                             composer.r(false);
                         }
                         JV0.a(composer, androidx.compose.foundation.layout.d.h(modifier, 14));

@@ -50,10 +50,10 @@ public final class CategoriesFetcher extends SuspendLambda implements Function2<
             }
             // A response that is not an array, or an element that is not an object, raises
             // JSONException, which is rethrown unchecked below.
-            JSONArray array = new JSONArray(ProviderUtils.fetchText(this.api.request(str, "")));
+            JSONArray array = new JSONArray(ProviderUtils.fetchText(this.api.buildApiUrl(str, "")));
             // The result always starts with a fixed entry whose id is empty, ahead of the server
             // entries.
-            Collection dest = ListUtils.mutableListOf(new ComposeState[]{new ComposeState("", "الكل")});
+            Collection dest = ListUtils.mutableListOf(new Category[]{new Category("", "الكل")});
             int length = array.length();
             for (i = 0; i < length; i++) {
                 JSONObject obj0 = array.getJSONObject(i);
@@ -63,7 +63,7 @@ public final class CategoriesFetcher extends SuspendLambda implements Function2<
                 Intrinsics.checkNotNullExpressionValue(id, "optString(...)");
                 String name = obj0.optString("category_name");
                 Intrinsics.checkNotNullExpressionValue(name, "optString(...)");
-                dest.add(new ComposeState(id, name));
+                dest.add(new Category(id, name));
             }
             return dest;
         } catch (JSONException e) {

@@ -11,6 +11,7 @@ import java.util.HashSet;
 import java.util.List;
 import kotlin.jvm.internal.Intrinsics;
 import androidx.compose.runtime.MutableState;
+import kotlin.Unit;
 
 /**
  * Click handler for one channel row. The active mode picks one branch: toggle the favorite, pick
@@ -179,6 +180,6 @@ public final class ChannelActionHandler implements Callback {
                 TaskRunner.launch(new PlaybackTask(this.channels, categoryName, nodeId, clickedItem, this.player, apiClient, playbackFlags, playbackPositionState2, playStatusState2, queueState2, this.selectedIndexState), null, false, 6);
             }
         }
-        return UnitValue.INSTANCE;
+        return Unit.INSTANCE;
     }
 }

@@ -21,7 +21,7 @@ internal class ChannelListLoader(
     private val repository: XtreamClient,
     private val prefs: SharedPreferences, // ترتيب القنوات المحفوظ؛ المفتاح يضم معرّف الحساب والفئة
     private val accountId: String,
-    private val categoryState: MutableState<ComposeState?>,
+    private val categoryState: MutableState<Category?>,
     private val loadingState: MutableState<Boolean>,
     private val messageState: MutableState<String>,
     private val errorState: MutableState<String?>,

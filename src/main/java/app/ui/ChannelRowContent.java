@@ -23,6 +23,7 @@ import androidx.compose.ui.unit.LayoutDirection;
 import androidx.compose.foundation.lazy.LazyListState;
 import androidx.compose.ui.node.ComposeUiNode;
 import androidx.compose.runtime.MutableIntState;
+import androidx.compose.ui.graphics.vector.PathNode;
 
 /**
  * Composable content for one row of the live channel screen, called with a RowScope, the Composer
@@ -277,9 +278,9 @@ public final class ChannelRowContent implements Function3 {
             Modifier searchButtonModifier = androidx.compose.foundation.layout.d.c(searchButtonWeight, buttonHeight);
             MutableState searchVisibleState = this.searchVisibleState;
             long searchBackground = ((Boolean) searchVisibleState.getValue()).booleanValue()
-                    ? PlayerScreens.selectedColor() : PlayerScreens.idleColor();
+                    ? PlayerScreens.selectedColor() : SharedConstants.idleColor();
             long searchContentColor = ((Boolean) searchVisibleState.getValue()).booleanValue()
-                    ? PlayerScreens.selectedColor() : PlayerScreens.idleColor();
+                    ? PlayerScreens.selectedColor() : SharedConstants.idleColor();
             composer.U(-652024920);
             Object searchToggleValue = composer.rememberedValue();
             MutableState searchQueryState = this.searchQueryState;
@@ -300,9 +301,9 @@ public final class ChannelRowContent implements Function3 {
                     .c(WeightModifiers.fillWeight(rowScopeInstance), buttonHeight);
             MutableState favoritesFilterState = this.favoritesFilterState;
             long filterBackground = ((Boolean) favoritesFilterState.getValue()).booleanValue()
-                    ? PlayerScreens.accentColor : PlayerScreens.idleColor();
+                    ? PlayerScreens.accentColor : SharedConstants.idleColor();
             long filterContentColor = ((Boolean) favoritesFilterState.getValue()).booleanValue()
-                    ? ColorConverter.color(4294956636L) : PlayerScreens.idleColor();
+                    ? ColorConverter.color(4294956636L) : SharedConstants.idleColor();
             composer.U(-652000874);
             SharedPreferences prefs = this.prefs;
             boolean prefsChanged = composer.changedInstance(prefs);
@@ -345,13 +346,13 @@ public final class ChannelRowContent implements Function3 {
                 composer.r(false);
                 RestartableLambda placeholder = SearchFieldSingletons.searchPlaceholder;
                 queryState = searchQueryState;
-                TextFieldComposable.TextField(query, onQueryChange, fieldModifier, false, false, searchTextStyle, null,
+                TextFieldComposable.textField(query, onQueryChange, fieldModifier, false, false, searchTextStyle, null,
                         placeholder, null, null, null, null, null, false, null, null, null, true, 0, 0, null, null,
                         null, composer, 12582960, 12582912, 0, 8257368);
                 composer.U(-1453975999);
                 Object focusEffectValue = composer.rememberedValue();
                 if (focusEffectValue == empty) {
-                    focusEffectValue = new FocusHandler(searchFocusRequester, null);
+                    focusEffectValue = new FocusRequestEffect(searchFocusRequester, null);
                     composer.updateRememberedValue(focusEffectValue);
                 }
                 Function2 requestSearchFocus = (Function2) focusEffectValue;
@@ -403,14 +404,14 @@ public final class ChannelRowContent implements Function3 {
                 if (((String) errorMessageState.getValue()).length() > 0) {
                     composer.U(-651956756);
                     TextComposable.Text((String) errorMessageState.getValue(), null,
-                            PlayerScreens.secondaryTextColor(), 0L, null, null, null, 0L, null, null, 0L, 0, false, 0,
+                            SharedConstants.secondaryTextColor(), 0L, null, null, null, 0L, null, null, 0L, 0, false, 0,
                             0, null, null, composer, 0, 0, 131066);
                     composer.r(false);
                 } else if (channels.isEmpty() && !StringUtils.isBlank((String) queryState.getValue())) {
                     composer.U(-651953903);
                     TextComposable.Text(
                             "\u0645\u0627\u0643\u0648 \u0642\u0646\u0627\u0629 \u0628\u0647\u0630\u0627 \u0627\u0644\u0627\u0633\u0645",
-                            null, PlayerScreens.secondaryTextColor(), TextSize.sp(13), null, null, null, 0L, null,
+                            null, SharedConstants.secondaryTextColor(), TextSize.sp(13), null, null, null, 0L, null,
                             null, 0L, 0, false, 0, 0, null, null, composer, 3078, 0, 131058);
                     composer.r(false);
                 } else {
@@ -546,7 +547,7 @@ public final class ChannelRowContent implements Function3 {
             String favoriteLabel = ((Boolean) favoriteModeState.getValue()).booleanValue()
                     ? "\u0625\u0646\u0647\u0627\u0621 \u0627\u0644\u0645\u0641\u0636\u0644\u0629"
                     : "\u0645\u0641\u0636\u0644\u0629";
-            ImageVector favoriteIcon = FavoriteIcons.favorite();
+            ImageVector favoriteIcon = FavoriteIcons.getFavoriteIcon();
             boolean favoriteMode = (Boolean) favoriteModeState.getValue();
             composer.U(-651776160);
             boolean favoriteInvalid = composer.changedInstance(channels) | composer.changedInstance(selection);
@@ -609,7 +610,7 @@ public final class ChannelRowContent implements Function3 {
                 composer.r(false);
                 PlayerScreens.ActionChip("\u0635\u0639\u0648\u062f", upIcon, false, null, onMoveUp, composer, 6, 12);
                 // Down arrow icon is built once and cached
-                ImageVector downIcon = Intrinsics.o;
+                ImageVector downIcon = KeyboardArrowDownIcons.cached;
                 // The icon is built on first use and stored. Later compositions reuse the stored
                 // vector instead of rebuilding the path.
                 if (downIcon == null) {
@@ -619,17 +620,17 @@ public final class ChannelRowContent implements Function3 {
                     long fillColor = Colors.Black;
                     SolidColor fill = new SolidColor(fillColor);
                     ArrayList path = new ArrayList<>(32);
-                    path.add(new MoveToNode(7.41F, 8.59F));
-                    path.add(new LineToNode(12.0F, 13.17F));
-                    path.add(new RelativeLineToNode(4.59F, -4.58F));
-                    path.add(new LineToNode(18.0F, 10.0F));
-                    path.add(new RelativeLineToNode(-6.0F, 6.0F));
-                    path.add(new RelativeLineToNode(-6.0F, -6.0F));
-                    path.add(new RelativeLineToNode(1.41F, -1.41F));
-                    path.add(CloseNode.INSTANCE);
+                    path.add(new PathNode.MoveTo(7.41F, 8.59F));
+                    path.add(new PathNode.LineTo(12.0F, 13.17F));
+                    path.add(new PathNode.RelativeLineTo(4.59F, -4.58F));
+                    path.add(new PathNode.LineTo(18.0F, 10.0F));
+                    path.add(new PathNode.RelativeLineTo(-6.0F, 6.0F));
+                    path.add(new PathNode.RelativeLineTo(-6.0F, -6.0F));
+                    path.add(new PathNode.RelativeLineTo(1.41F, -1.41F));
+                    path.add(PathNode.Close.INSTANCE);
                     ImageVectorBuilder.addPath(builder, path, "", fill, 1.0F, null, 1.0F, 1.0F, 2, 1.0F, 14336);
                     downIcon = builder.build();
-                    Intrinsics.o = downIcon;
+                    KeyboardArrowDownIcons.cached = downIcon;
                 }
                 composer.U(-651752256);
                 boolean moveDownInvalid = composer.changedInstance(prefs) | composer.changed(prefsKey)
@@ -701,7 +702,7 @@ public final class ChannelRowContent implements Function3 {
             }
             // Title is laid out right-to-left when the channel name is RTL text
             ComposeEffects.CompositionLocalProvider(
-                    CompositionLocals.LocalLayoutDirection
+                    CompositionLocals.LAYOUT_DIRECTION
                             .provides(PlayerScreens.isRtlText(channelName) ? LayoutDirection.Rtl : LayoutDirection.Ltr),
                     ComposableLambdas.rememberComposableLambda(-1586650693,
                             new ChannelTitleContent(channelName, compact), composer),
@@ -714,12 +715,12 @@ public final class ChannelRowContent implements Function3 {
             if (channel != null && !(Boolean) favoriteModeState.getValue() && !PlayerScreens.isOn(moveModeState)) {
                 TextComposable.Text(
                         "\u0627\u0636\u063a\u0637 OK \u0645\u0631\u0629 \u062b\u0627\u0646\u064a\u0629 \u0639\u0644\u0649 \u0627\u0644\u0642\u0646\u0627\u0629 \u062d\u062a\u0649 \u062a\u0641\u062a\u062d\u0647\u0627 \u0628\u0627\u0644\u0634\u0627\u0634\u0629 \u0627\u0644\u0643\u0627\u0645\u0644\u0629",
-                        null, PlayerScreens.secondaryTextColor(), TextSize.sp(12), null, null, null, 0L, null, null, 0L,
+                        null, SharedConstants.secondaryTextColor(), TextSize.sp(12), null, null, null, 0L, null, null, 0L,
                         0, false, 0, 0, null, null, composer, 3078, 0, 131058);
                 SpacerComposable.Spacer(composer, androidx.compose.foundation.layout.d.c(modifier, 3));
                 TextComposable.Text(
                         "\u0628\u0627\u0644\u0634\u0627\u0634\u0629 \u0627\u0644\u0643\u0627\u0645\u0644\u0629: OK \u064a\u0637\u0644\u0639 \u0642\u0627\u0626\u0645\u0629 \u0627\u0644\u0642\u0646\u0648\u0627\u062a\u060c \u0648\u0633\u0647\u0645 \u0641\u0648\u0643 \u0648\u062c\u0648\u0647 \u064a\u0628\u062f\u0651\u0644 \u0627\u0644\u0642\u0646\u0627\u0629",
-                        null, PlayerScreens.secondaryTextColor(), TextSize.sp(12), null, null, null, 0L, null, null, 0L,
+                        null, SharedConstants.secondaryTextColor(), TextSize.sp(12), null, null, null, 0L, null, null, 0L,
                         0, false, 0, 0, null, null, composer, 3078, 0, 131058);
             }
             composer.r(false);

@@ -36,7 +36,7 @@ public abstract class CloseIcon {
         path.close();
 
         // Add path to builder
-        VectorBuilder.addPath(builder, path.nodes, "", fill, 1.0f, null, 1.0f, 1.0f, 2, 1.0f, 14336);
+        VectorBuilder.addPath(builder, path.items, "", fill, 1.0f, null, 1.0f, 1.0f, 2, 1.0f, 14336);
 
         ImageVector newIcon = builder.build();
         CloseIcon.cachedIcon = newIcon;

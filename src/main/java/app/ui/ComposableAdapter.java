@@ -37,7 +37,7 @@ public final class ComposableAdapter implements Function2 {
     * Variant 1 reuses $query for a FocusHandle and $fieldState for a ControlStyle. The casts in
     * invoke depend on this pairing.
     */
-   public ComposableAdapter(boolean enabled, boolean isSearching, androidx.compose.ui.focus.FocusRequester query, Callback onSearch, Modifier modifier, ControlStyle fieldState, int flags, int defaults) {
+   public ComposableAdapter(boolean enabled, boolean isSearching, androidx.compose.ui.focus.FocusRequester query, Callback onSearch, Modifier modifier, ComposableContent fieldState, int flags, int defaults) {
       super();
       this.variant = 1;
       this.$enabled = enabled;
@@ -67,7 +67,7 @@ public final class ComposableAdapter implements Function2 {
          Composer composer = (Composer)composerArg;
          ((Integer)changedArg).intValue();
          int changed = BitFlags.changedFlags(this.$flags | 1);
-         FocusableControls.toggle(this.$enabled, this.$isSearching, (androidx.compose.ui.focus.FocusRequester) this.$query, this.$onSearch, this.$modifier, (ControlStyle) this.$fieldState, composer, changed, this.$default);
+         TrialScreenKt.showTrialOffer(this.$enabled, this.$isSearching, (androidx.compose.ui.focus.FocusRequester) this.$query, this.$onSearch, this.$modifier, (ComposableContent) this.$fieldState, composer, changed, this.$default);
          return Unit.INSTANCE;
       }
       }

@@ -12,6 +12,7 @@ import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function2;
 import androidx.compose.foundation.layout.ColumnKt;
 import androidx.compose.foundation.layout.RowKt;
+import coil3.request.ImageRequest;
 
 /**
  * One class holds three focus-box bodies chosen by kind. Kind 0 draws a featured item card, 1 a
@@ -54,10 +55,10 @@ public final class ComposableLambda4 implements ChannelListLambda {
                     // For kind 0, data is a ChannelMeta, extra is a ContentCategory, and selected
                     // picks the compact sizes.
                     ChannelMeta meta = (ChannelMeta) this.data;
-                    ImagePainter iconPainter = SharedConstants.rememberImagePainter(600, 48, meta.imageUrl, $composer);
-                    ProfileInstallReporter scale = ContentScales.CROP;
+                    ImageRequest iconPainter = SharedConstants.rememberImage(600, 48, meta.logoUrl, $composer);
+                    androidx.compose.ui.layout.ContentScale scale = ContentScales.CROP;
                     Modifier modifier = MatchRowStyle.EMPTY;
-                    ComposeButtons.image(iconPainter, null, $this$FocusBox.matchParentSize(Modifier.Companion), scale, 0.45f, 0, $composer, 14155824, 3896);
+                    ComposeButtons.labeledIconButton(iconPainter, null, $this$FocusBox.matchParentSize(Modifier.Companion), scale, 0.45f, 0, $composer, 14155824, 3896);
                     Modifier modifier2 = $this$FocusBox.matchParentSize(Modifier.Companion);
                     ColorValue[] colors = new ColorValue[2];
                     long topColor = ColorFactory.fromLong(3993899028L);
@@ -99,14 +100,14 @@ public final class ComposableLambda4 implements ChannelListLambda {
                     }
                     Function2 setModifier$iv$iv = ComposeNodes.setModifier;
                     Updater.set(modifier5, $composer, setModifier$iv$iv);
-                    ImagePainter iconPainter2 = SharedConstants.rememberImagePainter(300, 48, meta.imageUrl, $composer);
+                    ImageRequest iconPainter2 = SharedConstants.rememberImage(300, 48, meta.logoUrl, $composer);
                     boolean compact = this.selected;
                     // selected switches to the smaller values: 84 instead of 124 here, and 18sp
                     // instead of 24sp for the title.
                     Modifier modifierF = androidx.compose.foundation.layout.a.f(androidx.compose.foundation.layout.d.o(modifier, compact ? 84 : 124), 0.6666667f);
                     float corner = 10;
                     Modifier modifier6 = ClipModifiers.clip(modifierF, RoundedShapes.rounded(corner));
-                    ComposeButtons.image(iconPainter2, meta.title, modifier6, scale, 0.0f, 0, $composer, 1572864, 4024);
+                    ComposeButtons.labeledIconButton(iconPainter2, meta.name, modifier6, scale, 0.0f, 0, $composer, 1572864, 4024);
                     float gap = 14;
                     SpacerComposable.spacer($composer, androidx.compose.foundation.layout.d.o(modifier, gap));
                     if (!(1.0f > 0.0d)) {
@@ -148,7 +149,7 @@ public final class ComposableLambda4 implements ChannelListLambda {
                     long white = ColorValue.WHITE;
                     long nameSize = TextSizes.sp(compact ? 18 : 24);
                     androidx.compose.ui.text.font.FontWeight bold = TextStyleDefault.BOLD;
-                    TextComposable.text(meta.title, null, white, nameSize, null, bold, null, 0L, null, null, 0L, 2, false, 2, 0, null, null, $composer, 196992, 3120, 120786);
+                    TextComposable.text(meta.name, null, white, nameSize, null, bold, null, 0L, null, null, 0L, 2, false, 2, 0, null, null, $composer, 196992, 3120, 120786);
                     float smallGap = 6;
                     SpacerComposable.spacer($composer, androidx.compose.foundation.layout.d.h(modifier, smallGap));
                     androidx.compose.ui.layout.MeasurePolicy rowPolicy2 = RowKt.rowMeasurePolicy(start, centerVertically, $composer, 48);
@@ -174,7 +175,7 @@ public final class ComposableLambda4 implements ChannelListLambda {
                     // Replace groups around each optional part keep the slot layout stable whether
                     // or not the part is shown.
                     $composer.startReplaceGroup(518039492);
-                    int count = meta.count;
+                    int count = meta.year;
                     // A count of 0 or less is hidden along with its trailing spacer.
                     if (count > 0) {
                         TextComposable.text(String.valueOf(count), null, ColorFactory.fromLong(4292730333L), TextSizes.sp(13), null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, $composer, 3456, 0, 131058);
@@ -187,7 +188,7 @@ public final class ComposableLambda4 implements ChannelListLambda {
                     // The star and rating appear only when the text parses as a number above 0.
                     // Empty or non-numeric text hides them.
                     if (ratingValue != null && ratingValue.doubleValue() > 0.0d) {
-                        androidx.compose.ui.graphics.vector.ImageVector star = StarIcons.star();
+                        androidx.compose.ui.graphics.vector.ImageVector star = StarIcons.starIcon();
                         long accent = SharedConstants.accentColor;
                         IconComposable.icon(star, null, androidx.compose.foundation.layout.d.l(modifier, gap), accent, $composer, 3504);
                         SpacerComposable.spacer($composer, androidx.compose.foundation.layout.d.o(modifier, 3));
@@ -209,9 +210,9 @@ public final class ComposableLambda4 implements ChannelListLambda {
                     }
                     long actionSize = TextSizes.sp(13);
                     Modifier actionBackground = androidx.compose.foundation.a.b(ClipModifiers.clip(modifier, RoundedShapes.rounded(corner)), ColorFactory.fromLong(3004898852L), RectangleShapes.RECTANGLE);
-                    Stroke border = StrokeFactory.border(1, SharedConstants.accentColor);
-                    RoundedShape borderShape = RoundedShapes.rounded(corner);
-                    BrushBase borderBrush = border.brush;
+                    Stroke border = StrokeFactory.createStroke(1, SharedConstants.accentColor);
+                    androidx.compose.foundation.shape.RoundedCornerShape borderShape = RoundedShapes.rounded(corner);
+                    androidx.compose.ui.graphics.Brush borderBrush = border.brush;
                     TextComposable.text(actionLabel, androidx.compose.foundation.layout.a.l(BorderModifiers.border(actionBackground, border.width, borderBrush, borderShape), padding, smallGap), white, actionSize, null, medium, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, $composer, 200064, 0, 131024);
                     $composer.endGroup(true);
                     $composer.endGroup(true);

@@ -1,6 +1,7 @@
 package app.ui;
 
 import java.util.List;
+import kotlin.Unit;
 
 /**
  * Replays the captured render call whenever recomposition invokes it.
@@ -41,6 +42,6 @@ public final class ComposableRecompose implements Callback2 {
                 composer,
                 BitFlags.normalize(this.changed | 1),
                 this.changedFlags);
-        return UnitValue.INSTANCE;
+        return Unit.INSTANCE;
     }
 }

@@ -1,6 +1,7 @@
 package app.ui;
 
 import androidx.compose.ui.Modifier;
+import kotlin.Unit;
 
 /**
  * One lambda class serves two composables. Kinds 0 and 1 render SettingsItem, and any other kind
@@ -74,13 +75,13 @@ public final class ComposableRowLambda implements Callback2 {
                 changed.getClass();
                 int updated = BitFlags.updateChanged(this.flags | 1);
                 SharedConstants.SettingsItem(this.label, this.text, ((androidx.compose.ui.graphics.vector.ImageVector)this.payload), this.count, this.modifier, this.enabled, this.onClick, ((Callback)this.secondary), composer, updated);
-                return UnitValue.INSTANCE;
+                return Unit.INSTANCE;
             }
             case 1: {
                 changed.getClass();
                 int updated = BitFlags.updateChanged(this.flags | 1);
                 SharedConstants.SettingsItem(this.label, this.text, ((androidx.compose.ui.graphics.vector.ImageVector)this.payload), this.count, this.modifier, this.enabled, this.onClick, ((Callback)this.secondary), composer, updated);
-                return UnitValue.INSTANCE;
+                return Unit.INSTANCE;
             }
             default: {
                 changed.intValue();
@@ -88,7 +89,7 @@ public final class ComposableRowLambda implements Callback2 {
                 // the last argument.
                 int updated = BitFlags.updateChanged(this.count | 1);
                 DeviceLinkScreensKt.DeviceNameField(this.label, ((Callback1)this.payload), this.text, this.enabled, ((androidx.compose.ui.focus.FocusRequester)this.secondary), this.modifier, this.onClick, composer, updated, this.flags);
-                return UnitValue.INSTANCE;
+                return Unit.INSTANCE;
             }
         }
     }

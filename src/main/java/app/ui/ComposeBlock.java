@@ -18,14 +18,14 @@ import app.ui.Composer;
 import app.ui.MM0;
 import app.ui.NT0;
 import app.ui.Nb;
-import app.ui.PC;
+import coil3.request.ImageRequest;
 import app.ui.PM0;
 import app.ui.Q7;
 import kotlin.jvm.functions.Function2;
 import app.ui.Sm0;
 import app.ui.TC;
 import app.ui.TE;
-import app.ui.TX0;
+import androidx.compose.ui.layout.ContentScale;
 import kotlin.jvm.functions.Function0;
 import androidx.compose.ui.graphics.vector.ImageVector;
 import app.ui.Vf;
@@ -44,7 +44,7 @@ import androidx.compose.ui.Modifier;
 import app.ui.hi0;
 import app.ui.hs0;
 import androidx.compose.ui.graphics.Shape;
-import app.ui.sV0;
+import app.ui.ComposeButtons;
 import app.ui.tf;
 import app.ui.vr0;
 import app.ui.wy;
@@ -343,11 +343,11 @@ public final class ComposeBlock implements ChannelListLambda {
             }
             Hy0.a(boxMaterialized, composer, setModifier);
             TeamInfo2 team = (TeamInfo2) payload;
-            PC logo = ArabicUiKit.createImagePainter(team.icon, composer, 0);
-            TX0 contentScale = cj.b;
+            ImageRequest logo = ArabicUiKit.createImagePainter(team.icon, composer, 0);
+            ContentScale contentScale = cj.b;
             Modifier imageModifier = androidx.compose.foundation.layout.a.k(androidx.compose.foundation.layout.d.d(1.0F),
                   compact ? 10 : 9);
-            sV0.b(logo, team.name, imageModifier, contentScale, 0.0F, 3, composer, 1572864, 3512);
+            ComposeButtons.labeledIconButton(logo, team.name, imageModifier, contentScale, 0.0F, 3, composer, 1572864, 3512);
             composer.r(true);
             JV0.a(composer, androidx.compose.foundation.layout.d.h(emptyModifier, 6));
             long textColor = SharedConstants.textColor();
@@ -522,21 +522,21 @@ public final class ComposeBlock implements ChannelListLambda {
             composer.a0(-787574198);
             // An empty description emits neither the text nor its 12 spacer. A null one throws
             // NullPointerException at length().
-            if (content.description.length() > 0) {
+            if (content.text.length() > 0) {
                JV0.a(composer, androidx.compose.foundation.layout.d.h(emptyModifier, 12));
                long descriptionColor = SharedConstants.secondaryTextColor();
                long descriptionSize = compact ? eX0.c(21) : eX0.c(16);
                long descriptionLineHeight = compact ? eX0.c(31) : eX0.c(24);
                int descriptionAlign = centered ? 3 : 5;
                Sm0 textAlign = new Sm0(descriptionAlign);
-               do0.b(content.description, null, descriptionColor, descriptionSize, null, null, null, 0L, null, textAlign,
+               do0.b(content.text, null, descriptionColor, descriptionSize, null, null, null, 0L, null, textAlign,
                      descriptionLineHeight, 0, false, 0, 0, null, null, composer, 0, 0, 129522);
             }
             composer.r(false);
             composer.a0(-787563707);
             // The same rule holds for location: empty skips the chip and its spacer, and null
             // throws.
-            if (content.location.length() > 0) {
+            if (content.where.length() > 0) {
                // iconSize is both the spacer above the chip and the non-compact icon size. compact
                // changes only the icon, to 22.
                float iconSize = 18;
@@ -596,7 +596,7 @@ public final class ComposeBlock implements ChannelListLambda {
                androidx.compose.ui.text.font.FontWeight locationWeight = wy.q;
                int locationAlign = centered ? 3 : 5;
                Sm0 textAlign = new Sm0(locationAlign);
-               do0.b(content.location, null, locationColor, locationSize, null, locationWeight, null, 0L, null, textAlign,
+               do0.b(content.where, null, locationColor, locationSize, null, locationWeight, null, 0L, null, textAlign,
                      0L, 0, false, 0, 0, null, null, composer, 196608, 0, 130514);
                composer.r(true);
             }

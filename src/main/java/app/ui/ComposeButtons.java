@@ -4,12 +4,16 @@ import android.content.Context;
 
 import androidx.compose.ui.platform.AndroidCompositionLocals_androidKt;
 import androidx.compose.ui.Modifier;
+import coil3.ImageLoader;
+import coil3.compose.AsyncImageModelEqualityDelegate;
+import androidx.compose.ui.layout.ContentScale;
+import kotlin.jvm.functions.Function1;
 
 public abstract class ComposeButtons {
     public static final void labeledButton(
-            final ImageModel content, final String label, Modifier modifier, final Callback1 cb,
+            final Object content, final String label, Modifier modifier, final Callback1 cb,
             final Callback1 cb1, float f, Composer composer, final int i4, int i5) {
-        DefaultImageScale scale = ImageScales.fit;
+        ContentScale scale = ImageScales.fit;
         composer.startReplaceableGroup(1693837359);
         ActionDispatcher noDispatcher = null;
         // Bit 128 of the defaults mask means no click callback was given.
@@ -17,17 +21,17 @@ public abstract class ComposeButtons {
         androidx.compose.ui.Alignment alignment = Alignments.center;
         // Bit 2048 of the defaults mask selects the default alpha of 1.
         final float alpha = (i5 & 2048) != 0 ? 1.0f : f;
-        ImageOptions options = ImageDefaults.options;
-        ImagePipeline localPipeline = (ImagePipeline) composer.consume(ImageLocals.loader);
+        AsyncImageModelEqualityDelegate options = ImageDefaults.options;
+        ImageLoader localPipeline = (ImageLoader) composer.consume(ImageLocals.loader);
         // Uses the image loader from the composition if one is present, otherwise one built from
         // the current Context.
-        ImagePipeline pipeline = localPipeline == null
-                ? Alignments.imageLoader((Context) composer.consume(AndroidCompositionLocals_androidKt.b))
+        ImageLoader pipeline = localPipeline == null
+                ? coil3.SingletonImageLoader.get((Context) composer.consume(AndroidCompositionLocals_androidKt.getLocalContext()))
                 : localPipeline;
         int flags = i4 & 112 | 0x248208 | i4 << 3 & 0x1c00;
         composer.startReplaceableGroup(-1481548872);
         ImageRequestState request = new ImageRequestState(content, options, pipeline);
-        ImageQuality quality = ImageQualities.standard;
+        int quality = ImageQualities.standard;
         // A dispatcher is created only when at least one callback is given; otherwise the image
         // gets no action handler.
         RemoteImage.draw(
@@ -53,18 +57,18 @@ public abstract class ComposeButtons {
     }
 
     public static final void labeledIconButton(
-            final Object iconContent, final String label, final Modifier modifier, final ImageScale scale,
+            final Object iconContent, final String label, final Modifier modifier, final ContentScale scale,
             final float f, int i, Composer composer, final int i4, int i5) {
         composer.startReplaceableGroup(1451072229);
-        final ComposableUtils transform = ImageTransforms.DEFAULT;
+        final Function1 transform = ImageTransforms.DEFAULT;
         final androidx.compose.ui.Alignment alignment = Alignments.center;
         // Bits 128 and 512 of the defaults mask select alpha 1 and filter mode 1.
         final float alpha = (i5 & 128) != 0 ? 1.0f : f;
         final int filterMode = (i5 & 512) != 0 ? 1 : i;
-        ImageOptions options = ImageDefaults.options;
-        ImagePipeline localPipeline = (ImagePipeline) composer.consume(ImageLocals.loader);
-        ImagePipeline pipeline = localPipeline == null
-                ? Alignments.imageLoader((Context) composer.consume(AndroidCompositionLocals_androidKt.b))
+        AsyncImageModelEqualityDelegate options = ImageDefaults.options;
+        ImageLoader localPipeline = (ImageLoader) composer.consume(ImageLocals.loader);
+        ImageLoader pipeline = localPipeline == null
+                ? coil3.SingletonImageLoader.get((Context) composer.consume(AndroidCompositionLocals_androidKt.getLocalContext()))
                 : localPipeline;
         // Change flags use 3 bits per parameter; shifting by 3 moves each slot up one parameter
         // position.

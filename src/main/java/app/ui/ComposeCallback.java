@@ -11,6 +11,9 @@ import java.util.List;
 import java.util.Map;
 import androidx.compose.runtime.MutableState;
 import androidx.compose.runtime.DisposableEffectScope;
+import androidx.compose.foundation.lazy.LazyListIntervalContent;
+import androidx.compose.foundation.lazy.LazyListInterval;
+import androidx.lifecycle.Lifecycle;
 
 public final class ComposeCallback implements Callback1 {
     public final int kind;
@@ -26,7 +29,7 @@ public final class ComposeCallback implements Callback1 {
     @Override
     public final Object invoke(Object obj) {
         Window window = null;
-        UnitValue unit = UnitValue.INSTANCE;
+        kotlin.Unit unit = kotlin.Unit.INSTANCE;
         Object obj2 = this.extra;
         Object obj3 = this.state;
         // The kind selects the behaviour, and state and extra are cast per case, so the objects
@@ -55,34 +58,34 @@ public final class ComposeCallback implements Callback1 {
             case 2:
                 Checks.checkNotNullParameter((DisposableEffectScope) obj, "$this$DisposableEffect");
                 ActionCallback actionCallback = new ActionCallback(0, (Action) obj2);
-                ((CallbackRegistry) obj3).addCallback(actionCallback);
+                ((Lifecycle) obj3).addObserver(actionCallback);
                 // The disposer is given the registry and the very callback instance that was
                 // added.
-                return new CallbackRemover((CallbackRegistry) obj3, 4, actionCallback);
+                return new CallbackRemover((Lifecycle) obj3, 4, actionCallback);
             case 3:
                 ChannelMeta movieItem = (ChannelMeta) obj;
                 Checks.checkNotNullParameter(movieItem, "it");
                 ((MutableState) obj2).setValue(((ContentTypeSelection) ((StateValueBase) obj3)).type == ContentCategory.SERIES ? new SeriesSelection(movieItem) : new MovieSelection(movieItem));
                 return unit;
             case 4:
-                LazyItemsScope scope = (LazyItemsScope) obj;
+                LazyListIntervalContent scope = (LazyListIntervalContent) obj;
                 Checks.checkNotNullParameter(scope, "$this$LazyRow");
                 List list = (List) obj3;
                 int size = list.size();
                 ContentTypeLambda contentTypeLambda = new ContentTypeLambda(7, list);
                 ItemContentLambda itemContent = new ItemContentLambda(list, (MutableState) obj2);
                 AppBar appBar = new AppBar(-632812321, itemContent, true);
-                LazyInterval interval = new LazyInterval(null, contentTypeLambda, appBar);
+                LazyListInterval interval = new LazyListInterval(null, contentTypeLambda, (kotlin.jvm.functions.Function4) appBar);
                 // A single interval covers every item, with the count taken from the list at this
                 // moment.
-                scope.intervals.addInterval(size, interval);
+                scope.getIntervals().addInterval(size, interval);
                 return unit;
             default:
                 Context context2 = (Context) obj;
                 Checks.checkNotNullParameter(context2, "c");
                 PlayerSurfaceView playerView = new PlayerSurfaceView(context2);
                 playerView.setPlayer((ExoPlayer) obj3);
-                ScreenDefaults screenDefaults = PlayerScreens.screenDefaults;
+                Marker screenDefaults = PlayerScreens.screenDefaults;
                 ((MutableState) obj2).setValue(playerView);
                 playerView.setUseController(false);
                 playerView.setShowBuffering(2);

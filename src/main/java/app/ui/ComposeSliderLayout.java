@@ -2,6 +2,7 @@ package app.ui;
 
 import java.util.ArrayList;
 import androidx.compose.ui.Modifier;
+import androidx.compose.foundation.lazy.grid.GridCells;
 
 public abstract class ComposeSliderLayout {
     /**

@@ -5,6 +5,10 @@ import androidx.compose.runtime.MutableState;
 import androidx.compose.runtime.SnapshotStateKt;
 import androidx.compose.runtime.State;
 import kotlin.jvm.functions.Function2;
+import app.ui.snapshotflow.Dispatcher;
+import app.ui.snapshotflow.DispatcherCallback;
+import androidx.compose.runtime.SnapshotThreadLocal;
+import androidx.compose.runtime.DerivedStateObserver;
 
 public abstract class ComposeStateKt {
     /**
@@ -12,23 +16,23 @@ public abstract class ComposeStateKt {
      * empty one, so later calls share the same table.
      */
     public static final SlotTable currentScope() {
-        CanvasContext canvasContext = ComposeScopes.slotContext;
+        SnapshotThreadLocal canvasContext = ComposeScopes.slotContext;
         SlotTable slotTable = (SlotTable) canvasContext.get();
         if (slotTable != null) {
             return slotTable;
         }
-        SlotTable slotTable2 = new SlotTable(new SlotEntry[0]);
+        SlotTable slotTable2 = new SlotTable(new DerivedStateObserver[0]);
         canvasContext.set(slotTable2);
         return slotTable2;
     }
 
     public static final State createEffect(Callback0 callback0) {
-        CanvasContext canvasContext = ComposeScopes.effectContext;
+        SnapshotThreadLocal canvasContext = ComposeScopes.effectContext;
         return SnapshotStateKt.derivedStateOf((kotlin.jvm.functions.Function0) callback0);
     }
 
     public static final State createEffectWith(Callback0 callback0, SnapshotMutationPolicy snapshotPolicy) {
-        CanvasContext canvasContext = ComposeScopes.effectContext;
+        SnapshotThreadLocal canvasContext = ComposeScopes.effectContext;
         return SnapshotStateKt.derivedStateOf(snapshotPolicy, (kotlin.jvm.functions.Function0) callback0);
     }
 
@@ -58,7 +62,7 @@ public abstract class ComposeStateKt {
         boolean changed = composer.changed(function2);
         Object remembered2 = composer.rememberedValue();
         if (changed || remembered2 == obj2) {
-            remembered2 = new StateCollector2(function2, mutableState2, null);
+            remembered2 = new ProducerEffect(function2, mutableState2, null);
             composer.updateRememberedValue(remembered2);
         }
         MatchTitleHandler.effect(obj, composer, (Function2) remembered2);
@@ -77,7 +81,7 @@ public abstract class ComposeStateKt {
             composer.updateRememberedValue(remembered);
         }
         MutableState mutableState2 = (MutableState) remembered;
-        UnitValue unit = UnitValue.INSTANCE;
+        kotlin.Unit unit = kotlin.Unit.INSTANCE;
         boolean changed = composer.changed(function2);
         Object remembered2 = composer.rememberedValue();
         if (changed || remembered2 == obj2) {

@@ -21,7 +21,7 @@ class ConditionalActionJob(
         runCatching {
             // When disabled, otherwise runs unless a speed test state exists and readyFlag is
             // true; exceptions are swallowed.
-            if (enabled) { first() } else { if (SpeedTester.state.value == null) otherwise() else if (readyFlag.value) whenReady() else otherwise() }
+            if (enabled) { first() } else { if (SpeedTester.state == null) otherwise() else if (readyFlag.value) whenReady() else otherwise() }
         }
     }
 }

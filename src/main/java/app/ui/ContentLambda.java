@@ -12,7 +12,7 @@ import androidx.compose.runtime.ProvidedValue;
  * and mode 2 wraps mode 1. Mode 1 hands the same activity, title and banner flag to
  * LaunchScreenContent, and mode 0 picks the screen.
  */
-public final class ContentLambda implements Function2 {
+public final class ContentLambda implements Function2, kotlin.jvm.functions.Function4 {
     public final int mode;
     public final boolean showBanner;
     public final MainActivity activity;
@@ -238,5 +238,37 @@ public final class ContentLambda implements Function2 {
                 return unit;
             }
         }
+    }
+
+    /** The icon a round icon button shows (RadioScreenKt.roundIconButton); null in the other modes. */
+    public ComposableLambda3 icon;
+
+    /**
+     * Builds the content of a round icon button (mode 0 of the button content, see the four-argument
+     * invoke): it draws icon inside the button's box. Activity, title and banner are unused there.
+     */
+    public ContentLambda(ComposableLambda3 icon, int mode) {
+        this.mode = mode;
+        this.icon = icon;
+        this.activity = null;
+        this.title = null;
+        this.showBanner = false;
+    }
+
+    /**
+     * Content of a round icon button, called by the button's box with the box scope and the focus
+     * flag. The box already centres its content and draws the focus, so the icon is drawn as it is.
+     */
+    @Override
+    public final Object invoke(Object boxScope, Object focused, Object arg3, Object arg4) {
+        Composer composer = (Composer) arg3;
+        // Neither the scope nor the focus flag is read, so only this lambda's own slot (bit 7) and
+        // the force bit (bit 0) decide whether it may be skipped.
+        if ((((Number) arg4).intValue() & 0x81) == 0x80 && composer.getSkipping()) {
+            composer.skipToGroupEnd();
+        } else {
+            this.icon.invoke(composer, 0);
+        }
+        return Unit.INSTANCE;
     }
 }

@@ -23,6 +23,7 @@ import androidx.compose.ui.graphics.vector.PathNode.VerticalTo;
 import androidx.compose.ui.graphics.vector.PathNode.CurveTo;
 import androidx.compose.ui.graphics.vector.PathNode.RelativeCurveTo;
 import androidx.compose.ui.graphics.vector.PathNode.RelativeVerticalTo;
+import androidx.compose.ui.graphics.vector.PathNode.Close;
 
 /**
  * Static helpers that turn a JSON "what's new" payload into a Section, pick the items and texts
@@ -125,8 +126,8 @@ public abstract class ContentMapper {
                 }
                 // The icon uses a 24 by 24 viewport, and every coordinate below is in those units.
                 Compositions builder = new Compositions("Filled.MenuBook", 24.0f, 24.0f, 24.0f, 24.0f, 0L, 0, false, 96);
-                int fillType = IconDefaults.fillType;
-                long fillColor = IconColors.fill;
+                int fillType = androidx.compose.ui.graphics.vector.VectorKt.getDefaultFillType();
+                long fillColor = ColorValue.BLACK;
                 FillBrush fill = new FillBrush(fillColor);
                 PathBuilder path = PathBuilders.startAt(21.0f, 5.0f);
                 path.curveToRelative(-1.11f, -0.35f, -2.33f, -0.5f, -3.5f, -0.5f);
@@ -156,7 +157,7 @@ public abstract class ContentMapper {
                 // Each path added to the builder becomes its own filled shape, all using the same
                 // fill colour. This outline path is added first, so it sits underneath the three
                 // line shapes added after it.
-                Compositions.internalAddPath(builder, path.nodes, "", fill, 1.0f, null, 1.0f, 1.0f, 2, 1.0f, 14336);
+                Compositions.internalAddPath(builder, path.items, "", fill, 1.0f, null, 1.0f, 1.0f, 2, 1.0f, 14336);
                 FillBrush fill1 = new FillBrush(fillColor);
                 ArrayList nodes1 = new ArrayList<>(32);
                 nodes1.add(new MoveTo(17.5f, 10.5f));
@@ -166,7 +167,7 @@ public abstract class ContentMapper {
                 nodes1.add(new RelativeCurveTo(-1.7f, 0.0f, -3.24f, 0.29f, -4.5f, 0.83f));
                 nodes1.add(new RelativeVerticalTo(1.66f));
                 nodes1.add(new CurveTo(14.13f, 10.85f, 15.7f, 10.5f, 17.5f, 10.5f));
-                Close close = Close.instance;
+                Close close = Close.INSTANCE;
                 nodes1.add(close);
                 Compositions.internalAddPath(builder, nodes1, "", fill1, 1.0f, null, 1.0f, 1.0f, 2, 1.0f, 14336);
                 FillBrush fill2 = new FillBrush(fillColor);
@@ -212,8 +213,8 @@ public abstract class ContentMapper {
                     return icon;
                 }
                 Compositions builder = new Compositions("Filled.PlayCircle", 24.0f, 24.0f, 24.0f, 24.0f, 0L, 0, false, 96);
-                int fillType = IconDefaults.fillType;
-                FillBrush fill = new FillBrush(IconColors.fill);
+                int fillType = androidx.compose.ui.graphics.vector.VectorKt.getDefaultFillType();
+                FillBrush fill = new FillBrush(ColorValue.BLACK);
                 PathBuilder path = PathBuilders.startAt(12.0f, 2.0f);
                 path.curveTo(6.48f, 2.0f, 2.0f, 6.48f, 2.0f, 12.0f);
                 path.reflectiveCurveToRelative(4.48f, 10.0f, 10.0f, 10.0f);
@@ -225,7 +226,7 @@ public abstract class ContentMapper {
                 path.lineToRelative(7.0f, 4.5f);
                 path.lineTo(9.5f, 16.5f);
                 path.close();
-                Compositions.internalAddPath(builder, path.nodes, "", fill, 1.0f, null, 1.0f, 1.0f, 2, 1.0f, 14336);
+                Compositions.internalAddPath(builder, path.items, "", fill, 1.0f, null, 1.0f, 1.0f, 2, 1.0f, 14336);
                 icon = builder.build();
                 PlayCircleIcons.cached = icon;
                 return icon;
@@ -238,8 +239,8 @@ public abstract class ContentMapper {
                     return icon;
                 }
                 Compositions builder = new Compositions("Filled.Cloud", 24.0f, 24.0f, 24.0f, 24.0f, 0L, 0, false, 96);
-                int fillType = IconDefaults.fillType;
-                FillBrush fill = new FillBrush(IconColors.fill);
+                int fillType = androidx.compose.ui.graphics.vector.VectorKt.getDefaultFillType();
+                FillBrush fill = new FillBrush(ColorValue.BLACK);
                 PathBuilder path = PathBuilders.startAt(19.35f, 10.04f);
                 path.curveTo(18.67f, 6.59f, 15.64f, 4.0f, 12.0f, 4.0f);
                 path.curveTo(9.11f, 4.0f, 6.6f, 5.64f, 5.35f, 8.04f);
@@ -249,7 +250,7 @@ public abstract class ContentMapper {
                 path.curveToRelative(2.76f, 0.0f, 5.0f, -2.24f, 5.0f, -5.0f);
                 path.curveToRelative(0.0f, -2.64f, -2.05f, -4.78f, -4.65f, -4.96f);
                 path.close();
-                Compositions.internalAddPath(builder, path.nodes, "", fill, 1.0f, null, 1.0f, 1.0f, 2, 1.0f, 14336);
+                Compositions.internalAddPath(builder, path.items, "", fill, 1.0f, null, 1.0f, 1.0f, 2, 1.0f, 14336);
                 icon = builder.build();
                 CloudIcons.cached = icon;
                 return icon;
@@ -291,8 +292,8 @@ public abstract class ContentMapper {
                     return icon;
                 }
                 Compositions builder = new Compositions("Filled.Wifi", 24.0f, 24.0f, 24.0f, 24.0f, 0L, 0, false, 96);
-                int fillType = IconDefaults.fillType;
-                FillBrush fill = new FillBrush(IconColors.fill);
+                int fillType = androidx.compose.ui.graphics.vector.VectorKt.getDefaultFillType();
+                FillBrush fill = new FillBrush(ColorValue.BLACK);
                 PathBuilder path = new PathBuilder(0);
                 path.moveTo(1.0f, 9.0f);
                 path.lineToRelative(2.0f, 2.0f);
@@ -311,7 +312,7 @@ public abstract class ContentMapper {
                 path.lineToRelative(2.0f, -2.0f);
                 path.curveTo(15.14f, 9.14f, 8.87f, 9.14f, 5.0f, 13.0f);
                 path.close();
-                Compositions.internalAddPath(builder, path.nodes, "", fill, 1.0f, null, 1.0f, 1.0f, 2, 1.0f, 14336);
+                Compositions.internalAddPath(builder, path.items, "", fill, 1.0f, null, 1.0f, 1.0f, 2, 1.0f, 14336);
                 icon = builder.build();
                 WifiIcons.cached = icon;
                 return icon;
@@ -327,8 +328,8 @@ public abstract class ContentMapper {
                     return icon;
                 }
                 Compositions builder = new Compositions("Filled.Shield", 24.0f, 24.0f, 24.0f, 24.0f, 0L, 0, false, 96);
-                int fillType = IconDefaults.fillType;
-                FillBrush fill = new FillBrush(IconColors.fill);
+                int fillType = androidx.compose.ui.graphics.vector.VectorKt.getDefaultFillType();
+                FillBrush fill = new FillBrush(ColorValue.BLACK);
                 ArrayList nodes = new ArrayList<>(32);
                 nodes.add(new MoveTo(12.0f, 1.0f));
                 nodes.add(new LineTo(3.0f, 5.0f));
@@ -337,7 +338,7 @@ public abstract class ContentMapper {
                 nodes.add(new RelativeCurveTo(5.16f, -1.26f, 9.0f, -6.45f, 9.0f, -12.0f));
                 nodes.add(new VerticalTo(5.0f));
                 nodes.add(new RelativeLineTo(-9.0f, -4.0f));
-                nodes.add(Close.instance);
+                nodes.add(Close.INSTANCE);
                 Compositions.internalAddPath(builder, nodes, "", fill, 1.0f, null, 1.0f, 1.0f, 2, 1.0f, 14336);
                 icon = builder.build();
                 ShieldIcons.cached = icon;
@@ -353,8 +354,8 @@ public abstract class ContentMapper {
                     return icon;
                 }
                 Compositions builder = new Compositions("Filled.Subtitles", 24.0f, 24.0f, 24.0f, 24.0f, 0L, 0, false, 96);
-                int fillType = IconDefaults.fillType;
-                FillBrush fill = new FillBrush(IconColors.fill);
+                int fillType = androidx.compose.ui.graphics.vector.VectorKt.getDefaultFillType();
+                FillBrush fill = new FillBrush(ColorValue.BLACK);
                 PathBuilder path = new PathBuilder(0);
                 path.moveTo(20.0f, 4.0f);
                 path.lineTo(4.0f, 4.0f);
@@ -390,7 +391,7 @@ public abstract class ContentMapper {
                 path.horizontalLineToRelative(10.0f);
                 path.verticalLineToRelative(2.0f);
                 path.close();
-                Compositions.internalAddPath(builder, path.nodes, "", fill, 1.0f, null, 1.0f, 1.0f, 2, 1.0f, 14336);
+                Compositions.internalAddPath(builder, path.items, "", fill, 1.0f, null, 1.0f, 1.0f, 2, 1.0f, 14336);
                 icon = builder.build();
                 SharedState2.sharedConfig = icon;
                 return icon;
@@ -405,8 +406,8 @@ public abstract class ContentMapper {
                     return icon;
                 }
                 Compositions builder = new Compositions("Filled.SmartDisplay", 24.0f, 24.0f, 24.0f, 24.0f, 0L, 0, false, 96);
-                int fillType = IconDefaults.fillType;
-                FillBrush fill = new FillBrush(IconColors.fill);
+                int fillType = androidx.compose.ui.graphics.vector.VectorKt.getDefaultFillType();
+                FillBrush fill = new FillBrush(ColorValue.BLACK);
                 PathBuilder path = new PathBuilder(0);
                 path.moveTo(20.0f, 4.0f);
                 path.horizontalLineTo(4.0f);
@@ -423,7 +424,7 @@ public abstract class ContentMapper {
                 path.lineToRelative(7.0f, 4.5f);
                 path.lineTo(9.5f, 16.5f);
                 path.close();
-                Compositions.internalAddPath(builder, path.nodes, "", fill, 1.0f, null, 1.0f, 1.0f, 2, 1.0f, 14336);
+                Compositions.internalAddPath(builder, path.items, "", fill, 1.0f, null, 1.0f, 1.0f, 2, 1.0f, 14336);
                 icon = builder.build();
                 YoutubeIcons.cached = icon;
                 return icon;
@@ -434,8 +435,8 @@ public abstract class ContentMapper {
                     return icon;
                 }
                 Compositions builder = new Compositions("Filled.SettingsRemote", 24.0f, 24.0f, 24.0f, 24.0f, 0L, 0, false, 96);
-                int fillType = IconDefaults.fillType;
-                FillBrush fill = new FillBrush(IconColors.fill);
+                int fillType = androidx.compose.ui.graphics.vector.VectorKt.getDefaultFillType();
+                FillBrush fill = new FillBrush(ColorValue.BLACK);
                 PathBuilder path = new PathBuilder(0);
                 path.moveTo(15.0f, 9.0f);
                 path.lineTo(9.0f, 9.0f);
@@ -469,7 +470,7 @@ public abstract class ContentMapper {
                 path.lineToRelative(1.41f, -1.41f);
                 path.curveTo(17.79f, 1.23f, 15.04f, 0.0f, 12.0f, 0.0f);
                 path.close();
-                Compositions.internalAddPath(builder, path.nodes, "", fill, 1.0f, null, 1.0f, 1.0f, 2, 1.0f, 14336);
+                Compositions.internalAddPath(builder, path.items, "", fill, 1.0f, null, 1.0f, 1.0f, 2, 1.0f, 14336);
                 icon = builder.build();
                 RemoteIcons.cached = icon;
                 return icon;
@@ -485,8 +486,8 @@ public abstract class ContentMapper {
                     return icon;
                 }
                 Compositions builder = new Compositions("Filled.Fullscreen", 24.0f, 24.0f, 24.0f, 24.0f, 0L, 0, false, 96);
-                int fillType = IconDefaults.fillType;
-                FillBrush fill = new FillBrush(IconColors.fill);
+                int fillType = androidx.compose.ui.graphics.vector.VectorKt.getDefaultFillType();
+                FillBrush fill = new FillBrush(ColorValue.BLACK);
                 PathBuilder path = new PathBuilder(0);
                 path.moveTo(7.0f, 14.0f);
                 path.lineTo(5.0f, 14.0f);
@@ -520,7 +521,7 @@ public abstract class ContentMapper {
                 path.lineTo(19.0f, 5.0f);
                 path.horizontalLineToRelative(-5.0f);
                 path.close();
-                Compositions.internalAddPath(builder, path.nodes, "", fill, 1.0f, null, 1.0f, 1.0f, 2, 1.0f, 14336);
+                Compositions.internalAddPath(builder, path.items, "", fill, 1.0f, null, 1.0f, 1.0f, 2, 1.0f, 14336);
                 icon = builder.build();
                 SharedState.value = icon;
                 return icon;
@@ -532,8 +533,8 @@ public abstract class ContentMapper {
                     return icon;
                 }
                 Compositions builder = new Compositions("Filled.PictureInPicture", 24.0f, 24.0f, 24.0f, 24.0f, 0L, 0, false, 96);
-                int fillType = IconDefaults.fillType;
-                FillBrush fill = new FillBrush(IconColors.fill);
+                int fillType = androidx.compose.ui.graphics.vector.VectorKt.getDefaultFillType();
+                FillBrush fill = new FillBrush(ColorValue.BLACK);
                 PathBuilder path = new PathBuilder(0);
                 path.moveTo(19.0f, 7.0f);
                 path.horizontalLineToRelative(-8.0f);
@@ -557,7 +558,7 @@ public abstract class ContentMapper {
                 path.horizontalLineToRelative(18.0f);
                 path.verticalLineToRelative(14.03f);
                 path.close();
-                Compositions.internalAddPath(builder, path.nodes, "", fill, 1.0f, null, 1.0f, 1.0f, 2, 1.0f, 14336);
+                Compositions.internalAddPath(builder, path.items, "", fill, 1.0f, null, 1.0f, 1.0f, 2, 1.0f, 14336);
                 icon = builder.build();
                 PipIcons.cached = icon;
                 return icon;

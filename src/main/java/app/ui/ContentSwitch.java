@@ -19,7 +19,7 @@ import kotlin.jvm.functions.Function2;
 import app.ui.TE;
 import kotlin.jvm.functions.Function0;
 import app.ui.Yf;
-import app.ui.ZH;
+import androidx.compose.foundation.lazy.LazyItemScope;
 import app.ui.a8;
 import app.ui.az;
 import androidx.compose.ui.Modifier;
@@ -92,7 +92,7 @@ public final class ContentSwitch implements az {
                 return vr0.a;
             }
             case 2: {
-                ZH channelRowScope = (ZH) arg0;
+                LazyItemScope channelRowScope = (LazyItemScope) arg0;
                 Composer composer = (Composer) arg1;
                 int intValue = ((Number) arg2).intValue();
                 TE.e(channelRowScope, "$this$item");
@@ -137,7 +137,7 @@ public final class ContentSwitch implements az {
                 return vr0.a;
             }
             case 3: {
-                ZH channelRowScope = (ZH) arg0;
+                LazyItemScope channelRowScope = (LazyItemScope) arg0;
                 Composer composer = (Composer) arg1;
                 int intValue = ((Number) arg2).intValue();
                 TE.e(channelRowScope, "$this$item");
@@ -149,7 +149,7 @@ public final class ContentSwitch implements az {
                 return vr0.a;
             }
             case 4: {
-                ZH channelRowScope = (ZH) arg0;
+                LazyItemScope channelRowScope = (LazyItemScope) arg0;
                 Composer composer = (Composer) arg1;
                 int intValue = ((Number) arg2).intValue();
                 TE.e(channelRowScope, "$this$item");
@@ -216,7 +216,7 @@ public final class ContentSwitch implements az {
                 return vr0.a;
             }
             default: {
-                ZH channelRowScope = (ZH) arg0;
+                LazyItemScope channelRowScope = (LazyItemScope) arg0;
                 Composer composer = (Composer) arg1;
                 int intValue = ((Number) arg2).intValue();
                 TE.e(channelRowScope, "$this$item");

@@ -8,19 +8,35 @@ import kotlin.Unit;
  * Context actions of the signed-in flow and the settings screen; kind 0 closes the app (the
  * confirmed exit from the home panel), kind 1 switches between the light and the dark theme and
  * kind 2 between the normal and the large text size. Both settings are kept in the "jaguar"
- * preferences ("light" and "textSize"), where MainActivity loads them from.
+ * preferences ("light" and "textSize"), where MainActivity loads them from. Built with a team
+ * (ContextAction(1, context, team), the favourites list's row button), kind 1 instead takes the
+ * team off the favourite teams and saves the reminder settings.
  */
 public final class ContextAction implements Callback {
     public final Context context;
     public final int kind;
+    /** The favourite team the action is for; null for the actions built without one. */
+    public String team;
 
     public ContextAction(Context context, int kind) {
         this.context = context;
         this.kind = kind;
     }
 
+    public ContextAction(int kind, Context context, String team) {
+        this.kind = kind;
+        this.context = context;
+        this.team = team;
+    }
+
     @Override
     public final Object invoke() {
+        if (this.team != null && this.kind == 1) {
+            MatchScheduler.teams.setValue(kotlin.collections.SetsKt.minus(MatchScheduler.getTeams(), this.team));
+            MatchScheduler.teamInfo.setValue(kotlin.collections.MapsKt.minus(MatchScheduler.getTeamInfo(), this.team));
+            MatchScheduler.savePreferences(this.context);
+            return Unit.INSTANCE;
+        }
         switch (this.kind) {
             case 0:
                 if (this.context instanceof Activity) {

@@ -1,6 +1,7 @@
 package app.ui;
 
 import app.ui.vr0;
+import androidx.compose.runtime.snapshots.SnapshotStateList;
 
 /**
  * kind 0 to 2 select the entry at index in the city, method or asr setting. kind 3 lowers an
@@ -8,10 +9,10 @@ import app.ui.vr0;
  */
 public final class CounterAction implements Callback {
     public final int kind;
-    public final PrayerTimes owner;
+    public final PrayerTimesManager owner;
     public final int index;
 
-    public CounterAction(PrayerTimes owner, int index, int kind) {
+    public CounterAction(PrayerTimesManager owner, int index, int kind) {
         this.kind = kind;
         this.owner = owner;
         this.index = index;
@@ -21,23 +22,23 @@ public final class CounterAction implements Callback {
     public final Object invoke() {
         switch (this.kind) {
             case 0:
-                PrayerTimes owner = this.owner;
+                PrayerTimesManager owner = this.owner;
                 owner.city.select(this.index);
                 owner.save();
                 return vr0.a;
             case 1:
-                PrayerTimes owner2 = this.owner;
+                PrayerTimesManager owner2 = this.owner;
                 owner2.method.select(this.index);
                 owner2.save();
                 return vr0.a;
             case 2:
-                PrayerTimes owner3 = this.owner;
+                PrayerTimesManager owner3 = this.owner;
                 owner3.asr.select(this.index);
                 owner3.save();
                 return vr0.a;
             case 3:
-                PrayerTimes owner4 = this.owner;
-                AdjustmentList adjustments = owner4.adjustments;
+                PrayerTimesManager owner4 = this.owner;
+                SnapshotStateList adjustments = owner4.adjustments;
                 int value = ((Number) adjustments.get(this.index)).intValue() - 1;
                 // Adjustments are clamped to the range -60 to 60. For example, -60 minus 1 stays
                 // -60.
@@ -48,8 +49,8 @@ public final class CounterAction implements Callback {
                 owner4.save();
                 return vr0.a;
             default:
-                PrayerTimes owner5 = this.owner;
-                AdjustmentList adjustments2 = owner5.adjustments;
+                PrayerTimesManager owner5 = this.owner;
+                SnapshotStateList adjustments2 = owner5.adjustments;
                 int value2 = ((Number) adjustments2.get(this.index)).intValue() + 1;
                 if (value2 > 60) {
                     value2 = 60;

@@ -48,13 +48,13 @@ public final class DeferredContent implements Callback2 {
                 // Bit 0 is set on the captured flags before they go to Bruijn.updateChangedFlags
                 // on every re-invocation.
                 SharedConstants.inputRow((String) this.first, (Callback1) this.third, (String) this.second, (InputConfig) this.callback2, this.callback, c, Bruijn.updateChangedFlags(this.changed | 1));
-                return UnitValue.INSTANCE;
+                return kotlin.Unit.INSTANCE;
             }
             default: {
                 Composer c = (Composer) p0;
                 ((Integer) p1).intValue();
                 ArabicUiKit.PermissionRequest((Context) this.first, (Match) this.second, (ChannelInfo) this.third, this.callback, (Callback) this.callback2, c, Bruijn.updateChangedFlags(this.changed | 1));
-                return UnitValue.INSTANCE;
+                return kotlin.Unit.INSTANCE;
             }
         }
     }

@@ -62,19 +62,19 @@ public final class DeferredScreen implements Callback2 {
                 ((Integer) p1).intValue();
                 ArabicUiKit.showChannelItem((Match) this.primary, this.flag, (ChannelInfo) this.secondary, this.modifier, this.onClick, c,
                         Bruijn.updateChangedFlags(this.changed | 1));
-                return UnitValue.INSTANCE;
+                return kotlin.Unit.INSTANCE;
             }
             case 1: {
                 Composer c = (Composer) p0;
                 ((Integer) p1).intValue();
-                VideoScreensKt.webVideoPlayer((String) this.primary, this.flag, this.modifier, (Callback1) this.secondary, this.onClick, c, Bruijn.updateChangedFlags(this.changed | 1));
-                return UnitValue.INSTANCE;
+                VideoScreensKt.WebVideoPlayer((String) this.primary, this.flag, this.modifier, (Vy) this.secondary, this.onClick, c, Bruijn.updateChangedFlags(this.changed | 1));
+                return kotlin.Unit.INSTANCE;
             }
             default: {
                 Composer c = (Composer) p0;
                 ((Integer) p1).intValue();
-                VideoScreensKt.searchBar((String) this.primary, this.flag, this.modifier, this.onClick, (Callback) this.secondary, c, Bruijn.updateChangedFlags(this.changed | 1));
-                return UnitValue.INSTANCE;
+                VideoScreensKt.VideoPlayer((String) this.primary, this.flag, this.modifier, this.onClick, (Callback) this.secondary, c, Bruijn.updateChangedFlags(this.changed | 1));
+                return kotlin.Unit.INSTANCE;
             }
         }
     }

@@ -1,5 +1,7 @@
 package app.ui;
 
+import kotlin.Unit;
+
 /**
  * kind 0 runs the dialog's first action and any other kind the second, clearing the dialog first.
  */
@@ -22,13 +24,13 @@ public final class DelayedDismissAction implements Thunk {
                     DialogState.active.setValue(null);
                     DialogState.firstAction.invoke();
                 }
-                return UnitValue.INSTANCE;
+                return Unit.INSTANCE;
             default:
                 if (System.currentTimeMillis() - startTime > 600L) {
                     DialogState.active.setValue(null);
                     DialogState.secondAction.invoke();
                 }
-                return UnitValue.INSTANCE;
+                return Unit.INSTANCE;
         }
     }
 }

@@ -1,5 +1,8 @@
 package app.ui;
 
+import kotlinx.coroutines.internal.Symbol;
+import kotlin.Unit;
+
 /**
  * Wraps a PendingContinuation and writes token into the owner's state when a resume goes through.
  * Every other call is passed straight to the delegate.
@@ -31,10 +34,10 @@ public final class DelegatingContinuation implements ContinuationHandle, Complet
     }
 
     @Override
-    public final CompletionState tryResume(Object value, CancelHandler block) {
-        // value must be a UnitValue; any other type throws ClassCastException.
-        UnitValue unit = (UnitValue) value;
-        CompletionState state = delegate.tryResumeWith(unit, new OwnerAction(owner, this, 1));
+    public final Symbol tryResume(Object value, CancelHandler block) {
+        // value must be Unit; any other type throws ClassCastException.
+        Unit unit = (Unit) value;
+        Symbol state = delegate.tryResumeWith(unit, new OwnerAction(owner, this, 1));
         // Owner state is written only when the delegate accepted the resume. A null state means
         // the resume was refused, and the owner is left unchanged.
         if (state != null) {
@@ -48,7 +51,7 @@ public final class DelegatingContinuation implements ContinuationHandle, Complet
         // Here the state is written before resuming, because there is no result to check. The
         // block argument is not used; an OwnerAction with flag 0 takes its place.
         ContinuationOwner.STATE_UPDATER.set(owner, token);
-        delegate.resumeWithAction(UnitValue.INSTANCE, new OwnerAction(owner, this, 0));
+        delegate.resumeWithAction(Unit.INSTANCE, new OwnerAction(owner, this, 0));
     }
 
     @Override
@@ -62,7 +65,7 @@ public final class DelegatingContinuation implements ContinuationHandle, Complet
     }
 
     @Override
-    public final CompletionState tryResumeWithException(Throwable cause) {
+    public final Symbol tryResumeWithException(Throwable cause) {
         return delegate.tryResumeWithException(cause);
     }
 

@@ -13,6 +13,9 @@ import kotlin.jvm.functions.Function2;
 import androidx.compose.foundation.layout.ColumnKt;
 import androidx.compose.foundation.layout.RowKt;
 import android.util.Pair;
+import androidx.compose.foundation.shape.RoundedCornerShape;
+import androidx.compose.ui.graphics.Brush;
+import kotlin.jvm.functions.Function4;
 
 /**
  * Composable body shared by two screens. The constructor used sets variant, and the three fields
@@ -49,10 +52,10 @@ public final class DeleteCacheContent implements Function2 {
                     float f = 22;
                     // The same 22 radius is used for the clip and the border shape, so the border
                     // follows the clipped corners.
-                    Modifier background = androidx.compose.foundation.a.b(ClipModifiers.clip(companion, RoundedShapes.of(f)), AppUi.surfaceColor(), BasicShapes.rectangle);
-                    Stroke borderSpec = BorderSpecs.create(2, AppUi.borderColor);
-                    RoundedShape shape = RoundedShapes.of(f);
-                    BrushFill brush = borderSpec.brush;
+                    Modifier background = androidx.compose.foundation.a.b(ClipModifiers.clip(companion, RoundedShapes.of(f)), SharedConstants.surfaceColor(), BasicShapes.rectangle);
+                    Stroke borderSpec = BorderSpecs.create(2, SharedConstants.borderColor);
+                    RoundedCornerShape shape = RoundedShapes.of(f);
+                    Brush brush = borderSpec.brush;
                     Modifier cardModifier = androidx.compose.foundation.layout.d.p(androidx.compose.foundation.layout.a.k(Borders.border(background,
                             borderSpec.width, brush, shape), 20), 280, 440);
                     androidx.compose.foundation.layout.Arrangement.Vertical arrangement = BoxDefaults.verticalTop;
@@ -90,20 +93,20 @@ public final class DeleteCacheContent implements Function2 {
                     // The heading puts the current download limit between two fixed text fragments
                     // and rereads the limit on each pass.
                     TextKt.text(StringTemplates.around("\u0648\u0635\u0644\u062a \u0627\u0644\u062d\u062f (",
-                            " \u062a\u0646\u0632\u064a\u0644\u0627\u062a)", ((Number) DownloadLimits.maxDownloads.getValue()).intValue()),
-                            null, AppUi.textColor(), Utils_jvmKt.getSp(18), null, FontWeight.heading, null, 0L, null, null, 0L, 0, false, 0, 0, null,
+                            " \u062a\u0646\u0632\u064a\u0644\u0627\u062a)", ((Number) RemoteConfig.maxDownloads.getValue()).intValue()),
+                            null, SharedConstants.textColor(), Utils_jvmKt.getSp(18), null, FontWeight.heading, null, 0L, null, null, 0L, 0, false, 0, 0, null,
                             null, composer, 199680, 0, 131026);
                     float f1 = 4;
                     SpacerKt.spacer(composer, androidx.compose.foundation.layout.d.h(companion, f1));
                     TextKt.text("\u0627\u0645\u0633\u062d \u0648\u0627\u062d\u062f \u0642\u062f\u064a\u0645 \u062d\u062a\u0649 \u062a\u0646\u0632\u0651\u0644 \u0647\u0630\u0627.",
-                            null, AppUi.mutedTextColor(), Utils_jvmKt.getSp(14), null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null,
+                            null, SharedConstants.mutedTextColor(), Utils_jvmKt.getSp(14), null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null,
                             null, composer, 3078, 0, 131058);
                     float f2 = 12;
                     SpacerKt.spacer(composer, androidx.compose.foundation.layout.d.h(companion, f2));
                     // This replace group wraps the whole item loop, so the list can grow or shrink
                     // between passes without misaligning later slots.
                     composer.startReplaceGroup(1054918080);
-                    for (DownloadItem item : (List<DownloadItem>) DownloadStore.items()) {
+                    for (DownloadEntry item : (List<DownloadEntry>) DownloadQueue.items()) {
                         Modifier rowModifier = androidx.compose.foundation.layout.a.m(androidx.compose.foundation.layout.d.f(companion,
                                 1.0F), 0.0F, f1, 1);
                         androidx.compose.ui.Alignment.Vertical centerVertically = Alignments.centerVertically;
@@ -163,14 +166,14 @@ public final class DeleteCacheContent implements Function2 {
                         }
                         Updater.set(textColumnMaterialized, composer, setModifier);
                         String title = item.title;
-                        long textColor = AppUi.textColor();
+                        long textColor = SharedConstants.textColor();
                         long fontSize = Utils_jvmKt.getSp(14);
                         androidx.compose.ui.text.font.FontWeight subheading = FontWeight.subheading;
                         String[] parts = new String[2];
                         TextKt.text(title, null, textColor, fontSize, null, subheading, null, 0L, null, null, 0L, 2, false, 1, 0, null, null, composer,
                                 199680, 3120, 120786);
-                        String detail = Formatters.format(item.detail);
-                        parts[0] = item.subtitle;
+                        String detail = DownloadComposables.formatSize(item.size);
+                        parts[0] = item.sub;
                         parts[1] = detail;
                         // Blank parts are dropped before joining, so the separator appears only
                         // between present values. For example, subtitle "A" with a blank detail
@@ -188,7 +191,7 @@ public final class DeleteCacheContent implements Function2 {
                         composer.startReplaceGroup(-78094815);
                         // When both parts are blank, the row shows only the title.
                         if (!StringChecks.isBlank(joined)) {
-                            TextKt.text(joined, null, AppUi.mutedTextColor(), Utils_jvmKt.getSp(12), null, null, null, 0L, null, null, 0L, 0, false, 1,
+                            TextKt.text(joined, null, SharedConstants.mutedTextColor(), Utils_jvmKt.getSp(12), null, null, null, 0L, null, null, 0L, 0, false, 1,
                                     0, null, null, composer, 3072, 3072, 122866);
                         }
                         // Closes the optional-line group, then the text column node.
@@ -209,7 +212,7 @@ public final class DeleteCacheContent implements Function2 {
                         }
                         Callback onClick = (Callback) remembered;
                         composer.end(false);
-                        AppUi.button(buttonModifier, 0L, 0L, 10, onClick, ComposableSingletons.itemButtonContent, composer, 199686, 6);
+                        SharedConstants.clickableCard(buttonModifier, 0L, 0L, 10, onClick, ComposableSingletons.itemButtonContent, composer, 199686, 6);
                         // Closes this item's row node.
                         composer.end(true);
                     }
@@ -218,10 +221,10 @@ public final class DeleteCacheContent implements Function2 {
                     SpacerKt.spacer(composer, androidx.compose.foundation.layout.d.h(companion, f2));
                     Modifier closeModifier = androidx.compose.foundation.layout.d.j(androidx.compose.foundation.layout.d.f(companion, 1.0F),
                             46, 0.0F, 2);
-                    ComposableContent closeContent = ComposableSingletons.closeButtonContent;
+                    Function4 closeContent = ComposableSingletons.closeButtonContent;
                     // The close button spans the full card width and calls the callback held in
                     // the first slot.
-                    AppUi.button(closeModifier, 0L, 0L, 14, (Callback) this.first, closeContent, composer, 199686, 6);
+                    SharedConstants.clickableCard(closeModifier, 0L, 0L, 14, (Callback) this.first, closeContent, composer, 199686, 6);
                     // Closes the card column node opened before the heading.
                     composer.end(true);
                 } else {
@@ -259,12 +262,12 @@ public final class DeleteCacheContent implements Function2 {
                     Updater.set(materializeModifier5, composer2, ComposeUiNodes.setModifier);
                     composer2.startReplaceGroup(-734583546);
                     Pair[] pairs = new Pair[2];
-                    MatchLeagueInfo matchLeagueInfo = (MatchLeagueInfo) this.first;
+                    Match matchLeagueInfo = (Match) this.first;
                     String homeName = matchLeagueInfo.homeTeam.name;
                     // Home is paired with the third slot and away with the second, matching how
                     // the second constructor stores the coaches.
                     pairs[0] = new Pair(homeName, (CoachInfo) this.third);
-                    String awayName = matchLeagueInfo.awayTeam2.name;
+                    String awayName = matchLeagueInfo.awayTeam.name;
                     pairs[1] = new Pair(awayName, (CoachInfo) this.second);
                     for (Pair pair : (List<Pair>) Lists.listOf(pairs)) {
                         String str = (String) pair.first;
@@ -290,7 +293,7 @@ public final class DeleteCacheContent implements Function2 {
                                         arrayList2.add(obj3);
                                     }
                                 }
-                                ArabicUiKit.LabeledText(str, Iterables.joinToString(arrayList2, " \u2022 ", null, null, null, 62), 0, composer2, 0, 4);
+                                x.ArabicUiKitKt.LabeledText(str, Iterables.joinToString(arrayList2, " \u2022 ", null, null, null, 62), 0, composer2, 0, 4);
                             }
                         }
                         composer2.end(false);
@@ -308,7 +311,7 @@ public final class DeleteCacheContent implements Function2 {
      * Variant 1 stores homeCoach in third and awayCoach in second, and the pairing in invoke
      * relies on this order.
      */
-    public DeleteCacheContent(MatchLeagueInfo matchInfo, CoachInfo homeCoach, CoachInfo awayCoach) {
+    public DeleteCacheContent(Match matchInfo, CoachInfo homeCoach, CoachInfo awayCoach) {
         this.variant = 1;
         this.first = matchInfo;
         this.third = homeCoach;

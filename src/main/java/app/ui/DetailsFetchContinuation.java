@@ -51,10 +51,10 @@ public final class DetailsFetchContinuation extends SuspendLambda implements Fun
                 JSONObject optJSONObject = json.optJSONObject("info");
                 // Only the first parsed episode supplies the stream URL. With no episodes, the URL
                 // becomes "".
-                Object first = Collections2.firstOrNull(XtreamClient.parseEpisodes(this.client, json));
+                Object first = Collections2.firstOrNull(this.client.parseEpisodes(json));
                 Episode ep = (Episode) first;
-                String trailer = XtreamClient.getYoutubeKey(this.client, optJSONObject);
-                String backdrop = XtreamClient.getBackdropUrl(this.client, optJSONObject);
+                String trailer = this.client.getYoutubeKey(optJSONObject);
+                String backdrop = this.client.getBackdropUrl(optJSONObject);
                 String streamUrl = ep == null ? null : this.client.getEpisodeUrl(ep);
                 if (streamUrl == null) {
                     streamUrl = "";
@@ -75,8 +75,8 @@ public final class DetailsFetchContinuation extends SuspendLambda implements Fun
                 itemDetails = new ItemDetails(trailer, backdrop, streamUrl, plot, genres == null ? "" : genres);
             } else {
                 JSONObject optJSONObject2 = new JSONObject(ProviderUtils.fetchText(this.client.buildApiUrl("get_vod_info", "&vod_id=" + URLEncoder.encode(this.meta.id, "UTF-8")))).optJSONObject("info");
-                String trailerKey = XtreamClient.getYoutubeKey(this.client, optJSONObject2);
-                String backdropUrl = XtreamClient.getBackdropUrl(this.client, optJSONObject2);
+                String trailerKey = this.client.getYoutubeKey(optJSONObject2);
+                String backdropUrl = this.client.getBackdropUrl(optJSONObject2);
                 // The movie URL is built from the row metadata, not from the fetched info object.
                 String movieUrl = this.client.getMovieUrl(this.meta);
                 String plot2 = optJSONObject2 != null ? MetadataParser.firstNonEmptyString(optJSONObject2, "plot", "description", "overview") : null;

@@ -34,7 +34,7 @@ public final class DetailsRowContent implements RowContentFunction {
     
     @Override
     public final Object invoke(final Object p0, final Object p1, final Object p2) {
-        final RowContentScope scope = (RowContentScope)p0;
+        final androidx.compose.foundation.layout.RowScope scope = (androidx.compose.foundation.layout.RowScope)p0;
         final Composer composer = (Composer)p1;
         final int changedFlags = ((Number)p2).intValue();
         Checks.checkNotNull(scope, "$this$LtrRow");
@@ -47,7 +47,7 @@ public final class DetailsRowContent implements RowContentFunction {
         else {
             final Modifier modifier = EmptyModifier.INSTANCE;
             final Modifier fillWidth = androidx.compose.foundation.layout.d.b;
-            final Modifier background = androidx.compose.foundation.a.b(fillWidth, PlayerScreens.backgroundColor(), ShapeDefaults.defaultShape);
+            final Modifier background = androidx.compose.foundation.a.b(fillWidth, SharedConstants.backgroundColor(), ShapeDefaults.defaultShape);
             final boolean compact = this.compact;
             // compact picks the smaller sizes: padding 12 or 28, poster 150 or 270, column padding
             // 14 or 32, title 20 or 30 sp.
@@ -57,7 +57,7 @@ public final class DetailsRowContent implements RowContentFunction {
             final int boxKeyHash = composer.compoundKeyHash;
             final LocalValues boxLocals = composer.currentLocals();
             final Modifier boxModifier = ModifierMaterializer.materialize(composer, padded);
-            LayoutNodes.companion.getClass();
+            Bh.b.getClass();
             final kotlin.jvm.functions.Function0 nodeConstructor = NodeOps.constructor;
             final boolean validApplier = composer.applier instanceof UiApplier;
             // Nodes can be emitted only into a UiApplier; any other applier ends composition here.
@@ -87,7 +87,7 @@ public final class DetailsRowContent implements RowContentFunction {
             final kotlin.jvm.functions.Function2 setModifier = NodeOps.setModifier;
             NodeUpdater.set(boxModifier, composer, setModifier);
             final ChannelMeta details = this.details;
-            PlayerScreens.posterImage(details.poster, compact ? 150 : 270, composer, 0);
+            PlayerScreens.posterImage(details.logoUrl, compact ? 150 : 270, composer, 0);
             // Closes the poster box.
             composer.endGroup(true);
             // Scrollable column with title, info and action buttons
@@ -113,15 +113,15 @@ public final class DetailsRowContent implements RowContentFunction {
                 KeyHashUpdater.update(columnKeyHash, composer, columnKeyHash, setKeyHash);
             }
             NodeUpdater.set(columnContent, composer, setModifier);
-            final long textColor = PlayerScreens.textColor();
+            final long textColor = SharedConstants.textColor();
             final long titleSize = TextUnits.sp(compact ? 20 : 30);
-            final TextWeight titleWeight = TextWeight.TITLE;
-            TextViews.text(details.title, null, textColor, titleSize, null, titleWeight, null, 0L, null, null, 0L, 2, false, 2, 0, null, null, composer, 196608, 3120, 120786);
+            final androidx.compose.ui.text.font.FontWeight titleWeight = TextWeight.TITLE;
+            TextViews.text(details.name, null, textColor, titleSize, null, titleWeight, null, 0L, null, null, 0L, 2, false, 2, 0, null, null, composer, 196608, 3120, 120786);
             // The same spacing is reused as the gap between action buttons.
             final float spacing = 10;
             Spacers.spacer(composer, androidx.compose.foundation.layout.d.c(modifier, spacing));
-            final ReadableValue state = this.detailsState;
-            PlayerScreens.infoBlock((DetailsState)state.getValue(), details.info, composer, 0);
+            final androidx.compose.runtime.State state = this.detailsState;
+            PlayerScreens.infoBlock((ItemDetails)state.getValue(), details.info, composer, 0);
             Spacers.spacer(composer, androidx.compose.foundation.layout.d.c(modifier, 16));
             // Row of action buttons
             final androidx.compose.ui.layout.MeasurePolicy rowPolicy = RowLayout.measurePolicy(new SpacedArrangement(spacing), Alignments.rowAlignment, composer, 6);
@@ -147,7 +147,7 @@ public final class DetailsRowContent implements RowContentFunction {
             NodeUpdater.set(rowModifier, composer, setModifier);
             final float buttonHeight = 50;
             final Modifier playModifier = androidx.compose.ui.focus.a.a(androidx.compose.foundation.layout.d.c(modifier, buttonHeight), this.navigator);
-            final long buttonColor = PlayerScreens.buttonColor;
+            final long buttonColor = SharedConstants.buttonColor();
             final long contentColor = Colors.fromArgb(4294956636L);
             // The play action is rebuilt only when the context instance, mediaId or details
             // change, or when nothing is remembered yet.
@@ -166,13 +166,13 @@ public final class DetailsRowContent implements RowContentFunction {
             final Callback onPlay = (Callback)playAction;
             composer.endGroup(false);
             PlayerScreens.actionButton(playModifier, buttonColor, contentColor, 14, onPlay, ComposableLambdas.remember(1715050151, new ButtonContent(progress, 5), composer), composer, 200112, 0);
-            final MediaCategory category = MediaCategory.MOVIES;
+            final ContentCategory category = ContentCategory.MOVIES;
             PlayerScreens.categoryActions(this.account, category, details, null, composer, 48);
             // This group opens and closes whether or not the resume button shows, so the group
             // structure is the same on both paths.
             composer.startGroup(632412254);
             // The resume button appears only when the saved position is positive.
-            if (progress.position() > 0L) {
+            if (progress.getLongValue() > 0L) {
                 final Modifier resumeModifier = androidx.compose.foundation.layout.d.c(modifier, buttonHeight);
                 composer.startGroup(632414970);
                 final boolean resumeInvalid = composer.changedInstance(context) | composer.changed(mediaId) | composer.changed(details);
@@ -189,10 +189,10 @@ public final class DetailsRowContent implements RowContentFunction {
             // Closes the button row.
             composer.endGroup(true);
             Spacers.spacer(composer, androidx.compose.foundation.layout.d.c(modifier, 18));
-            PlayerScreens.bottomBlock((DetailsState)state.getValue(), composer, 0);
+            PlayerScreens.bottomBlock((ItemDetails)state.getValue(), composer, 0);
             // Closes the scrolling column.
             composer.endGroup(true);
         }
-        return UnitValue.VALUE;
+        return kotlin.Unit.INSTANCE;
     }
 }

@@ -4,10 +4,10 @@ import kotlin.Unit;
 
 public final class DispatchAction implements Callback {
     public final int variant;
-    public final Callback $callback;
-    public final PrayerTimes $this_dispatch;
+    public final Uy $callback;
+    public final PrayerTimesManager $this_dispatch;
 
-    public DispatchAction(PrayerTimes prayerTimes, Callback callback, int i) {
+    public DispatchAction(PrayerTimesManager prayerTimes, Uy callback, int i) {
         this.variant = i;
         this.$this_dispatch = prayerTimes;
         this.$callback = callback;
@@ -21,12 +21,12 @@ public final class DispatchAction implements Callback {
     public final Object invoke() {
         switch (this.variant) {
             case 0:
-                this.$this_dispatch.apply();
-                this.$callback.result();
+                this.$this_dispatch.save();
+                this.$callback.invoke();
                 return Unit.INSTANCE;
             default:
-                this.$this_dispatch.apply();
-                this.$callback.result();
+                this.$this_dispatch.save();
+                this.$callback.invoke();
                 return Unit.INSTANCE;
         }
     }

@@ -155,7 +155,7 @@ class DispatchTask2(
             8 -> {
                 val fullscreenController = owner as FullscreenController
                 // When disabled, the URL is not opened and the WebView is not moved back.
-                if (!fullscreenController.disabled) {
+                if (!fullscreenController.openBlocked) {
                     fullscreenController.openUrl(payload as String)
                     val webView = extra as WebView
                     if (webView.canGoBack()) {

@@ -2,6 +2,7 @@ package app.ui;
 
 import androidx.compose.ui.Modifier;
 import kotlin.jvm.functions.Function2;
+import kotlin.Function;
 
 /**
  * One class serves three composables. kind picks which one is called back; 0 and 1 have their own
@@ -11,11 +12,11 @@ public final class DispatchingLambda implements Function2 {
     public final int kind;
     public final Object first;
     public final boolean flag;
-    public final CallbackBase callback;
+    public final Function callback;
     public final Object second;
     public final int changed;
 
-    public DispatchingLambda(Object first, boolean flag, CallbackBase callback, Object second, int changed, int kind) {
+    public DispatchingLambda(Object first, boolean flag, Function callback, Object second, int changed, int kind) {
         this.kind = kind;
         this.first = first;
         this.flag = flag;
@@ -52,7 +53,7 @@ public final class DispatchingLambda implements Function2 {
                 Callback1 callback = (Callback1) this.callback;
                 Modifier modifier = (Modifier) this.second;
                 ArabicUiKit.drawMatchDetails(time, previousResult, callback, modifier, composer2, read);
-                return UnitValue.INSTANCE;
+                return kotlin.Unit.INSTANCE;
             }
             case 1: {
                 Composer composer2 = (Composer) composer;
@@ -63,8 +64,8 @@ public final class DispatchingLambda implements Function2 {
                 boolean value = this.flag;
                 Callback callback = (Callback) this.callback;
                 Callback callback2 = (Callback) this.second;
-                RadioScreenKt.trackItem(trackSpec, value, callback, callback2, composer2, read);
-                return UnitValue.INSTANCE;
+                RadioScreenKt.stationListItem(trackSpec, value, callback, callback2, composer2, read);
+                return kotlin.Unit.INSTANCE;
             }
         }
         Composer composer2 = (Composer) composer;
@@ -73,7 +74,7 @@ public final class DispatchingLambda implements Function2 {
         int updatedShowRetry = BitFlags.updateChangedFlags(testResult | 1);
         boolean previousResult = this.flag;
         Callback1 backHandler = (Callback1) this.callback;
-        TestScreenKt.testResultItem((TestResult) this.first, (TestPhase) this.second, previousResult, backHandler, composer2, updatedShowRetry);
-        return UnitValue.INSTANCE;
+        SpeedTestUi.PhaseTabs((TestResult) this.first, (TestPhase) this.second, previousResult, backHandler, composer2, updatedShowRetry);
+        return kotlin.Unit.INSTANCE;
     }
 }

@@ -75,7 +75,7 @@ public abstract class DownloadComposables {
             if (compactDefault != 0) {
                 compact = false;
             }
-            Context context = (Context) composer.l(AndroidCompositionLocals_androidKt.b);
+            Context context = (Context) composer.l(AndroidCompositionLocals_androidKt.getLocalContext());
             DownloadEntry entry = DownloadQueue.findByKey(key);
             boolean downloading = entry != null && !entry.done;
             composer.a0(-1845995623);
@@ -196,7 +196,7 @@ public abstract class DownloadComposables {
             composer.a0(-1845925595);
             Modifier modifierCompanion = cX.b;
             if (compact) {
-                SharedConstants.AppButton(androidx.compose.foundation.layout.d.l(modifierCompanion, 40), Ef.f, SharedConstants.accentColor(), 10, onClick, JM0.b(-920520318, new er(downloading, percent, entry, optionsShown, 0), composer), composer, 199734, 0);
+                SharedConstants.AppButton(androidx.compose.foundation.layout.d.l(modifierCompanion, 40), Ef.f, SharedConstants.accentColor(), 10, onClick, JM0.b(-920520318, new FocusBoxContent2(downloading, percent, entry, optionsShown, 0), composer), composer, 199734, 0);
                 composer.r(false);
                 y90 scopeUpdate = composer.v();
                 if (scopeUpdate != null) {
@@ -211,7 +211,7 @@ public abstract class DownloadComposables {
             // uses accentColor.
             long buttonColor = (entry != null && entry.done) ? SharedConstants.doneColor() : SharedConstants.accentColor();
             long buttonColor2 = (entry != null && entry.done) ? SharedConstants.doneColor() : SharedConstants.accentColor();
-            SharedConstants.AppButton(androidx.compose.foundation.layout.d.j(modifierCompanion, 50, 0.0F, 2), buttonColor, buttonColor2, 14, onClick, JM0.b(1073382063, new er(downloading, percent, entry, optionsShown, 1), composer), composer, 199686, 0);
+            SharedConstants.AppButton(androidx.compose.foundation.layout.d.j(modifierCompanion, 50, 0.0F, 2), buttonColor, buttonColor2, 14, onClick, JM0.b(1073382063, new FocusBoxContent2(downloading, percent, entry, optionsShown, 1), composer), composer, 199686, 0);
         }
         y90 scopeUpdate = composer.v();
         if (scopeUpdate != null) {
@@ -281,7 +281,7 @@ public abstract class DownloadComposables {
                             activity.requestPermissions(new String[]{"android.permission.POST_NOTIFICATIONS"}, 71);
                         }
                     }
-                    boolean running = DownloadService.running;
+                    boolean running = DownloadService.Companion.getRunning();
                     // The entry is saved before the start is attempted. On failure it is removed
                     // again by key and the trimmed list is saved, so a failed start never leaves a
                     // queue entry behind. The service is given the unmasked url, while the queue
@@ -346,7 +346,7 @@ public abstract class DownloadComposables {
         if ((dirty & 3) == 2 && composer.F()) {
             composer.U();
         } else {
-            Context context = (Context) composer.l(AndroidCompositionLocals_androidKt.b);
+            Context context = (Context) composer.l(AndroidCompositionLocals_androidKt.getLocalContext());
             List<DownloadEntry> items = DownloadQueue.items();
             composer.a0(-1168031568);
             // The note is reloaded from DownloadQueue.loadTitle only when the items list differs
@@ -581,10 +581,10 @@ public abstract class DownloadComposables {
         if ((dirty & 19) == 18 && composer.F()) {
             composer.U();
         } else {
-            Context context = (Context) composer.l(AndroidCompositionLocals_androidKt.b);
+            Context context = (Context) composer.l(AndroidCompositionLocals_androidKt.getLocalContext());
             // (dirty & 14) forwards onClose's slot as the first argument's slot, and 384 is OR-ed
             // in for the content argument.
-            AC0.a(onClose, null, JM0.b(427668850, new mr(onClose, context, onFreed), composer), composer, (dirty & 14) | 384, 2);
+            AC0.a(onClose, null, JM0.b(427668850, new DeleteCacheContent((Callback) onClose, context, (Callback) onFreed), composer), composer, (dirty & 14) | 384, 2);
         }
         y90 scopeUpdate = composer.v();
         if (scopeUpdate != null) {

@@ -130,4 +130,38 @@ public final class DownloadQueue {
         watcher = BuildersKt.launch(CoroutineScopeKt.MainScope(), EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT,
                 (scope, continuation) -> DownloadProgressNotifierKt.DownloadProgressNotifier(app, (Continuation) continuation));
     }
+
+    /**
+     * Records how long the downloads may be played: to the end of the account's expiry date ("yyyy/MM/dd"),
+     * kept as "until" in the "downloads" preferences (the login zeroes it when the account has
+     * expired). An expiry that doesn't parse leaves the stored value as it is.
+     */
+    public static final void restore(Context ctx, String expiry) {
+        if (expiry == null) {
+            return;
+        }
+        java.util.Date date;
+        try {
+            date = new java.text.SimpleDateFormat("yyyy/MM/dd", java.util.Locale.US).parse(expiry.trim());
+        } catch (java.text.ParseException e) {
+            return;
+        }
+        if (date != null) {
+            // The account still counts on its expiry day (the login shows it as "today"), so the
+            // downloads play until that day ends.
+            ctx.getSharedPreferences("downloads", 0).edit().putLong("until", date.getTime() + 86400000L).apply();
+        }
+    }
+
+    /**
+     * Why the downloads can't be played now, or null when they can: once the stored "until" time
+     * has passed (or none is stored) the subscription has to be renewed first.
+     */
+    public static final String loadTitle(Context ctx) {
+        long until = ctx.getSharedPreferences("downloads", 0).getLong("until", 0L);
+        if (until > System.currentTimeMillis()) {
+            return null;
+        }
+        return "انتهى الاشتراك. جدّده حتى تشغّل التنزيلات.";
+    }
 }

@@ -13,6 +13,9 @@ import androidx.compose.runtime.MutableState;
 import kotlin.Unit;
 import androidx.compose.ui.graphics.vector.ImageVector;
 import androidx.compose.ui.unit.LayoutDirection;
+import coil3.request.ImageRequest;
+import androidx.compose.runtime.MutableIntState;
+import androidx.compose.ui.layout.ContentScale;
 
 /**
  * Composable body of one download row inside a FocusBox: a thumbnail, a column with title,
@@ -22,11 +25,11 @@ public final class DownloadStatusContent implements ChannelListLambda {
     public final DownloadEntry entry;
     public final boolean downloading;
     public final String lockReason;
-    public final ChannelSelection selection;
+    public final MutableIntState selection;
     public final Context context;
     public final MutableState actionState;
 
-    public DownloadStatusContent(DownloadEntry entry, boolean downloading, String lockReason, ChannelSelection selection, Context context, MutableState actionState) {
+    public DownloadStatusContent(DownloadEntry entry, boolean downloading, String lockReason, MutableIntState selection, Context context, MutableState actionState) {
         this.entry = entry;
         this.downloading = downloading;
         this.lockReason = lockReason;
@@ -110,15 +113,15 @@ public final class DownloadStatusContent implements ChannelListLambda {
             }
             Updater.set(boxMaterialized, composer, setModifier);
             DownloadEntry entry = this.entry;
-            ImagePainter painter = SharedConstants.thumbnailPainter(200, 48, entry.thumbnailUrl, composer);
-            ContentScaleMode thumbnailScale = ContentScaleModes.thumbnailScale;
+            ImageRequest painter = SharedConstants.rememberImage(200, 48, entry.image, composer);
+            ContentScale thumbnailScale = ContentScaleModes.thumbnailScale;
             ImageComposable.image(painter, null, androidx.compose.foundation.layout.d.d(1.0F), thumbnailScale, 0.0F, 0, composer, 1573296, 4024);
             // Closes the thumbnail box node; end(true) closes a node, end(false) closes a replace
             // group.
             composer.end(true);
             SpacerComposable.spacer(composer, androidx.compose.foundation.layout.d.o(modifierRoot, 10));
             if (!(1.0F > 0.0)) {
-                String message = PlayerUtils.joinFloat("invalid weight ", 1.0F, "; must be greater than zero");
+                String message = PlayerUtils.concatFloat("invalid weight ", 1.0F, "; must be greater than zero");
                 throw new IllegalArgumentException(message.toString());
             }
             // Weight 1 makes the text column take the width left between the thumbnail and the
@@ -152,10 +155,10 @@ public final class DownloadStatusContent implements ChannelListLambda {
             // The subtitle gets its own replace group so switching between a blank and a non-blank
             // subtitle keeps the slots of later siblings aligned.
             composer.startReplaceGroup(2121579143);
-            if (!StringUtils.isBlank(entry.subtitle)) {
+            if (!StringUtils.isBlank(entry.sub)) {
                 long subtitleColor = SharedConstants.secondaryTextColor();
                 long subtitleSize = TextSizes.sp(12);
-                String subtitle = entry.subtitle;
+                String subtitle = entry.sub;
                 TextComposable.text(subtitle, null, subtitleColor, subtitleSize, null, null, null, 0L, null, null, 0L, 0, false, 1, 0, null, null, composer, 3072,
                         3072, 122866);
             }
@@ -201,12 +204,12 @@ public final class DownloadStatusContent implements ChannelListLambda {
                 String lockReason = this.lockReason;
                 // Only the nullness of lockReason is used here, to choose the icon and the first
                 // status word; its text is not shown.
-                ImageVector icon = lockReason != null ? LockIcon.get() : PlayArrowIcon.get();
+                ImageVector icon = lockReason != null ? LockIcon.get() : PlayArrowIcon.getPlayArrowIcon();
                 long iconColor = SharedConstants.accentColor();
                 IconComposable.icon(icon, null, androidx.compose.foundation.layout.d.l(modifierRoot, 16), iconColor, composer, 432);
                 SpacerComposable.spacer(composer, androidx.compose.foundation.layout.d.o(modifierRoot, gap));
                 Iterable parts = ListUtils.listOf(new String[]{lockReason != null ? "\u0645\u0642\u0641\u0648\u0644"
-                        : "\u0634\u063a\u0651\u0644", DownloadComposables.formatDetail(entry.detail)});
+                        : "\u0634\u063a\u0651\u0644", DownloadComposables.formatSize(entry.size)});
                 // Blank parts are dropped so the bullet separator never sits next to an empty
                 // detail.
                 ArrayList list = new ArrayList<>();
@@ -218,16 +221,16 @@ public final class DownloadStatusContent implements ChannelListLambda {
                 TextComposable.text(CollectionText.joinToString(list, " \u2022 ", null, null, null, 62), null, SharedConstants.secondaryTextColor(), TextSizes.sp(12), null, null, null, 0L,
                         null, null, 0L, 0, false, 0, 0, null, null, composer, 3072, 0, 131058);
                 composer.end(true);
-                int selected = selection.intValue();
+                int selected = selection.getIntValue();
                 composer.startReplaceGroup(2121614039);
-                String entryId = entry.id;
+                String entryId = entry.key;
                 // Saved progress is reloaded when the entry id or the selection changes; otherwise
                 // the remembered value is reused across recompositions.
                 boolean idChanged = composer.changed(entryId);
                 boolean invalid = composer.changedInt(selected) | idChanged;
                 Object remembered = composer.rememberedValue();
                 if (invalid || remembered == empty) {
-                    int lastIndex = PlayerActivity.lastIndex;
+                    Object lastIndex = PlayerActivity.Companion;
                     remembered = PlayerLauncher.loadProgress(this.context, entryId);
                     composer.updateRememberedValue(remembered);
                 }
@@ -239,7 +242,7 @@ public final class DownloadStatusContent implements ChannelListLambda {
                     composer.startReplaceGroup(1345710035);
                     String position = SharedConstants.formatTime(watch.position);
                     long duration = watch.duration;
-                    TextComposable.text(PlayerUtils.concat3("\u0648\u0635\u0644\u062a ", position, duration > 0L ? " \u0645\u0646 ".concat(SharedConstants.formatTime(duration)) : ""), null,
+                    TextComposable.text(PlayerUtils.concatThree("\u0648\u0635\u0644\u062a ", position, duration > 0L ? " \u0645\u0646 ".concat(SharedConstants.formatTime(duration)) : ""), null,
                             SharedConstants.accentColor(), TextSizes.sp(12), null, TextStyleDefault.EMPHASIS, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer,
                             199680, 0, 131026);
                     if (duration > 0L) {
@@ -276,7 +279,7 @@ public final class DownloadStatusContent implements ChannelListLambda {
                 action = new ActionTask2(entry, 0, actionState);
                 composer.updateRememberedValue(action);
             }
-            Callback0 onClick = (Callback0) action;
+            Callback onClick = (Callback) action;
             composer.end(false);
             SharedConstants.iconBox(buttonModifier, buttonColor, 0L, 10, onClick, DownloadCards.actionContent, composer, 199734, 4);
             // Closes the outer row node.

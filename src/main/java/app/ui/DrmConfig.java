@@ -5,6 +5,8 @@ import android.net.Uri;
 import java.util.Arrays;
 import java.util.Objects;
 import java.util.UUID;
+import com.google.common.collect.ImmutableMap;
+import com.google.common.collect.ImmutableList;
 
 /**
  * Immutable after construction, except that toBuilder shares the key-set array with the builder.
@@ -31,7 +33,7 @@ public final class DrmConfig {
 
     public final Uri licenseUri;
 
-    public final TrackTypes trackTypes;
+    public final ImmutableList trackTypes;
 
     public final boolean multiSession;
 
@@ -39,7 +41,7 @@ public final class DrmConfig {
 
     public final boolean forceUri;
 
-    public final RequestHeaders headers;
+    public final ImmutableMap headers;
 
     public final byte[] keySetId;
 
@@ -66,11 +68,11 @@ public final class DrmConfig {
         uuid.getClass();
         this.scheme = uuid;
         this.licenseUri = (Uri) builder.licenseUri;
-        this.headers = (RequestHeaders) builder.headers;
+        this.headers = (ImmutableMap) builder.headers;
         this.multiSession = builder.multiSession;
         this.forceUri = z;
         this.clearContent = builder.clearContent;
-        this.trackTypes = (TrackTypes) builder.trackTypes;
+        this.trackTypes = (ImmutableList) builder.trackTypes;
         byte[] keyBytes = (byte[]) builder.keySetId;
         // Copies the key-set bytes, so later changes to the builder's array do not reach this
         // object.

@@ -1,30 +1,31 @@
 package app.ui
 
 import android.content.SharedPreferences
+import androidx.compose.foundation.lazy.grid.LazyGridState
 import androidx.compose.runtime.MutableState as MutableState2
 
 class FavoritesLoader(
     private val preferences: SharedPreferences,
     private val userKey: String,
-    private val contextHolder: ContextHolder,
+    private val contextHolder: CatalogParams,
     private val category: ContentCategory,
-    private val source: XtreamClient,
-    private val queryState: MutableState2<ComposeState?>,
+    private val source: XtreamUrlBuilder,
+    private val queryState: MutableState2<Category?>,
     private val favorites: MutableState2<List<Any?>>,
     private val message: MutableState2<String>,
     private val loading: MutableState2<Boolean>,
     private val errorState: MutableState2<Any?>,
-    private val delayer: FilterSpec,
+    private val delayer: LazyGridState,
 ) {
     suspend fun run() {
         // A null state or null query leaves everything unchanged, including the loading flag.
-        val query = queryState.value?.query ?: return
+        val query = queryState.value?.id ?: return
         val category = category
         // The "__fav" query reads favorites from preferences instead of the source. It also clears
         // restoredQuery, so the next real query is fetched again.
         if (query == "__fav") {
-            favorites.value = SharedConstants.loadFavorites(preferences, userKey)
-            contextHolder.restoredQuery = null
+            favorites.value = PlayerScreens.loadAccounts(preferences, userKey)
+            contextHolder.itemsCategoryId = null
             message.value = if (favorites.value.isEmpty()) {
                 PlayerUtils.concatThreeStrings(
                     "ماكو شي بالمفضلة بعد. افتح أي ",
@@ -38,8 +39,8 @@ class FavoritesLoader(
             return
         }
         // Results for this query are already shown, so skip reloading once
-        if (contextHolder.restoredQuery == query && favorites.value.isNotEmpty()) {
-            contextHolder.restoredQuery = null
+        if (contextHolder.itemsCategoryId == query && favorites.value.isNotEmpty()) {
+            contextHolder.itemsCategoryId = null
             message.value = ""
             loading.value = false
             return
@@ -49,7 +50,7 @@ class FavoritesLoader(
         // On failure the list is emptied and an error message set. errorState is cleared on both
         // paths.
         try {
-            favorites.value = source.fetchItemsForCategory(category, query)
+            favorites.value = XtreamClient(source.config).fetchItemsForCategory(category, query)
         } catch (error: Exception) {
             favorites.value = emptyList()
             message.value = "ما كدرنا نحمّل القائمة"
@@ -58,7 +59,7 @@ class FavoritesLoader(
         loading.value = false
         // The delay runs only when results exist, and any exception it throws is discarded.
         if (favorites.value.isNotEmpty()) {
-            runCatching { delayer.delay(0) }
+            runCatching { delayer.scrollToItem(0) }
         }
     }
 }

@@ -31,7 +31,7 @@ public final class FilterRowContent implements RowContentFunction {
     public final Callback1 $onSelectionChange;
     public final HashSet $expandedIds;
     public final MutableState $searchQuery;
-    public final SearchController $focusRequester;
+    public final SpeechController $focusRequester;
     public final Context $context;
     public final ManagedActivityResultLauncher $onFocusChange;
     public final ManagedActivityResultLauncher $onClear;
@@ -52,7 +52,7 @@ public final class FilterRowContent implements RowContentFunction {
      * Holds the values captured for the content lambda; invoke reads them on every recomposition
      * and never reassigns them.
      */
-    public FilterRowContent(boolean z, String str, LazyListState channelCallback, MutableState mutableState, MutableState mutableState2, LazyGridState gridState, List list, String str2, Callback1 callback, HashSet hashSet, MutableState mutableState3, SearchController searchController, Context context, ManagedActivityResultLauncher composeState, ManagedActivityResultLauncher composeState2, FocusRequester channelNavigator, MutableState mutableState4, MutableState mutableState5, MutableState mutableState6, MutableState mutableState7, MutableState mutableState8, ContentCategory contentType, ChannelSelection channelSelection, FocusRequester channelNavigator2, MutableState mutableState9, MutableState mutableState10, MutableState pageSizeState) {
+    public FilterRowContent(boolean z, String str, LazyListState channelCallback, MutableState mutableState, MutableState mutableState2, LazyGridState gridState, List list, String str2, Callback1 callback, HashSet hashSet, MutableState mutableState3, SpeechController searchController, Context context, ManagedActivityResultLauncher composeState, ManagedActivityResultLauncher composeState2, FocusRequester channelNavigator, MutableState mutableState4, MutableState mutableState5, MutableState mutableState6, MutableState mutableState7, MutableState mutableState8, ContentCategory contentType, ChannelSelection channelSelection, FocusRequester channelNavigator2, MutableState mutableState9, MutableState mutableState10, MutableState pageSizeState) {
         this.$compact = z;
         this.$title = str;
         this.$actions = channelCallback;
@@ -75,7 +75,7 @@ public final class FilterRowContent implements RowContentFunction {
         this.$sortLabel = mutableState7;
         this.$loadingState = mutableState8;
         this.$onFavoriteClick = contentType;
-        this.$errorSource = channelSelection;
+        this.$errorSource = (ChannelKey) channelSelection;
         this.$hintFocus = channelNavigator2;
         this.$hasMoreState = mutableState9;
         this.$errorMessageState = mutableState10;
@@ -84,7 +84,7 @@ public final class FilterRowContent implements RowContentFunction {
 
     @Override
     public final Object invoke(Object obj, Object obj2, Object obj3) {
-        final LtrRowScope LtrRow = (LtrRowScope) obj;
+        final androidx.compose.foundation.layout.RowScope LtrRow = (androidx.compose.foundation.layout.RowScope) obj;
         Composer composer = (Composer) obj2;
         // changedFlags carries per-parameter change bits from the caller; bits 1 and 2 describe
         // LtrRow, and bit 0 forces recomposition.
@@ -121,7 +121,7 @@ public final class FilterRowContent implements RowContentFunction {
             // category writes straight into that holder.
             PlayerScreens.showCategories(categories, selectedCategory, listWidth, title, channelCallback, null, null, null, null, null, (Callback) selectCategory, composer, 0, 6, 992);
             MutableState searchQuery = this.$searchQuery;
-            SearchController focusRequester = this.$focusRequester;
+            SpeechController focusRequester = this.$focusRequester;
             Context context = this.$context;
             ManagedActivityResultLauncher onFocusChange = this.$onFocusChange;
             ManagedActivityResultLauncher onClear = this.$onClear;
@@ -215,7 +215,7 @@ public final class FilterRowContent implements RowContentFunction {
                 composer.updateRememberedValue(onFavoriteToggle);
             }
             composer.end(false);
-            PlayerScreens.SelectableBox(favoriteModifier, favoriteBackground, favoriteContent, 12, (Action) onFavoriteToggle, ComposableLambdas.composableLambda(571545056, new ToolbarActionContent(selected, 0), composer), composer, 224256, 0);
+            PlayerScreens.SelectableBox(favoriteModifier, favoriteBackground, favoriteContent, 12, (Callback) onFavoriteToggle, ComposableLambdas.composableLambda(571545056, new ToolbarActionContent(selected, 0), composer), composer, 224256, 0);
             SpacerComposable.spacer(composer, androidx.compose.foundation.layout.d.i(8));
             Modifier searchModifier = androidx.compose.foundation.layout.d.c(androidx.compose.foundation.layout.d.i(buttonWidth), buttonHeight);
             composer.startReplaceGroup(1428876934);
@@ -227,7 +227,7 @@ public final class FilterRowContent implements RowContentFunction {
                 composer.updateRememberedValue(onSearchToggle);
             }
             composer.end(false);
-            PlayerScreens.SelectableBox(searchModifier, 0L, 0L, 12, (Action) onSearchToggle, ComposableLambdas.composableLambda(239420567, new ToolbarActionContent(sortState, 1), composer), composer, 224256, 6);
+            PlayerScreens.SelectableBox(searchModifier, 0L, 0L, 12, (Callback) onSearchToggle, ComposableLambdas.composableLambda(239420567, new ToolbarActionContent(sortState, 1), composer), composer, 224256, 6);
             SpacerComposable.spacer(composer, androidx.compose.foundation.layout.d.i(8));
             Modifier voiceModifier = androidx.compose.foundation.layout.d.c(androidx.compose.foundation.layout.d.i(buttonWidth), buttonHeight);
             composer.startReplaceGroup(1428899200);
@@ -242,7 +242,7 @@ public final class FilterRowContent implements RowContentFunction {
                 composer.updateRememberedValue(onVoice);
             }
             composer.end(false);
-            PlayerScreens.SelectableBox(voiceModifier, 0L, 0L, 12, (Action) onVoice, ButtonContents.voiceSearch, composer, 199680, 6);
+            PlayerScreens.SelectableBox(voiceModifier, 0L, 0L, 12, (Callback) onVoice, ButtonContents.voiceSearch, composer, 199680, 6);
             // This group is opened whether or not the field is shown, so the slot layout after it
             // stays the same in both states.
             composer.startReplaceGroup(1428915062);
@@ -378,7 +378,7 @@ public final class FilterRowContent implements RowContentFunction {
                     composer.updateRememberedValue(onVoiceResult);
                 }
                 composer.end(false);
-                PlayerScreens.VoiceDialog(focusRequester, (Action) onVoiceResult, composer, 0);
+                PlayerScreens.VoiceDialog(focusRequester, (Callback) onVoiceResult, composer, 0);
                 // Closes the dialog box node before its surrounding replace group ends.
                 composer.end(true);
             }
@@ -420,13 +420,13 @@ public final class FilterRowContent implements RowContentFunction {
                 // non-null String, since length() is called on it directly.
                 if (((String) errorMessageState.getValue()).length() > 0) {
                     composer.startReplaceGroup(1183663339);
-                    TextComposable.text((String) errorMessageState.getValue(), null, PlayerScreens.textColor(), 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 0, 0, 131066);
+                    TextComposable.text((String) errorMessageState.getValue(), null, SharedConstants.textColor(), 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 0, 0, 131066);
                     composer.end(false);
                 } else {
                     composer.startReplaceGroup(-1961020881);
                     // Compact mode uses the compact column spec; otherwise columns are sized from
                     // 150.
-                    ColumnSpec columns = this.$compact ? new CompactColumnSpec() : new SizedColumnSpec(150);
+                    androidx.compose.foundation.lazy.grid.GridCells columns = this.$compact ? new CompactColumnSpec() : new AdaptiveCells(150);
                     float spacing = 12;
                     // The same spacing of 12 is used between rows and between columns.
                     androidx.compose.foundation.layout.Arrangement.HorizontalOrVertical horizontalSpacing = new SpacedArrangement(spacing);

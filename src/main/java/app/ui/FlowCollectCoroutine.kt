@@ -1,7 +1,12 @@
+@file:Suppress("INVISIBLE_MEMBER", "INVISIBLE_REFERENCE", "EXPOSED_SUPER_CLASS")
+
 package app.ui
 
 import kotlin.coroutines.Continuation
 import app.ui.uk as CoroutineSingletons
+import kotlin.coroutines.jvm.internal.SuspendLambda
+import kotlin.Result
+import androidx.compose.ui.input.pointer.PointerInputScope as LayoutNode
 
 class FlowCollectCoroutine(i: Int, completion: Continuation<Any?>?) : SuspendLambda(i, completion), Function2<LayoutNode, Continuation<Unit>, Any?> {
 
@@ -15,10 +20,10 @@ class FlowCollectCoroutine(i: Int, completion: Continuation<Any?>?) : SuspendLam
     }
 
     override fun invoke(p1: LayoutNode, p2: Continuation<Unit>): Any? {
-        return (create(p1, p2) as FlowCollectCoroutine).invokeSuspend(Unit)
+        return (create(p1, p2) as FlowCollectCoroutine).invokeSuspend(Result.success(Unit))
     }
 
-    override fun invokeSuspend(result: Any?): Any? {
+    override fun invokeSuspend(result: Result<Any?>): Any? {
         val suspended = CoroutineSingletons.COROUTINE_SUSPENDED
         if (label != 0) {
             if (label != 1) {

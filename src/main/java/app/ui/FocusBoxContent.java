@@ -60,20 +60,20 @@ public final class FocusBoxContent implements ChannelListLambda {
                         boolean selected = this.selected;
                         // Selection switches both the icon and the text to the highlight color.
                         // Unselected, the icon is dimmed and the text muted.
-                        long iconColor = selected ? Palette.highlight : SharedConstants.dimColor;
+                        long iconColor = selected ? SharedConstants.highlightColor : PlayerScreens.dimColor();
                         // Icon size 17, gap 6 and text size 13 are fixed; only the colors depend
                         // on selection.
                         Modifier iconModifier = androidx.compose.foundation.layout.d.l(modifier, 17);
                         IconPainter.draw(icon, null, iconModifier, iconColor, composer, 432);
-                        Gaps.place(composer, androidx.compose.foundation.layout.d.o(modifier, 6));
-                        long textColor = selected ? Palette.highlight : SharedConstants.mutedTextColor();
+                        Spacers.spacer(composer, androidx.compose.foundation.layout.d.o(modifier, 6));
+                        long textColor = selected ? SharedConstants.highlightColor : SharedConstants.mutedTextColor();
                         long fontSize = TextSizes.of(13);
-                        TextWeight weight = TextWeight.emphasized;
+                        androidx.compose.ui.text.font.FontWeight weight = TextWeight.emphasized;
                         Labels.draw(this.text, null, textColor, fontSize, null, weight, null, 0L, null, null, 0L, 0,
                                 false, 1, 0, null, null, composer, 199680, 3072, 122834);
                         composer.endNode(true);
                     }
-                    return UnitValue.INSTANCE;
+                    return kotlin.Unit.INSTANCE;
                 }
             default:
                 {
@@ -84,7 +84,7 @@ public final class FocusBoxContent implements ChannelListLambda {
                             && composer.isSkipping()) {
                         composer.skipGroup();
                     } else {
-                        long tint = SharedConstants.dimColor;
+                        long tint = PlayerScreens.dimColor();
                         Modifier iconModifier = scope.align(
                                 androidx.compose.foundation.layout.d.l(PlainModifier.INSTANCE, this.selected ? 22 : 26),
                                 Alignments.center);
@@ -93,7 +93,7 @@ public final class FocusBoxContent implements ChannelListLambda {
                         // passes null.
                         IconPainter.draw(icon, text, iconModifier, tint, composer, 3072);
                     }
-                    return UnitValue.INSTANCE;
+                    return kotlin.Unit.INSTANCE;
                 }
         }
     }

@@ -7,6 +7,7 @@ import androidx.compose.runtime.MutableState;
 import kotlin.Unit;
 import androidx.compose.ui.graphics.vector.ImageVector;
 import androidx.compose.ui.graphics.painter.Painter;
+import androidx.compose.ui.layout.ContentScale;
 
 /**
  * Content lambda for a focus box, with kind choosing among three layouts. In kinds 0 and 1,
@@ -244,7 +245,7 @@ public final class FocusBoxContent2 implements ChannelListLambda {
                     // matches in both states.
                     composer.startReplaceableGroup(-685488315);
                     if (!highlighted) {
-                        Modifier fillMaxSize = focusBoxScope.fillMaxSize();
+                        Modifier fillMaxSize = focusBoxScope.matchParentSize(MatchRowStyle.INSTANCE);
                         ColorValue[] colors = new ColorValue[2];
                         long surface = ColorValue.SURFACE;
                         colors[0] = new ColorValue(surface);
@@ -282,7 +283,7 @@ public final class FocusBoxContent2 implements ChannelListLambda {
                     }
                     Updater.set(materialized3, composer, ComposeNodes.SET_MODIFIER);
                     Painter painter = PainterFactory.rememberPainter(this.$pctProv, composer);
-                    BrushFactory brushFactory = ContentColors.BRUSH;
+                    ContentScale brushFactory = ContentColors.BRUSH;
                     // 0.7 only when neither downloading nor highlighted. Since highlighted already
                     // implies not downloading, the image is dimmed whenever the item is not
                     // highlighted.
@@ -292,7 +293,7 @@ public final class FocusBoxContent2 implements ChannelListLambda {
                     // A weight must be greater than zero or construction throws. The constant 1.0
                     // always passes.
                     if (!(1.0f > 0.0)) {
-                        String message = PlayerUtils.concat("invalid weight ", 1.0f, "; must be greater than zero");
+                        String message = PlayerUtils.concatFloat("invalid weight ", 1.0f, "; must be greater than zero");
                         throw new IllegalArgumentException(message.toString());
                     }
                     // Weight 1.0 with fill set, so the column takes the row width left after the

@@ -5,6 +5,7 @@ import kotlin.jvm.internal.Intrinsics;
 import androidx.compose.ui.Modifier;
 import kotlin.Unit;
 import androidx.compose.ui.graphics.vector.ImageVector;
+import coil3.request.ImageRequest;
 
 /**
  * One class holds five composable bodies: variant picks the body and captured holds its data.
@@ -60,7 +61,7 @@ public final class FocusBoxLambda implements ChannelListLambda {
                             PlayerUtils.applyTo(keyHash, composer, keyHash, setBlock);
                         }
                         Updater.set(materialized, composer, ComposeNodes.setModifier);
-                        ImageVector icon = PlayArrowIcon.get();
+                        ImageVector icon = PlayArrowIcon.getPlayArrowIcon();
                         long color = Palette.defaultColor;
                         IconComposable.show(icon, null, androidx.compose.foundation.layout.d.l(companion, 24), color, composer, 3504);
                         SpacerComposable.spacer(composer, androidx.compose.foundation.layout.d.o(companion, 6));
@@ -170,7 +171,7 @@ public final class FocusBoxLambda implements ChannelListLambda {
                         TestResult testResult = (TestResult) this.captured;
                         // A null result selects the play icon and the first label. Any non-null
                         // result selects the retry icon and the second label.
-                        IconComposable.show(testResult == null ? PlayArrowIcon.get() : RetryIcon.get(), null, androidx.compose.foundation.layout.d.l(companion, 16), SharedConstants.accentColor(), composer3, 432);
+                        IconComposable.show(testResult == null ? PlayArrowIcon.getPlayArrowIcon() : RetryIcon.get(), null, androidx.compose.foundation.layout.d.l(companion, 16), SharedConstants.accentColor(), composer3, 432);
                         SpacerComposable.spacer(composer3, androidx.compose.foundation.layout.d.o(companion, 4));
                         TextComposable.text(testResult == null ? "ابدي الفحص" : "فحص من جديد", null, SharedConstants.textColor(), TextSizes.sp(13), null, TextStyleDefault.standard, null, 0L, null, null, 0L, 0, false, 1, 0, null, null, composer3, 199680, 3072, 122834);
                         composer3.end(true);
@@ -217,11 +218,11 @@ public final class FocusBoxLambda implements ChannelListLambda {
                         VideoItem video = (VideoItem) this.captured;
                         // The thumbnail address is built from the video id placed between a fixed
                         // prefix and suffix.
-                        ImagePainter imagePainter = SharedConstants.rememberImagePainter(640, 48, PlayerUtils.concatThreeStrings("https://i.ytimg.com/vi/", video.videoId, "/hqdefault.jpg"), composer);
-                        ProfileInstallReporter scale = ContentScales.cropScale;
+                        ImageRequest imagePainter = SharedConstants.rememberImage(640, 48, PlayerUtils.concatThreeStrings("https://i.ytimg.com/vi/", video.videoId, "/hqdefault.jpg"), composer);
+                        androidx.compose.ui.layout.ContentScale scale = ContentScales.cropScale;
                         // 1.7777778 is 16/9, so the full-width thumbnail keeps a 16:9 box, cropped
                         // to fill and clipped to corners of 12.
-                        ComposeButtons.image(imagePainter, null, Modifiers.clip(androidx.compose.foundation.layout.a.f(androidx.compose.foundation.layout.d.f(companion, 1.0f), 1.7777778f), Shapes.rounded(12)), scale, 0.0f, 0, composer, 1572912, 4024);
+                        ComposeButtons.labeledIconButton(imagePainter, null, Modifiers.clip(androidx.compose.foundation.layout.a.f(androidx.compose.foundation.layout.d.f(companion, 1.0f), 1.7777778f), Shapes.rounded(12)), scale, 0.0f, 0, composer, 1572912, 4024);
                         // Only the title colour follows focus; the subtitle colour is fixed.
                         long titleColor = focused ? SharedConstants.focusedTextColor : SharedConstants.textColor();
                         TextComposable.text(video.title, androidx.compose.foundation.layout.a.l(companion, 10, 6), titleColor, TextSizes.sp(14), null, TextStyleDefault.standard, null, 0L, null, null, 0L, 2, false, 2, 2, null, null, composer, 199728, 27696, 104400);

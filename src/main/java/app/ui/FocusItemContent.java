@@ -6,6 +6,11 @@ import java.io.Serializable;
 import java.util.HashSet;
 import java.util.List;
 import androidx.compose.ui.Modifier;
+import androidx.compose.runtime.MutableState;
+import coil3.request.ImageRequest;
+import androidx.compose.ui.graphics.painter.Painter;
+import androidx.compose.ui.graphics.Shape;
+import androidx.compose.foundation.layout.RowScopeInstance;
 
 /**
  * Draws one focusable item in one of two layouts picked by kind. Kind 0 is an icon tile and kind 1
@@ -41,7 +46,7 @@ public final class FocusItemContent implements ToggleCallback {
      * status icon is drawn.
      */
     public FocusItemContent(int index, ChannelMeta item, boolean selected,
-                            HashSet title, boolean compact, ItemStatus iconOrState) {
+                            HashSet title, boolean compact, MutableState iconOrState) {
         this.kind = 1;
         this.index = index;
         this.item = item;
@@ -53,7 +58,7 @@ public final class FocusItemContent implements ToggleCallback {
 
     @Override
     public final Object invoke(Object scope, Comparable focused, Object composerArg, Object changedArg) {
-        UnitValue unit = UnitValue.INSTANCE;
+        kotlin.Unit unit = kotlin.Unit.INSTANCE;
         Object iconOrState = this.iconOrState;
         Serializable title = this.title;
         Object item = this.item;
@@ -131,8 +136,8 @@ public final class FocusItemContent implements ToggleCallback {
                     // icon sits inside a tinted circle.
                     if (isHighlighted) {
                         composer.startReplaceGroup(-280189851);
-                        ResourceImage resIcon = ResourceImages.load(index, composer);
-                        EmptyMarkerType filter = MarkerTypes.DEFAULT;
+                        Painter resIcon = ResourceImages.load(index, composer);
+                        androidx.compose.ui.layout.ContentScale filter = ContentScales.fitScale;
                         Modifier iconModifier = ModifierChain.extend(androidx.compose.foundation.layout.d.fillMaxWidth(boxContainer, 1.0F));
                         BlendModeConverter.image(resIcon, null, iconModifier, null, filter, 0.0f, null, composer, 24624, 104);
                         Modifier spacerHeight = androidx.compose.foundation.layout.d.c(boxContainer, 8);
@@ -143,7 +148,7 @@ public final class FocusItemContent implements ToggleCallback {
                         // The circle is 64 in compact mode and 96 otherwise, and the icon inside
                         // is 36 or 56.
                         Modifier box = androidx.compose.foundation.layout.d.size(boxContainer, this.compact ? 64 : 96);
-                        ShapeFactory circle = ShapeFactory.circle;
+                        Shape circle = ShapeFactory.circle;
                         Modifier bgModifier = UiUtil.clip(box, circle);
                         long circleColor = ColorConverter.fromArgb(654295566);
                         Modifier background = androidx.compose.foundation.a.b(bgModifier, circleColor, ComposeUtils.defaultShape);
@@ -167,7 +172,7 @@ public final class FocusItemContent implements ToggleCallback {
                             ComposeHelper.applyKeyHash(columnHash, composer, columnHash, setHash);
                         }
                         ComposeSet.update(columnModifier, composer, setModifier);
-                        long iconTint = PlayerScreens.accentColor();
+                        long iconTint = SharedConstants.accentColor();
                         Modifier iconSize = androidx.compose.foundation.layout.d.size(boxContainer, this.compact ? 36 : 56);
                         IconComposable.icon((androidx.compose.ui.graphics.vector.ImageVector) iconOrState, null, iconSize, iconTint, composer, 48);
                         // This end(true) closes the circle node. The end(false) after the spacer
@@ -177,14 +182,14 @@ public final class FocusItemContent implements ToggleCallback {
                         composer.end(false);
                     }
                     // title text
-                    long textColor = isHighlighted ? ColorValue.HIGHLIGHT_TEXT : PlayerScreens.primaryTextColor();
+                    long textColor = isHighlighted ? ColorValue.HIGHLIGHT_TEXT : SharedConstants.primaryTextColor();
                     long fontSize = TextSize.sp(this.compact ? 22 : 32);
                     androidx.compose.ui.text.font.FontWeight font = FontFamily2.TITLE;
                     // Valid only for kind 0, where the constructor stores a String.
                     String itemName = (String) item;
                     TextComposable.text(itemName, null, textColor, fontSize, null, font, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 196608, 0, 131026);
                     // subtitle text
-                    long subColor = isHighlighted ? ColorValue.HIGHLIGHT_TEXT : PlayerScreens.secondaryTextColor();
+                    long subColor = isHighlighted ? ColorValue.HIGHLIGHT_TEXT : SharedConstants.secondaryTextColor();
                     long subSize = TextSize.sp(this.compact ? 13 : 16);
                     Serializable subText = title;
                     TextComposable.text((String) subText, null, subColor, subSize, null, null, null, 0L, null, null, 0L, 0, false, 2, 0, null, null, composer, 0, 3072, 122866);
@@ -237,18 +242,18 @@ public final class FocusItemContent implements ToggleCallback {
                     kotlin.jvm.functions.Function2 setModifier = ComposeNodeParts.setModifier;
                     ComposeSet.update(composed, composer, setModifier);
                     // rank number
-                    LineScope lineScope = LineScope.INSTANCE;
+                    RowScopeInstance lineScope = RowScopeInstance.INSTANCE;
                     // Ranks are 1-based, so index 0 shows "1".
                     String rankText = String.valueOf(index + 1);
-                    long rankColor = PlayerScreens.secondaryTextColor();
+                    long rankColor = SharedConstants.secondaryTextColor();
                     long rankSize = TextSize.sp(10);
                     // A fixed width of 24 keeps titles aligned whatever the rank's digit count.
                     Modifier rankWidth = androidx.compose.foundation.layout.d.i(24);
                     TextComposable.text(rankText, rankWidth, rankColor, rankSize, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 3120, 0, 131056);
                     // poster image
                     ChannelMeta movieItem = (ChannelMeta) item;
-                    PosterPainter painter = PlayerScreens.posterPainter(movieItem.logoUrl, 96, composer, 48);
-                    EmptyMarkerType contentScale = MarkerTypes.DEFAULT;
+                    ImageRequest painter = PlayerScreens.rememberImageRequest(movieItem.logoUrl, 96, composer, 48);
+                    androidx.compose.ui.layout.ContentScale contentScale = ContentScales.fitScale;
                     boolean selected = this.selected;
                     // The poster shrinks to 26 when selected, from 32.
                     int posterHeight = selected ? 26 : 32;
@@ -287,7 +292,7 @@ public final class FocusItemContent implements ToggleCallback {
                     // icon.
                     boolean compact;
                     // the title is laid out in its own text direction
-                    ComposeUtils.provide(Locals.layoutDirection.provides(PlayerScreens.isRtlText(movieItem.name) ? Direction.Rtl : Direction.Ltr),
+                    ComposeUtils.provide(CompositionLocals.layoutDirection.provides(PlayerScreens.isRtlText(movieItem.name) ? Direction.Rtl : Direction.Ltr),
                             UiUtil.lambda(2006542222, new TitleContent(movieItem, compact = this.compact, selected, isFocused, 1), composer), composer, 56);
                     composer.end(true);
 
@@ -302,12 +307,12 @@ public final class FocusItemContent implements ToggleCallback {
                         PlayerScreens.badge(seenTextSize, composer, 0);
                         composer.end(false);
                     } else {
-                        if (PlayerScreens.hasStatus((ItemStatus) iconOrState)) {
+                        if (PlayerScreens.isFavorite((MutableState) iconOrState)) {
                             composer.startReplaceGroup(806807942);
                             Modifier favSpacerH = androidx.compose.foundation.layout.d.i(4);
                             SpacerComposable.spacer(composer, favSpacerH);
-                            androidx.compose.ui.graphics.vector.ImageVector favIcon = LayoutHelper.statusIcon();
-                            long favTint = PlayerScreens.secondaryTextColor();
+                            androidx.compose.ui.graphics.vector.ImageVector favIcon = FavoriteIcon.get();
+                            long favTint = SharedConstants.secondaryTextColor();
                             Modifier favSize = androidx.compose.foundation.layout.d.size(boxContainer, 16);
                             IconComposable.icon(favIcon, null, favSize, favTint, composer, 432);
                         } else {
@@ -320,8 +325,8 @@ public final class FocusItemContent implements ToggleCallback {
                     // share one slot shape.
                     composer.startReplaceGroup(1550052444);
                     if (compact) {
-                        androidx.compose.ui.graphics.vector.ImageVector checkIcon = ResultUtils.checkIcon();
-                        long checkTint = PlayerScreens.accentColor();
+                        androidx.compose.ui.graphics.vector.ImageVector checkIcon = CheckIcons.check();
+                        long checkTint = SharedConstants.accentColor();
                         Modifier checkSize = androidx.compose.foundation.layout.d.size(boxContainer, 18);
                         IconComposable.icon(checkIcon, null, checkSize, checkTint, composer, 432);
                     }

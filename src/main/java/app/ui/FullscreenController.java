@@ -16,6 +16,8 @@ import android.widget.FrameLayout;
 import java.util.ArrayList;
 import java.util.regex.Pattern;
 import androidx.compose.foundation.gestures.Orientation;
+import androidx.core.view.SoftwareKeyboardControllerCompat;
+import android.app.Activity;
 
 /**
  * Holds the main WebView and at most one popup WebView in a single FrameLayout, and tracks the
@@ -23,7 +25,7 @@ import androidx.compose.foundation.gestures.Orientation;
  */
 public final class FullscreenController {
 
-    public final HostActivity activity;
+    public final Activity activity;
     public final WebView mainWebView;
     public final FrameLayout container;
     public WebView activeWebView;
@@ -35,7 +37,7 @@ public final class FullscreenController {
     public WebChromeClient.CustomViewCallback customViewCallback;
     public final String fullscreenSelectors;
 
-    public FullscreenController(HostActivity activity) {
+    public FullscreenController(Activity activity) {
         this.activity = activity;
         FrameLayout frameLayout = new FrameLayout(activity);
         // Same colour as each WebView's background, so the container and pages match.
@@ -140,10 +142,10 @@ public final class FullscreenController {
 
     public final void setImmersive(boolean z) {
         InsetsController insetsController;
-        HostActivity activity = this.activity;
+        Activity activity = this.activity;
         Window window = activity.getWindow();
         View decorView = activity.getWindow().getDecorView();
-        KeyboardController keyboardController = new KeyboardController(decorView);
+        SoftwareKeyboardControllerCompat keyboardController = new SoftwareKeyboardControllerCompat(decorView);
         int i = Build.VERSION.SDK_INT;
         // API 30 and above use the platform insets controller. Older versions use the legacy path.
         if (i >= 30) {
@@ -161,13 +163,13 @@ public final class FullscreenController {
         // the default 0 when shown.
         if (i >= 28) {
             WindowManager.LayoutParams attributes = activity.getWindow().getAttributes();
-            LayoutParamsCompat.setDisplayCutoutMode(attributes, !z ? 1 : 0);
+            attributes.layoutInDisplayCutoutMode = !z ? 1 : 0;
             activity.getWindow().setAttributes(attributes);
         }
     }
 
     public final WebView createWebView(boolean z) {
-        HostActivity activity = this.activity;
+        Activity activity = this.activity;
         WebView webView = new WebView(activity);
         webView.setLayoutParams(new FrameLayout.LayoutParams(-1, -1));
         webView.setBackgroundColor(-15790321);
@@ -217,7 +219,7 @@ public final class FullscreenController {
         }
         this.customView = null;
         this.customViewCallback = null;
-        HostActivity activity = this.activity;
+        Activity activity = this.activity;
         Intrinsics.checkParameterNotNull(activity, "a");
         // Shows the system bars again.
         setImmersive(true);

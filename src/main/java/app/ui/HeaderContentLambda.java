@@ -5,6 +5,8 @@ import androidx.compose.foundation.layout.d;
 import androidx.compose.ui.Modifier;
 import kotlin.Unit;
 import androidx.compose.ui.graphics.vector.ImageVector;
+import coil3.request.ImageRequest;
+import androidx.compose.ui.layout.ContentScale;
 
 /**
  * Content for a header row: an optional logo, the text, an icon that depends on selected, the
@@ -78,7 +80,7 @@ public final class HeaderContentLambda implements ChannelListLambda {
                 // 8-wide spacer. Otherwise the text starts right after the row padding.
                 if (NumberParsing.l(this.url, "http", false)) {
                     Modifier clipped = ClipModifiers.a(d.l(companion, 28), CornerShapes.a);
-                    Modifier logoBackground = androidx.compose.foundation.a.b(clipped, ColorValue.c, RectShapes.a);
+                    Modifier logoBackground = androidx.compose.foundation.a.b(clipped, ColorValue.white, RectShapes.a);
                     androidx.compose.ui.layout.MeasurePolicy boxPolicy = BoxKit.e(Alignments.r, false);
                     int boxHash = composer.P;
                     CompositionContext boxLocals = composer.n();
@@ -96,9 +98,9 @@ public final class HeaderContentLambda implements ChannelListLambda {
                             PlayerUtils.applyTo(boxHash, composer, boxHash, hashUpdater);
                         }
                         Updater.a(boxModifier, composer, ComposeNodes.d);
-                        ImagePainter painter = ArabicUiKit.W(this.url, composer, 0);
+                        ImageRequest painter = ArabicUiKit.createImagePainter(this.url, composer, 0);
                         Modifier imageModifier = a.k(d.d(1.0f), 4);
-                        ScaleMode scaleMode = ContentScales.b;
+                        ContentScale scaleMode = ContentScales.b;
                         ComposeButtons.labeledIconButton(painter, null, imageModifier, scaleMode, 0.0f, 3, composer, 1573296, 3512);
                         // Closes the logo box node. It must come before the spacer so that the
                         // spacer is a sibling in the row, not a child of the box.

@@ -7,6 +7,7 @@ import kotlin.jvm.internal.Intrinsics;
 import androidx.compose.ui.Modifier;
 import androidx.compose.runtime.MutableState;
 import kotlin.Unit;
+import androidx.compose.ui.graphics.vector.ImageVector;
 
 /**
  * Home screen content: a scrolling column holding a row of category cards and, when live or loud
@@ -180,7 +181,7 @@ public final class HomeCategoryLayout implements ComposableContent {
             NodeUpdates.set(rowMaterialized, composer, setModifier);
 
             RowWeights rowScope = RowWeights.INSTANCE;
-            IconImage liveIcon = LiveIcon.get();
+            ImageVector liveIcon = LiveIcon.get();
             Modifier liveFocused = androidx.compose.ui.focus.a.b(rowScope.weight(1.0F, true), this.focusModifier);
             Modifier listModifier = this.listModifier;
             Modifier liveModifier = liveFocused.then(listModifier);
@@ -219,7 +220,7 @@ public final class HomeCategoryLayout implements ComposableContent {
                     "\u0627\u0644\u0642\u0646\u0648\u0627\u062a \u0627\u0644\u0639\u0631\u0627\u0642\u064a\u0629 \u0648\u0627\u0644\u0639\u0631\u0628\u064a\u0629 \u0648\u0627\u0644\u0631\u064a\u0627\u0636\u064a\u0629",
                     liveIcon, R.drawable.art_live, liveModifier, liveSelected, onLiveFocus, onLiveClick, composer, 1572918);
 
-            IconImage movieIcon = MovieIcon.get();
+            ImageVector movieIcon = MovieIcon.get();
             Modifier movieModifier = rowScope.weight(1.0F, true).then(listModifier);
             Integer movieValue = (Integer) selectedIndex.getValue();
             boolean movieSelected = movieValue != null && movieValue.intValue() == 1;
@@ -244,7 +245,7 @@ public final class HomeCategoryLayout implements ComposableContent {
                     "\u062d\u062f\u064a\u062b\u0629 \u0648\u0642\u062f\u064a\u0645\u0629 \u0645\u0639 \u062a\u062d\u062f\u064a\u062b \u0645\u0633\u062a\u0645\u0631",
                     movieIcon, R.drawable.art_movies, movieModifier, movieSelected, onMovieFocus, onMovieClick, composer, 1572918);
 
-            IconImage seriesIcon = SeriesIcon.get();
+            ImageVector seriesIcon = SeriesIcon.get();
             Modifier seriesModifier = rowScope.weight(1.0F, true).then(listModifier);
             Integer seriesValue = (Integer) selectedIndex.getValue();
             boolean seriesSelected = seriesValue != null && seriesValue.intValue() == 2;
@@ -273,7 +274,7 @@ public final class HomeCategoryLayout implements ComposableContent {
             // group structure.
             composer.startReplaceGroup(-204803539);
             if (showRadio) {
-                IconImage radioIcon = RadioIcon.get();
+                ImageVector radioIcon = RadioIcon.get();
                 Modifier radioModifier = rowScope.weight(1.0F, true).then(listModifier);
                 Integer radioValue = (Integer) selectedIndex.getValue();
                 boolean radioSelected = radioValue != null && radioValue.intValue() == 3;

@@ -12,4 +12,10 @@ public abstract class IconCache {
     public static androidx.compose.ui.graphics.vector.ImageVector darkMode;
     public static androidx.compose.ui.graphics.vector.ImageVector textFields;
     public static androidx.compose.ui.graphics.vector.ImageVector videoLibrary;
+
+    /** The outlined error icon of TrialScreenKt.showFiberNotice, built on first use. */
+    public static androidx.compose.ui.graphics.vector.ImageVector errorOutline;
+
+    /** The logout menu item's icon, built on first use. */
+    public static androidx.compose.ui.graphics.vector.ImageVector logout;
 }

@@ -14,7 +14,7 @@ public abstract class InfoIconHolder {
          VectorBuilder tc = new VectorBuilder("Filled.Info", 24.0F, 24.0F, 24.0F, 24.0F, 0L, 0, false, 96);
          int defaultAlpha = Defaults2.a;
          SolidBrush hi = new SolidBrush(ColorValue.b);
-         d30 path = PlayerUtils.newPoint(12.0F, 2.0F);
+         d30 path = new d30(PlayerUtils.newPoint(12.0F, 2.0F));
          path.c(6.48F, 2.0F, 2.0F, 6.48F, 2.0F, 12.0F);
          path.k(4.48F, 10.0F, 10.0F, 10.0F);
          path.k(10.0F, -4.48F, 10.0F, -10.0F);

@@ -11,6 +11,7 @@ import kotlin.coroutines.Continuation;
 import kotlin.coroutines.jvm.internal.SuspendLambda;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function2;
+import kotlin.Triple;
 
 /**
  * Coroutine body that filters items by query and then orders them by the sort mode held in
@@ -74,7 +75,7 @@ public final class ItemFilterSortTask extends SuspendLambda implements Function2
             Iterator it2 = list.iterator();
             while (it2.hasNext()) {
                 ChannelMeta channelMeta = (ChannelMeta) it2.next();
-                arrayList3.add(new SpeedResult(channelMeta, new Integer(SettingsDialogs.extractYear(channelMeta)), new Long(channelMeta.updatedAt)));
+                arrayList3.add(new Triple(channelMeta, new Integer(SettingsDialogs.extractYear(channelMeta)), new Long(channelMeta.updatedAt)));
             }
             NamedValue namedValue = new NamedValue(11);
             Iterable iterableSortedWith = Collections2.sortedWith(arrayList3, new KeyComparator(namedValue, 2));
@@ -82,7 +83,7 @@ public final class ItemFilterSortTask extends SuspendLambda implements Function2
             list = arrayList;
             Iterator it5 = iterableSortedWith.iterator();
             while (it5.hasNext()) {
-                arrayList.add((ChannelMeta) ((SpeedResult) it5.next()).value);
+                arrayList.add((ChannelMeta) ((Triple) it5.next()).getFirst());
             }
         } else if (i == 3) {
             ArrayList arrayList4 = new ArrayList(CollectionSizing.collectionSizeOrDefault(list, 10));
@@ -91,7 +92,7 @@ public final class ItemFilterSortTask extends SuspendLambda implements Function2
                 ChannelMeta channelMeta2 = (ChannelMeta) it3.next();
                 Double d = StringExtensions.toDoubleOrNull(channelMeta2.rating);
                 // A rating that fails to parse, such as "" or "n/a", sorts as 0.0.
-                arrayList4.add(new SpeedResult(channelMeta2, new Double(d != null ? d.doubleValue() : 0.0d), new Long(channelMeta2.updatedAt)));
+                arrayList4.add(new Triple(channelMeta2, new Double(d != null ? d.doubleValue() : 0.0d), new Long(channelMeta2.updatedAt)));
             }
             NamedValue namedValue2 = new NamedValue(12);
             Iterable iterableSortedWith2 = Collections2.sortedWith(arrayList4, new KeyComparator(namedValue2, 3));
@@ -99,7 +100,7 @@ public final class ItemFilterSortTask extends SuspendLambda implements Function2
             list = arrayList;
             Iterator it5 = iterableSortedWith2.iterator();
             while (it5.hasNext()) {
-                arrayList.add((ChannelMeta) ((SpeedResult) it5.next()).value);
+                arrayList.add((ChannelMeta) ((Triple) it5.next()).getFirst());
             }
         } else if (i == 4) {
             // Mode 4 collates names with an Arabic-locale Collator. Keys are built once per item

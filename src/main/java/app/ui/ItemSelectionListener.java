@@ -36,7 +36,7 @@ public final class ItemSelectionListener implements AdapterView.OnItemSelectedLi
                 }
                 return;
             case 1:
-                int lastIndex = PlayerActivity.lastIndex;
+                int lastIndex = PlayerActivity.currentChannel;
                 PlayerActivity playerActivity = (PlayerActivity) obj;
                 Handler handler = playerActivity.handler;
                 PlayerTask2 task = playerActivity.delayedTask;

@@ -17,6 +17,9 @@ import org.json.JSONObject;
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.Unit;
 import androidx.compose.runtime.DisposableEffectScope;
+import androidx.compose.foundation.text.KeyboardActionScope;
+import androidx.media3.common.Tracks;
+import kotlin.Pair;
 
 // varied callback lambdas holding an Object payload, picked by kind
 public final class LambdaAction implements Callback1 {
@@ -52,7 +55,7 @@ public final class LambdaAction implements Callback1 {
                 Intrinsics.checkNotNullParameter((DisposableEffectScope) arg, "$this$DisposableEffect");
                 return new EffectHandle(9, (StringProvider) ctx);
             case 4:
-                Intrinsics.checkNotNullParameter((KeyboardScope) arg, "$this$KeyboardActions");
+                Intrinsics.checkNotNullParameter((KeyboardActionScope) arg, "$this$KeyboardActions");
                 ((Callback) ctx).onAction();
                 return ret;
             case 5:
@@ -68,9 +71,9 @@ public final class LambdaAction implements Callback1 {
                 return result2;
             case 7:
                 int index = (Integer) arg;
-                int lastIndex = PlayerActivity.lastIndex;
-                Playlist playlist = (Playlist) ctx;
-                return playlist.entryAt(index).title + "/" + playlist.entryAt(index).group + "/" + playlist.labelAt(index);
+                int lastIndex = PlayerActivity.currentChannel;
+                Tracks.Group playlist = (Tracks.Group) ctx;
+                return playlist.getTrackFormat(index).label + "/" + playlist.getTrackFormat(index).language + "/" + playlist.isTrackSelected(index);
             case 8:
                 Context context = (Context) arg;
                 Intrinsics.checkNotNullParameter(context, "c");
@@ -91,13 +94,13 @@ public final class LambdaAction implements Callback1 {
                 // Only "ts" and "m3u8" produce an entry. Any other value, including the empty
                 // string optString gives for a missing key, yields null.
                 String format = (!Intrinsics.areEqual(value, "ts") && !Intrinsics.areEqual(value, "m3u8")) ? null : value;
-                FormatEntry entry = null;
+                Pair entry = null;
                 if (format != null) {
                     Intrinsics.checkNotNull(key);
                     // Locale.ROOT keeps the lowercased key independent of the device locale.
                     String lowerKey = key.toLowerCase(Locale.ROOT);
                     Intrinsics.checkNotNullExpressionValue(lowerKey, "toLowerCase(...)");
-                    entry = new FormatEntry(lowerKey, format);
+                    entry = new Pair(lowerKey, format);
                 }
 
                 return entry;

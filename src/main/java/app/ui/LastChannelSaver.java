@@ -2,6 +2,7 @@ package app.ui;
 
 import android.content.SharedPreferences;
 import androidx.compose.runtime.MutableState;
+import kotlin.Unit;
 
 public final class LastChannelSaver extends SuspendLambda2 implements Callback2 {
     public final SharedPreferences $prefs;
@@ -26,7 +27,7 @@ public final class LastChannelSaver extends SuspendLambda2 implements Callback2 
         ResultChecks.throwOnFailure(result);
         SharedHandle sharedValue = SharedConstants.sharedHandle;
         ChannelMeta channel = (ChannelMeta) this.$channel.getValue();
-        UnitValue unit = UnitValue.INSTANCE;
+        Unit unit = Unit.INSTANCE;
         if (channel == null) {
             return unit;
         }
@@ -38,7 +39,7 @@ public final class LastChannelSaver extends SuspendLambda2 implements Callback2 
 
     @Override
     public final Object invoke(Object scope, Object continuation) {
-        return ((LastChannelSaver) create((CoroutineScope2) scope, (Continuation2) continuation)).invokeSuspend(UnitValue.INSTANCE);
+        return ((LastChannelSaver) create((CoroutineScope2) scope, (Continuation2) continuation)).invokeSuspend(Unit.INSTANCE);
     }
 
     @Override

@@ -28,4 +28,10 @@ public final class LazyValue implements sH, Serializable {
       // message.
       return this.value != Uninitialized.UNINITIALIZED ? String.valueOf(this.getValue()) : "Lazy value not initialized yet.";
    }
+
+   /** Whether getValue has run the initializer, the same test toString makes. */
+   @Override
+   public boolean isInitialized() {
+      return this.value != Uninitialized.UNINITIALIZED;
+   }
 }

@@ -3,6 +3,7 @@ package app.ui;
 import java.text.SimpleDateFormat;
 import java.util.List;
 import androidx.compose.ui.Modifier;
+import androidx.compose.ui.focus.FocusRequester;
 
 /**
  * Renders one lazy-list row for the item at the given index. The row fills the width and is
@@ -10,12 +11,12 @@ import androidx.compose.ui.Modifier;
  */
 public final class ListItemRenderer implements ChannelListLambda {
     public final List items;
-    public final FocusRequester2 focusRequester;
+    public final FocusRequester focusRequester;
     public final Callback1 onClick;
     public final Callback onLongClick;
     public final SimpleDateFormat dateFormat;
 
-    public ListItemRenderer(SimpleDateFormat dateFormat, List items, FocusRequester2 focusRequester, Callback onLongClick, Callback1 onClick) {
+    public ListItemRenderer(SimpleDateFormat dateFormat, List items, FocusRequester focusRequester, Callback onLongClick, Callback1 onClick) {
         this.items = items;
         this.focusRequester = focusRequester;
         this.onClick = onClick;
@@ -27,7 +28,7 @@ public final class ListItemRenderer implements ChannelListLambda {
     public final Object invoke(Object obj, Object obj2, Object obj3, Object obj4) {
         TestResult match;
         int flags;
-        androidx.compose.foundation.layout.RowScope channelRowScope = (androidx.compose.foundation.layout.RowScope) obj;
+        androidx.compose.foundation.lazy.LazyItemScope channelRowScope = (androidx.compose.foundation.lazy.LazyItemScope) obj;
         int intValue = ((Number) obj2).intValue();
         Composer composer = (Composer) obj3;
         int intValue2 = ((Number) obj4).intValue();
@@ -62,7 +63,7 @@ public final class ListItemRenderer implements ChannelListLambda {
                 composer.updateRememberedValue(remembered);
             }
             composer.endGroup(false);
-            MatchRow.clickableRow(rowModifier, 0L, 0L, 12, (Callback) remembered, ComposableLambda2.create(426342026, new RowContentLambda(this.dateFormat, 1, match), composer), composer, 199680, 6);
+            PlayerScreens.SelectableBox(rowModifier, 0L, 0L, 12, (Callback) remembered, ComposableLambda2.create(426342026, new RowContentLambda(this.dateFormat, 1, match), composer), composer, 199680, 6);
             return VoidResult.INSTANCE;
         }
         composer.skipToGroupEnd();

@@ -10,7 +10,8 @@ import androidx.media3.exoplayer.ExoPlayer;
 import java.util.ArrayList;
 import java.util.Objects;
 
-import app.ui.AU;
+import androidx.media3.common.MediaItem;
+import androidx.media3.common.PlaybackException;
 
 /**
  * Watches an ExoPlayer live stream. Failures are retried up to maxRetries times, repeated stalls
@@ -105,10 +106,10 @@ public final class LiveStallMonitor implements PlayerListener2 {
 
     // Tries the other stream format (m3u8 <-> ts) once per stream.
     public final void switchFormat(String reason) {
-        AU item = this.exo.getCurrentMediaItem();
+        MediaItem item = this.exo.getCurrentMediaItem();
         String curUrl = item == null ? null
-            : (item.b == null ? null
-                : (item.b.a == null ? null : item.b.a.toString()));
+            : (item.localConfiguration == null ? null
+                : (item.localConfiguration.uri == null ? null : item.localConfiguration.uri.toString()));
         if (curUrl == null) curUrl = "";
 
         // switchedFmt allows only one format change per stream until start clears it.
@@ -126,7 +127,7 @@ public final class LiveStallMonitor implements PlayerListener2 {
     }
 
     @Override
-    public final void onMediaItemTransition(AU item, int reason) {
+    public final void onMediaItemTransition(MediaItem item, int reason) {
         this.buffering = false;
         this.stallStartedAt = 0L;
         this.h.removeCallbacks(this.stallWatchRunnable);
@@ -172,10 +173,10 @@ public final class LiveStallMonitor implements PlayerListener2 {
                 // A liveResetSeconds of 0 or less disables the reset. For example, 30 gives 30000
                 // ms, so 30 s of total stall lag on a non-.m3u8 URL restarts it.
                 long resetMs = RemoteConfig.liveResetSeconds * 1000L;
-                AU item = this.exo.getCurrentMediaItem();
+                MediaItem item = this.exo.getCurrentMediaItem();
                 String curUrl = item == null ? null
-                    : (item.b == null ? null
-                        : (item.b.a == null ? null : item.b.a.toString()));
+                    : (item.localConfiguration == null ? null
+                        : (item.localConfiguration.uri == null ? null : item.localConfiguration.uri.toString()));
                 if (curUrl == null) curUrl = "";
                 if (resetMs > 0 && this.stallLagMs >= resetMs && this.u.length() > 0
                     && !StringChecks.hasSuffix(curUrl, ".m3u8", false)) {
@@ -210,7 +211,7 @@ public final class LiveStallMonitor implements PlayerListener2 {
     }
 
     @Override
-    public final void onPlayerError(PlaybackError error) {
+    public final void onPlayerError(PlaybackException error) {
         // Repeat errors, or errors while idle or paused, only rearm the watchdog at 1 s. That
         // posts nothing when u is empty.
         if (this.reportedError || this.u.length() <= 0 || !this.exo.getPlayWhenReady()) {

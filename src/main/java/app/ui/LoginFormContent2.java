@@ -4,6 +4,7 @@ import kotlin.jvm.internal.Intrinsics;
 import androidx.compose.ui.Modifier;
 import androidx.compose.runtime.MutableState;
 import kotlin.Unit;
+import androidx.compose.ui.graphics.vector.ImageVector;
 
 /**
  * Login form body: an optional notice banner, a title, two fields, a submit button, an optional
@@ -103,7 +104,7 @@ public final class LoginFormContent2 implements ComposableRenderer {
                     PlayerUtils.applyTo(hash, composer, hash, nodeUpdater);
                 }
                 Updater.set(materialized, composer, ComposeNodes.setModifier);
-                IconImage icon = IconSource.get();
+                ImageVector icon = IconSource.get();
                 long iconTint = SharedConstants.iconColor();
                 IconComposable.show(icon, null, androidx.compose.foundation.layout.d.l(modifier, 20), iconTint, composer, 432);
                 SpacerComposable.show(composer, androidx.compose.foundation.layout.d.o(modifier, vertical));

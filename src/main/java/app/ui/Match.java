@@ -126,13 +126,13 @@ public final class Match {
     public final int hashCode() {
         // Fields are folded with multiplier 31 in the same order equals compares them. A new field
         // must be added to both methods, or equal matches may hash differently.
-        int leagueHash = Preconditions.hashString(Preconditions.hashString(Preconditions.hashString(this.id.hashCode() * 31, 31, this.league), 31, this.leagueName), 31, this.leagueLogo);
+        int leagueHash = SharedHelpers.hashString(SharedHelpers.hashString(SharedHelpers.hashString(this.id.hashCode() * 31, 31, this.league), 31, this.leagueName), 31, this.leagueLogo);
         long start = this.kickoffMillis;
-        int startHash = Preconditions.hashLong(start, leagueHash, 31);
+        int startHash = SharedHelpers.hashLong(start, leagueHash, 31);
         // This calls hashCode on homeTeam and, below, on awayTeam, so hashCode throws
         // NullPointerException if either team is null.
         int homeHash = (this.homeTeam.hashCode() + startHash) * 31;
-        int restHash = Preconditions.hashString(Preconditions.hashString(CollectionUtils.hashBoolean(Preconditions.hashString(Preconditions.hashString(Preconditions.hashString((this.awayTeam.hashCode() + homeHash) * 31, 31, this.state), 31, this.status), 31, this.clock), 31, this.big), 31, this.sourceUrl), 31, this.broadcaster);
+        int restHash = SharedHelpers.hashString(SharedHelpers.hashString(SharedHelpers.hashWithBoolean(SharedHelpers.hashString(SharedHelpers.hashString(SharedHelpers.hashString((this.awayTeam.hashCode() + homeHash) * 31, 31, this.state), 31, this.status), 31, this.clock), 31, this.big), 31, this.sourceUrl), 31, this.broadcaster);
         return this.tvChannel.hashCode() + restHash;
     }
 

@@ -2,6 +2,8 @@ package app.ui;
 
 import com.zenronex.tv.R;
 import androidx.compose.ui.Modifier;
+import androidx.compose.ui.graphics.painter.Painter;
+import androidx.compose.ui.layout.ContentScale;
 
 /**
  * BoxWithConstraints content that shows a match-count label either as a full-width banner or as a
@@ -125,8 +127,8 @@ public final class MatchCountContent implements ComposableContent {
                     B6.n(rowKeyHash, jh, rowKeyHash, setKeyHash);
                 }
                 Hy0.a(rowModifier, jh, setModifier);
-                D20 icon = IT0.a(R.drawable.art_livenow, jh);
-                TX0 scale = cj.b;
+                Painter icon = IT0.a(R.drawable.art_livenow, jh);
+                ContentScale scale = cj.b;
                 lQ0.a(icon, null, Yf.b(androidx.compose.foundation.layout.d.f(modifier, 1.0F), 1.0F), null, scale, 0.0F, null, jh,
                         24624, 104);
                 JV0.a(jh, androidx.compose.foundation.layout.d.h(modifier, 6));

@@ -151,7 +151,7 @@ public final class MatchItemLambda implements ChannelListLambda {
                     }
                     composer2.startReplaceGroup(1553302492);
                     if (showPlaying) {
-                        ImageVector playIcon = PlayArrowIcon.get();
+                        ImageVector playIcon = PlayArrowIcon.getPlayArrowIcon();
                         long accent = SharedConstants.accentColor();
                         IconComposable.show(playIcon, null, androidx.compose.foundation.layout.d.l(Companion.INSTANCE, 18), accent, composer2, 432);
                     }

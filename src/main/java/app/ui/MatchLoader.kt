@@ -78,7 +78,7 @@ object MatchLoader {
                         if ((homeStatsAf != null && homeStatsAf.has(k)) || (awayStatsAf != null && awayStatsAf.has(k))) {
                             // A stat is listed when either side has the key, and a side that lacks
                             // it or holds null shows "0".
-                            SpeedResult(label,
+                            Triple(label,
                                 if (homeStatsAf != null && !homeStatsAf.isNull(k) && homeStatsAf.has(k)) homeStatsAf.opt(k).toString() else "0",
                                 if (awayStatsAf != null && !awayStatsAf.isNull(k) && awayStatsAf.has(k)) awayStatsAf.opt(k).toString() else "0")
                         } else null
@@ -99,16 +99,16 @@ object MatchLoader {
                 // separator the whole string is the name and the city is empty.
                 val vParts = vn.split("، ", limit = 2)
                 MatchDetails(
-                    venueName = if (vParts.size > 1) vParts[0] else vn,
-                    venueCity = vn.substringAfter("، ", ""),
+                    venue = if (vParts.size > 1) vParts[0] else vn,
+                    city = vn.substringAfter("، ", ""),
                     referee = altMatch.optString("referee"),
                     homeForm = "", awayForm = "", homeScorer = "", awayScorer = "",
-                    homeStarters = homeL?.players ?: emptyList(),
-                    awayStarters = awayL?.players ?: emptyList(),
-                    keyEvents = emptyList(),
+                    homeLineup = homeL?.players ?: emptyList(),
+                    awayLineup = awayL?.players ?: emptyList(),
+                    incidents = emptyList(),
                     events = events,
-                    homeLineup = homeL, awayLineup = awayL,
-                    stats = statsList, h2h = h2h,
+                    homeCoach = homeL, awayCoach = awayL,
+                    stats = statsList, headToHead = h2h,
                     round = altMatch.optString("round"),
                 )
             } else null
@@ -169,18 +169,18 @@ object MatchLoader {
                 "$c $icon $n".trim()
             }
             val result = MatchDetails(
-                venueName = venue?.optString("fullName") ?: "",
-                venueCity = venue?.optJSONObject("address")?.optString("city") ?: "",
+                venue = venue?.optString("fullName") ?: "",
+                city = venue?.optJSONObject("address")?.optString("city") ?: "",
                 referee = ref,
                 homeForm = formatLastFive(box, hId),
                 awayForm = formatLastFive(box, aId),
                 homeScorer = getTopScorer(box, root, hId),
                 awayScorer = getTopScorer(box, root, aId),
-                homeStarters = getStarters(root, hId),
-                awayStarters = getStarters(root, aId),
-                keyEvents = keyEvents, events = emptyList(),
-                homeLineup = null, awayLineup = null,
-                stats = emptyList(), h2h = emptyList(), round = "",
+                homeLineup = getStarters(root, hId),
+                awayLineup = getStarters(root, aId),
+                incidents = keyEvents, events = emptyList(),
+                homeCoach = null, awayCoach = null,
+                stats = emptyList(), headToHead = emptyList(), round = "",
             )
             synchronized(ScoreRepository.detailCache) {
                 ScoreRepository.detailCache[key] = System.currentTimeMillis() to result

@@ -1,6 +1,7 @@
 package app.ui
 
 import android.content.Context
+import androidx.compose.runtime.MutableState
 import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.delay
@@ -9,8 +10,8 @@ import kotlinx.coroutines.withContext
 class MatchLoader2(
     private val matchInfo: Match,
     private val context: Context,
-    private val matchLiveData: MutableState2<MatchDetails>,
-    private val loadingLiveData: MutableState2<Boolean>
+    private val matchLiveData: MutableState<MatchDetails>,
+    private val loadingLiveData: MutableState<Boolean>
 ) {
     /**
      * Polls the match: one load after a short delay, then a reload every minute for as long as the
@@ -22,7 +23,7 @@ class MatchLoader2(
             // The load runs on the IO dispatcher. A null result leaves the previously published
             // details unchanged.
             val loaded = withContext(Dispatchers.IO) {
-                MatchLoader(matchInfo).load()
+                MatchLoader.loadMatch(matchInfo)
             }
             if (loaded != null) {
                 // Fall back to the untranslated names when translation fails

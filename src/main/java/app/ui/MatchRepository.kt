@@ -42,7 +42,7 @@ object MatchRepository {
             if (System.currentTimeMillis() - it.first < 1800_000L) return it.second
         }
         val result = runCatching {
-            withContext(Dispatchers.IO) { api.fetchItemsForMatch(channel.id) }
+            withContext(Dispatchers.IO) { api.fetchItemsForCategory(ContentCategory.LIVE, channel.id) }
         }
         result.exceptionOrNull()?.let { e -> Log.e("JX-matches", "${channel.name}: $e") }
         val list = result.getOrDefault(emptyList())
@@ -89,8 +89,8 @@ object MatchRepository {
     /** Maps each match key to its channel, for matches that have an alias. */
     fun buildMatchMap(list: List<Match>): Map<String, ChannelInfo> =
         list.mapNotNull { m ->
-            val alias = nameAliases[m.awayTeam.lowercase()]
-                ?: nameAliases[(m.homeTeam.name + "|" + m.awayTeam2.name).lowercase()]
+            val alias = nameAliases[m.awayTeam.name.lowercase()]
+                ?: nameAliases[(m.homeTeam.name + "|" + m.awayTeam.name).lowercase()]
                 ?: m.broadcaster.ifEmpty { null }
                 ?: idAliases[m.league] ?: return@mapNotNull null
             val key = MatchScheduler.matchKey(m)

@@ -25,6 +25,8 @@ public final class MatchScheduler {
     public static final MutableState muted = SnapshotStateKt.mutableStateOf(SetsKt.emptySet(), SnapshotStateKt.structuralEqualityPolicy());
     /** 0: picked matches only; 1: also the favourite teams' matches; 2: every match. */
     public static final MutableState mode = SnapshotStateKt.mutableStateOf(1, SnapshotStateKt.structuralEqualityPolicy());
+    /** The reminder modes' labels, by mode ("picked matches", "favourite teams", "every match"). */
+    public static final java.util.List keywords = kotlin.collections.CollectionsKt.listOf(new String[]{"\u0627\u0644\u0645\u0628\u0627\u0631\u064a\u0627\u062a \u0627\u0644\u0645\u062e\u062a\u0627\u0631\u0629", "\u0627\u0644\u0641\u0631\u0642 \u0627\u0644\u0645\u0641\u0636\u0644\u0629", "\u0643\u0644 \u0627\u0644\u0645\u0628\u0627\u0631\u064a\u0627\u062a"});
     /** Reminder text that arrived while the app was open, shown as a banner; null when none. */
     public static final MutableState pendingTeam = SnapshotStateKt.mutableStateOf(null, SnapshotStateKt.structuralEqualityPolicy());
     public static final MutableState upcomingMatch = pendingTeam;

@@ -69,8 +69,8 @@ public final class MenuItemContent implements ToggleCallback {
                         // known and shows "0%".
                         ApkUpdater updater = ApkUpdater.INSTANCE;
                         // Download progress as a percentage, or the update label while no progress is known
-                        String label = ApkUpdater.getProgress() >= 0.0F
-                                ? (int) (ApkUpdater.getProgress() * 100) + "%"
+                        String label = ApkUpdater.INSTANCE.currentProgress() >= 0.0F
+                                ? (int) (ApkUpdater.INSTANCE.currentProgress() * 100) + "%"
                                 : "\u062a\u062d\u062f\u064a\u062b";
                         long color = ColorUtils.DEFAULT;
                         androidx.compose.ui.text.font.FontWeight weight = FontWeight.DEFAULT;
@@ -216,7 +216,7 @@ public final class MenuItemContent implements ToggleCallback {
                             path.horizontalLineTo(4.0F);
                             path.verticalLineTo(5.0F);
                             path.close();
-                            VectorBuilder.addPath(builder, path.nodes, "", brush, 1.0F, null, 1.0F, 1.0F, 2, 1.0F, 14336);
+                            VectorBuilder.addPath(builder, path.items, "", brush, 1.0F, null, 1.0F, 1.0F, 2, 1.0F, 14336);
                             icon = builder.build();
                             IconCache.logout = icon;
                         }
@@ -366,7 +366,7 @@ public final class MenuItemContent implements ToggleCallback {
                         }
                         ComposeSet.set(materialized, composer, ComposeNodeParts.SET_MODIFIER);
                         // Replay icon is built once and cached
-                        androidx.compose.ui.graphics.vector.ImageVector icon = BaseFontProvider.replay;
+                        androidx.compose.ui.graphics.vector.ImageVector icon = ReplayIcons.cachedIcon;
                         // This icon is cached in BaseFontProvider.replay, not in IconCache like
                         // the logout icon. It is built only while that field is null.
                         if (icon == null) {
@@ -388,9 +388,9 @@ public final class MenuItemContent implements ToggleCallback {
                             path.reflectiveCurveToRelative(8.0F, -3.58F, 8.0F, -8.0F);
                             path.reflectiveCurveToRelative(-3.58F, -8.0F, -8.0F, -8.0F);
                             path.close();
-                            VectorBuilder.addPath(builder, path.nodes, "", brush, 1.0F, null, 1.0F, 1.0F, 2, 1.0F, 14336);
+                            VectorBuilder.addPath(builder, path.items, "", brush, 1.0F, null, 1.0F, 1.0F, 2, 1.0F, 14336);
                             icon = builder.build();
-                            BaseFontProvider.replay = icon;
+                            ReplayIcons.cachedIcon = icon;
                         }
                         long tint = PlayerScreens.highlightColor();
                         // Drawn at 20 rather than the 18 used by the other row icons.

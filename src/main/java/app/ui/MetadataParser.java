@@ -7,17 +7,20 @@ import java.util.regex.Pattern;
 
 import org.json.JSONObject;
 import kotlin.jvm.internal.Intrinsics;
+import kotlin.text.MatchResult;
+import kotlinx.coroutines.internal.Symbol;
+import kotlinx.coroutines.Incomplete;
 
 public abstract class MetadataParser {
 
     /**
      * All five completion markers are built with the same first argument and differ only by name.
      */
-    public static final CompletionState COMPLETING_ALREADY = new CompletionState(3, "COMPLETING_ALREADY");
-    public static final CompletionState COMPLETING_WAITING_CHILDREN = new CompletionState(3, "COMPLETING_WAITING_CHILDREN");
-    public static final CompletionState COMPLETING_RETRY = new CompletionState(3, "COMPLETING_RETRY");
-    public static final CompletionState TOO_LATE_TO_CANCEL = new CompletionState(3, "TOO_LATE_TO_CANCEL");
-    public static final CompletionState SEALED = new CompletionState(3, "SEALED");
+    public static final Symbol COMPLETING_ALREADY = new Symbol("COMPLETING_ALREADY");
+    public static final Symbol COMPLETING_WAITING_CHILDREN = new Symbol("COMPLETING_WAITING_CHILDREN");
+    public static final Symbol COMPLETING_RETRY = new Symbol("COMPLETING_RETRY");
+    public static final Symbol TOO_LATE_TO_CANCEL = new Symbol("TOO_LATE_TO_CANCEL");
+    public static final Symbol SEALED = new Symbol("SEALED");
     public static final EmptyState INACTIVE_EMPTY = new EmptyState(false);
     public static final EmptyState ACTIVE_EMPTY = new EmptyState(true);
 
@@ -61,7 +64,7 @@ public abstract class MetadataParser {
         // "2014". With no match, year stays empty.
         Pattern yearPattern = Pattern.compile("(19|20)\\d{2}");
         Matcher yearMatcher = yearPattern.matcher(releaseDate);
-        RegexMatch result = RegexHelpers.findMatch(yearMatcher, 0, releaseDate);
+        MatchResult result = RegexMatching.find(yearMatcher, 0, releaseDate);
         if (result != null) {
             year = result.getValue();
         }
@@ -127,7 +130,7 @@ public abstract class MetadataParser {
     public static final Object unwrapValue(Object obj) {
         ValueHolder valueHolder = obj instanceof ValueHolder ? (ValueHolder) obj : null;
         if (valueHolder != null) {
-            BoxedContent delegate = valueHolder.delegate;
+            Incomplete delegate = valueHolder.delegate;
             if (delegate != null) {
                 return delegate;
             }

@@ -62,7 +62,7 @@ public final class NavigationContent implements az {
             Xg callback3 = JM0.b(1512468977, new WeatherContent(4, this.onBack), composer);
             androidx.compose.animation.a.b(scopeReceiver, targetState, null, animSpecOf, animSpecOf2, null, callback3, composer, intValue & 14 | 1600512);
             SpeedTester speedTester = SpeedTester.INSTANCE;
-            TestPhase state = SpeedTester.getState();
+            TestPhase state = SpeedTester.INSTANCE.getState();
             // The a0 and r(false) calls must stay paired. The inner pair exists only on the branch
             // that remembers the callback.
             composer.a0(1302782359);
@@ -83,16 +83,16 @@ public final class NavigationContent implements az {
                 callback1 = null;
             }
             composer.r(false);
-            SpeedTestUi.ResultPanel(this.menuState, state, this.hasBackStack, callback1, composer, 0);
+            SpeedTestUi.PhaseTabs(this.menuState, state, this.hasBackStack, callback1, composer, 0);
             // This needs both a back stack and the Routes phase. The state is read again here
             // instead of reusing state.
-            boolean routesPhase = this.hasBackStack && SpeedTester.getState() == TestPhase.Routes;
-            ArrayList arrayListFilterRoutes = SpeedTester.filterRoutes(this.menuState.routes);
+            boolean routesPhase = this.hasBackStack && SpeedTester.INSTANCE.getState() == TestPhase.Routes;
+            ArrayList arrayListFilterRoutes = (ArrayList) SpeedTester.INSTANCE.visibleRoutes(this.menuState.routes);
             // The route list shows whenever filtered routes remain. It also shows in the routes
             // phase even when the list is empty. The spacer is 14 when wide and 10 otherwise.
             if (!arrayListFilterRoutes.isEmpty() || routesPhase) {
                 JV0.a(composer, androidx.compose.foundation.layout.d.h(cX.b, this.isWide ? 14 : 10));
-                SpeedTestUi.RouteList(arrayListFilterRoutes, routesPhase, composer, 0);
+                SpeedTestUi.ServerList(arrayListFilterRoutes, routesPhase, composer, 0);
             }
         }
         return vr0.a;

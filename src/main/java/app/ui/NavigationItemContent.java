@@ -135,11 +135,11 @@ public final class NavigationItemContent implements ChannelListLambda {
             // Each branch uses its own group key. Every startReplaceableGroup must be paired with
             // end(false), and every startNode with end(true).
             composer.startReplaceableGroup(1699916970);
-            ArabicUiKit.animatedProgressLabel(home.name, 6, rowWeights.weight(1.0F, true), composer, 0);
+            ArabicUiKit.showStyledText(home.name, 6, rowWeights.weight(1.0F, true), composer, 0);
             composer.end(false);
          } else {
             composer.startReplaceableGroup(1699919627);
-            ArabicUiKit.teamNameLabel(home.name, SharedConstants.primaryTextColor(), primary ? 16.0F : 14.0F, 10.0F, 6, rowWeights.weight(1.0F, true), composer, 3072);
+            ArabicUiKit.animatedProgressLabel(home.name, SharedConstants.primaryTextColor(), primary ? 16.0F : 14.0F, 10.0F, 6, rowWeights.weight(1.0F, true), composer, 3072);
             composer.end(false);
          }
          // Closes the home part node.
@@ -176,7 +176,7 @@ public final class NavigationItemContent implements ChannelListLambda {
          if (isPre && matchStatus.length() == 0) {
             composer.startReplaceableGroup(1158208252);
             ScoreRepository repository = ScoreRepository.INSTANCE;
-            TextComposable.text(ScoreRepository.formatTime(match.startTime), null, SharedConstants.primaryTextColor(), TextSizes.sp(16), null, TypographyBold.bold, null, 0L, null, null, 0L, 0, false, 1, 0, null,
+            TextComposable.text(ScoreRepository.formatTime(match.kickoffMillis), null, SharedConstants.primaryTextColor(), TextSizes.sp(16), null, TypographyBold.bold, null, 0L, null, null, 0L, 0, false, 1, 0, null,
                   null, composer, 199680, 3072, 122834);
             composer.end(false);
          } else if (Intrinsics.areEqual(state, "pre")) {
@@ -337,7 +337,7 @@ public final class NavigationItemContent implements ChannelListLambda {
                   VectorBuilder builder = new VectorBuilder("Filled.Notifications", 24.0F, 24.0F, 24.0F, 24.0F, 0L, 0, false, 96);
                   int color = Defaults2.DEFAULT;
                   SolidBrush fill = new SolidBrush(ColorValue.BLACK);
-                  IconPathBuilder path = PlayerUtils.newPoint(12.0F, 22.0F);
+                  androidx.compose.ui.graphics.vector.PathBuilder path = PlayerUtils.newPoint(12.0F, 22.0F);
                   path.curveToRelative(1.1F, 0.0F, 2.0F, -0.9F, 2.0F, -2.0F);
                   path.horizontalLineToRelative(-4.0F);
                   path.curveToRelative(0.0F, 1.1F, 0.89F, 2.0F, 2.0F, 2.0F);
@@ -357,7 +357,7 @@ public final class NavigationItemContent implements ChannelListLambda {
                   path.verticalLineToRelative(-1.0F);
                   path.lineToRelative(-2.0F, -2.0F);
                   path.close();
-                  VectorBuilder.addPath(builder, path.nodes, "", fill, 1.0F, null, 1.0F, 1.0F, 2, 1.0F, 14336);
+                  VectorBuilder.addPath(builder, path.getNodes(), "", fill, 1.0F, null, 1.0F, 1.0F, 2, 1.0F, 14336);
                   bellIcon = NotificationsIcon.cached = builder.build();
                }
                long accent = SharedConstants.accentColor;
@@ -395,11 +395,11 @@ public final class NavigationItemContent implements ChannelListLambda {
          Updater.set(awayModifier, composer, setModifier);
          if (compact) {
             composer.startReplaceableGroup(1699992972);
-            ArabicUiKit.animatedProgressLabel(away.name, 5, rowWeights.weight(1.0F, true), composer, 0);
+            ArabicUiKit.showStyledText(away.name, 5, rowWeights.weight(1.0F, true), composer, 0);
             composer.end(false);
          } else {
             composer.startReplaceableGroup(1699995693);
-            ArabicUiKit.teamNameLabel(away.name, SharedConstants.primaryTextColor(), primary ? 16.0F : 14.0F, 10.0F, 5, rowWeights.weight(1.0F, true), composer, 3072);
+            ArabicUiKit.animatedProgressLabel(away.name, SharedConstants.primaryTextColor(), primary ? 16.0F : 14.0F, 10.0F, 5, rowWeights.weight(1.0F, true), composer, 3072);
             composer.end(false);
          }
          // The away part mirrors the home part: name, then spacer, then logo, so both logos sit at

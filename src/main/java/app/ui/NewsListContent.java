@@ -159,7 +159,7 @@ public final class NewsListContent
             }
             Hy0.a(headerModifier, composer, setModifier);
             Jc0 rowScope = Jc0.a;
-            androidx.compose.ui.graphics.vector.ImageVector icon = NewReleasesIcon.get();
+            androidx.compose.ui.graphics.vector.ImageVector icon = NewReleasesIcon.getNewReleasesIcon();
             long accent = SharedConstants.accentColor();
             IconComposable.draw(icon, null, androidx.compose.foundation.layout.d.l(base, isCompact ? (float) 22 : 28), accent, composer, 48);
             float dotSize = 8;

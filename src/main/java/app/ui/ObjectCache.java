@@ -6,5 +6,5 @@ public abstract class ObjectCache {
     /**
      * One static map shared across the whole process. HashMap does no locking of its own.
      */
-    public static final HashMap cache = new HashMap();
+    public static final HashMap<String, String> cache = new HashMap<>();
 }

@@ -27,7 +27,7 @@ public final class PairRestart implements Function2 {
         ((Number) changedArg).intValue();
         switch (kind) {
             case 2:
-                PlayerScreens.VoiceDialog((VoiceController) first, second, c, BitFlags.changedFlags(changed | 1));
+                PlayerScreens.VoiceDialog((SpeechController) first, second, c, BitFlags.changedFlags(changed | 1));
                 break;
             default:
                 throw new IllegalStateException("no restart for kind " + kind);

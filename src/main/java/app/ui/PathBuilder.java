@@ -14,6 +14,10 @@ import androidx.compose.ui.graphics.vector.PathNode.RelativeVerticalTo;
 import androidx.compose.ui.graphics.vector.PathNode.ReflectiveCurveTo;
 import androidx.compose.ui.graphics.vector.PathNode.RelativeReflectiveCurveTo;
 import androidx.compose.ui.graphics.vector.PathNode.Close;
+import androidx.compose.animation.core.Animations;
+import androidx.compose.animation.core.FloatAnimationSpec;
+import androidx.compose.animation.core.AnimationVector;
+import androidx.compose.animation.core.FloatSpringSpec;
 
 // Holds path nodes, or one spring spec per vector component
 public final class PathBuilder implements Animations {
@@ -106,13 +110,13 @@ public final class PathBuilder implements Animations {
      * indices 0 to 2.
      */
     public PathBuilder(AnimationVector vector, float dampingRatio, float stiffness) {
-        IntRange range = Ranges.until(0, vector.getSize());
+        IntRange range = Ranges.until(0, vector.getSize$animation_core_release());
         // Presized to the range length, with 10 as the fallback.
         ArrayList list = new ArrayList<>(Iterables.sizeOrDefault(range, 10));
         IntRangeIterator iterator = range.iterator();
         while (iterator.hasNext) {
             int index = iterator.nextInt();
-            list.add(new FloatSpringSpec(dampingRatio, stiffness, vector.get(index)));
+            list.add(new FloatSpringSpec(dampingRatio, stiffness, vector.get$animation_core_release(index)));
         }
         items = list;
     }

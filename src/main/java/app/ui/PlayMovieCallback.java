@@ -36,4 +36,11 @@ public final class PlayMovieCallback implements Callback, Action {
         run();
         return Unit.INSTANCE;
     }
+
+
+    /** The saved position of the stream at url in the "resume" preferences; 0 when it has none. */
+    public static long loadResumePosition(Context context, String url) {
+        String key = com.zenronex.tv.PlayerActivity.Companion.progressKey(url);
+        return key == null ? 0L : context.getSharedPreferences("resume", 0).getLong(key, 0L);
+    }
 }

@@ -3,6 +3,7 @@ package app.ui;
 import android.net.Uri;
 
 import androidx.media3.exoplayer.ExoPlayer;
+import androidx.media3.common.MediaItem;
 
 /**
  * Mode 0 swaps the stream's extension. Any other mode alternates between url and streamName. Both
@@ -22,11 +23,11 @@ public final class PlaybackRetryAction implements Callback {
         switch (this.mode) {
             case 0:
                 LiveStallMonitor playerUiController = this.owner;
-                if (playerUiController.url.length() != 0) {
-                    ExoPlayer exoPlayer = playerUiController.player;
+                if (playerUiController.u.length() != 0) {
+                    ExoPlayer exoPlayer = playerUiController.exo;
                     if (exoPlayer.getPlayWhenReady()) {
-                        AU mediaMetadata = exoPlayer.getCurrentMediaItem();
-                        MediaItemConfig mediaItemConfig = mediaMetadata != null ? mediaMetadata.config : null;
+                        MediaItem mediaMetadata = exoPlayer.getCurrentMediaItem();
+                        MediaItem.LocalConfiguration mediaItemConfig = mediaMetadata != null ? mediaMetadata.localConfiguration : null;
                         Uri uri;
                         String currentUrl;
                         // A missing media item, config or uri leaves currentUrl empty.
@@ -42,33 +43,33 @@ public final class PlaybackRetryAction implements Callback {
                         // If the swap produced nothing or left the URL unchanged, the owner's
                         // streamName or url is used instead, chosen by Bk0.C.
                         if (fileExtension.length() <= 0 || fileExtension.equals(currentUrl)) {
-                            fileExtension = Bk0.C(playerUiController.streamName) ? playerUiController.url : playerUiController.streamName;
+                            fileExtension = Bk0.C(playerUiController.now) ? playerUiController.u : playerUiController.now;
                         }
                         String urlString = fileExtension;
                         PlayerHelper.setMediaUrl(exoPlayer, urlString, false);
                         exoPlayer.play();
                         // Both modes start playback first and then pass 8000L to postRetry.
-                        playerUiController.postRetry(8000L);
+                        playerUiController.scheduleWatchdog(8000L);
                     }
                 }
                 return vr0.a;
             default:
                 LiveStallMonitor playerUiController2 = this.owner;
-                if (playerUiController2.url.length() != 0) {
-                    ExoPlayer exoPlayer2 = playerUiController2.player;
+                if (playerUiController2.u.length() != 0) {
+                    ExoPlayer exoPlayer2 = playerUiController2.exo;
                     if (exoPlayer2.getPlayWhenReady()) {
-                        if (playerUiController2.retryOnFailure) {
+                        if (playerUiController2.ch247) {
                             // The status message is sent only when retryOnFailure is set.
-                            playerUiController2.errorSink.accept("جاري إعادة المحاولة…");
+                            playerUiController2.cb.accept("جاري إعادة المحاولة…");
                         }
-                        playerUiController2.prepareRetry();
+                        playerUiController2.resetStallStats();
                         // retryCount is read after prepareRetry. An odd count picks streamName
                         // with flag false, so 3 gives streamName and false. An even count picks
                         // url with flag true. If Bk0.C rejects streamName, url is used with flag
                         // true.
-                        PlayerHelper.setMediaUrl(exoPlayer2, (playerUiController2.retryCount % 2 == 1 && !Bk0.C(playerUiController2.streamName)) ? playerUiController2.streamName : playerUiController2.url, playerUiController2.retryCount % 2 == 0 || Bk0.C(playerUiController2.streamName));
+                        PlayerHelper.setMediaUrl(exoPlayer2, (playerUiController2.retry % 2 == 1 && !Bk0.C(playerUiController2.now)) ? playerUiController2.now : playerUiController2.u, playerUiController2.retry % 2 == 0 || Bk0.C(playerUiController2.now));
                         exoPlayer2.play();
-                        playerUiController2.postRetry(8000L);
+                        playerUiController2.scheduleWatchdog(8000L);
                     }
                 }
                 return vr0.a;

@@ -58,4 +58,7 @@ public final class PlaybackStatus {
     public static final void finish() {
         active.setValue(Boolean.FALSE);
     }
+
+    /** Root bounds of the layout that reports its place while the intro is on screen (ValueMapper kinds 19 and 20). */
+    public static final MutableState<androidx.compose.ui.geometry.Rect> current = SnapshotStateKt.mutableStateOf(null, SnapshotStateKt.structuralEqualityPolicy());
 }

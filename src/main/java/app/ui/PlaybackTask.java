@@ -47,15 +47,15 @@ public final class PlaybackTask implements Callback {
         channelState.setValue(channel);
         // channel must be non-null. A null channel fails here, after all four states above have
         // already been set.
-        String streamId = channel.streamId;
+        String streamId = channel.id;
         XtreamClient resolver = this.resolver;
-        String url = XtreamClient.liveStreamUrl(resolver, streamId);
+        String url = resolver.liveStreamUrl(streamId);
         ExoPlayer player = this.player;
         // The stream is loaded and played before the monitor starts watching.
-        MediaLoader.load(player, url, true);
+        PlayerHelper.loadUrl(player, url, true);
         player.play();
-        String currentStreamId = channel.streamId;
-        String currentUrl = XtreamClient.liveStreamUrl(resolver, currentStreamId);
+        String currentStreamId = channel.id;
+        String currentUrl = resolver.liveStreamUrl(currentStreamId);
         // The monitor gets two forms of the same stream: the liveStreamUrl one and one built with
         // the client's current stream extension.
         String liveUrl = resolver.buildLiveUrl(currentStreamId, resolver.getStreamExtension());

@@ -372,7 +372,7 @@ public final class PlayerEventDispatcher
 	 */
 	@Override
 	public WindowInsetsData applyWindowInsets(View view, WindowInsetsData insets) {
-		int indexInGroup = PlayerActivity.lastIndex;
+		int indexInGroup = PlayerActivity.currentChannel;
 		NullChecks.checkParameter(view, "<unused var>");
 		WindowInsetsData insetsCompat = insets;
 		InsetValues systemBars = insetsCompat.impl.getInsets(128);
@@ -553,7 +553,7 @@ public final class PlayerEventDispatcher
 	@Override
 	public void onFailure(Exception e) {
 		PlayerActivity activity = (PlayerActivity) this.arg0;
-		int indexInGroup = PlayerActivity.lastIndex;
+		int indexInGroup = PlayerActivity.currentChannel;
 		activity.pendingKeys.remove((String) this.arg1);
 	}
 

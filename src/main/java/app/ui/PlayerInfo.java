@@ -57,7 +57,7 @@ public final class PlayerInfo {
     public final int hashCode() {
         // grid.hashCode() is called directly, so a null grid throws here even though equals
         // accepts nulls.
-        return this.grid.hashCode() + PlayerUtils.hashString(PlayerUtils.hashString(PlayerUtils.hashString(Integer.hashCode(this.id) * 31, 31, this.num), 31, this.name), 31, this.pos);
+        return this.grid.hashCode() + SharedHelpers.hashString(SharedHelpers.hashString(SharedHelpers.hashString(Integer.hashCode(this.id) * 31, 31, this.num), 31, this.name), 31, this.pos);
     }
 
     @Override
@@ -72,6 +72,6 @@ public final class PlayerInfo {
         sb.append(", pos=");
         sb.append(this.pos);
         sb.append(", grid=");
-        return TextBuilder.closeString(sb, this.grid, ")");
+        return PlayerUtils.appendTwoStrings(sb, this.grid, ")");
     }
 }

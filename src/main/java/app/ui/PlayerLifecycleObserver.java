@@ -57,7 +57,7 @@ public final class PlayerLifecycleObserver implements RangeDelegate {
         // While flags[0] is set and PlayerActivity.serviceActive is true, every event is ignored,
         // including ON_START, so the flag stays set.
         if (flags[0]) {
-            int lastIndex = PlayerActivity.lastIndex;
+            int lastIndex = PlayerActivity.currentChannel;
             if (PlayerActivity.serviceActive) {
                 return;
             }
@@ -92,11 +92,11 @@ public final class PlayerLifecycleObserver implements RangeDelegate {
                     searchQueryFlow.setValue("");
                 }
             }
-            int lastIndex = PlayerActivity.lastIndex;
+            int lastIndex = PlayerActivity.currentChannel;
             int index = -1;
             // lastIndex is consumed here, reset to -1 before use so a later start does not apply
             // it again.
-            PlayerActivity.lastIndex = -1;
+            PlayerActivity.currentChannel = -1;
             // Applied only when the index is within the playlist and names a channel other than
             // the current selection.
             if (flags[0] && lastIndex >= 0 && lastIndex < ((List) playlistFlow.getValue()).size()) {
@@ -124,7 +124,7 @@ public final class PlayerLifecycleObserver implements RangeDelegate {
             if (selected != null) {
                 // Restarts live playback for the selection and passes a fallback URL built with
                 // the default extension.
-                playbackController.start(XtreamClient.liveUrl(mediaRepository, selected.id), mediaRepository.fallbackUrl(selected.id, mediaRepository.defaultExtension()));
+                playbackController.start(mediaRepository.liveStreamUrl(selected.id), mediaRepository.buildLiveUrl(selected.id, mediaRepository.getStreamExtension()));
             }
         }
         if (rangeSource == RangeSource.ON_RESUME) {

@@ -18,7 +18,7 @@ public final class PlayerScreenAction implements Callback {
     
     @Override
     public final Object invoke() {
-        final UnitValue instance = UnitValue.VALUE;
+        final Object instance = kotlin.Unit.INSTANCE;
         final MutableState target = this.targetState;
         final MutableState secondary = this.secondaryState;
         final MutableState primary = this.primaryState;
@@ -37,7 +37,7 @@ public final class PlayerScreenAction implements Callback {
             }
             // Any non-zero kind opens the selected category with the items held in secondary.
             default: {
-                final ScreenConfig screenConfig = PlayerScreens.screenConfig;
+                final PlayerScreens screenConfig = PlayerScreens.screenStyle;
                 final Category value = (Category)primary.getValue();
                 // The favourites entry is not opened as a regular category.
                 if (value != null && !Checks.areEqual(value.id, "__fav")) {
@@ -46,7 +46,7 @@ public final class PlayerScreenAction implements Callback {
                 }
                 // Runs whether or not a category opened, so the selection is always reset,
                 // including for null and the favourites entry.
-                primary.setValue(PlayerScreens.emptyCategory);
+                primary.setValue(PlayerScreens.defaultCategory);
                 return instance;
             }
         }

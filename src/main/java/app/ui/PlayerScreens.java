@@ -537,9 +537,9 @@ public abstract class PlayerScreens {
                     clearSub, null, clearAction, null, $composer, 48, 40);
             ImageVector updateIcon = NewReleasesIcon.getNewReleasesIcon();
             ApkUpdater updater = ApkUpdater.INSTANCE;
-            String updateSub = AppUpdater.hasUpdate()
+            String updateSub = RemoteConfig.hasUpdate()
                     ? Texts.concat("\u0623\u0643\u0648 \u0646\u0633\u062e\u0629 \u062c\u062f\u064a\u062f\u0629 ",
-                    (String) AppConfig.latestVersion.getValue(),
+                    (String) RemoteConfig.latestVersion.getValue(),
                     ". \u0627\u0636\u063a\u0637 \u062d\u062a\u0649 \u062a\u062d\u062f\u0651\u062b")
                     : "\u0639\u0646\u062f\u0643 \u0622\u062e\u0631 \u0646\u0633\u062e\u0629";
             $composer.startReplaceGroup(-1457980824);
@@ -558,7 +558,7 @@ public abstract class PlayerScreens {
             // the status is non-blank. A negative progress with a blank status hides it. The
             // replace group keeps the following slots in place whether or not the notice is
             // emitted.
-            if (AppUpdater.hasUpdate()
+            if (RemoteConfig.hasUpdate()
                     && (ApkUpdater.currentProgress() >= 0.0F || !StringUtils.isBlank((String) ApkUpdater.status.getValue()))) {
                 UpdateNotice(0, $composer);
             }
@@ -884,7 +884,7 @@ public abstract class PlayerScreens {
                 HashUpdater.apply(columnHash, composer, columnHash, setHash);
             }
             NodeUpdater.set(columnMaterialized, composer, setModifier);
-            MutableState version = UpdateStrings.updateVersion;
+            MutableState version = RemoteConfig.latestVersion;
             // The version is appended in parentheses only when it is not blank. Otherwise the bare
             // text is shown.
             TextComposable.text(Strings.concat("\u0623\u0643\u0648 \u062a\u062d\u062f\u064a\u062b \u062c\u062f\u064a\u062f",
@@ -1057,7 +1057,7 @@ public abstract class PlayerScreens {
         }
     }
 
-    public static final void VoiceDialog(VoiceController voice, Callback onClose, Composer composer, int changed) {
+    public static final void VoiceDialog(SpeechController voice, Callback onClose, Composer composer, int changed) {
         composer.startRestartGroup(1638709740);
         int dirty;
         if ((changed & 6) == 0) {
@@ -2120,10 +2120,10 @@ public abstract class PlayerScreens {
             if (rememberedValue24 == empty) {
                 // Created once with the context of the first composition, and shared by the search
                 // effect, the dismiss launcher and the back handler.
-                rememberedValue24 = new SearchController(context, new SearchCallbacks(queryState, favoriteState, listeningState, searchingState, scrollRequestState, 0));
+                rememberedValue24 = new SpeechController(context, new SearchCallbacks(queryState, favoriteState, listeningState, searchingState, scrollRequestState, 0));
                 composer.updateRememberedValue(rememberedValue24);
             }
-            SearchController searchController = (SearchController) rememberedValue24;
+            SpeechController searchController = (SpeechController) rememberedValue24;
             composer.endGroup(false);
             composer.startReplaceGroup(-619892783);
             boolean changed4 = composer.changedInstance(searchController);
@@ -2652,7 +2652,7 @@ public abstract class PlayerScreens {
             // The support code is read through SupportNotice.code on every recomposition of this
             // block and appended after the fixed prefix.
             TextComposable.text(StringUtils.concat("صوّر هذه الشاشة ودزها للدعم: ",
-                    (String) SupportNotice.code.getValue()), null, titleColor(), TextSize.sp(14), null, null, null, 0L,
+                    (String) RemoteConfig.supportContact.getValue()), null, titleColor(), TextSize.sp(14), null, null, null, 0L,
                     null, null, 0L, 0, false, 0, 0, null, null, composer, 3072, 0, 131058);
             // The same spacing is used above and below the button.
             float gap = 10;
@@ -2761,7 +2761,7 @@ public abstract class PlayerScreens {
             // Later recompositions keep the same LongState even if the URL changes.
             if (rememberedPosition == empty) {
                 int playerState = PlayerActivity.currentChannel;
-                long position = BasicShape.loadResumePosition(ctx, url);
+                long position = PlayMovieCallback.loadResumePosition(ctx, url);
                 int stateFlag = LongStates.initFlag;
                 rememberedPosition = new LongState(position);
                 composer.updateRememberedValue(rememberedPosition);
@@ -3450,7 +3450,7 @@ public abstract class PlayerScreens {
             }
             $composer.end(false);
             $composer.startReplaceGroup(-1862704584);
-            MutableState notice = SubscriptionState.notice;
+            MutableState notice = RemoteConfig.notice;
             // An empty or blank notice hides both the highlighted row and its spacer.
             if (!TextUtils2.isBlank((String) notice.getValue())) {
                 SpacerComposable.spacer($composer, androidx.compose.foundation.layout.d.c(container, buttonGap));
@@ -4230,10 +4230,10 @@ public abstract class PlayerScreens {
             boolean channelChanged = composer.changedInstance(prefs) | composer.changed(server);
             Object current40 = composer.rememberedValue();
             if (channelChanged || current40 == empty) {
-                current40 = new MovieEffect(prefs, server, currentChannel, lastChannelId, null);
+                current40 = new LastChannelSaver(prefs, server, currentChannel, lastChannelId, null);
                 composer.updateRememberedValue(current40);
             }
-            SuspendFunction2 movieEffect = (SuspendFunction2) current40;
+            Callback2 movieEffect = (Callback2) current40;
             composer.end(false);
             ComposeUtils.observe(current39, composer, movieEffect);
             boolean dialogOpen = isFilterOn(filterOpen) || isSearchOpen(searchOpen);
@@ -4309,4 +4309,15 @@ public abstract class PlayerScreens {
 	public static final boolean isSortAz(MutableState sortAz) {
 		return (Boolean) sortAz.getValue();
 	}
+
+	public static final boolean isOn(MutableState moveModeState) {
+		return (Boolean) moveModeState.getValue();
+	}
+
+	public static final boolean isFlagSet(MutableState sortState) {
+		return (Boolean) sortState.getValue();
+	}
+
+    /** The state-delegate table ComposeCallback's player-view factory reads before its work; it is never used, so it holds nothing. */
+    public static final Marker screenDefaults = null;
 }

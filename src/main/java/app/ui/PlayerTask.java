@@ -43,7 +43,7 @@ public final class PlayerTask implements Runnable {
             }
             break;
         case 1:  // every 10 s
-            int lastIndex = PlayerActivity.lastIndex;
+            int lastIndex = PlayerActivity.currentChannel;
             self.saveProgress();
             // Re-posts unconditionally; this loop ends only if the callback is removed from the
             // handler.

@@ -2,6 +2,8 @@ package app.ui;
 
 import java.util.ArrayList;
 import java.util.HashMap;
+import androidx.compose.ui.graphics.vector.PathBuilder;
+import kotlin.jvm.internal.Ref;
 
 public abstract class PlayerUtils implements HelperContract {
     /**
@@ -67,15 +69,15 @@ public abstract class PlayerUtils implements HelperContract {
         return new StringBuilder();
     }
 
-    public static CapturedState newCapturedState(Composer target) {
-        CapturedState state = new CapturedState();
+    public static Ref.ObjectRef newCapturedState(Composer target) {
+        Ref.ObjectRef state = new Ref.ObjectRef();
         target.writeState(state);
         return state;
     }
 
-    public static PathSpec newPoint(float x, float y) {
-        PathSpec path = new PathSpec(0);
-        path.addRelativeMoveTo(x, y);
+    public static PathBuilder newPoint(float x, float y) {
+        PathBuilder path = new PathBuilder();
+        path.moveTo(x, y);
         return path;
     }
 
@@ -96,7 +98,7 @@ public abstract class PlayerUtils implements HelperContract {
     }
 
     public static void logMessage(String tag, String text) {
-        Diagnostics.report(new StringBuilder(tag).append(text).toString());
+        System.out.println(new StringBuilder(tag).append(text).toString());
     }
 
     public static void appendAll(StringBuilder sb, int value, String c, String d, String e) {
@@ -106,9 +108,9 @@ public abstract class PlayerUtils implements HelperContract {
         sb.append(e);
     }
 
-    public static void resetAndSeek(CanvasContext source, long progress) {
-        source.getState().reset();
-        source.seek(progress);
+    public static void resetAndSeek(androidx.compose.ui.graphics.drawscope.DrawContext source, long progress) {
+        source.getCanvas().restore();
+        DrawScope.setSize(source, progress);
     }
 
     public static String concatTwoStrings(String a, String b) {
@@ -124,7 +126,7 @@ public abstract class PlayerUtils implements HelperContract {
         sb.append(c);
         sb.append(d);
         sb.append(e);
-        Failures.raise(sb.toString());
+        androidx.compose.runtime.ComposerKt.composeRuntimeError(sb.toString());
         // If raise returns, this throws NullPointerException, so the method never returns
         // normally.
         throw null;
@@ -156,5 +158,35 @@ public abstract class PlayerUtils implements HelperContract {
         androidx.compose.ui.focus.FocusRequester requester = new androidx.compose.ui.focus.FocusRequester();
         composer.updateRememberedValue(requester);
         return requester;
+    }
+
+    public static String concatFloat(String text, float value, String suffix) {
+        return new StringBuilder(text).append(value).append(suffix).toString();
+    }
+
+    public static String concat(String a, String b) {
+        return a + b;
+    }
+
+    public static String surround(String prefix, String text, String suffix) {
+        return prefix + text + suffix;
+    }
+
+    public static String finish(StringBuilder sb, String text, String suffix) {
+        sb.append(text);
+        sb.append(suffix);
+        return sb.toString();
+    }
+
+    public static String joinMessage(String text, float value, String suffix) {
+        return new StringBuilder(text).append(value).append(suffix).toString();
+    }
+
+    public static String wrapNumber(String prefix, String suffix, int value) {
+        return prefix + value + suffix;
+    }
+
+    public static String concat(String a, String b, String c) {
+        return a + b + c;
     }
 }

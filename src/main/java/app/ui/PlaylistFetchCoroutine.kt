@@ -66,7 +66,7 @@ suspend fun playlistFetchCoroutine(
         for (segmentUrl in lastSegments) {
             // The time budget is checked only between segments, so a segment already started runs
             // to its end.
-            if (SystemClock.elapsedRealtime() - startTime > SpeedTester.durationSeconds * 1000L) {
+            if (SystemClock.elapsedRealtime() - startTime > SpeedTester.liveSec * 1000L) {
                 break
             }
             val segmentStart = System.nanoTime()
@@ -93,7 +93,7 @@ suspend fun playlistFetchCoroutine(
             // Elapsed time covers only segment transfers, truncated to whole milliseconds.
             elapsedMs += (System.nanoTime() - segmentStart) / 1000000
             if (elapsedMs > 0L) {
-                SpeedTester.reportSpeed(totalBytes * 8.0 / (elapsedMs / 1000.0) / 1E06)
+                SpeedTester.liveMbps = totalBytes * 8.0 / (elapsedMs / 1000.0) / 1E06
             }
         }
         // E.g. 5,000,000 bytes in 4,000 ms gives 40,000,000 bits / 4 s = 10 Mbit/s.
@@ -101,7 +101,7 @@ suspend fun playlistFetchCoroutine(
         // This path never counts stalls.
         return Triple(megabits, 0, firstByteMs)
     } else {
-        val connection = SpeedTester.openTimedConnection(5000, 4000, streamUrl)
+        val connection = SpeedTester.openConnection(5000, 4000, streamUrl)
         val startNanos = System.nanoTime()
         val startTime = SystemClock.elapsedRealtime()
         var firstByteMs: Double? = null
@@ -114,7 +114,7 @@ suspend fun playlistFetchCoroutine(
                 var bucketBytes = 0L
                 // A blocking read can run past the time limit; the check happens only between
                 // reads.
-                while (SystemClock.elapsedRealtime() - startTime < SpeedTester.durationSeconds * 1000L) {
+                while (SystemClock.elapsedRealtime() - startTime < SpeedTester.liveSec * 1000L) {
                     val read = it.read(byteArray)
                     if (read < 0) {
                         break
@@ -140,7 +140,7 @@ suspend fun playlistFetchCoroutine(
                     }
                     bucketBytes += read.toLong()
                     // Clamped to at least 1 ms so the speed never divides by zero.
-                    SpeedTester.reportSpeed(
+                    SpeedTester.liveMbps = (
                         totalBytes * 8.0 / ((SystemClock.elapsedRealtime() - startTime).coerceAtLeast(1L) / 1000.0) / 1E06
                     )
                 }

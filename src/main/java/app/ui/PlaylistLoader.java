@@ -57,18 +57,18 @@ public final class PlaylistLoader implements Callback1 {
                     uriString.getClass();
                     String uriString2 = it.uri;
                     Uri uri = uriString2 == null ? null : Uri.parse(uriString2);
-                    CanvasContext uriBuilder = new CanvasContext(17);
+                    RequestMetadataBuilder uriBuilder = new RequestMetadataBuilder(17);
                     uriBuilder.uri = Uri.parse(uriString2);
-                    UriConfig uriConfig2 = new UriConfig(uriBuilder);
+                    UriConfig uriConfig2 = new UriConfig(uriBuilder.uri);
                     MediaItemSettings mediaItemSettings = new MediaItemSettings();
                     mediaItemSettings.id = it.id;
-                    String str = it.title;
+                    String str = it.name;
                     // An empty title is replaced by a fixed station label.
                     if (str.length() == 0) {
                         str = "راديو Nova";
                     }
                     mediaItemSettings.title = str;
-                    String artUri = it.artUrl;
+                    String artUri = it.logoUrl;
                     // Only values starting with "http", which includes "https", become artwork;
                     // anything else leaves none.
                     if (!NumberParsing.startsWith(artUri, "http", false)) {
@@ -78,9 +78,9 @@ public final class PlaylistLoader implements Callback1 {
                     mediaItemSettings.enabled = Boolean.TRUE;
                     mediaItemSettings.hidden = Boolean.FALSE;
                     MediaItemProperties mediaItemProperties = new MediaItemProperties(mediaItemSettings);
-                    StateChecks.check(drmConfig.licenseUri == null || drmConfig.uuid != null);
+                    StateChecks.check(drmConfig.licenseUri == null || drmConfig.scheme != null);
                     // -9223372036854775807L is Media3's C.TIME_UNSET.
-                    MediaItemConfig mediaItem = uri == null ? null : new MediaItemConfig(uri, null, drmConfig.uuid != null ? new DrmConfig(drmConfig) : null, null, streamKeys, null, emptyItems, null, -9223372036854775807L);
+                    MediaItemConfig mediaItem = uri == null ? null : new MediaItemConfig(uri, null, drmConfig.scheme != null ? new DrmConfig(drmConfig) : null, null, streamKeys, null, emptyItems, null, -9223372036854775807L);
                     mediaItems.add(new MediaItemEntry(uriString, mediaSourceFactory, mediaItem, mediaSourceProvider, mediaItemProperties, uriConfig2));
                 }
                 // indexOf relies on equals. A first that isn't in the list starts at index 0, and
@@ -119,15 +119,15 @@ public final class PlaylistLoader implements Callback1 {
                     String stringBuilder = first.uri + "#" + i;
                     stringBuilder.getClass();
                     Uri uri = str3 == null ? null : Uri.parse(str3);
-                    CanvasContext uriBuilder = new CanvasContext(17);
+                    RequestMetadataBuilder uriBuilder = new RequestMetadataBuilder(17);
                     uriBuilder.uri = Uri.parse(str3);
-                    UriConfig uriConfig2 = new UriConfig(uriBuilder);
+                    UriConfig uriConfig2 = new UriConfig(uriBuilder.uri);
                     MediaItemSettings mediaItemSettings = new MediaItemSettings();
                     // Every stream shares the track's id and artwork; only the title comes from
                     // the pair.
                     mediaItemSettings.id = first.id;
                     mediaItemSettings.title = str2;
-                    String artUri = first.artUrl;
+                    String artUri = first.logoUrl;
                     if (!NumberParsing.startsWith(artUri, "http", false)) {
                         artUri = null;
                     }
@@ -135,8 +135,8 @@ public final class PlaylistLoader implements Callback1 {
                     mediaItemSettings.enabled = Boolean.TRUE;
                     mediaItemSettings.hidden = Boolean.FALSE;
                     MediaItemProperties mediaItemProperties = new MediaItemProperties(mediaItemSettings);
-                    StateChecks.check(drmConfig.licenseUri == null || drmConfig.uuid != null);
-                    MediaItemConfig mediaItem = uri == null ? null : new MediaItemConfig(uri, null, drmConfig.uuid != null ? new DrmConfig(drmConfig) : null, null, streamKeys, null, emptyItems, null, -9223372036854775807L);
+                    StateChecks.check(drmConfig.licenseUri == null || drmConfig.scheme != null);
+                    MediaItemConfig mediaItem = uri == null ? null : new MediaItemConfig(uri, null, drmConfig.scheme != null ? new DrmConfig(drmConfig) : null, null, streamKeys, null, emptyItems, null, -9223372036854775807L);
                     mediaItems2.add(new MediaItemEntry(stringBuilder, mediaSourceFactory, mediaItem, mediaSourceProvider, mediaItemProperties, uriConfig2));
                     i = i2;
                 }

@@ -1,6 +1,7 @@
 package app.ui;
 
 import java.util.ArrayList;
+import androidx.compose.foundation.lazy.grid.GridCells;
 
 // Grid cell spec with a fixed, positive number of cells
 public final class PositiveCount implements GridCells {
@@ -13,12 +14,12 @@ public final class PositiveCount implements GridCells {
     public PositiveCount(int i) {
         this.count = i;
         if (i <= 0) {
-            throw new IllegalArgumentException(Strings.surround("Provided count ", " should be larger than zero", i).toString());
+            throw new IllegalArgumentException(SharedHelpers.surround("Provided count ", " should be larger than zero", i).toString());
         }
     }
 
     @Override
-    public final ArrayList chunk(androidx.compose.ui.unit.Density density, int availableSize, int spacing) {
+    public final ArrayList calculateCrossAxisCellSizes(androidx.compose.ui.unit.Density density, int availableSize, int spacing) {
         // Delegates the split of availableSize into count cells with the given spacing. density is
         // not used.
         return ComposeSliderLayout.distributeSpacing(availableSize, this.count, spacing);

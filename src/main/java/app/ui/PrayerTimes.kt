@@ -18,23 +18,23 @@ class PrayerTimesManager(ctx: Context) {
     /**
      * Stored index is clamped so an out-of-range saved city still resolves.
      */
-    val city = SelectionFactory.create(prefs.getInt("pray_city", 0).coerceIn(0, SettingsDialogs.cities.size - 1))
-    val method = SelectionFactory.create(prefs.getInt("pray_method", -1))
-    val asr = SelectionFactory.create(prefs.getInt("pray_asr", 1))
+    @JvmField val city = SelectionFactory.create(prefs.getInt("pray_city", 0).coerceIn(0, SettingsDialogs.city.size - 1))
+    @JvmField val method = SelectionFactory.create(prefs.getInt("pray_method", -1))
+    @JvmField val asr = SelectionFactory.create(prefs.getInt("pray_asr", 1))
 
     // Per-prayer minute offsets; falls back to six zeros when the stored value is malformed
-    val adjustments = SnapshotStateList<Int>().apply {
+    @JvmField val adjustments = SnapshotStateList<Int>().apply {
         val parts = prefs.getString("pray_adj", "") ?: ""
         val nums = parts.split(',').mapNotNull { it.toIntOrNull() }
         addAll(if (nums.size == 6) nums else List(6) { 0 })
     }
 
-    val currentCity: City get() = SettingsDialogs.cities.getOrElse(city.current()) { SettingsDialogs.cities[0] }
+    val currentCity: City get() = SettingsDialogs.city.getOrElse(city.current()) { SettingsDialogs.city[0] }
     val isEnabled: Boolean get() = enabled.value
 
     fun computeTimes(date: Calendar, methodIdx: Int = method.current().coerceAtLeast(0), asrShafi: Int = asr.current()): List<Int> {
         val c = currentCity
-        val offsets = SettingsDialogs.prayerOffsets[methodIdx]
+        val offsets = SettingsDialogs.offsets[methodIdx]
         val lat = c.latitude
         val lng = c.longitude
         val tz = date.timeZone.getOffset(date.timeInMillis) / 3600000.0
@@ -72,7 +72,7 @@ class PrayerTimesManager(ctx: Context) {
         val times = computeTimes(cal)
         // Index 1 is sunrise and is never returned.
         for (i in times.indices) if (i != 1 && times[i] > nowMin) {
-            val n = SettingsDialogs.prayerNames[i]; val h = times[i]
+            val n = SettingsDialogs.names[i]; val h = times[i]
             val hh = h / 60 % 24; val mm = h % 60
             // 12-hour display, where hours 0 and 12 both show as 12.
             return NamedValue(n, String.format(Locale.US, "%d:%02d", if (hh % 12 == 0) 12 else hh % 12, mm))
@@ -80,7 +80,7 @@ class PrayerTimesManager(ctx: Context) {
         // Every time today has passed, so tomorrow's first time is used.
         val tc = cal.clone() as Calendar
         tc.add(Calendar.DAY_OF_MONTH, 1)
-        val n = SettingsDialogs.prayerNames[0]; val h = computeTimes(tc)[0]
+        val n = SettingsDialogs.names[0]; val h = computeTimes(tc)[0]
         val hh = h / 60 % 24; val mm = h % 60
         return NamedValue(n, String.format(Locale.US, "%d:%02d", if (hh % 12 == 0) 12 else hh % 12, mm))
     }

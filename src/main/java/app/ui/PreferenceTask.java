@@ -2,6 +2,7 @@ package app.ui;
 
 import android.content.SharedPreferences;
 import androidx.compose.runtime.MutableState;
+import androidx.compose.runtime.State;
 
 /**
  * One callback type for three actions chosen by kind. Fields are typed Object so both constructors
@@ -15,7 +16,7 @@ public final class PreferenceTask implements Callback {
    public final MutableState flowOne;
    public final MutableState flowTwo;
    public final MutableState flowThree;
-   public final Yj0 flowFour;
+   public final State flowFour;
    public final ChannelSelection flowFive;
    public final ItemScope flowSix;
    public final boolean flag;

@@ -2,6 +2,7 @@ package app.ui;
 
 import android.content.SharedPreferences;
 import androidx.compose.runtime.MutableState;
+import kotlin.Unit;
 
 public final class PrefsResetCoroutine extends SuspendLambda2 implements Callback2 {
     public final SharedPreferences $deviceKeyPrefs;
@@ -33,7 +34,7 @@ public final class PrefsResetCoroutine extends SuspendLambda2 implements Callbac
         DeviceManager deviceManager = DeviceManager.INSTANCE;
         final MutableState value = DeviceManager.lastError;
         String str = (String) value.getValue();
-        UnitValue unit = UnitValue.INSTANCE;
+        Unit unit = Unit.INSTANCE;
         if (str == null) {
             return unit;
         }
@@ -71,7 +72,7 @@ public final class PrefsResetCoroutine extends SuspendLambda2 implements Callbac
     public final Object invoke(Object scope, Object continuation) {
         // Each call builds a fresh instance bound to the given continuation and runs it to
         // completion without suspending.
-        return ((PrefsResetCoroutine) create((CoroutineScope2) scope, (Continuation2) continuation)).invokeSuspend(UnitValue.INSTANCE);
+        return ((PrefsResetCoroutine) create((CoroutineScope2) scope, (Continuation2) continuation)).invokeSuspend(Unit.INSTANCE);
     }
 
     @Override

@@ -6,6 +6,7 @@ import java.util.List;
 import androidx.compose.ui.Modifier;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function2;
+import coil3.request.ImageRequest;
 
 /**
  * One row lambda with two layouts chosen by mode. Mode 0 is a selectable text option and mode 1 is
@@ -120,7 +121,7 @@ public final class ProductRow implements ChannelListLambda {
                         Updater.a(rowComposed, composer2, ComposeNodes.d);
                         ColumnScope columnScope = ColumnScope.a;
                         // A 30-wide cell holding a 3x18 colored marker and the value of
-                        // channelItem.a.
+                        // channelItem.rank.
                         Modifier positionWidth = d.o(rowStyle, 30);
                         androidx.compose.ui.layout.MeasurePolicy positionPolicy = BoxLayouts.b(alignments, verticalAlignment, composer2, 48);
                         int positionHash = composer2.P;
@@ -142,13 +143,13 @@ public final class ProductRow implements ChannelListLambda {
 
                             Modifier marker = ClipModifiers.a(d.m(rowStyle, 3, 18), CornerShapes.b(2));
                             ChannelItem channelItem = (ChannelItem)this.item;
-                            // When StringUtils.C(channelItem.k) holds, the marker uses
+                            // When StringUtils.C(channelItem.description) holds, the marker uses
                             // ColorValue.f. Otherwise groupColor picks a color using the list
                             // stored in title.
-                            BoxKit.a(androidx.compose.foundation.a.b(marker, StringUtils.C(channelItem.k) ? ColorValue.f : ArabicUiKit.groupColor(channelItem.k, (List) this.title), RectShapes.a), composer2,0);
+                            BoxKit.a(androidx.compose.foundation.a.b(marker, StringUtils.C(channelItem.description) ? ColorValue.f : ArabicUiKit.groupColor(channelItem.description, (List) this.title), RectShapes.a), composer2,0);
 
                             SpacerComposable.a(composer2, d.o(rowStyle, 5));
-                            TextComposable.b(String.valueOf(channelItem.a), null, SharedConstants.O0(), TextSizes.c(13), null, TextStyleDefault.q, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer2, 199680, 0, 131026);
+                            TextComposable.b(String.valueOf(channelItem.rank), null, SharedConstants.O0(), TextSizes.c(13), null, TextStyleDefault.q, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer2, 199680, 0, 131026);
                             // Closes the 30-wide cell so that the logo box becomes the next child
                             // of the row.
                             composer2.r(true);
@@ -173,13 +174,13 @@ public final class ProductRow implements ChannelListLambda {
                                 }
                                 Updater.a(logoComposed, composer2, ComposeNodes.d);
                                 composer2.a0(-1940182910);
-                                TeamInfo teamInfo = channelItem.b;
+                                TeamInfo teamInfo = channelItem.team;
                                 // Only a logo value passing the "http" check draws an image. The
                                 // group from a0(-1940182910) is closed either way.
-                                if (NumberParsing.l(teamInfo.c, "http", false)  ){
+                                if (NumberParsing.l(teamInfo.logo, "http", false)  ){
 
-                                    String logoUrl = teamInfo.c;
-                                    ImagePainter painter = ArabicUiKit.W(logoUrl, composer2, 0);
+                                    String logoUrl = teamInfo.logo;
+                                    ImageRequest painter = ArabicUiKit.createImagePainter(logoUrl, composer2, 0);
                                     ScaleMode scaleMode = ContentScales.b;
                                     Modifier fill = d.d(1.0f);
                                     ComposeButtons.labeledIconButton(painter, null, fill, scaleMode, 0.0f, 0, composer2, 1573296, 4024);
@@ -214,7 +215,7 @@ public final class ProductRow implements ChannelListLambda {
                                     Modifier nameModifier = columnScope.a(1.0f, false);
 
                                     androidx.compose.ui.text.font.FontWeight weight = TextStyleDefault.q;
-                                    TextComposable.b(teamInfo.a, nameModifier, nameColor, sp, null, weight, null, 0L, null, null, 0L, 2, false, 1, 0, null, null, composer2, 199680, 3120, 120784);
+                                    TextComposable.b(teamInfo.name, nameModifier, nameColor, sp, null, weight, null, 0L, null, null, 0L, 2, false, 1, 0, null, null, composer2, 199680, 3120, 120784);
                                     composer2.a0(-1940155314);
                                     // When large is set, a heart follows the name.
                                     if (this.large) {
@@ -227,23 +228,23 @@ public final class ProductRow implements ChannelListLambda {
                                     composer2.r(true);
                                     // The second argument is fixed per column and identical in
                                     // every row, which keeps the columns lined up.
-                                    ArabicUiKit.isolatedText(String.valueOf(channelItem.c), 36, SharedConstants.O0(), false, composer2, 48, 8);
+                                    ArabicUiKit.isolatedText(String.valueOf(channelItem.played), 36, SharedConstants.O0(), false, composer2, 48, 8);
                                     composer2.a0(-1541158776);
-                                    // A selected row shows four extra cells. For g = 5 and h = 3,
+                                    // A selected row shows four extra cells. For goalsFor = 5 and goalsAgainst = 3,
                                     // the last of them reads "5:3".
                                     if (this.selected) {
-                                        ArabicUiKit.isolatedText(String.valueOf(channelItem.d), 34, SharedConstants.O0(), false, composer2, 48, 8);
-                                        ArabicUiKit.isolatedText(String.valueOf(channelItem.e), 40, SharedConstants.O0(), false, composer2, 48, 8);
-                                        ArabicUiKit.isolatedText(String.valueOf(channelItem.f), 34, SharedConstants.O0(), false, composer2, 48, 8);
-                                        ArabicUiKit.isolatedText(channelItem.g + ":" + channelItem.h, 60, SharedConstants.P0(), false, composer2, 48, 8);
+                                        ArabicUiKit.isolatedText(String.valueOf(channelItem.won), 34, SharedConstants.O0(), false, composer2, 48, 8);
+                                        ArabicUiKit.isolatedText(String.valueOf(channelItem.drawn), 40, SharedConstants.O0(), false, composer2, 48, 8);
+                                        ArabicUiKit.isolatedText(String.valueOf(channelItem.lost), 34, SharedConstants.O0(), false, composer2, 48, 8);
+                                        ArabicUiKit.isolatedText(channelItem.goalsFor + ":" + channelItem.goalsAgainst, 60, SharedConstants.P0(), false, composer2, 48, 8);
                                     }
                                     composer2.r(false);
                                     // A positive value gets a "+" prefix, while a negative one
                                     // already carries its "-". For example, 7 gives "+7", -2 gives
                                     // "-2" and 0 gives "0".
-                                    String sign = channelItem.i > 0 ? "+" : "";
-                                    ArabicUiKit.isolatedText(sign + channelItem.i, 40, SharedConstants.P0(), false, composer2, 48, 8);
-                                    ArabicUiKit.isolatedText(String.valueOf(channelItem.j), 42, SharedConstants.accentColor, true, composer2, 3504, 0);
+                                    String sign = channelItem.goalDiff > 0 ? "+" : "";
+                                    ArabicUiKit.isolatedText(sign + channelItem.goalDiff, 40, SharedConstants.P0(), false, composer2, 48, 8);
+                                    ArabicUiKit.isolatedText(String.valueOf(channelItem.points), 42, SharedConstants.accentColor, true, composer2, 3504, 0);
                                     // Closes the outer row node.
                                     composer2.r(true);
                                 } else {

@@ -1,8 +1,10 @@
 package app.ui;
 
+import androidx.compose.ui.graphics.drawscope.ContentDrawScope;
+
 /**
  * Declares only onProgress, which receives the DelegatingDrawScope to draw with.
  */
 public interface ProgressListener2 extends TransformHolderBase {
-    void onProgress(DelegatingDrawScope delegatingDrawScope);
+    void onProgress(ContentDrawScope delegatingDrawScope);
 }

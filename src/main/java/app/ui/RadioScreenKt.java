@@ -12,6 +12,12 @@ import java.util.List;
 import java.util.Set;
 import androidx.compose.ui.Modifier;
 import androidx.compose.runtime.MutableState;
+import kotlinx.coroutines.CoroutineScope;
+import coil3.request.ImageRequest;
+import androidx.compose.ui.layout.ContentScale;
+import androidx.compose.ui.graphics.Shape;
+import androidx.compose.foundation.lazy.grid.LazyGridState;
+import androidx.compose.foundation.layout.PaddingValues;
 
 /**
  * Composable functions for the radio screen. Each one records which arguments changed as three-bit
@@ -208,7 +214,7 @@ public abstract class RadioScreenKt {
             SpacerComposable.spacer(c, androidx.compose.foundation.layout.d.o(Companion.instance, 6));
 
             // options button is laid out left-to-right regardless of the screen direction
-            ComposeButtons.provide(TextureHolder.layoutDirection.provides(LayoutDir.Ltr),
+            BoxScaffold.provide(TextureHolder.layoutDirection.provides(LayoutDir.Ltr),
                     ComposableLambda3Factory.create(-1081496261, new ScreenContent(4, onOpenOptions), c),
                     c, 56);
 
@@ -239,7 +245,7 @@ public abstract class RadioScreenKt {
             // stored value is not seen until this screen leaves and re-enters composition.
             Object introResult = c.rememberedValue();
             if (introResult == ComposerConstants.EMPTY) {
-                introResult = SharedConstants.readInitialFlag(ctx);
+                introResult = SharedConstants.isTv(ctx);
                 c.updateRememberedValue(introResult);
             }
             boolean showIntro = (Boolean) introResult;
@@ -280,7 +286,7 @@ public abstract class RadioScreenKt {
             boolean logoVisible = c.changed(textures) | c.changed(tagsStore);
             Object textListResult = c.rememberedValue();
             if (logoVisible || textListResult == ComposerConstants.EMPTY) {
-                GrowableList tempList = ListUtils.newBuilder();
+                List tempList = ListUtils.newBuilder();
                 tempList.add("الكل");
                 if (!((Collection) ((Set) filtered.getValue())).isEmpty()) {
                     tempList.add("المفضلة");
@@ -362,9 +368,9 @@ public abstract class RadioScreenKt {
 
             Object scopeResult = GroupHelpers.nextRemembered(1791010503, c, false);
             if (scopeResult == ComposerConstants.EMPTY) {
-                scopeResult = PlayerUtils.newScopeFrom(c);
+                scopeResult = SharedHelpers.attachNew(Effects.createCompositionScope(c), c);
             }
-            EffectScope scope = (EffectScope) scopeResult;
+            CoroutineScope scope = (CoroutineScope) scopeResult;
             c.end(false);
 
             c.startReplaceGroup(1791012282);
@@ -379,12 +385,12 @@ public abstract class RadioScreenKt {
             Callback2 onLaunch = (Callback2) toastResult;
             c.end(false);
 
-            MatchTitleHandler.handleEffect(UnitValue.INSTANCE, c, onLaunch);
+            MatchTitleHandler.handleEffect(kotlin.Unit.INSTANCE, c, onLaunch);
 
-            FilterSpec listState = FilterSpecFactory.rememberState(0, 0, c, 3);
+            LazyGridState listState = FilterSpecFactory.rememberState(0, 0, c, 3);
 
             Modifier panelMod = androidx.compose.foundation.layout.d.d(1.0F);
-            float spacing = SharedConstants.spacingDp(c);
+            float spacing = PlayerScreens.dialogSpacing(c);
             // Compact layouts shrink the top padding (10 vs 22), the header icon (26 vs 32) and
             // the title (22sp vs 28sp).
             float topPad = isCompact ? 10 : 22;
@@ -512,7 +518,7 @@ public abstract class RadioScreenKt {
                 Modifier gridMod = ScopeReceiver.weight(gridBase, 1.0F);
 
                 float cardRadius = 4;
-                CornerRadii radii = new CornerRadii(cardRadius, cardRadius, cardRadius, cardRadius);
+                PaddingValues radii = new CornerRadii(cardRadius, cardRadius, cardRadius, cardRadius);
 
                 androidx.compose.foundation.layout.Arrangement.HorizontalOrVertical gridHV = BoxDefaults.spacedBy(10);
                 androidx.compose.foundation.layout.Arrangement.HorizontalOrVertical gridVV = BoxDefaults.spacedBy(10);
@@ -576,7 +582,7 @@ public abstract class RadioScreenKt {
 
         ScopeUpdate upd = c.endRestartGroup();
         if (upd != null) {
-            upd.block = new MatchRowStyle(ctx, changed, 2);
+            upd.block = new StationLogoLambda(ctx, changed, 2);
         }
     }
 
@@ -601,12 +607,12 @@ public abstract class RadioScreenKt {
             Modifier mod = Companion.instance;
 
             Modifier m = androidx.compose.foundation.layout.d.l(mod, size);
-            RoundedShape circle = ShapeFactory.circle;
+            Shape circle = ShapeFactory.circle;
             m = androidx.compose.foundation.a.b(
                     ClipModifiers.clip(m, circle), SharedConstants.placeholderColor(), RectangleShapes.RECTANGLE);
 
             // The circular border is 1.5 wide and uses the shadow colour at 55% alpha.
-            StrokeInfo stroke = StrokeFactory.createStroke(
+            Stroke stroke = StrokeFactory.createStroke(
                     (float) 1.5, ColorValue.withAlpha(0.55F, SharedConstants.shadowColor));
             m = BorderModifiers.border(m, stroke.width, stroke.brush, circle);
 
@@ -635,8 +641,8 @@ public abstract class RadioScreenKt {
                 // The image is requested at three times the display size and inset by 14%. For
                 // size 44 that is a 132 request with about 6.16 of padding. The fallback icon
                 // below is half the size, which is 22.
-                SessionState state = SharedConstants.iconPainter(size * 3, 0, logoUrl, c);
-                BrushHolder brush = ContentScaling.defaultScale;
+                ImageRequest state = SharedConstants.rememberImage(size * 3, 0, logoUrl, c);
+                ContentScale brush = ImageScales.fit;
                 Modifier imageMod = androidx.compose.foundation.layout.a.k(
                         androidx.compose.foundation.layout.d.d(1.0F), size * 0.14F);
                 ImageComposable.image(state, null, imageMod, brush, 0.0F, 0, c, 1572912, 4024);

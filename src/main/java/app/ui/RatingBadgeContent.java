@@ -4,6 +4,7 @@ import java.util.Arrays;
 import java.util.HashSet;
 import java.util.Locale;
 import androidx.compose.ui.Modifier;
+import kotlin.Unit;
 
 /**
  * Draws the poster inside a focus box, with an optional selection marker and an optional rating
@@ -122,6 +123,6 @@ public final class RatingBadgeContent implements ToggleCallback {
                 composer.end(true);
             }
         }
-        return UnitValue.INSTANCE;
+        return Unit.INSTANCE;
     }
 }

@@ -44,6 +44,8 @@ public final class RemoteConfig {
         state.setValue(config);
         configVersion.setValue(config.optInt("version", 0));
         supportContact.setValue(config.optString("support", ""));
+        latestVersion.setValue(config.has("version") ? String.valueOf(config.optInt("version", 0)) : "");
+        notice.setValue(config.optString("notice", ""));
     }
 
     /**
@@ -52,4 +54,47 @@ public final class RemoteConfig {
      */
     public static final MutableState<java.util.List<ServerEntry>> servers = SnapshotStateKt.mutableStateOf(
             kotlin.collections.CollectionsKt.emptyList(), SnapshotStateKt.structuralEqualityPolicy());
+
+    /**
+     * Seconds of total live stall lag after which LiveStallMonitor restarts a stream at the live
+     * point; 0 or less turns that off. Nothing sets it yet: load() does not read it from the config.
+     */
+    public static int liveResetSeconds = 0;
+
+    /** The newest app version ("version") as text, for the update labels; "" until a config is loaded. */
+    public static final MutableState<String> latestVersion = SnapshotStateKt.mutableStateOf("", SnapshotStateKt.structuralEqualityPolicy());
+
+    /** The config's "notice" text, shown as a banner on the login and account screens; blank hides it. */
+    public static final MutableState<String> notice = SnapshotStateKt.mutableStateOf("", SnapshotStateKt.structuralEqualityPolicy());
+
+    /** An update exists when the config's version is above this build's 54. */
+    public static final boolean hasUpdate() {
+        return configVersion.getValue().intValue() > 54;
+    }
+
+
+    /**
+     * Live stream formats ("ts" or "m3u8") known per server, by the server's base address in lower
+     * case; XtreamClient prefers them to the account's own format. Nothing fills it yet: load()
+     * does not read such a list from the config.
+     */
+    public static final java.util.Map<String, String> streamFormats = new java.util.concurrent.ConcurrentHashMap<>();
+
+    /** The live stream format known for the server at base, or null when none is known. */
+    public static final String lookup(String base) {
+        return streamFormats.get(base.toLowerCase(java.util.Locale.ROOT));
+    }
+
+    /**
+     * How many downloads the list may hold (the download-limit card and the downloads header show it).
+     * Nothing sets it yet: load() does not read it from the config.
+     */
+    public static final MutableState<Integer> maxDownloads = SnapshotStateKt.mutableStateOf(5, SnapshotStateKt.structuralEqualityPolicy());
+
+    /**
+     * Base address of the football feed (match lists, details, scorers, leagues), which
+     * ScoreRepository prefixes to its paths; "" means no feed is set and nothing is requested.
+     * Nothing sets it yet: load() does not read it from the config.
+     */
+    public static final MutableState<String> scoresUrl = SnapshotStateKt.mutableStateOf("", SnapshotStateKt.structuralEqualityPolicy());
 }

@@ -4,8 +4,10 @@ import kotlin.Unit;
 import kotlin.jvm.functions.Function2;
 
 /**
- * Restart block of ArabicUiKit.renderRoundTable (both of its restart points): calls it again with the captured arguments and the captured change
- * flags, bit 0 set so the call is forced.
+ * Restart block of the match detail composables: kinds 1 and 2 restart ArabicUiKit.renderRoundTable
+ * (both of its restart points), kind 0 x.ArabicUiKitKt.MatchInfo, kind 3 x.ArabicUiKitKt.MatchEvents,
+ * kinds 4 and 5 x.ArabicUiKitKt.TeamRow (its early return and its end). Each calls the composable
+ * again with the captured arguments and the captured change flags, bit 0 set so the call is forced.
  */
 public final class RenderRoundTableLambda implements Function2 {
     public final Match match;
@@ -25,7 +27,21 @@ public final class RenderRoundTableLambda implements Function2 {
         Composer c = (Composer) composer;
         ((Number) changed).intValue();
         int flags = BitFlags.updateChangedFlags(this.changed | 1);
-        ArabicUiKit.renderRoundTable(this.match, this.details, c, flags);
+        switch (this.kind) {
+            case 0:
+                x.ArabicUiKitKt.MatchInfo(this.match, this.details, c, flags);
+                break;
+            case 3:
+                x.ArabicUiKitKt.MatchEvents(this.match, this.details, c, flags);
+                break;
+            case 4:
+            case 5:
+                x.ArabicUiKitKt.TeamRow(this.match, this.details, c, flags);
+                break;
+            default:
+                ArabicUiKit.renderRoundTable(this.match, this.details, c, flags);
+                break;
+        }
         return Unit.INSTANCE;
     }
 }

@@ -1,5 +1,7 @@
 package app.ui;
 
+import kotlin.Unit;
+
 /**
  * Coroutine body that only sets ScoreRepository.INSTANCE.ready to false; it never suspends.
  */
@@ -12,13 +14,13 @@ public final class ResetTrigger extends SuspendLambda2 implements Callback2 {
     public final Object invokeSuspend(Object result) {
         ResultChecks.throwOnFailure(result);
         ScoreRepository.INSTANCE.ready = false;
-        return UnitValue.INSTANCE;
+        return Unit.INSTANCE;
     }
 
     @Override
     public final Object invoke(Object p1, Object p2) {
         return ((ResetTrigger) create((CoroutineScope2) p1, (Continuation2) p2))
-                .invokeSuspend(UnitValue.INSTANCE);
+                .invokeSuspend(Unit.INSTANCE);
     }
 
     @Override

@@ -2,6 +2,7 @@ package app.ui;
 
 import java.util.List;
 import androidx.compose.runtime.MutableState;
+import androidx.media3.session.MediaController;
 
 /**
  * One Thunk class serving many callbacks. kind picks the branch; unknown kinds fall to the
@@ -17,16 +18,16 @@ public final class ResultSupplier implements Thunk {
     @Override
     public final Object invoke() {
         boolean result = true;
-        AppPlayer selected = null;
+        MediaController selected = null;
         switch (kind) {
             case 0:
-                return UnitValue.INSTANCE;
+                return kotlin.Unit.INSTANCE;
             case 1:
                 {
                     // The dialog is cleared before its second action runs.
                     DialogState.active.setValue(null);
                     DialogState.secondAction.invoke();
-                    return UnitValue.INSTANCE;
+                    return kotlin.Unit.INSTANCE;
                 }
             case 2:
                 return new WrappedValue(new WrappedContent());
@@ -59,12 +60,12 @@ public final class ResultSupplier implements Thunk {
             case 7:
                 {
                     SessionHandle handle = AppSession.handle;
-                    return UnitValue.INSTANCE;
+                    return kotlin.Unit.INSTANCE;
                 }
             case 8:
                 {
                     SessionHandle handle = AppSession.handle;
-                    return UnitValue.INSTANCE;
+                    return kotlin.Unit.INSTANCE;
                 }
             case 9:
                 return StateFactory.create("", StatePolicies.DEFAULT);
@@ -78,7 +79,7 @@ public final class ResultSupplier implements Thunk {
             case 12:
                 {
                     List items = ChannelStore.items;
-                    return UnitValue.INSTANCE;
+                    return kotlin.Unit.INSTANCE;
                 }
             case 13:
                 return StateFactory.create(Boolean.FALSE, StatePolicies.DEFAULT);
@@ -97,9 +98,9 @@ public final class ResultSupplier implements Thunk {
                 return IntStateFactory.create(0);
             case 19:
                 {
-                    ScheduleRepository repository = ScheduleRepository.INSTANCE;
+                    ScoreRepository repository = ScoreRepository.INSTANCE;
                     // Starts at today's epoch day.
-                    return LongStateFactory.create(ScheduleRepository.today().toEpochDay());
+                    return LongStateFactory.create(ScoreRepository.today().toEpochDay());
                 }
             case 20:
                 return IntStateFactory.create(0);
@@ -107,7 +108,7 @@ public final class ResultSupplier implements Thunk {
                 return IntStateFactory.create(0);
             case 22:
                 {
-                    AppPlayer player = PlayerHolder.player;
+                    MediaController player = PlaylistStore.player;
                     if (player != null) {
                         // only skip when the timeline has more than one item
                         if (player.getCurrentTimeline().getWindowCount() > 1) {
@@ -120,11 +121,11 @@ public final class ResultSupplier implements Thunk {
                             selected.play();
                         }
                     }
-                    return UnitValue.INSTANCE;
+                    return kotlin.Unit.INSTANCE;
                 }
             case 23:
                 {
-                    AppPlayer player = PlayerHolder.player;
+                    MediaController player = PlaylistStore.player;
                     if (player != null) {
                         // Same rule as the previous-item branch: nothing happens with a single
                         // item.
@@ -137,22 +138,22 @@ public final class ResultSupplier implements Thunk {
                             selected.play();
                         }
                     }
-                    return UnitValue.INSTANCE;
+                    return kotlin.Unit.INSTANCE;
                 }
             case 24:
                 {
                     MutableState active = DialogState.active;
-                    return UnitValue.INSTANCE;
+                    return kotlin.Unit.INSTANCE;
                 }
             case 25:
                 {
                     ValueHandler handler = OverlayController.handler;
-                    return UnitValue.INSTANCE;
+                    return kotlin.Unit.INSTANCE;
                 }
             case 26:
                 // Hides the overlay by setting the flag alone; nothing else is reset.
                 OverlayController.visible = false;
-                return UnitValue.INSTANCE;
+                return kotlin.Unit.INSTANCE;
             case 27:
                 return StateFactory.create("", StatePolicies.DEFAULT);
             default:

@@ -18,6 +18,6 @@ public final class RetryContinuation extends ContinuationImpl {
         this.result = obj;
         // The sign bit marks a resumed call, so loadCategoryItems continues with this frame.
         this.label |= Integer.MIN_VALUE;
-        return XtreamClient.loadCategoryItems(this.client, null, null, null, this);
+        return this.client.loadCategoryItems(null, null, null, this);
     }
 }

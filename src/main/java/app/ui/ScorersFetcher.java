@@ -16,15 +16,15 @@ public final class ScorersFetcher extends SuspendBlock implements BiCallback {
     @Override
     public final Object invokeSuspend(Object result) {
         Results.throwIfFailure(result);
-        ScoresApi api = ScoresApi.INSTANCE;
+        ScoreRepository api = ScoreRepository.INSTANCE;
 
-        List cachedScorers = (List) ScoresApi.getCached(ScoresApi.lineupCache, this.leagueId);
+        List cachedScorers = (List) ScoreRepository.getCached(ScoreRepository.lineupCache, this.leagueId);
         // A cached list is returned as is, with no network call.
         if (cachedScorers != null) {
             return cachedScorers;
         }
 
-        JSONObject json = ScoresApi.fetchJson("/v1/scorers?league=" + this.leagueId, true);
+        JSONObject json = ScoreRepository.fetchJson("/v1/scorers?league=" + this.leagueId, true);
         // A null response or a missing "list" array returns null and caches nothing.
         if (json != null) {
             JSONArray array = json.optJSONArray("list");
@@ -40,8 +40,8 @@ public final class ScorersFetcher extends SuspendBlock implements BiCallback {
                         // scorer with no "goals" value is dropped by the filter below.
                         String name = item.optString("n");
                         String photo = item.optString("photo");
-                        ScoresApi teamParser = ScoresApi.INSTANCE;
-                        TeamInfo team = ScoresApi.parseSide(item.optJSONObject("team"));
+                        ScoreRepository teamParser = ScoreRepository.INSTANCE;
+                        TeamInfo team = ScoreRepository.parseSide(item.optJSONObject("team"));
                         int goals = item.optInt("goals");
                         int assists = item.optInt("assists");
                         int games = item.optInt("games");
@@ -64,7 +64,7 @@ public final class ScorersFetcher extends SuspendBlock implements BiCallback {
                 }
 
                 // Store in cache
-                HashMap cache = ScoresApi.lineupCache;
+                HashMap cache = ScoreRepository.lineupCache;
                 int league = this.leagueId;
                 // The write holds the cache's lock and stores the list stamped with the current
                 // time, keyed by league id.
@@ -72,7 +72,7 @@ public final class ScorersFetcher extends SuspendBlock implements BiCallback {
                     Integer key = new Integer(league);
                     long currentTimeMillis = System.currentTimeMillis();
                     Long stamp = new Long(currentTimeMillis);
-                    cache.put(key, new StampedValue(stamp, scorers));
+                    cache.put(key, new kotlin.Pair(stamp, scorers));
                 }
                 return scorers;
             }
@@ -90,7 +90,7 @@ public final class ScorersFetcher extends SuspendBlock implements BiCallback {
     public final Object invoke(Object scope, Object continuation) {
         // Each invocation runs on a fresh instance.
         return ((ScorersFetcher) this.create((TaskScope) scope, (TaskContinuation) continuation))
-                .invokeSuspend(UnitValue.INSTANCE);
+                .invokeSuspend(kotlin.Unit.INSTANCE);
     }
 
     public ScorersFetcher(int leagueId, TaskContinuation continuation) {

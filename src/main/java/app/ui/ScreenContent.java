@@ -86,7 +86,7 @@ public final class ScreenContent implements Function2 {
                     break;
                 } else {
                     // One muted 13sp line per entry, in list order; an empty list draws nothing.
-                    Iterator it2 = ((MatchDetails) this.data).lines.iterator();
+                    Iterator it2 = ((MatchDetails) this.data).incidents.iterator();
                     while (it2.hasNext()) {
                         TextComposable.Text((String) it2.next(), null, SharedConstants.mutedColor(), TextSizes.sp(13), null, null, null, 0L, null, null, 0L, 2, false, 1, 0, null, null, composer4, 3072, 3120, 120818);
                     }
@@ -133,11 +133,11 @@ public final class ScreenContent implements Function2 {
                         composer5.updateRememberedValue(P);
                     }
                     composer5.end(false);
-                    RadioScreenKt.RadioItem((Callback) P, false, RadioItemLabels.leading, composer5, 390, 2);
+                    RadioScreenKt.roundIconButton((Callback) P, false, RadioItemLabels.leading, composer5, 390, 2);
                     SpacerComposable.Spacer(composer5, androidx.compose.foundation.layout.d.o(matchRowStyle, 6));
                     // Only the middle item, driven by data, is passed true; the outer two get
                     // false.
-                    RadioScreenKt.RadioItem((Callback) this.data, true, RadioItemLabels.middle, composer5, 432, 0);
+                    RadioScreenKt.roundIconButton((Callback) this.data, true, RadioItemLabels.middle, composer5, 432, 0);
                     SpacerComposable.Spacer(composer5, androidx.compose.foundation.layout.d.o(matchRowStyle, 6));
                     composer5.startReplaceGroup(1078119339);
                     Object P2 = composer5.rememberedValue();
@@ -146,7 +146,7 @@ public final class ScreenContent implements Function2 {
                         composer5.updateRememberedValue(P2);
                     }
                     composer5.end(false);
-                    RadioScreenKt.RadioItem((Callback) P2, false, RadioItemLabels.trailing, composer5, 390, 2);
+                    RadioScreenKt.roundIconButton((Callback) P2, false, RadioItemLabels.trailing, composer5, 390, 2);
                     composer5.end(true);
                     break;
                 } else {

@@ -11,6 +11,7 @@ import androidx.compose.ui.Modifier;
 import androidx.compose.runtime.MutableState;
 import androidx.compose.ui.graphics.vector.ImageVector;
 import androidx.compose.ui.unit.LayoutDirection;
+import kotlin.Unit;
 
 /**
  * Four composable bodies behind one lambda type, picked by mode. Mode 0 draws a channel tile, mode
@@ -44,7 +45,7 @@ public final class ScreenContent2 implements ChannelListLambda {
     public final Object invoke(Object obj, Object obj2, Object obj3, Object obj4) {
         // Compared by identity with rememberedValue() to tell an empty slot from a stored value.
         Object empty = ComposerCompanion.empty;
-        UnitValue unit = UnitValue.instance;
+        Unit unit = Unit.INSTANCE;
         Object last = this.last;
         Object middle = this.middle;
         Modifier modifier = ModifierCompanion.root;
@@ -320,7 +321,7 @@ public final class ScreenContent2 implements ChannelListLambda {
                                 ComposeNodes.setModifier
                         );
 
-                        ImageVector icon = StarIcons.get();
+                        ImageVector icon = StarIcons.starIcon();
 
                         long ratingColor = ColorValue.ratingColor;
 
@@ -466,7 +467,7 @@ public final class ScreenContent2 implements ChannelListLambda {
                                 ComposeNodes.setModifier
                         );
 
-                        ImageVector icon = LiveTvIcons.get();
+                        ImageVector icon = LiveTvIcons.liveTvIcon();
 
                         long iconTint = ColorFactory.color(4282007111L);
 

@@ -10,6 +10,9 @@ import java.util.Locale;
 import java.util.Map;
 import androidx.compose.ui.Modifier;
 import kotlin.Unit;
+import kotlin.Function;
+import androidx.compose.ui.graphics.Brush;
+import androidx.compose.foundation.shape.RoundedCornerShape;
 
 /**
  * Renders one of three layouts, chosen by kind. The constructor fixes kind and what first, second
@@ -22,7 +25,7 @@ public final class ScreenContent4 implements Zy {
     public final Object second;
     public final androidx.compose.ui.focus.FocusRequester focusRequester;
     public final Callback primaryCallback;
-    public final BaseCallback secondaryCallback;
+    public final Function secondaryCallback;
 
     /**
      * Sets kind 2, the favourites list. first holds team-name Strings and second holds Match
@@ -43,7 +46,7 @@ public final class ScreenContent4 implements Zy {
         Unit unit = vr0.a;
         // Case 0 and case 1 cast this to Callback, and the default case casts it to Callback1. A
         // constructor and kind that disagree fail with ClassCastException.
-        BaseCallback secondaryCallback = this.secondaryCallback;
+        Function secondaryCallback = this.secondaryCallback;
         Object second = this.second;
         Object first = this.first;
         androidx.compose.ui.graphics.Shape shape = Xz0.a;
@@ -60,8 +63,8 @@ public final class ScreenContent4 implements Zy {
                     float radius = 20;
                     Modifier background = androidx.compose.foundation.a.b(ClipModifiers.clip(sized, CornerDefaults.roundedCornerRadius(radius)), SharedConstants.cardBackground(), shape);
                     Stroke stroke = StrokeFactory.createStroke((float) 1.5d, SharedConstants.borderColor);
-                    Ac0 cornerShape = CornerDefaults.roundedCornerRadius(radius);
-                    BorderBrush borderBrush = stroke.brush;
+                    RoundedCornerShape cornerShape = CornerDefaults.roundedCornerRadius(radius);
+                    Brush borderBrush = stroke.brush;
                     Modifier border = BorderModifiers.border(background, stroke.width, borderBrush, cornerShape);
                     float spacing = 18;
                     Modifier padded = androidx.compose.foundation.layout.a.k(border, spacing);
@@ -123,8 +126,8 @@ public final class ScreenContent4 implements Zy {
                     float radius2 = 20;
                     Modifier background2 = androidx.compose.foundation.a.b(ClipModifiers.clip(sized2, CornerDefaults.roundedCornerRadius(radius2)), SharedConstants.cardBackground(), shape);
                     Stroke stroke2 = StrokeFactory.createStroke((float) 1.5d, SharedConstants.borderColor);
-                    Ac0 cornerShape2 = CornerDefaults.roundedCornerRadius(radius2);
-                    BorderBrush borderBrush2 = stroke2.brush;
+                    RoundedCornerShape cornerShape2 = CornerDefaults.roundedCornerRadius(radius2);
+                    Brush borderBrush2 = stroke2.brush;
                     Modifier padded2 = androidx.compose.foundation.layout.a.k(ModifierChain.combine(BorderModifiers.border(background2, stroke2.width, borderBrush2, cornerShape2), ModifierChain.fromComposer(composer2)), 16);
                     androidx.compose.ui.layout.MeasurePolicy measurePolicy = ColumnAlignment.measurePolicy(BoxDefaults.spacing(8), Alignments.colorScheme, composer2, 6);
                     int compositeKeyHash2 = composer2.P;
@@ -172,8 +175,8 @@ public final class ScreenContent4 implements Zy {
                     float radius3 = 20;
                     Modifier background3 = androidx.compose.foundation.a.b(ClipModifiers.clip(sized3, CornerDefaults.roundedCornerRadius(radius3)), SharedConstants.cardBackground(), shape);
                     Stroke stroke3 = StrokeFactory.createStroke((float) 1.5d, SharedConstants.borderColor);
-                    Ac0 cornerShape3 = CornerDefaults.roundedCornerRadius(radius3);
-                    BorderBrush borderBrush3 = stroke3.brush;
+                    RoundedCornerShape cornerShape3 = CornerDefaults.roundedCornerRadius(radius3);
+                    Brush borderBrush3 = stroke3.brush;
                     Modifier padded3 = androidx.compose.foundation.layout.a.k(BorderModifiers.border(background3, stroke3.width, borderBrush3, cornerShape3), 16);
                     androidx.compose.foundation.layout.Arrangement.HorizontalOrVertical spacing = BoxDefaults.spacing(8);
                     androidx.compose.ui.Alignment.Horizontal colorScheme = Alignments.colorScheme;
@@ -327,7 +330,7 @@ public final class ScreenContent4 implements Zy {
                             throw new IllegalArgumentException(message.toString());
                         }
                         Modifier teamButtonModifier = androidx.compose.foundation.layout.d.j(new LayoutWeightElement(MathUtils.clamp(1.0f, Float.MAX_VALUE), true), 52, 0.0f, 2)
-                                .j(index == 0 ? androidx.compose.ui.focus.a.b(modifier, focusRequester3) : modifier);
+                                .then(index == 0 ? androidx.compose.ui.focus.a.b(modifier, focusRequester3) : modifier);
                         long surfaceColor = SharedConstants.surfaceColor();
                         long surfaceColor2 = SharedConstants.surfaceColor();
                         composer3.a0(237342837);

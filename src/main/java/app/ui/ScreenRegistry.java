@@ -237,12 +237,12 @@ public final class ScreenRegistry implements ChannelListLambda {
                     Modifier modifier3 = FocusBox7.align(matchRowStyle3, Alignments.CENTER);
                     // Only the static getProgress() is used; this local instance is not read
                     // again.
-                    DownloadProgress downloadProgress = DownloadProgress.INSTANCE;
+                    ApkUpdater downloadProgress = ApkUpdater.INSTANCE;
                     // A negative progress shows a fixed label instead of a percentage, and NaN
                     // also takes that branch because NaN >= 0 is false. The fraction is scaled by
                     // 100 and truncated, not rounded. Example: 0.427 gives 42.7, shown as "42%",
                     // and 0.999 shows "99%". Values above 1 are not clamped: 1.5 shows "150%".
-                    String text = DownloadProgress.getProgress() >= 0.0F ? (int) (DownloadProgress.getProgress() * 100) + "%" : "\u062a\u062d\u062f\u064a\u062b";
+                    String text = ApkUpdater.INSTANCE.currentProgress() >= 0.0F ? (int) (ApkUpdater.INSTANCE.currentProgress() * 100) + "%" : "\u062a\u062d\u062f\u064a\u062b";
                     long tint3 = ColorValue.PRIMARY;
                     androidx.compose.ui.text.font.FontWeight textStyle = TextStyleDefault.STYLE_SECONDARY;
                     // This call passes 0L where most calls here pass a size from TextSizes, and it
@@ -262,11 +262,11 @@ public final class ScreenRegistry implements ChannelListLambda {
                 } else {
                     Modifier matchRowStyle4 = MatchRowStyle.INSTANCE;
                     Modifier modifier4 = FocusBox8.align(matchRowStyle4, Alignments.CENTER);
-                    DownloadProgress downloadProgress2 = DownloadProgress.INSTANCE;
+                    ApkUpdater downloadProgress2 = ApkUpdater.INSTANCE;
                     // Same rule as case 6: a negative progress selects the fixed label. Otherwise
                     // the fraction times 100, truncated to an int, is combined with the prefix and
                     // "%". Example: 0.25 passes 25.
-                    String text2 = DownloadProgress.getProgress() >= 0.0F ? Preconditions.concatPercent("\u062c\u0627\u0631\u064a \u0627\u0644\u062a\u062d\u0645\u064a\u0644 ", "%", (int) (DownloadProgress.getProgress() * 100)) : "\u062a\u062d\u062f\u064a\u062b \u0627\u0644\u0622\u0646";
+                    String text2 = ApkUpdater.INSTANCE.currentProgress() >= 0.0F ? Preconditions.concatPercent("\u062c\u0627\u0631\u064a \u0627\u0644\u062a\u062d\u0645\u064a\u0644 ", "%", (int) (ApkUpdater.INSTANCE.currentProgress() * 100)) : "\u062a\u062d\u062f\u064a\u062b \u0627\u0644\u0622\u0646";
                     long tint4 = ColorValue.PRIMARY;
                     long size = TextSizes.getSize(18);
                     androidx.compose.ui.text.font.FontWeight textStyle3 = TextStyleDefault.STYLE_SECONDARY;
@@ -483,7 +483,7 @@ public final class ScreenRegistry implements ChannelListLambda {
                         // All subpaths go into one path drawn with one solid brush. Every closed
                         // square of the shape must have its own moveTo, or it would join the
                         // previous outline.
-                        VectorBuilder.addPath(vectorBuilder$iv, pathBuilder.nodes, "", solidBrush, 1.0F, null, 1.0F, 1.0F, 2, 1.0F, 14336);
+                        VectorBuilder.addPath(vectorBuilder$iv, pathBuilder.items, "", solidBrush, 1.0F, null, 1.0F, 1.0F, 2, 1.0F, 14336);
                         cachedIcon = vectorBuilder$iv.build();
                         // The field is written only after build() returns, so a failed build
                         // leaves it null and the next composition retries.
@@ -819,7 +819,7 @@ public final class ScreenRegistry implements ChannelListLambda {
                 pathBuilder.reflectiveCurveToRelative(8.0F, -3.58F, 8.0F, -8.0F);
                 pathBuilder.reflectiveCurveToRelative(-3.58F, -8.0F, -8.0F, -8.0F);
                 pathBuilder.close();
-                VectorBuilder.addPath(vectorBuilder$iv, pathBuilder.nodes, "", solidBrush, 1.0F, null, 1.0F, 1.0F, 2, 1.0F, 14336);
+                VectorBuilder.addPath(vectorBuilder$iv, pathBuilder.items, "", solidBrush, 1.0F, null, 1.0F, 1.0F, 2, 1.0F, 14336);
                 cachedIcon = vectorBuilder$iv.build();
                 // Once set, this field is never cleared here, so every later replay row reuses the
                 // same vector.
@@ -1000,7 +1000,7 @@ public final class ScreenRegistry implements ChannelListLambda {
                     pathBuilder.curveToRelative(0.0F, 0.0F, -0.01F, 0.0F, -0.01F, 0.01F);
                     pathBuilder.lineTo(18.0F, 14.68F);
                     pathBuilder.close();
-                    VectorBuilder.addPath(vectorBuilder$iv, pathBuilder.nodes, "", solidBrush, 1.0F, null, 1.0F, 1.0F, 2, 1.0F, 14336);
+                    VectorBuilder.addPath(vectorBuilder$iv, pathBuilder.items, "", solidBrush, 1.0F, null, 1.0F, 1.0F, 2, 1.0F, 14336);
                     bellIcon = vectorBuilder$iv.build();
                     NotificationsOffIcons.cachedIcon = bellIcon;
                 }
@@ -1047,7 +1047,7 @@ public final class ScreenRegistry implements ChannelListLambda {
                     pathBuilder.horizontalLineToRelative(-4.0F);
                     pathBuilder.curveToRelative(0.01F, 1.1F, 0.9F, 2.0F, 2.01F, 2.0F);
                     pathBuilder.close();
-                    VectorBuilder.addPath(vectorBuilder$iv, pathBuilder.nodes, "", solidBrush, 1.0F, null, 1.0F, 1.0F, 2, 1.0F, 14336);
+                    VectorBuilder.addPath(vectorBuilder$iv, pathBuilder.items, "", solidBrush, 1.0F, null, 1.0F, 1.0F, 2, 1.0F, 14336);
                     bellIcon = vectorBuilder$iv.build();
                     NotificationsActiveIcons.cachedIcon = bellIcon;
                 }

@@ -4,6 +4,7 @@ import android.content.Context;
 
 import androidx.compose.foundation.layout.LayoutWeightElement;
 import androidx.compose.ui.Modifier;
+import kotlin.Unit;
 
 /**
  * Card with the search content, an optional side panel and a row of buttons. expanded adds the
@@ -236,6 +237,6 @@ public final class SearchBarContent implements Callback2 {
             composer.r(true);
             composer.r(true);
         }
-        return UnitValue.INSTANCE;
+        return Unit.INSTANCE;
     }
 }

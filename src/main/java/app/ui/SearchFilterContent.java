@@ -96,7 +96,7 @@ public final class SearchFilterContent implements ChannelListLambda {
 
                     // The icon follows SharedConstants.isEnabled, while the label below reads the
                     // state value directly.
-                    androidx.compose.ui.graphics.vector.ImageVector icon = SharedConstants.isEnabled(mutableState2) ? CloseIcon.get() : SearchIcon.get();
+                    androidx.compose.ui.graphics.vector.ImageVector icon = SharedConstants.isEnabled(mutableState2) ? CloseIcon.getCloseIcon() : SearchIcon.get();
                     long j5 = SharedConstants.iconColor();
                     IconComposable.icon(icon, null, androidx.compose.foundation.layout.d.l(matchRowStyle, 16), j5, composer, 432);
                     SpacerComposable.spacer(composer, androidx.compose.foundation.layout.d.o(matchRowStyle, 5));

@@ -10,6 +10,7 @@ import kotlin.coroutines.jvm.internal.SuspendLambda;
 import kotlinx.coroutines.CoroutineScope;
 import androidx.compose.runtime.MutableState;
 import kotlin.jvm.functions.Function2;
+import kotlin.Unit;
 
 public final class SearchHistoryMigration extends SuspendLambda implements Function2<Object, Object, Object> {
 
@@ -26,7 +27,7 @@ public final class SearchHistoryMigration extends SuspendLambda implements Funct
     public final Object invoke(final Object original0, final Object original1) {
         // Each call builds a fresh instance and runs it with the unit value as the result.
         final SearchHistoryMigration result = (SearchHistoryMigration) this.create((CoroutineScope) original0, (Continuation) original1);
-        UnitValue value = UnitValue.INSTANCE;
+        Unit value = Unit.INSTANCE;
         result.invokeSuspend(value);
         return value;
     }
@@ -75,6 +76,6 @@ public final class SearchHistoryMigration extends SuspendLambda implements Funct
                 MatchScheduler.save(ctx);
             }
         }
-        return UnitValue.INSTANCE;
+        return Unit.INSTANCE;
     }
 }

@@ -1,5 +1,7 @@
 package app.ui;
 
+import kotlin.Unit;
+
 public final class SelectionSetter extends FunctionBase implements Callback1 {
 
     public final Clock clock;
@@ -25,6 +27,6 @@ public final class SelectionSetter extends FunctionBase implements Callback1 {
         // isStartHandle picks the anchor; shortMode switches the passed value between 1 and 3.
         SelectionInfo selectionInfo = new SelectionInfo(this.isStartHandle ? SelectionAnchor.SelectionStart : SelectionAnchor.SelectionEnd, position, this.shortMode ? 1 : 3, OffsetFactory.of(position));
         propertyReceiver.set(propertyKey, selectionInfo);
-        return UnitValue.INSTANCE;
+        return Unit.INSTANCE;
     }
 }

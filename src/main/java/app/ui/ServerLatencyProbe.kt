@@ -9,15 +9,15 @@ import kotlinx.coroutines.delay
 
 suspend fun serverLatencyProbe(
     dataSource: Account?,
-    server: Server,
+    server: ServerEntry,
     done: AtomicLong,
-    serverList: List<Server>,
+    serverList: List<ServerEntry>,
     index: Int,
     results: Array<ServerResult?>
 ): ServerResult {
     // Trailing slashes are ignored, so base URLs that differ only by one still match.
-    val isCurrent = dataSource?.base?.trimEnd('/') == server.baseUrl.trimEnd('/')
-    val uri = runCatching { URI(server.baseUrl) }.getOrNull()
+    val isCurrent = dataSource?.base?.trimEnd('/') == server.url.trimEnd('/')
+    val uri = runCatching { URI(server.url) }.getOrNull()
     val host = uri?.host
     // An unparseable URL, or one without a host, is reported as five failures.
     if (uri == null || host == null) {
@@ -34,7 +34,7 @@ suspend fun serverLatencyProbe(
     val address = runCatching { InetAddress.getByName(host) }.getOrNull()
     if (address == null) {
         val failed = ServerResult(server.name, isCurrent, failures = 5)
-        SpeedTester.setProgress(done.incrementAndGet().toFloat() / serverList.size)
+        SpeedTester.progress = done.incrementAndGet().toFloat() / serverList.size
         ServerProbeLambda.storeResult(results, index, failed)
         return failed
     }
@@ -72,7 +72,7 @@ suspend fun serverLatencyProbe(
     // failed.
     if (rtts.isEmpty()) {
         val failed = ServerResult(server.name, isCurrent, failures = 5)
-        SpeedTester.setProgress(done.incrementAndGet().toFloat() / serverList.size)
+        SpeedTester.progress = done.incrementAndGet().toFloat() / serverList.size
         ServerProbeLambda.storeResult(results, index, failed)
         return failed
     }
@@ -82,23 +82,23 @@ suspend fun serverLatencyProbe(
     var sample = 0
     while (sample < 2) {
         // A null timing is dropped, so zero, one or two samples may remain.
-        SpeedTester.measureDownloadTime(
+        SpeedTester.probe(
             4000,
-            server.baseUrl.trimEnd('/') + "/player_api.php",
+            server.url.trimEnd('/') + "/player_api.php",
             true
         )?.let { dlSamples += it }
         sample += 1
     }
 
     // Progress is the fraction of servers finished, e.g. the third of twelve gives 0.25.
-    SpeedTester.setProgress(done.incrementAndGet().toFloat() / serverList.size)
-    val median = SpeedTester.medianValue(rtts)
+    SpeedTester.progress = done.incrementAndGet().toFloat() / serverList.size
+    val median = SpeedTester.median(rtts)
     val good = ServerResult(
         name = server.name,
-        current = isCurrent,
+        local = isCurrent,
         pingMs = median,
-        jitterMs = if (rtts.size < 2) null else SpeedTester.averageJitter(rtts),
-        downloadMs = if (dlSamples.isEmpty()) null else SpeedTester.medianValue(dlSamples),
+        jitterMs = if (rtts.size < 2) null else SpeedTester.jitter(rtts),
+        downloadMs = if (dlSamples.isEmpty()) null else SpeedTester.median(dlSamples),
         failures = failures
     )
     ServerProbeLambda.storeResult(results, index, good)

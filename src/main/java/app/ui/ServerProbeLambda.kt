@@ -16,7 +16,7 @@ class ServerProbeLambda(private val account: Account?) {
         val results = arrayOfNulls<ServerPing>(routes.size)
         val jobs = routes.mapIndexed { index, route ->
             route to scope.async(Dispatchers.IO) {
-                ServerLatencyProbe(account, route, hops, routes, index, results)
+                serverLatencyProbe(account, route, hops, routes, index, results)
             }
         }
         // Timeouts run one after another while all jobs run at once, so a later route can get more
@@ -27,9 +27,9 @@ class ServerProbeLambda(private val account: Account?) {
             if (probe == null) {
                 probe = ServerPing(
                     route.name,
-                    sameServer = account != null &&
-                        account.serverUrl.trimEnd('/') == route.url.trimEnd('/'),
-                    status = 5,
+                    local = account != null &&
+                        account.base.trimEnd('/') == route.url.trimEnd('/'),
+                    failures = 5,
                 )
                 job.cancel()
             }
@@ -45,11 +45,11 @@ class ServerProbeLambda(private val account: Account?) {
             // and the list snapshot from losing updates.
             synchronized(results) {
                 results[index] = ping
-                if (ping.latencyMs != null) {
-                    ConnectionStore.reachableCount.value = ConnectionStore.reachableCount.value + 1
+                if (ping.pingMs != null) {
+                    SpeedTester.routesDone = SpeedTester.routesDone + 1
                 }
-                ConnectionStore.update(
-                    ConnectionStore.state.value.copy(servers = results.filterNotNull())
+                SpeedTester.currentResult = (
+                    SpeedTester.currentResult.copy(routes = results.filterNotNull())
                 )
             }
         }

@@ -187,7 +187,7 @@ public final class SessionCardContent implements ChannelListLambda {
                 VectorBuilder vectorBuilder = new VectorBuilder("Filled.CheckCircle", 24.0f, 24.0f, 24.0f, 24.0f, 0L, 0, false, 96);
                 int i3 = VectorDefaults.defaultFillType;
                 SolidBrush solidBrush = new SolidBrush(ColorValue.black);
-                PathBuilder pathBuilder = PlayerUtils.startPath(12.0f, 2.0f);
+                PathBuilder pathBuilder = PathBuilders.startAt(12.0f, 2.0f);
                 pathBuilder.curveTo(6.48f, 2.0f, 2.0f, 6.48f, 2.0f, 12.0f);
                 pathBuilder.reflectiveCurveToRelative(4.48f, 10.0f, 10.0f, 10.0f);
                 pathBuilder.reflectiveCurveToRelative(10.0f, -4.48f, 10.0f, -10.0f);
@@ -201,7 +201,7 @@ public final class SessionCardContent implements ChannelListLambda {
                 pathBuilder.lineTo(19.0f, 8.0f);
                 pathBuilder.lineToRelative(-9.0f, 9.0f);
                 pathBuilder.close();
-                VectorBuilder.addPath(vectorBuilder, pathBuilder.commands, "", solidBrush, 1.0f, null, 1.0f, 1.0f, 2, 1.0f, 14336);
+                VectorBuilder.addPath(vectorBuilder, pathBuilder.items, "", solidBrush, 1.0f, null, 1.0f, 1.0f, 2, 1.0f, 14336);
                 imageVector = vectorBuilder.build();
                 ImageVectorHolder.icon = imageVector;
             }

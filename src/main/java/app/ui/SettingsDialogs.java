@@ -10,6 +10,8 @@ import androidx.compose.runtime.MutableState;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function2;
 import kotlin.Result;
+import kotlin.text.Regex;
+import kotlin.text.MatchResult;
 
 public abstract class SettingsDialogs {
 
@@ -28,10 +30,10 @@ public abstract class SettingsDialogs {
         if (($dirty & 1171) == 1170 && composer.F()) {
             composer.U();
         } else {
-            boolean boolBooleanValue = ((Boolean) composer.l(SharedConstants.localCompact)).booleanValue();
+            boolean boolBooleanValue = ((Boolean) composer.l(SharedConstants.localCompactMode)).booleanValue();
             // Compact mode makes the sheet 150 wide instead of 210, and the same flag is passed to
             // the content.
-            SharedConstants.K(androidx.compose.foundation.layout.d.j(androidx.compose.foundation.layout.d.f(modifier, 1.0f), boolBooleanValue ? 150 : 210, 0.0f, 2), 0L, 0L, 16, onOpen, JM0.b(-1257177502, new pv(0, meta, kind, boolBooleanValue), composer), composer, (($dirty << 3) & 57344) | 199680, 6);
+            SharedConstants.button(androidx.compose.foundation.layout.d.j(androidx.compose.foundation.layout.d.f(modifier, 1.0f), boolBooleanValue ? 150 : 210, 0.0f, 2), 0L, 0L, 16, onOpen, JM0.b(-1257177502, new ComposableLambda4(0, meta, kind, boolBooleanValue), composer), composer, (($dirty << 3) & 57344) | 199680, 6);
         }
         y90 scopeUpdateV = composer.v();
         if (scopeUpdateV != null) {
@@ -39,7 +41,7 @@ public abstract class SettingsDialogs {
         }
     }
 
-    public static final void ShowPopup(PrayerTimes p, Uy onClose, Composer composer, int $changed) {
+    public static final void ShowPopup(PrayerTimesManager p, Uy onClose, Composer composer, int $changed) {
         int $dirty;
         Intrinsics.e(p, "p");
         Intrinsics.e(onClose, "onClose");
@@ -54,18 +56,18 @@ public abstract class SettingsDialogs {
             composer.a0(690806979);
             Object objP = composer.P();
             Object emptyKey = Eh.a;
-            androidx.compose.ui.focus.FocusRequester handle = (androidx.compose.ui.focus.FocusRequester) (objP == emptyKey ? SharedHelpers.createHandle(composer) : objP);
+            androidx.compose.ui.focus.FocusRequester handle = (androidx.compose.ui.focus.FocusRequester) (objP == emptyKey ? ComposeHelpers.createFocusRequester(composer) : objP);
             composer.r(false);
             Unit unit = Unit.INSTANCE;
             composer.a0(690809587);
             Object objP2 = composer.P();
             if (objP2 == emptyKey) {
-                objP2 = new qv(handle, null);
+                objP2 = new FocusRequestEffect(handle, null);
                 composer.k0(objP2);
             }
             Function2 function2 = (Function2) objP2;
             composer.r(false);
-            gz0.f(unit, composer, function2);
+            ComposeEffects.LaunchedEffect(unit, composer, function2);
             composer.a0(690812313);
             Object objP3 = composer.P();
             // The Calendar is created only on a pass where the slot holds emptyKey.
@@ -75,21 +77,21 @@ public abstract class SettingsDialogs {
             }
             Calendar calendar = (Calendar) objP3;
             composer.r(false);
-            final boolean zBooleanValue = ((Boolean) composer.l(SharedConstants.e)).booleanValue();
-            Xg handleSection = JM0.b(-956338019, new uv(p, 0, handle), composer);
-            Xg calendarSection = JM0.b(611091834, new uv(p, 1, calendar), composer);
+            final boolean zBooleanValue = ((Boolean) composer.l(SharedConstants.localCompactMode)).booleanValue();
+            Xg handleSection = JM0.b(-956338019, new WeatherPanel(p, 0, handle), composer);
+            Xg calendarSection = JM0.b(611091834, new WeatherPanel(p, 1, calendar), composer);
             composer.a0(690922403);
             // The close callback is rebuilt when p changed, when onClose's bits mark it changed,
             // or when the slot is empty.
             boolean iZI = composer.i(p) | (($dirty & 112) == 32);
             Object objP4 = composer.P();
             if (iZI || objP4 == emptyKey) {
-                objP4 = new mv(p, onClose, 0);
+                objP4 = new DispatchAction(p, onClose, 0);
                 composer.k0(objP4);
             }
             Uy callback = (Uy) objP4;
             composer.r(false);
-            AC0.a(callback, new aq(3), JM0.b(-1068055177, new rv(zBooleanValue, p, onClose, handleSection, calendarSection, 0), composer), composer, 432, 0);
+            DialogHost.show(callback, new DialogOptions(3), JM0.b(-1068055177, new rv(zBooleanValue, p, onClose, handleSection, calendarSection, 0), composer), composer, 432, 0);
         }
         y90 scopeUpdateV = composer.v();
         if (scopeUpdateV != null) {
@@ -112,7 +114,7 @@ public abstract class SettingsDialogs {
             composer.a0(-1526123814);
             Object objP = composer.P();
             Object emptyKey = Eh.a;
-            androidx.compose.ui.focus.FocusRequester handle = (androidx.compose.ui.focus.FocusRequester) (objP == emptyKey ? SharedHelpers.createHandle(composer) : objP);
+            androidx.compose.ui.focus.FocusRequester handle = (androidx.compose.ui.focus.FocusRequester) (objP == emptyKey ? ComposeHelpers.createFocusRequester(composer) : objP);
             Object objF = Remember.nextRememberedValue(composer, false, -1526117819);
             // The flag starts as FALSE and is created only when the slot holds emptyKey.
             if (objF == emptyKey) {
@@ -130,8 +132,8 @@ public abstract class SettingsDialogs {
             }
             Function2 function2 = (Function2) objP2;
             composer.r(false);
-            gz0.f(unit, composer, function2);
-            AC0.a(onClose, null, JM0.b(-49859487, new yv(flagState, selectedIndex, handle, onPick), composer), composer, (($dirty >> 3) & 14) | 384, 2);
+            ComposeEffects.LaunchedEffect(unit, composer, function2);
+            DialogHost.show(onClose, null, JM0.b(-49859487, new yv(flagState, selectedIndex, handle, onPick), composer), composer, (($dirty >> 3) & 14) | 384, 2);
         }
         y90 scopeUpdateV = composer.v();
         if (scopeUpdateV != null) {
@@ -141,7 +143,7 @@ public abstract class SettingsDialogs {
 
     public static final void DrawCaption(final String title, Composer composer) {
         composer.a0(1531267003);
-        final long color = SharedConstants.J0();
+        final long color = SharedConstants.secondaryTextColor();
         long fontSize = eX0.c(14);
         androidx.compose.ui.text.font.FontWeight weight = wy.r;
         do0.b(title, androidx.compose.foundation.layout.a.o(cX.b, 0.0f, 10, 0.0f, 6, 5), color, fontSize, null, weight, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 199734, 0, 131024);
@@ -151,7 +153,7 @@ public abstract class SettingsDialogs {
     public static final void DrawMessage(final String text, final boolean selected, Modifier modifier, Uy onClick, Composer composer, int $changed) {
         composer.a0(-1947495322);
         Modifier modifierJ = androidx.compose.foundation.layout.d.j(modifier, 40, 0.0f, 2);
-        SharedConstants.K(modifierJ, SharedConstants.L0(), SharedConstants.L0(), 12, onClick, JM0.b(-1989020054, new pv(text, "", selected), composer), composer, 199680, 0);
+        SharedConstants.button(modifierJ, SharedConstants.cardColor(), SharedConstants.cardColor(), 12, onClick, JM0.b(-1989020054, new ComposableLambda4(text, "", selected), composer), composer, 199680, 0);
         composer.r(false);
     }
 
@@ -182,15 +184,15 @@ public abstract class SettingsDialogs {
         // currentYear is read once when the class loads. The accepted range is 1900 through one
         // year past it.
         int maxYear = currentYear;
-        int storedYear = m.g;
+        int storedYear = m.year;
         // A stored year of 0, or any other value outside the range, falls through to the title.
         if (1900 <= storedYear && storedYear <= maxYear + 1) {
             return storedYear;
         }
-        String str = m.b;
-        gw gwVarB = Regex.b(bracketYearPattern, str);
+        String str = m.name;
+        kotlin.sequences.Sequence gwVarB = bracketYearPattern.findAll(str, 0);
         Object objNext = null;
-        nz nzVar = new nz(gwVarB);
+        java.util.Iterator nzVar = gwVarB.iterator();
         // Only the last bracketed match is checked. If it is out of range, the bare-year scan
         // decides.
         Object objNext2 = nzVar.hasNext() ? nzVar.next() : null;
@@ -199,7 +201,7 @@ public abstract class SettingsDialogs {
         }
         MatchResult matchResult = (MatchResult) objNext2;
         if (matchResult != null) {
-            String group = (String) ((AQ) matchResult.a()).get(1);
+            String group = (String) matchResult.getGroupValues().get(1);
             if (group != null) {
                 Number number = Ik0.n(group);
                 if (number != null) {
@@ -211,8 +213,8 @@ public abstract class SettingsDialogs {
             }
         }
         // The scan keeps the last in-range year found. If none is found, the result is 0.
-        nw yearSequence = ig0.e(Regex.b(yearPattern, str), new C8(7));
-        mw yearIterator = new mw(yearSequence);
+        kotlin.sequences.Sequence yearSequence = ig0.e(yearPattern.findAll(str, 0), new C8(7));
+        java.util.Iterator yearIterator = yearSequence.iterator();
         while (yearIterator.hasNext()) {
             Object next = yearIterator.next();
             int iIntValue2 = ((Number) next).intValue();

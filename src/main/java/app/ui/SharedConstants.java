@@ -196,4 +196,260 @@ public abstract class SharedConstants {
     public static final long descriptionColor() {
         return PlayerScreens.secondaryColor();
     }
+
+    /** Muted text (labels, reserves, event notes): the theme's secondary colour. */
+    public static final long mutedTextColor() {
+        return PlayerScreens.secondaryColor();
+    }
+
+    /** Title text (team names and section headers): the theme's title colour. */
+    public static final long titleTextColor() {
+        return PlayerScreens.titleColor();
+    }
+
+    /** The accent of the trial and login screens: the fixed accent colour. */
+    public static final long ACCENT_COLOR = PlayerScreens.accentColor;
+
+    /** Body text of the trial and login screens: the theme's title colour. */
+    public static final long bodyTextColor() {
+        return PlayerScreens.titleColor();
+    }
+
+    /** A secondary button at rest and pressed: the theme's dim colour and its accent tint. */
+    public static final long buttonColor() {
+        return PlayerScreens.dimColor();
+    }
+
+    public static final long buttonPressedColor() {
+        return PlayerScreens.accentTint();
+    }
+
+    /**
+     * Tablet and web-only flags of the login screen. Nothing in the app provides them, so each reads
+     * false.
+     */
+    public static final ProvidableCompositionLocal LOCAL_TABLET = CompositionLocalKt.staticCompositionLocalOf((Function0) () -> Boolean.FALSE);
+    public static final ProvidableCompositionLocal LOCAL_WEB = CompositionLocalKt.staticCompositionLocalOf((Function0) () -> Boolean.FALSE);
+
+    /** Secondary labels (section titles of the device list): the theme's secondary colour. */
+    public static final long secondaryColor() {
+        return PlayerScreens.secondaryColor();
+    }
+
+    /**
+     * The focusable rounded card as the calendar and the settings dialogs call it, with the click
+     * action typed as a plain Function0.
+     */
+    public static final void button(Modifier modifier, long fill, long focusedFill, int cornerRadius, Uy onClick, Function4 content,
+            Composer composer, int changed, int defaults) {
+        PlayerScreens.SelectableBox(modifier, fill, focusedFill, cornerRadius, onClick instanceof Callback ? (Callback) onClick : () -> onClick.invoke(),
+                content, composer, changed, defaults);
+    }
+
+    /** The fixed accent as a value (scores and reminders read it as a field). */
+    public static final long accentColor = PlayerScreens.accentColor;
+
+    /** An accent-framed card (the favourites cards): the accent tint behind a 1.5 accent border. */
+    public static final long cardBackground() {
+        return PlayerScreens.accentTint();
+    }
+
+    public static final long borderColor = PlayerScreens.accentColor;
+
+    /** Headings: the theme's title colour. */
+    public static final long titleColor() {
+        return PlayerScreens.titleColor();
+    }
+
+    /** The radio screen reads the small-screen flag under this name. */
+    public static final ProvidableCompositionLocal isCompactLocal = LOCAL_SMALL_SCREEN;
+
+    /** The focusable rounded card as the radio screen's round icon buttons call it. */
+    public static final void ButtonCore(Modifier modifier, long fill, long focusedFill, int cornerRadius, Callback onClick, Function4 content,
+            Composer composer, int changed, int defaults) {
+        PlayerScreens.SelectableBox(modifier, fill, focusedFill, cornerRadius, onClick, content, composer, changed, defaults);
+    }
+
+    /** Fill of the round icon buttons: the theme's dim colour, like the other secondary buttons. */
+    public static final long buttonBackground() {
+        return PlayerScreens.dimColor();
+    }
+
+    /** Fill behind a station logo: the theme's surface colour. */
+    public static final long placeholderColor() {
+        return PlayerScreens.surfaceColor();
+    }
+
+    /** Ring around a station logo (drawn at 55% alpha): the fixed accent. */
+    public static final long shadowColor = PlayerScreens.accentColor;
+
+    /** The same theme colours under the getter names some lambdas read them by. */
+    public static final long getTitleColor() {
+        return PlayerScreens.titleColor();
+    }
+
+    public static final long getBodyColor() {
+        return PlayerScreens.titleColor();
+    }
+
+    public static final long getLabelColor() {
+        return PlayerScreens.secondaryColor();
+    }
+
+    public static final long getSurfaceColor() {
+        return PlayerScreens.surfaceColor();
+    }
+
+    public static final void surfaceButton(Modifier modifier, long fill, long focusedFill, int cornerRadius, Callback onClick, Function4 content,
+            Composer composer, int changed, int defaults) {
+        PlayerScreens.SelectableBox(modifier, fill, focusedFill, cornerRadius, onClick, content, composer, changed, defaults);
+    }
+
+    /** Header titles (J0) and the secondary details beside them (P0: counts, times, arrow tint), as some screens call them. */
+    public static final long J0() {
+        return PlayerScreens.titleColor();
+    }
+
+    public static final long P0() {
+        return PlayerScreens.secondaryColor();
+    }
+
+    /** Stores a focus flag into its state (the focus callbacks of ValueUpdateLambda). */
+    public static final void updateState(androidx.compose.runtime.MutableState state, boolean value) {
+        state.setValue(Boolean.valueOf(value));
+    }
+
+    /**
+     * The state-delegate table the query setters (ValueUpdateLambda kinds 15 and 16) read before
+     * writing their state; they never use it, so it holds nothing.
+     */
+    public static final Marker marker = null;
+
+    /** The state-delegate table ValueSetter kind 0 reads before its write; it is never used, so it holds nothing. */
+    public static final ThemeColors themeColors = null;
+
+    /** The state-delegate table StateSetter kind 0 reads before its write; it is never used, so it holds nothing. */
+    public static final Marker uiState = null;
+
+    /**
+     * The confirm dialog as the downloads screens call it (message, yes, no), with the actions typed
+     * as plain Function0.
+     */
+    public static final void ConfirmDialog(String message, Uy onYes, Uy onNo, Composer composer, int changed) {
+        PlayerScreens.ConfirmDialog(message, onYes instanceof Callback ? (Callback) onYes : () -> onYes.invoke(),
+                onNo instanceof Callback ? (Callback) onNo : () -> onNo.invoke(), composer, changed);
+    }
+
+    /** The focusable rounded card as the downloads screens call it, with the click action typed as a plain Function0. */
+    public static final void AppButton(Modifier modifier, long fill, long focusedFill, int cornerRadius, Uy onClick, Function4 content,
+            Composer composer, int changed, int defaults) {
+        button(modifier, fill, focusedFill, cornerRadius, onClick, content, composer, changed, defaults);
+    }
+
+    /** Fill of a finished download's button: the accent tint, under the accent label of a finished download. */
+    public static final long doneColor() {
+        return PlayerScreens.accentTint();
+    }
+
+    /** Tint of small status icons and spinners: the theme's accent. */
+    public static final long iconColor() {
+        return PlayerScreens.highlightColor();
+    }
+
+    /** Calls onRefresh each time the screen's lifecycle resumes (for example back from the player). */
+    public static final void RefreshEffect(Uy onRefresh, Composer composer, int changed) {
+        PlayerScreens.ObserveLifecycle(onRefresh instanceof Callback ? (Callback) onRefresh : () -> onRefresh.invoke(), composer, changed);
+    }
+
+    /** The download buttons' accent: spinners, icons and the label of a finished download (GOLD is the fixed accent). */
+    public static final long GOLD = PlayerScreens.accentColor;
+
+    public static final long getBrandColor() {
+        return PlayerScreens.highlightColor();
+    }
+
+    public static final long getSecondaryColor() {
+        return PlayerScreens.secondaryColor();
+    }
+
+    public static final long getMutedColor() {
+        return PlayerScreens.secondaryColor();
+    }
+
+    /** Labels of the focusable buttons: the theme's title colour; their icons (getIconTint) likewise, getAccentTint the accent. */
+    public static final long getTextTint() {
+        return PlayerScreens.titleColor();
+    }
+
+    public static final long getIconTint() {
+        return PlayerScreens.titleColor();
+    }
+
+    public static final long getAccentTint() {
+        return PlayerScreens.highlightColor();
+    }
+
+    /** Tint of the buttons' icons where no theme colour is read (the fixed light grey of the dark theme's titles). */
+    public static final long DEFAULT_TINT = ColorConverter.color(4294309365L);
+
+    /** The small-screen flag under the name the button labels read (labels hide in compact mode). */
+    public static final ProvidableCompositionLocal COMPACT_LOCAL = LOCAL_SMALL_SCREEN;
+
+    /** A playback time as the player screens show it (PlayerScreens.formatDuration). */
+    public static final String formatTime(long millis) {
+        return PlayerScreens.formatDuration(millis);
+    }
+
+    /** The focusable rounded card around an icon-only button (the download rows' delete button). */
+    public static final void iconBox(Modifier modifier, long fill, long focusedFill, int cornerRadius, Callback onClick, Function4 content,
+            Composer composer, int changed, int defaults) {
+        PlayerScreens.SelectableBox(modifier, fill, focusedFill, cornerRadius, onClick, content, composer, changed, defaults);
+    }
+
+    /** The icon of the support row of the login form (see WhatsappIcon). */
+    public static final androidx.compose.ui.graphics.vector.ImageVector whatsappIcon() {
+        return WhatsappIcon.get();
+    }
+
+    /** The leading icon of the request-a-free-trial button (see TrialButtonIcon). */
+    public static final androidx.compose.ui.graphics.vector.ImageVector buttonIcon() {
+        return TrialButtonIcon.get();
+    }
+
+    public static final androidx.compose.ui.text.font.FontFamily DISPLAY_FONT = AppFonts.display;
+
+    /** The titles' font of the login and trial screens (the app's bold font). */
+    public static final androidx.compose.ui.text.font.FontFamily TITLE_FONT_FAMILY = TrialScreenParts.titleFontFamily;
+
+    /** The brand next to the logo on the login screen, as the welcome title writes it. */
+    public static final androidx.compose.ui.text.AnnotatedString BRAND_NAME = TrialScreenParts.brandName;
+
+    /**
+     * Whether the login screen offers the free trial: while no account is saved on this device (the
+     * user "u" of the "jaguar" preferences, which MainActivity's auto-login reads too).
+     */
+    public static final boolean shouldShowTrial(Context context) {
+        String user = SecurePrefs.getEncryptedString(context.getSharedPreferences("jaguar", 0), "u");
+        return user == null || user.trim().isEmpty();
+    }
+
+    /** The dialog with the trial request (title, message and the link's image); dismiss closes it. */
+    public static final void showTrialPrompt(String title, String message, String link, Callback dismiss, Composer composer, int changed) {
+        TrialScreenParts.trialPrompt(title, message, link, dismiss, composer, changed);
+    }
+
+    /** The WhatsApp chat link of a phone number (digits); callers append "?text=" and a message. */
+    public static final String whatsAppLink(String phone) {
+        return "https://wa.me/" + phone;
+    }
+
+    /** The image standing for link, size by size (see TrialScreenParts.linkImage). */
+    public static final void qrCode(String link, int size, Composer composer, int changed) {
+        TrialScreenParts.linkImage(link, size, composer, changed);
+    }
+
+    /** The app logo at size; the flag (bit 2 of defaults when left out) picks no other logo. */
+    public static final void appLogo(int size, boolean flag, Composer composer, int changed, int defaults) {
+        x.AppScreens.appLogo(size, composer, changed & 0xe);
+    }
 }

@@ -76,4 +76,26 @@ public abstract class SharedHelpers {
     public static void checkImmutable(HashMap map) {
         Collections.unmodifiableMap(new HashMap<>(map));
     }
+
+    /**
+     * Folds a string into a running hash as (hash + seed) × prime, like hashWithList.
+     */
+    public static int hashString(int seed, int prime, String value) {
+        return (value.hashCode() + seed) * prime;
+    }
+
+    /**
+     * Folds a long into a running hash as (Long.hashCode(value) + seed) × prime.
+     */
+    public static int hashLong(long value, int seed, int prime) {
+        return (Long.hashCode(value) + seed) * prime;
+    }
+
+    /**
+     * The value set between a prefix and a suffix, e.g. ("Provided count ", " should be larger than
+     * zero", 0) gives "Provided count 0 should be larger than zero".
+     */
+    public static String surround(String prefix, String suffix, int value) {
+        return prefix + value + suffix;
+    }
 }

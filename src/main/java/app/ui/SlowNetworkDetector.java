@@ -62,7 +62,7 @@ public final class SlowNetworkDetector implements Callback1 {
                     // frames at 10.05 gives 150 / 4.05 ≈ 37, which counts as slow.
                     if (floatValue > 10.0f) {
                         this.$wxLogged.value = z;
-                        MutableState slowFlag = WeatherFxStore.wxSlowFlag;
+                        WeatherFxStore slowFlag = WeatherFxStore.INSTANCE;
                         // Slow when fewer than 38 frames per second arrived past the first 6 seconds.
                         boolean booleanValue = i / (floatValue - 6.0f) < 38.0f;
                         Context context = this.$ctx;
@@ -80,7 +80,7 @@ public final class SlowNetworkDetector implements Callback1 {
                             edit.putBoolean("wxSlow2", false).putInt("wxSlowHits", 0);
                         }
                         edit.apply();
-                        WeatherFxStore.wxSlowStatus.setValue(Boolean.valueOf(booleanValue));
+                        WeatherFxStore.liteMode.setValue(Boolean.valueOf(booleanValue));
                     }
                 }
                 return Unit.INSTANCE;

@@ -17,7 +17,7 @@ import java.util.concurrent.atomic.AtomicLong
  */
 class SpeedTestRunner(
     private val useWifi: Boolean, // true: Upload-Test, false: Download-Test
-    private val listener: ProgressListener
+    private val listener: ServerDef
 ) {
     /**
      * Führt den Geschwindigkeitstest durch und liefert das gemessene Ergebnis.
@@ -39,7 +39,7 @@ class SpeedTestRunner(
         // Parallele Aufgaben starten
         val tasks = (0 until connections).map { idx ->
             scope.launch(Dispatchers.IO) {
-                BandwidthTestTask(idx, stopped, useWifi, chunkSize, listener, connList, bytesDone, zeros).run()
+                BandwidthTestTask(idx, stopped, useWifi, chunkSize, listener, connList, bytesDone, zeros).invoke(this)
             }
         }
 
@@ -96,9 +96,9 @@ class SpeedTestRunner(
                 // The rate is in megabits per second. For example, 5,000,000 bytes over 2,000 ms
                 // gives 5e6 × 8 / 2 / 1e6 = 20 Mbps.
                 fullMbpsValue = mbpsA
-                SpeedTester.setPing(mbpsA)
+                SpeedTester.liveMbps = mbpsA
                 // Clamped because the last delay can overshoot totalMs.
-                SpeedTester.setProgress(((now - t0).toFloat() / totalMs).coerceIn(0f, 1f))
+                SpeedTester.progress = ((now - t0).toFloat() / totalMs).coerceIn(0f, 1f)
             }
         } finally {
             // Aufräumen

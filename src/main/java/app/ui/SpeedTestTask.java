@@ -64,7 +64,7 @@ public final class SpeedTestTask implements Callback {
                 TrackSpec spec = (TrackSpec) payload;
                 // The new set is put into state first, because the preferences write below reads
                 // it back from state.
-                state.setValue(add ? SetOperations.add((Set) state.getValue(), spec.key) : SetOperations.remove((Set) state.getValue(), spec.key));
+                state.setValue(add ? SetOperations.add((Set) state.getValue(), spec.id) : SetOperations.remove((Set) state.getValue(), spec.id));
                 ((SharedPreferences) context).edit().putStringSet("favs", (Set) state.getValue()).apply();
                 return unit;
             default:
@@ -73,7 +73,7 @@ public final class SpeedTestTask implements Callback {
                 Intrinsics.checkNotNull(result);
                 // A blank configured base falls back to the remote default, so a share link always
                 // has a base.
-                String baseUrl = SpeedTester.appSupportDigits;
+                String baseUrl = SpeedTester.INSTANCE.getAppSupport();
                 if (StringUtils.isBlank(baseUrl)) {
                     baseUrl = RemoteConfig.defaultUrl();
                 }
@@ -84,16 +84,16 @@ public final class SpeedTestTask implements Callback {
                 double downMbps = result.downMbps;
                 String headline = result.headline;
                 if (add) {
-                    String base = SharedConstants.resolveBase(baseUrl);
-                    String downloadText = DisplayFormat.formatSpeed(downMbps);
-                    String uploadText = DisplayFormat.formatSpeed(upMbps);
-                    String pingText = DisplayFormat.formatMillis(ping);
-                    String peakText = DisplayFormat.formatMillis(result.peakPing());
-                    String connLabel = SpeedTester.connectionLabel(result);
+                    String base = SharedConstants.whatsAppLink(baseUrl);
+                    String downloadText = SpeedTestUi.formatMbps(downMbps);
+                    String uploadText = SpeedTestUi.formatMbps(upMbps);
+                    String pingText = SpeedTestUi.formatNumber(ping);
+                    String peakText = SpeedTestUi.formatNumber(result.loadedPing());
+                    String connLabel = SpeedTester.INSTANCE.connectionLabel(result);
                     String signalText;
                     // Without an RSSI reading the signal part is left empty rather than showing a
                     // null value.
-                    if (rssi == null || (signalText = Preconditions.joinWithInt(" ", " dBm", rssi.intValue())) == null) {
+                    if (rssi == null || (signalText = SharedHelpers.surround(" ", " dBm", rssi.intValue())) == null) {
                         signalText = "";
                     }
                     // Takes the first route marked selected; chosen stays null when no route is
@@ -106,22 +106,22 @@ public final class SpeedTestTask implements Callback {
                             break;
                         }
                         found = iterator.next();
-                    } while (!((ServerResult) found).selected);
-                    ServerResult chosen = (ServerResult) found;
+                    } while (!((RouteResult) found).local);
+                    RouteResult chosen = (RouteResult) found;
                     String serverText;
                     if (chosen != null) {
                         SpeedTester tester2 = SpeedTester.INSTANCE;
-                        String serverName = SpeedTester.serverLabel(routes, chosen);
+                        String serverName = SpeedTester.INSTANCE.serverLabel(routes, chosen);
                         Number pingMs = chosen.pingMs;
                         String serverPing;
                         // A missing ping shows the fixed no-reply text instead of a number.
-                        if (pingMs == null || (serverPing = TextJoin.concatTwo(DisplayFormat.formatMillis(pingMs.doubleValue()), " ms")) == null) {
+                        if (pingMs == null || (serverPing = PlayerUtils.concatTwo(SpeedTestUi.formatNumber(pingMs.doubleValue()), " ms")) == null) {
                             serverPing = "ما يرد";
                         }
                         Number number = chosen.mbps();
                         String serverSpeed;
                         // The speed suffix is dropped when the route has no measured rate.
-                        if (number == null || (serverSpeed = TextJoin.concatThreeStrings("، ", DisplayFormat.formatSpeed(number.doubleValue()), " Mbps")) == null) {
+                        if (number == null || (serverSpeed = PlayerUtils.concatThreeStrings("، ", SpeedTestUi.formatMbps(number.doubleValue()), " Mbps")) == null) {
                             serverSpeed = "";
                         }
                         serverText = "\n" + serverName + ": " + serverPing + serverSpeed;
@@ -133,7 +133,7 @@ public final class SpeedTestTask implements Callback {
                     }
                     // The summary is URL-encoded so line breaks and Arabic text survive inside the
                     // text query parameter.
-                    state.setValue(TextJoin.concatThree(base, "?text=",
+                    state.setValue(PlayerUtils.concatThree(base, "?text=",
                             Uri.encode("فحص الانترنت • Jaguar X\n"
                             + headline + "\nالتنزيل " + downloadText
                             + " • الرفع " + uploadText
@@ -142,7 +142,7 @@ public final class SpeedTestTask implements Callback {
                             + peakText + ")\n" + connLabel + signalText + serverText)));
                     return unit;
                 }
-                String base = SharedConstants.resolveBase(baseUrl);
+                String base = SharedConstants.whatsAppLink(baseUrl);
                 Locale locale;
                 // Locale.US keeps digits and the decimal point ASCII whatever the device locale
                 // is, e.g. 12.345 prints as "12.3" with %.1f. The same locale is reused for the
@@ -153,7 +153,7 @@ public final class SpeedTestTask implements Callback {
                 builder.append("\n\n");
                 builder.append(headline);
                 builder.append("\n\nالاتصال: ");
-                builder.append(SpeedTester.connectionLabel(result));
+                builder.append(SpeedTester.INSTANCE.connectionLabel(result));
                 if (rssi != null) {
                     builder.append("، الإشارة ");
                     builder.append(rssi.intValue());
@@ -179,23 +179,23 @@ public final class SpeedTestTask implements Callback {
                     builder.append(" Mbps\nالرفع: ");
                     builder.append(String.format(locale, "%.1f", Arrays.copyOf(new Object[]{Double.valueOf(upMbps)}, 1)));
                     builder.append(" Mbps\nالبنك: ");
-                    builder.append(SpeedTester.formatMbps(ping));
+                    builder.append(SpeedTester.INSTANCE.mbpsText(ping));
                     builder.append(" ms، وقت التنزيل ");
-                    builder.append(SpeedTester.formatMbps(result.pingDown));
+                    builder.append(SpeedTester.INSTANCE.mbpsText(result.downPing));
                     builder.append("، وقت الرفع ");
-                    builder.append(SpeedTester.formatMbps(result.pingUp));
+                    builder.append(SpeedTester.INSTANCE.mbpsText(result.upPing));
                     builder.append("\nالتذبذب: ");
-                    builder.append(SpeedTester.formatMbps(result.jitter));
+                    builder.append(SpeedTester.INSTANCE.mbpsText(result.jitter));
                     builder.append(" ms، الضياع: ");
                     builder.append(String.format(locale, "%.1f",
                             Arrays.copyOf(new Object[]{Double.valueOf(result.loss)}, 1)));
                     builder.append("%\n");
                 }
-                Number dns = result.dns;
+                Number dns = result.probeMs;
                 if (dns != null) {
                     double doubleValue = dns.doubleValue();
                     builder.append("DNS: ");
-                    builder.append(SpeedTester.formatMbps(doubleValue));
+                    builder.append(SpeedTester.INSTANCE.mbpsText(doubleValue));
                     builder.append(" ms\n");
                 }
                 String server = result.server;
@@ -203,34 +203,34 @@ public final class SpeedTestTask implements Callback {
                 if (server.length() > 0) {
                     builder.append("سيرفر الفحص: ");
                     builder.append(server);
-                    builder.append(result.local ? " (داخل العراق)"
+                    builder.append(result.serverLocal ? " (داخل العراق)"
                             : " (دولي)");
                     builder.append("\n");
                 }
                 // The route section is written only when the filtered list has entries.
-                if (!SpeedTester.filterRoutes(routes).isEmpty()) {
+                if (!SpeedTester.INSTANCE.visibleRoutes(routes).isEmpty()) {
                     builder.append("\nسيرفرات البث:\n");
-                    for (ServerResult serverResult : (ArrayList<ServerResult>) SpeedTester.filterRoutes(routes)) {
+                    for (RouteResult serverResult : (ArrayList<RouteResult>) SpeedTester.INSTANCE.visibleRoutes(routes)) {
                         builder.append("• ");
-                        builder.append(SpeedTester.serverLabel(routes, serverResult));
+                        builder.append(SpeedTester.INSTANCE.serverLabel(routes, serverResult));
                         builder.append(": ");
                         Number pingMs = serverResult.pingMs;
                         String pingLabel;
-                        if (pingMs == null || (pingLabel = TextJoin.concatTwo(SpeedTester.formatMbps(pingMs.doubleValue()), " ms")) == null) {
+                        if (pingMs == null || (pingLabel = PlayerUtils.concatTwo(SpeedTester.INSTANCE.mbpsText(pingMs.doubleValue()), " ms")) == null) {
                             pingLabel = "ما يرد";
                         }
                         builder.append(pingLabel);
                         // Rate, quality, drop count and busy note are added only for the route the
                         // user selected.
-                        if (serverResult.selected) {
+                        if (serverResult.local) {
                             builder.append(" (سيرفري)");
                             Number number = serverResult.mbps();
                             if (number != null) {
                                 double doubleValue = number.doubleValue();
                                 builder.append("، سرعة الطريق ");
-                                builder.append(SpeedTester.formatMbps(doubleValue));
+                                builder.append(SpeedTester.INSTANCE.mbpsText(doubleValue));
                                 builder.append(" Mbps");
-                                String quality = SpeedTester.qualityLabel(doubleValue);
+                                String quality = SpeedTester.INSTANCE.qualityLabel(doubleValue);
                                 // qualityLabel can return null for a rate, and then no quality
                                 // text is shown.
                                 if (quality != null) {
@@ -238,7 +238,7 @@ public final class SpeedTestTask implements Callback {
                                     builder.append(quality);
                                 }
                             }
-                            int drops = serverResult.drops;
+                            int drops = serverResult.stalls;
                             // A zero drop count is left out of the report.
                             if (drops > 0) {
                                 builder.append("، تقطيع ");
@@ -265,7 +265,7 @@ public final class SpeedTestTask implements Callback {
                 Intrinsics.checkNotNullExpressionValue(shareContent, "toString(...)");
                 // The full report is encoded into the same text query form as the short link
                 // before it is shared.
-                String shareUrl = TextJoin.concatThree(base, "?text=", Uri.encode(shareContent));
+                String shareUrl = PlayerUtils.concatThree(base, "?text=", Uri.encode(shareContent));
                 SharedConstants.shareText((Context) context, shareUrl);
                 return unit;
         }

@@ -25,6 +25,9 @@ import androidx.compose.runtime.SnapshotMutationPolicy;
 import androidx.compose.runtime.MutableState;
 import androidx.compose.ui.graphics.Shape;
 import androidx.compose.ui.graphics.vector.ImageVector;
+import androidx.compose.foundation.ScrollState;
+import kotlinx.coroutines.Job;
+import androidx.compose.runtime.State;
 
 /**
  * Composable parts of the speed test screen. Every function here follows the same protocol: it
@@ -81,7 +84,7 @@ public abstract class SpeedTestUi {
             // fifth slot. 0xc00 marks the literal corner 14 as static and 0x30000 marks the
             // remembered content lambda as static. The modifier is wrapped before it is passed, so
             // its field is not forwarded.
-            AppTheme.ClickableCard(androidx.compose.foundation.layout.d.j(modifier1, 48, 0.0F, 2), 0L, 0L, 14, onClick,
+            PlayerScreens.SelectableBox(androidx.compose.foundation.layout.d.j(modifier1, 48, 0.0F, 2), 0L, 0L, 14, onClick,
                     ComposableLambdas.remember(840658660, new IconLabelContent(icon, 0, title), composer), composer,
                     dirty << 3 & 0xe000 | 0x30c00, 6);
         }
@@ -105,7 +108,7 @@ public abstract class SpeedTestUi {
             composer.skipToGroupEnd();
         } else {
             // Nothing to show without a connection type
-            if (res.connectionType.length() == 0) {
+            if (res.network.length() == 0) {
                 // This early return must still close the restart group it opened and register a
                 // restart, otherwise the composer's group stack is left unbalanced.
                 ScopeUpdateScope scope = composer.endRestartGroup();
@@ -114,8 +117,8 @@ public abstract class SpeedTestUi {
                 }
                 return;
             }
-            String connection = SpeedTester.connectionLabel(res);
-            Integer signal = res.signalDbm;
+            String connection = SpeedTester.INSTANCE.connectionLabel(res);
+            Integer signal = res.rssi;
             String signalText;
             if (signal != null) {
                 int intValue = signal.intValue();
@@ -132,19 +135,19 @@ public abstract class SpeedTestUi {
             // Null parts are dropped, so a missing signal reading leaves just the connection label
             // with no separator.
             ArrayList firstLine = ListHelpers.listOfNotNull(new String[]{connection, signalText});
-            Number linkSpeed = res.linkSpeed;
+            Number linkSpeed = res.link;
             String linkText = linkSpeed != null
-                    ? InlineHelpers.wrapInt("\u0627\u0644\u0631\u0628\u0637 \u2066", " Mbps\u2069", linkSpeed.intValue())
+                    ? SharedHelpers.surround("\u0627\u0644\u0631\u0628\u0637 \u2066", " Mbps\u2069", linkSpeed.intValue())
                     : null;
-            Number dns = res.dnsMs;
+            Number dns = res.probeMs;
             ArrayList secondLine = ListHelpers.listOfNotNull(new String[]{linkText,
-                    dns != null ? SharedHelpers.concat3("DNS \u2066", formatNumber(dns.doubleValue()), " ms\u2069") : null});
-            String probeServer = res.probeServer;
+                    dns != null ? PlayerUtils.concatThree("DNS \u2066", formatNumber(dns.doubleValue()), " ms\u2069") : null});
+            String probeServer = res.server;
             String probeText;
             // An empty probe server name hides the probe line.
             if (probeServer.length() > 0) {
                 probeText = InlineHelpers.concat4("\u0633\u064a\u0631\u0641\u0631 \u0627\u0644\u0641\u062d\u0635: ", probeServer, " ",
-                        res.probeServerLocal ? "(\u062f\u0627\u062e\u0644 \u0627\u0644\u0639\u0631\u0627\u0642)"
+                        res.serverLocal ? "(\u062f\u0627\u062e\u0644 \u0627\u0644\u0639\u0631\u0627\u0642)"
                         : "(\u062f\u0648\u0644\u064a\u060c \u0628\u0631\u0651\u0647 \u0627\u0644\u0639\u0631\u0627\u0642)");
             } else {
                 probeText = null;
@@ -276,16 +279,16 @@ public abstract class SpeedTestUi {
         if ((dirty & 0x2493) == 9362 && composer.getSkipping()) {
             composer.skipToGroupEnd();
         } else {
-            TestPhase phase = SpeedTester.currentPhase();
+            TestPhase phase = SpeedTester.INSTANCE.getState();
             TestPhase down = TestPhase.Down;
             TestPhase stream = TestPhase.Stream;
             TestPhase up = TestPhase.Up;
             // The dial moves only in the download, upload and stream phases. Other phases show a
             // value but leave the needle at 0.
             int transferring = phase != down && phase != up && phase != stream ? 0 : 1;
-            double live = running ? ((Number) SpeedTester.liveValue.getValue()).doubleValue() : 0.0;
+            double live = running ? SpeedTester.INSTANCE.getLiveMbps() : 0.0;
             // Dial position on a log scale from 0 to 1000
-            AnimatedState dial = Animations.animateFloat(running && transferring != 0
+            State dial = Animations.animateFloat(running && transferring != 0
                     ? (float) (Math.log(1 + Ranges.coerceIn(live, 0.0, 1000.0)) / Math.log(1001.0)) : 0.0F,
                     AnimationSpecs.tween(220, 0, Easings.LINEAR, 2), "dial", composer, 3072, 20);
             long surface = AppTheme.surfaceColor();
@@ -383,7 +386,7 @@ public abstract class SpeedTestUi {
                 // shows the routesDone count. Every other phase shows the live value as Mbps. The
                 // font size scales with the gauge: a size of 200 gives 40.
                 TextComposable.Text(valueOrdinal != 1 ? valueOrdinal != 4 ? formatMbps(live)
-                        : String.valueOf(((Number) SpeedTester.routesDone.getValue()).intValue())
+                        : String.valueOf(SpeedTester.INSTANCE.getRoutesDone())
                         : formatNumber(live), null, AppTheme.textPrimary(), TextUnits.pack(0.2F * size, 4294967296L), null,
                         bold, AppTheme.MONO_FONT, 0L, null, null, 0L, 0, false, 1, 0, null, null, composer, 1769472, 3072,
                         122770);
@@ -409,18 +412,18 @@ public abstract class SpeedTestUi {
                 composer.startReplaceGroup(1130773966);
                 // The idle estimate is the sum of the ping, download, upload and routes phases,
                 // plus the stream phase when browsing. For example, 5 + 10 + 10 + 8 = 33 s.
-                int pingSeconds = SpeedTester.secondsFor(TestPhase.Ping);
-                int withDown = SpeedTester.secondsFor(down) + pingSeconds;
-                int withUp = SpeedTester.secondsFor(up) + withDown;
-                TextComposable.Text(InlineHelpers.wrapInt("\u064a\u0627\u062e\u0630 \u062a\u0642\u0631\u064a\u0628\u0627\u064b \u2066",
+                int pingSeconds = SpeedTester.INSTANCE.phaseSeconds(TestPhase.Ping);
+                int withDown = SpeedTester.INSTANCE.phaseSeconds(down) + pingSeconds;
+                int withUp = SpeedTester.INSTANCE.phaseSeconds(up) + withDown;
+                TextComposable.Text(SharedHelpers.surround("\u064a\u0627\u062e\u0630 \u062a\u0642\u0631\u064a\u0628\u0627\u064b \u2066",
                         "\u2069 \u062b\u0627\u0646\u064a\u0629\u060c \u062e\u0644\u0651\u064a \u0627\u0644\u062a\u0637\u0628\u064a\u0642 \u0645\u0641\u062a\u0648\u062d \u0644\u062d\u062f \u0645\u0627 \u064a\u062e\u0644\u0635",
-                        SpeedTester.secondsFor(TestPhase.Routes) + withUp + (isBrowse ? SpeedTester.secondsFor(stream) : 0)),
+                        SpeedTester.INSTANCE.phaseSeconds(TestPhase.Routes) + withUp + (isBrowse ? SpeedTester.INSTANCE.phaseSeconds(stream) : 0)),
                         null, AppTheme.textSecondary(), TextUnits.sp(13), null, null, null, 0L, null, new TextAlignment(3),
                         0L, 0, false, 0, 0, null, null, composer, 3072, 0, 130546);
                 composer.end(false);
             } else {
                 composer.startReplaceGroup(1130786817);
-                TextComposable.Text((String) SpeedTester.statusText.getValue(), null, AppTheme.textSecondary(),
+                TextComposable.Text(SpeedTester.INSTANCE.getStatusText(), null, AppTheme.textSecondary(),
                         TextUnits.sp(13), null, null, null, 0L, null, null, 0L, 0, false, 0, 1, null, null, composer,
                         3072, 24576, 114674);
                 composer.end(false);
@@ -461,18 +464,18 @@ public abstract class SpeedTestUi {
                 // History is loaded once, when the sheet first enters composition. Later entries
                 // only appear after the sheet is closed and opened again, and a new context does
                 // not reload it.
-                historySlot = SpeedTester.loadHistory(context);
+                historySlot = SpeedTester.INSTANCE.loadHistory(context);
                 composer.updateRememberedValue(historySlot);
             }
             List history = (List) historySlot;
-            Object focusSlot = InlineHelpers.nextGroupValue(-291127556, composer, false);
-            androidx.compose.ui.focus.FocusRequester focus = (androidx.compose.ui.focus.FocusRequester) (focusSlot == empty ? SharedHelpers.rememberFocusTarget(composer) : focusSlot);
+            Object focusSlot = ComposeGroups.nextGroupRememberedValue(-291127556, composer, false);
+            androidx.compose.ui.focus.FocusRequester focus = (androidx.compose.ui.focus.FocusRequester) (focusSlot == empty ? ComposeHelpers.createFocusRequester(composer) : focusSlot);
             composer.end(false);
-            UnitValue unit = UnitValue.INSTANCE;
+            kotlin.Unit unit = kotlin.Unit.INSTANCE;
             composer.startReplaceGroup(-291125755);
             Object effectSlot = composer.rememberedValue();
             if (effectSlot == empty) {
-                effectSlot = new HistoryFocusEffect(focus, null);
+                effectSlot = new SheetFocusEffect(focus, null);
                 composer.updateRememberedValue(effectSlot);
             }
             SuspendBlock focusEffect = (SuspendBlock) effectSlot;
@@ -491,7 +494,7 @@ public abstract class SpeedTestUi {
             // `dirty >> 6 & 0xe` moves onDismiss's field (bits 7 to 9) to the sheet's first slot,
             // and 0x180 marks the remembered content lambda as static. The trailing 2 leaves the
             // second parameter at its default.
-            Sheets.show(onDismiss, null, ComposableLambdas.remember(-431045987,
+            DialogHost.show(onDismiss, null, ComposableLambdas.remember(-431045987,
                     new HistorySheetContent(format, history, focus, onDismiss, onSelect), composer), composer,
                     dirty >> 6 & 0xe | 0x180, 2);
         }
@@ -505,7 +508,7 @@ public abstract class SpeedTestUi {
      * One server cell shows the label, an optional detail for the own server, and the ping.
      * `medianPing` of 0 or below disables the slow-ping colouring.
      */
-    public static final void ServerRow(ArrayList servers, ServerResult server, double medianPing, boolean compact,
+    public static final void ServerRow(ArrayList servers, RouteResult server, double medianPing, boolean compact,
             Modifier modifier, Composer composer, int changed) {
         composer.startRestartGroup(175879008);
         int compactVertical = 4;
@@ -546,7 +549,7 @@ public abstract class SpeedTestUi {
             float corner = 12;
             Modifier padded = androidx.compose.foundation.layout.a.l(androidx.compose.foundation.a.b(
                     ShapeModifiers.clip(sized, CornerShapes.rounded(corner)),
-                    server.isOwn ? AppTheme.highlightColor() : AppTheme.surfaceColor(), ShapeHolder.RECTANGLE),
+                    server.local ? AppTheme.highlightColor() : AppTheme.surfaceColor(), ShapeHolder.RECTANGLE),
                     !compact ? 14 : corner, !compact ? 9 : compactVertical);
             androidx.compose.ui.Alignment.Vertical centerVertically = LayoutAlignment.CENTER_VERTICALLY;
             androidx.compose.foundation.layout.Arrangement.Horizontal start = LayoutArrangement.START;
@@ -578,7 +581,7 @@ public abstract class SpeedTestUi {
             kotlin.jvm.functions.Function2 setModifier = UiNodeOps.SET_MODIFIER;
             Updater.set(rowModifier, composer, setModifier);
             if (!(1.0F > 0.0)) {
-                String message = SharedHelpers.concatFloat("invalid weight ", 1.0F, "; must be greater than zero");
+                String message = PlayerUtils.concatFloatString("invalid weight ", 1.0F, "; must be greater than zero");
                 throw new IllegalArgumentException(message.toString());
             }
             LayoutWeightElement weight = new LayoutWeightElement(Ranges.coerceAtMost(1.0F, Float.MAX_VALUE), true);
@@ -623,8 +626,8 @@ public abstract class SpeedTestUi {
                 PlayerUtils.applyTo(titleKeyHash, composer, titleKeyHash, setKeyHash);
             }
             Updater.set(titleModifier, composer, setModifier);
-            String label = SpeedTester.serverLabel(servers, server);
-            boolean isOwn = server.isOwn;
+            String label = SpeedTester.INSTANCE.serverLabel(servers, server);
+            boolean isOwn = server.local;
             long labelColor = isOwn ? AppTheme.accentText() : AppTheme.textPrimary();
             long labelSize = compact ? TextUnits.sp(14) : TextUnits.sp(15);
             androidx.compose.ui.text.font.FontWeight bold = FontWeights.BOLD;
@@ -639,10 +642,10 @@ public abstract class SpeedTestUi {
             }
             composer.end(false);
             composer.end(true);
-            Number streamSpeed = server.streamMbps();
+            Number streamSpeed = server.mbps();
             String quality;
             if (streamSpeed != null) {
-                quality = SpeedTester.streamQualityFor(streamSpeed.doubleValue());
+                quality = SpeedTester.INSTANCE.qualityLabel(streamSpeed.doubleValue());
             } else {
                 quality = null;
             }
@@ -656,26 +659,26 @@ public abstract class SpeedTestUi {
                         detail = "\u0645\u0627 \u062c\u0631\u0628\u0646\u0627 \u0627\u0644\u0628\u062b: \u062c\u0647\u0627\u0632 \u062b\u0627\u0646\u064a \u0628\u0627\u0644\u0627\u0634\u062a\u0631\u0627\u0643 \u064a\u0634\u0627\u0647\u062f \u0647\u0633\u0647";
                     }
                 } else {
-                    Double speed = server.streamMbps();
+                    Double speed = server.mbps();
                     String none = "";
                     int stalls = server.stalls;
                     if (speed != null && compact) {
-                        Double value = server.streamMbps();
+                        Double value = server.mbps();
                         detail = "\u2066" + formatMbps(value) + " Mbps\u2069  \u2022  "
                                 + (quality == null ? "\u0645\u0627 \u064a\u0643\u0641\u064a \u0644\u0644\u0628\u062b" : quality)
-                                + (stalls > 0 ? SharedHelpers.withCount(stalls, "  \u2022  \u062a\u0642\u0637\u064a\u0639 ") : none);
-                    } else if (server.streamMbps() != null) {
-                        Double value = server.streamMbps();
+                                + (stalls > 0 ? PlayerUtils.concatIntString(stalls, "  \u2022  \u062a\u0642\u0637\u064a\u0639 ") : none);
+                    } else if (server.mbps() != null) {
+                        Double value = server.mbps();
                         String speedText = formatMbps(value);
                         String qualityText;
                         if (quality == null
-                                || (qualityText = SharedHelpers.concat3("  \u2022  \u0623\u0639\u0644\u0649 \u062c\u0648\u062f\u0629: \u2066",
+                                || (qualityText = PlayerUtils.concatThree("  \u2022  \u0623\u0639\u0644\u0649 \u062c\u0648\u062f\u0629: \u2066",
                                 quality, "\u2069")) == null) {
                             qualityText = "  \u2022  \u0645\u0627 \u064a\u0643\u0641\u064a \u0644\u0644\u0628\u062b";
                         }
                         detail = "\u0633\u0631\u0639\u0629 \u0627\u0644\u0637\u0631\u064a\u0642 \u2066" + speedText + " Mbps\u2069"
                                 + qualityText
-                                + (stalls > 0 ? SharedHelpers.withCount(stalls, "  \u2022  \u062a\u0642\u0637\u064a\u0639 ") : none);
+                                + (stalls > 0 ? PlayerUtils.concatIntString(stalls, "  \u2022  \u062a\u0642\u0637\u064a\u0639 ") : none);
                     }
                 }
             }
@@ -694,7 +697,7 @@ public abstract class SpeedTestUi {
             int slow = ping != null && (!(medianPing > 0.0) || !(ping.doubleValue() > Math.max(150.0, 2.5 * medianPing)))
                     ? 0 : 1;
             String pingText;
-            if (ping == null || (pingText = SharedHelpers.concat3("\u2066", formatNumber(ping.doubleValue()), " ms\u2069")) == null) {
+            if (ping == null || (pingText = PlayerUtils.concatThree("\u2066", formatNumber(ping.doubleValue()), " ms\u2069")) == null) {
                 pingText = "\u0645\u0627 \u064a\u0631\u062f";
             }
             TextComposable.Text(pingText, null, slow != 0 ? ColorValues.of(4294937216L) : AppTheme.textPrimary(),
@@ -733,7 +736,7 @@ public abstract class SpeedTestUi {
             composer.startReplaceGroup(-2071941106);
             Applier applier = composer.applier;
             if (isBrowse) {
-                TransitionValue pulse = InfiniteTransitions.animateFloat(InfiniteTransitions.remember("chk", composer, 0),
+                State pulse = InfiniteTransitions.animateFloat(InfiniteTransitions.remember("chk", composer, 0),
                         0.3F, 1.0F, AnimationSpecs.infiniteRepeatable(AnimationSpecs.tween(650, 0, null, 6), 2, 0L, 4),
                         "a", composer, 29112, 0);
                 Modifier bottomPadded = androidx.compose.foundation.layout.a.o(base, 0.0F, 0.0F, 0.0F, gap, 7);
@@ -763,7 +766,7 @@ public abstract class SpeedTestUi {
                 Modifier dot = ShapeModifiers.clip(androidx.compose.foundation.layout.d.l(base, gap), CornerShapes.CIRCLE);
                 long accent = AppTheme.ACCENT;
                 BoxComposables.box(androidx.compose.foundation.a.b(dot,
-                        ColorOps.withAlpha(((Number) pulse.state.getValue()).floatValue(), accent), ShapeHolder.RECTANGLE),
+                        ColorOps.withAlpha(((Number) pulse.getValue()).floatValue(), accent), ShapeHolder.RECTANGLE),
                         composer, 0);
                 SpacerComposable.Spacer(composer, androidx.compose.foundation.layout.d.o(base, gap));
                 TextComposable.Text("\u0646\u0641\u062d\u0635\u2026 \u0643\u0644 \u0633\u064a\u0631\u0641\u0631 \u064a\u0631\u062f \u064a\u0637\u0644\u0639 \u0647\u0646\u0627",
@@ -773,7 +776,7 @@ public abstract class SpeedTestUi {
             }
             composer.end(false);
             ArrayList pings = new ArrayList<>();
-            for (ServerResult server : (ArrayList<ServerResult>) availableServers) {
+            for (RouteResult server : (ArrayList<RouteResult>) availableServers) {
                 Double ping = server.pingMs;
                 if (ping != null) {
                     pings.add(ping);
@@ -856,7 +859,7 @@ public abstract class SpeedTestUi {
                 while (iterator.hasNext()) {
                     // `dirty & 0xe` forwards the availableServers field as ServerRow's first
                     // field. Every other field is left to ServerRow to compare.
-                    ServerRow(availableServers, (ServerResult) iterator.next(), medianPing, cols > 1,
+                    ServerRow(availableServers, (RouteResult) iterator.next(), medianPing, cols > 1,
                             rowScope.weight(1.0F, true).then(cols > 1 ? base : androidx.compose.foundation.layout.d.b(base, 1.0F)),
                             composer, dirty & 0xe);
                 }
@@ -909,7 +912,7 @@ public abstract class SpeedTestUi {
                 composer.updateRememberedValue(jobSlot);
             }
             MutableState jobState = (MutableState) jobSlot;
-            Object flagSlot = InlineHelpers.nextGroupValue(133621694, composer, false);
+            Object flagSlot = ComposeGroups.nextGroupRememberedValue(133621694, composer, false);
             if (flagSlot == empty) {
                 // The device flag is read once and remembered with no key, so a new context does
                 // not re-read it.
@@ -922,20 +925,20 @@ public abstract class SpeedTestUi {
             boolean compact = (Boolean) composer.consume(AppTheme.LocalCompact);
             composer.startReplaceGroup(133625477);
             Object focusSlot = composer.rememberedValue();
-            androidx.compose.ui.focus.FocusRequester screenFocus = (androidx.compose.ui.focus.FocusRequester) (focusSlot == empty ? SharedHelpers.rememberFocusTarget(composer) : focusSlot);
-            Object historySlot = InlineHelpers.nextGroupValue(133627178, composer, false);
+            androidx.compose.ui.focus.FocusRequester screenFocus = (androidx.compose.ui.focus.FocusRequester) (focusSlot == empty ? ComposeHelpers.createFocusRequester(composer) : focusSlot);
+            Object historySlot = ComposeGroups.nextGroupRememberedValue(133627178, composer, false);
             if (historySlot == empty) {
                 historySlot = States.mutableStateOf(Boolean.FALSE, policy);
                 composer.updateRememberedValue(historySlot);
             }
             MutableState historyOpen = (MutableState) historySlot;
-            Object qrSlot = InlineHelpers.nextGroupValue(133628754, composer, false);
+            Object qrSlot = ComposeGroups.nextGroupRememberedValue(133628754, composer, false);
             if (qrSlot == empty) {
                 qrSlot = States.mutableStateOf(null, policy);
                 composer.updateRememberedValue(qrSlot);
             }
             MutableState qrPayload = (MutableState) qrSlot;
-            Object metricSlot = InlineHelpers.nextGroupValue(133630639, composer, false);
+            Object metricSlot = ComposeGroups.nextGroupRememberedValue(133630639, composer, false);
             if (metricSlot == empty) {
                 metricSlot = States.mutableStateOf(null, policy);
                 composer.updateRememberedValue(metricSlot);
@@ -943,7 +946,7 @@ public abstract class SpeedTestUi {
             MutableState openMetric = (MutableState) metricSlot;
             composer.end(false);
             ScrollState scroll = Scrolling.rememberScrollState(composer);
-            UnitValue unit = UnitValue.INSTANCE;
+            kotlin.Unit unit = kotlin.Unit.INSTANCE;
             composer.startReplaceGroup(133641451);
             Object focusEffectSlot = composer.rememberedValue();
             if (focusEffectSlot == empty) {
@@ -953,7 +956,7 @@ public abstract class SpeedTestUi {
             SuspendBlock focusEffect = (SuspendBlock) focusEffectSlot;
             composer.end(false);
             Effects.launched(unit, composer, focusEffect);
-            View view = (View) composer.consume(AndroidCompositionLocals_androidKt.f);
+            View view = (View) composer.consume(AndroidCompositionLocals_androidKt.getLocalView());
             composer.startReplaceGroup(133654684);
             boolean viewChanged = composer.changedInstance(view);
             Object viewSlot = composer.rememberedValue();
@@ -964,24 +967,24 @@ public abstract class SpeedTestUi {
             Callback1 viewEffect = (Callback1) viewSlot;
             composer.end(false);
             Effects.disposable(unit, viewEffect, composer);
-            RunningJob job;
+            Job job;
             boolean running;
             // Running needs both a phase other than Done or Idle and a job that is present and
             // still active. A phase left mid-way after its job ended is not treated as running, so
             // the finished or idle view shows instead.
-            if (SpeedTester.currentPhase() != TestPhase.Done && SpeedTester.currentPhase() != TestPhase.Idle
-                    && (job = (RunningJob) jobState.getValue()) != null && job.isActive()) {
+            if (SpeedTester.INSTANCE.getState() != TestPhase.Done && SpeedTester.INSTANCE.getState() != TestPhase.Idle
+                    && (job = (Job) jobState.getValue()) != null && job.isActive()) {
                 running = true;
             } else {
                 running = false;
             }
-            MutableState lastState = SpeedTester.lastResult;
-            TestResult last = (TestResult) lastState.getValue();
+            Object lastState = SpeedTester.INSTANCE.getLastResult();
+            TestResult last = (TestResult) lastState;
             TestResult shown;
             // While running, or before any result exists, the live result is shown. Otherwise the
             // stored last result is shown.
             if (running || last == null) {
-                shown = (TestResult) SpeedTester.liveResult.getValue();
+                shown = SpeedTester.INSTANCE.getCurrentResult();
             } else {
                 shown = last;
             }
@@ -993,7 +996,7 @@ public abstract class SpeedTestUi {
                 composer.updateRememberedValue(runningFlagSlot);
             }
             MutableState runningFlag = (MutableState) runningFlagSlot;
-            Object hasRunSlot = InlineHelpers.nextGroupValue(133672906, composer, false);
+            Object hasRunSlot = ComposeGroups.nextGroupRememberedValue(133672906, composer, false);
             if (hasRunSlot == empty) {
                 hasRunSlot = States.mutableStateOf(Boolean.FALSE, policy);
                 composer.updateRememberedValue(hasRunSlot);
@@ -1006,7 +1009,7 @@ public abstract class SpeedTestUi {
                 hasRun.setValue(Boolean.TRUE);
             }
             Boolean runningKey = running;
-            TestPhase phase = SpeedTester.currentPhase();
+            TestPhase phase = SpeedTester.INSTANCE.getState();
             composer.startReplaceGroup(133676956);
             boolean runningChanged = composer.changed(running) | composer.changedInstance(controller);
             Object runningEffectSlot = composer.rememberedValue();
@@ -1055,7 +1058,7 @@ public abstract class SpeedTestUi {
             // result nothing is shown, even with a metric selected.
             if (metric != null) {
                 int metricIndex = metric.intValue();
-                TestResult result = (TestResult) lastState.getValue();
+                TestResult result = (TestResult) SpeedTester.INSTANCE.getLastResult();
                 composer.startReplaceGroup(133694191);
                 if (result != null) {
                     composer.startReplaceGroup(-1686762731);
@@ -1082,7 +1085,7 @@ public abstract class SpeedTestUi {
                     composer.updateRememberedValue(selectSlot);
                 }
                 Callback1 onSelect = (Callback1) selectSlot;
-                Object dismissSlot = InlineHelpers.nextGroupValue(133699999, composer, false);
+                Object dismissSlot = ComposeGroups.nextGroupRememberedValue(133699999, composer, false);
                 if (dismissSlot == empty) {
                     dismissSlot = new StateResetter(15, historyOpen);
                     composer.updateRememberedValue(dismissSlot);
@@ -1104,10 +1107,10 @@ public abstract class SpeedTestUi {
             composer.startReplaceGroup(133702469);
             Object resultFocusSlot = composer.rememberedValue();
             androidx.compose.ui.focus.FocusRequester resultFocus = (androidx.compose.ui.focus.FocusRequester) (resultFocusSlot == empty
-                    ? SharedHelpers.rememberFocusTarget(composer) : resultFocusSlot);
-            Object startFocusSlot = InlineHelpers.nextGroupValue(133703909, composer, false);
+                    ? ComposeHelpers.createFocusRequester(composer) : resultFocusSlot);
+            Object startFocusSlot = ComposeGroups.nextGroupRememberedValue(133703909, composer, false);
             androidx.compose.ui.focus.FocusRequester startFocus = (androidx.compose.ui.focus.FocusRequester) (startFocusSlot == empty
-                    ? SharedHelpers.rememberFocusTarget(composer) : startFocusSlot);
+                    ? ComposeHelpers.createFocusRequester(composer) : startFocusSlot);
             composer.end(false);
             Boolean focusKey = running;
             composer.startReplaceGroup(133711678);
@@ -1383,7 +1386,7 @@ public abstract class SpeedTestUi {
                 // `0xe000 & dirty2 >> 6` moves the onClick field (bits 19 to 21) to the card's
                 // fifth slot (bits 13 to 15). 0x30000 marks the remembered content lambda as
                 // static.
-                AppTheme.ClickableCard(modifier, 0L, 0L, corner, onClick,
+                PlayerScreens.SelectableBox(modifier, 0L, 0L, corner, onClick,
                         ComposableLambdas.remember(1530526121, new ContentWrapper(content, 1), composer), composer,
                         dirty2 >> 9 & 0xe | 0x30000 | 0xe000 & dirty2 >> 6, 6);
                 composer.end(false);
@@ -1489,7 +1492,7 @@ public abstract class SpeedTestUi {
                             if (metric != 4) {
                                 Locale locale = Locale.US;
                                 Object[] args = new Object[1];
-                                double loss = res.lossPercent;
+                                double loss = res.loss;
                                 args[0] = loss;
                                 // Locale.US keeps the decimal point a dot. The text is rounded but
                                 // the label is not, so a loss of 0.04 prints "0.0" yet gets the
@@ -1536,18 +1539,18 @@ public abstract class SpeedTestUi {
                         reading = InlineHelpers.concat4("\u2066", pingText, " ms\u2069\u060c ", good);
                     }
                 } else {
-                    double upload = res.upload;
+                    double upload = res.upMbps;
                     reading = InlineHelpers.concat4("\u2066", formatMbps(upload), "\u2069 \u0645\u064a\u06af\u0627\u060c ",
                             upload < 1.0
                             ? "\u0648\u0627\u0637\u064a\u060c \u0627\u0644\u062e\u0637 \u0628\u064a\u0647 \u0645\u0634\u0643\u0644\u0629"
                             : "\u0637\u0628\u064a\u0639\u064a");
                 }
             } else {
-                double download = res.download;
+                double download = res.downMbps;
                 String downloadText = formatMbps(download);
-                String quality = SpeedTester.streamQualityFor(download);
+                String quality = SpeedTester.INSTANCE.qualityLabel(download);
                 String qualityText;
-                if (quality == null || (qualityText = SharedHelpers.concat3("\u062a\u0643\u0641\u064a \u0644\u0642\u0646\u0648\u0627\u062a \u2066",
+                if (quality == null || (qualityText = PlayerUtils.concatThree("\u062a\u0643\u0641\u064a \u0644\u0642\u0646\u0648\u0627\u062a \u2066",
                         quality, "\u2069")) == null) {
                     qualityText = "\u0645\u0627 \u062a\u0643\u0641\u064a \u0644\u0644\u0628\u062b \u0628\u062c\u0648\u062f\u0629 \u0632\u064a\u0646\u0629";
                 }
@@ -1556,13 +1559,13 @@ public abstract class SpeedTestUi {
             composer.startReplaceGroup(-958002052);
             Object focusSlot = composer.rememberedValue();
             Object empty = ComposerSlots.EMPTY;
-            androidx.compose.ui.focus.FocusRequester focus = (androidx.compose.ui.focus.FocusRequester) (focusSlot == empty ? SharedHelpers.rememberFocusTarget(composer) : focusSlot);
+            androidx.compose.ui.focus.FocusRequester focus = (androidx.compose.ui.focus.FocusRequester) (focusSlot == empty ? ComposeHelpers.createFocusRequester(composer) : focusSlot);
             composer.end(false);
-            UnitValue unit = UnitValue.INSTANCE;
+            kotlin.Unit unit = kotlin.Unit.INSTANCE;
             composer.startReplaceGroup(-958000254);
             Object effectSlot = composer.rememberedValue();
             if (effectSlot == empty) {
-                effectSlot = new InfoFocusEffect(focus, null);
+                effectSlot = new SheetFocusEffect(focus, null);
                 composer.updateRememberedValue(effectSlot);
             }
             SuspendBlock focusEffect = (SuspendBlock) effectSlot;
@@ -1570,7 +1573,7 @@ public abstract class SpeedTestUi {
             Effects.launched(unit, composer, focusEffect);
             // This uses the same mapping as the history sheet: onDismiss's field goes to the first
             // slot, the content lambda is static, and the second argument is defaulted.
-            Sheets.show(onDismiss, null, ComposableLambdas.remember(1407759053,
+            DialogHost.show(onDismiss, null, ComposableLambdas.remember(1407759053,
                     new InfoSheetContent(title, desc, focus, onDismiss, reading), composer), composer,
                     dirty >> 6 & 0xe | 0x180, 2);
         }
@@ -1620,7 +1623,7 @@ public abstract class SpeedTestUi {
             // the loaded ping is degraded.
             boolean degraded = res.loadedPing() > 0.0 && res.loadedPing() - res.ping > 100.0;
             // Six fixed tiles in rows of three always give two rows, in this order.
-            ArrayList rows = CollectionExtensions.chunked(ListBuilders.listOf(new ComposableContent[]{
+            ArrayList rows = CollectionExtensions.chunked(ListBuilders.listOf(new RestartableLambda[]{
                     ComposableLambdas.remember(-1559643874, new MetricTile(tabClicked, res, isBrowse, showing, onPick, 0), composer),
                     ComposableLambdas.remember(925419837, new MetricTile(tabClicked, res, isBrowse, showing, onPick, 1), composer),
                     ComposableLambdas.remember(-884483748, new MetricTile(tabClicked, res, isBrowse, showing, onPick, 2), composer),
@@ -1683,9 +1686,9 @@ public abstract class SpeedTestUi {
                 }
                 Updater.set(rowModifier, composer, UiNodeOps.SET_MODIFIER);
                 composer.startReplaceGroup(-953294686);
-                for (ComposableContent tile : (Iterable<ComposableContent>) row) {
+                for (RestartableLambda tile : (Iterable<RestartableLambda>) row) {
                     if (!(1.0F > 0.0)) {
-                        String message = SharedHelpers.concatFloat("invalid weight ", 1.0F, "; must be greater than zero");
+                        String message = PlayerUtils.concatFloatString("invalid weight ", 1.0F, "; must be greater than zero");
                         throw new IllegalArgumentException(message.toString());
                     }
                     tile.invoke(new LayoutWeightElement(Ranges.coerceAtMost(1.0F, Float.MAX_VALUE), true), composer, 0);
@@ -1719,7 +1722,7 @@ public abstract class SpeedTestUi {
         }
         if ((((changed & 0x180) == 0 ? dirty | (composer.changed(isBrowse) ? 256 : 128) : dirty) & 0x93) != 146
                 || !composer.getSkipping()) {
-            ListBuilder stepBuilder = ListBuilders.create();
+            List stepBuilder = ListBuilders.create();
             TestPhase ping = TestPhase.Ping;
             stepBuilder.add(new ValuePair(ping, "\u0627\u0644\u0628\u0646\u0643"));
             TestPhase down = TestPhase.Down;
@@ -1732,9 +1735,9 @@ public abstract class SpeedTestUi {
                 TestPhase stream = TestPhase.Stream;
                 stepBuilder.add(new ValuePair(stream, "\u0627\u0644\u0628\u062b"));
             }
-            ListBuilder steps = ListBuilders.build(stepBuilder);
-            TestPhase current = SpeedTester.currentPhase();
-            TransitionValue pulse = InfiniteTransitions.animateFloat(InfiniteTransitions.remember("step", composer, 0), 0.35F,
+            List steps = ListBuilders.build(stepBuilder);
+            TestPhase current = SpeedTester.INSTANCE.getState();
+            State pulse = InfiniteTransitions.animateFloat(InfiniteTransitions.remember("step", composer, 0), 0.35F,
                     1.0F, AnimationSpecs.infiniteRepeatable(AnimationSpecs.tween(700, 0, null, 6), 2, 0L, 4), "a",
                     composer, 29112, 0);
             Modifier base = EmptyModifier.INSTANCE;
@@ -1879,7 +1882,7 @@ public abstract class SpeedTestUi {
                     dotColor = dotState != 2 ? AppTheme.surfaceColor() : AppTheme.ACCENT;
                 } else {
                     long accent = AppTheme.ACCENT;
-                    dotColor = ColorOps.withAlpha(((Number) pulse.state.getValue()).floatValue(), accent);
+                    dotColor = ColorOps.withAlpha(((Number) pulse.getValue()).floatValue(), accent);
                 }
                 Modifier dotBackground = androidx.compose.foundation.a.b(dot, dotColor, rectangle);
                 androidx.compose.ui.layout.MeasurePolicy dotPolicy = BoxComposables.measurePolicy(center, false);
@@ -1932,7 +1935,7 @@ public abstract class SpeedTestUi {
             // Integer division truncates, so 2999 ms counts as 2 s. phaseStartedAt must be read on
             // the same clock as SystemClock.elapsedRealtime, or the difference means nothing.
             int elapsedSeconds = (int) ((((Number) States.produceState(now, current, ticker, composer, 0).getValue()).longValue()
-                    - ((Number) SpeedTester.phaseStartedAt.getValue()).longValue()) / 1000);
+                    - SpeedTester.INSTANCE.getPhaseStart()) / 1000);
             ArrayList remaining = new ArrayList<>();
             ListIterator remainingIterator = steps.listIterator(0);
             while (remainingIterator.hasNext()) {
@@ -1945,14 +1948,14 @@ public abstract class SpeedTestUi {
             for (ValuePair step : (ArrayList<ValuePair>) remaining) {
                 // Only steps after the current phase are summed, so the stream step adds time only
                 // when isBrowse put it in the list.
-                remainingSeconds += SpeedTester.secondsFor((TestPhase) step.first);
+                remainingSeconds += SpeedTester.INSTANCE.phaseSeconds((TestPhase) step.first);
             }
             // At least one second is left for the running phase
-            int totalLeft = Math.max(SpeedTester.secondsFor(current) - elapsedSeconds, 1) + remainingSeconds;
+            int totalLeft = Math.max(SpeedTester.INSTANCE.phaseSeconds(current) - elapsedSeconds, 1) + remainingSeconds;
             SpacerComposable.Spacer(composer, androidx.compose.foundation.layout.d.h(base, 6));
             // At 2 seconds or less a fixed text replaces the count.
             TextComposable.Text(totalLeft <= 2 ? "\u062b\u0648\u0627\u0646\u064a \u0648\u064a\u062e\u0644\u0635"
-                    : InlineHelpers.wrapInt("\u0628\u0627\u0642\u064a \u062a\u0642\u0631\u064a\u0628\u0627\u064b \u2066",
+                    : SharedHelpers.surround("\u0628\u0627\u0642\u064a \u062a\u0642\u0631\u064a\u0628\u0627\u064b \u2066",
                     "\u2069 \u062b\u0627\u0646\u064a\u0629", totalLeft), null, AppTheme.textSecondary(), TextUnits.sp(12),
                     null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 3072, 0, 131058);
         } else {
@@ -2084,7 +2087,7 @@ public abstract class SpeedTestUi {
             long titleColor = AppTheme.textPrimary();
             long titleSize = TextUnits.sp(18);
             androidx.compose.ui.text.font.FontWeight extraBold = FontWeights.EXTRA_BOLD;
-            TextComposable.Text(res.verdict, null, titleColor, titleSize, null, extraBold, null, 0L, null, null, 0L, 0,
+            TextComposable.Text(res.kind, null, titleColor, titleSize, null, extraBold, null, 0L, null, null, 0L, 0,
                     false, 0, 0, null, null, composer, 199680, 0, 131026);
             composer.startReplaceGroup(-58488922);
             List tips = res.tips;

@@ -35,10 +35,10 @@ object SpeedTester {
     var enabled by mutableStateOf(false)
         private set
     private var servers: List<ServerDef> = emptyList()
-    private var dlSec = 7
-    private var ulSec = 6
-    private var liveSec = 5
-    private var vodSec = 6
+    var dlSec = 7
+    var ulSec = 6
+    var liveSec = 5
+    var vodSec = 6
     var sdMbps = 3.0
     var hdMbps = 6.0
     var fhdMbps = 10.0
@@ -370,7 +370,7 @@ object SpeedTester {
         else -> 0
     }
 
-    suspend fun testStream(context: Context, playlist: Playlist, route: RouteResult): RouteResult {
+    suspend fun testStream(context: Context, playlist: Account, route: RouteResult): RouteResult {
         val shared = Screens.isEnabled() && Screens.isPaired() && Screens.devices().any { !it.isSelf }
         if (shared) {
             // If another paired screen is playing, the stream test is skipped and the route is
@@ -392,12 +392,12 @@ object SpeedTester {
         }
         var result = route
         try {
-            val api = IptvApi(playlist)
+            val api = XtreamClient(playlist)
             val liveUrl = runCatching { findLiveUrl(context, playlist, api) }
                 .onFailure { Log.e("JX-speed", "channel: $it") }
                 .getOrNull()
             if (liveUrl != null) {
-                val (mbps, stalls, firstByte) = withContext(Dispatchers.IO) { measureLive(api, liveUrl) }
+                val (mbps, stalls, firstByte) = withContext(Dispatchers.IO) { playlistFetchCoroutine(api, liveUrl) }
                 Log.e("JX-speed", "live $mbps Mbps, stalls $stalls, first byte $firstByte ms")
                 result = result.copy(liveMbps = mbps, stalls = stalls, firstByteMs = firstByte)
             }
@@ -421,30 +421,30 @@ object SpeedTester {
         return result
     }
 
-    suspend fun findLiveUrl(context: Context, playlist: Playlist, api: IptvApi): String? {
+    suspend fun findLiveUrl(context: Context, playlist: Account, api: XtreamClient): String? {
         val prefs = context.getSharedPreferences("jaguar", 0)
         // The most recently watched stream is preferred. Otherwise a category with a sports-like
         // name is used, then the first category.
         val recent = recentStreams(prefs, accountKey(playlist)).firstOrNull()
         if (recent != null) return recent.url
-        val cats = api.categories(ContentType.LIVE).filter { it.id.isNotEmpty() }
+        val cats = api.categories(ContentCategory.LIVE).filter { it.id.isNotEmpty() }
         val cat = cats.firstOrNull { c ->
             listOf("sport", "رياض", "bein", "ssc").any { c.name.lowercase(Locale.ROOT).contains(it) }
         } ?: cats.firstOrNull() ?: return null
-        return api.streams(ContentType.LIVE, cat.id).firstOrNull()?.url
+        return api.streams(ContentCategory.LIVE, cat.id).firstOrNull()?.id
     }
 
-    suspend fun findFilm(api: IptvApi): StreamItem? {
-        val cats = api.categories(ContentType.MOVIES).filter { it.id.isNotEmpty() }
+    suspend fun findFilm(api: XtreamClient): ChannelMeta? {
+        val cats = api.categories(ContentCategory.MOVIES).filter { it.id.isNotEmpty() }
         // Only the first three movie categories are searched.
         for (cat in cats.take(3)) {
-            val item = api.streams(ContentType.MOVIES, cat.id).firstOrNull()
+            val item = api.streams(ContentCategory.MOVIES, cat.id).firstOrNull()
             if (item != null) return item
         }
         return null
     }
 
-    suspend fun runAll(context: Context, playlist: Playlist?) {
+    suspend fun runAll(context: Context, playlist: Account?) {
         // Only one run at a time: if a run is already active, this call returns at once and
         // changes no state.
         if (!running.compareAndSet(false, true)) return
@@ -486,11 +486,11 @@ object SpeedTester {
                 currentResult = r
                 if (r.reached) {
                     startPhase(SpeedState.Down, "نقيس التنزيل…")
-                    val down = coroutineScope { transfer(false, server) }
+                    val down = coroutineScope { SpeedTestRunner(false, server).run(this) }
                     r = r.copy(downMbps = down.first, downPing = median(down.second))
                     currentResult = r
                     startPhase(SpeedState.Up, "نقيس الرفع…")
-                    val up = coroutineScope { transfer(true, server) }
+                    val up = coroutineScope { SpeedTestRunner(true, server).run(this) }
                     val lost = pings.second + down.third + up.third
                     // Loss is lost over sent, as a percentage. For example, 2 lost out of 100 sent
                     // gives 2.0%, which already meets the lossy threshold in diagnose.
@@ -507,7 +507,7 @@ object SpeedTester {
             startPhase(SpeedState.Routes, "نفحص الطريق لسيرفرات البث…")
             currentResult = r
             routesDone = 0
-            val routes = coroutineScope { checkRoutes(playlist) }
+            val routes = coroutineScope { ServerProbeLambda(playlist)(this) }
             r = r.copy(routes = routes)
             currentResult = r
             if (playlist != null) {

@@ -2,20 +2,20 @@ package app.ui;
 
 import java.util.Objects;
 
-import app.ui.Jw;
-import app.ui.L6;
-import app.ui.M6;
-import app.ui.Rq0;
-import app.ui.d30;
-import app.ui.ls0;
-import app.ui.nX0;
-import app.ui.pw;
-import app.ui.z90;
+import app.ui.springspec.Jw;
+import androidx.compose.animation.core.AnimationVector;
+import androidx.compose.animation.core.Animations;
+import androidx.compose.animation.core.TwoWayConverter;
+import app.ui.PathBuilder;
+import androidx.compose.animation.core.VectorizedFiniteAnimationSpec;
+import app.ui.springspec.nX0;
+import androidx.compose.animation.core.FiniteAnimationSpec;
+import app.ui.springspec.z90;
 
 /**
  * Spring parameters; a null threshold selects the plain spring path in a.
  */
-public final class SpringSpec implements pw {
+public final class SpringSpec implements FiniteAnimationSpec {
     public final float dampingRatio;
     public final float stiffness;
     public final Object threshold;
@@ -27,19 +27,19 @@ public final class SpringSpec implements pw {
     }
 
     @Override
-    public final ls0 a(Rq0 converter) {
+    public final VectorizedFiniteAnimationSpec vectorize(TwoWayConverter converter) {
         Object obj = this.threshold;
-        L6 thresholdVector = null;
+        AnimationVector thresholdVector = null;
         if (obj != null) {
             // A non-null threshold must convert to an L6, or the cast throws.
-            thresholdVector = (L6) converter.a.a(obj);
+            thresholdVector = (AnimationVector) converter.getConvertToVector().invoke(obj);
         }
         float dampingRatio = this.dampingRatio;
         float stiffness = this.stiffness;
-        M6 inner;
+        Animations inner;
         // With a threshold vector the spring uses it; otherwise Jw gets the fixed 0.01f.
         if (thresholdVector != null) {
-            inner = new d30(thresholdVector, dampingRatio, stiffness);
+            inner = new PathBuilder(thresholdVector, dampingRatio, stiffness);
         } else {
             inner = new z90();
             ((z90) inner).k = new Jw(dampingRatio, stiffness, 0.01f);

@@ -1,6 +1,7 @@
 package app.ui;
 
 import androidx.compose.runtime.MutableState;
+import kotlin.Unit;
 
 /**
  * Runs one fixed update of two cells, chosen by mode. Modes outside 0 to 14 fall to the default
@@ -13,7 +14,7 @@ public final class StateResetAction implements Callback {
 
     @Override
     public final Object invoke() {
-        UnitValue u = UnitValue.INSTANCE;
+        Unit u = Unit.INSTANCE;
         switch (mode) {
             case 0: {
                 // The two cells receive different value types in each mode, so callers must pair

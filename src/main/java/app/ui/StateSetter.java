@@ -29,7 +29,7 @@ public final class StateSetter implements Callback {
                 {
                     // Reading this static field forces SharedConstants to initialize before the
                     // state changes.
-                    UiState uiState = SharedConstants.uiState;
+                    Marker uiState = SharedConstants.uiState;
                     state.setValue(text);
                     return unit;
                 }

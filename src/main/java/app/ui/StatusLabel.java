@@ -25,7 +25,7 @@ public final class StatusLabel implements Function2 {
             } else {
                 Match match = this.match;
                 // The away team is placed first, then the home team.
-                String text = PlayerUtils.concatThree(match.awayTeam2.name, " - ", match.homeTeam.name);
+                String text = PlayerUtils.concatThree(match.awayTeam.name, " - ", match.homeTeam.name);
                 long color = SharedConstants.primaryTextColor();
                 long sp20 = TextSizes.sp(20);
                 androidx.compose.ui.text.font.FontWeight style = TextStyleDefault.strong;

@@ -5,6 +5,8 @@ import androidx.compose.runtime.SnapshotMutationPolicy;
 import androidx.compose.runtime.MutableState;
 import androidx.compose.runtime.State;
 import androidx.compose.runtime.MutableIntState;
+import androidx.compose.ui.graphics.drawscope.ContentDrawScope;
+import androidx.compose.ui.graphics.drawscope.DrawContext;
 
 /**
  * Draws its child inside a clipped window that slides by an animated offset, and draws a second
@@ -134,7 +136,7 @@ public final class SwipeOffsetNode extends LayoutNode2 implements MeasurePolicy,
     }
 
     @Override
-    public final void addListener(DelegatingDrawScope cacheDrawModifierNode) {
+    public final void addListener(ContentDrawScope cacheDrawModifierNode) {
         // The clip starts at the signed offset and is as wide as the visible width.
         float offset = ((Number) this.offsetAnimatable.currentValue()).floatValue() * this.getDirection();
         // Example with direction 1: child width 500, visible 300, range 50. The first copy draws
@@ -146,22 +148,22 @@ public final class SwipeOffsetNode extends LayoutNode2 implements MeasurePolicy,
         float pd = (float) (this.getDirection() == 1.0f ? this.getRange() + this.offsetState.getIntValue() : -this.offsetState.getIntValue() - this.getRange());
         float xd = this.maxOffsetState.getIntValue();
         float le = offset + xd;
-        float height = SizeUtil.height(cacheDrawModifierNode.drawScope.getSize());
-        CanvasContext canvas = cacheDrawModifierNode.drawScope.drawContext;
-        long size = canvas.getSize();
+        float height = SizeUtil.height(DrawScope.getSize(cacheDrawModifierNode.getDrawContext()));
+        DrawContext canvas = cacheDrawModifierNode.getDrawContext();
+        long size = DrawScope.getSize(canvas);
         canvas.getCanvas().save();
         try {
-            ((CanvasContext) (((CallbackHolder) canvas.transform).context)).getCanvas().clipRect(offset, 0.0f, le, height, 1);
+            DrawScope.clipRect(canvas, offset, 0.0f, le, height, 1);
             if (un) {
                 cacheDrawModifierNode.drawContent();
             }
             if (showSec) {
                 // Draw a second copy shifted by the content width plus spacing
-                ((CallbackHolder) cacheDrawModifierNode.drawScope.drawContext.transform).translate(pd, 0.0f);
+                cacheDrawModifierNode.getDrawContext().getTransform().translate(pd, 0.0f);
                 try {
                     cacheDrawModifierNode.drawContent();
                 } finally {
-                    ((CallbackHolder) cacheDrawModifierNode.drawScope.drawContext.transform).translate(-pd, -0.0f);
+                    cacheDrawModifierNode.getDrawContext().getTransform().translate(-pd, -0.0f);
                 }
             }
         } finally {

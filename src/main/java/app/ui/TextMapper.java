@@ -124,10 +124,10 @@ public final class TextMapper implements Callback1 {
          TE.e(yi, "it");
          SpeedTester tester = SpeedTester.INSTANCE;
          // The state is set to Done only after both result values are stored.
-         SpeedTester.lastResult$delegate.setValue(yi);
-         SpeedTester.setResult(yi);
-         TestState xi = TestState.Done;
-         SpeedTester.state$delegate.setValue(xi);
+         SpeedTester.INSTANCE.setLastResult(yi);
+         SpeedTester.INSTANCE.setCurrentResult(yi);
+         TestPhase xi = TestPhase.Done;
+         SpeedTester.INSTANCE.setState(xi);
          return unit;
       case 10:
          Reference reference = (WeakReference)it;

@@ -2,6 +2,7 @@ package app.ui;
 
 import android.graphics.Matrix;
 import android.graphics.Path;
+import kotlin.Unit;
 
 /**
  * One callback whose behavior is fixed by mode. Modes 0 to 3 place an item in a placement scope,
@@ -39,7 +40,7 @@ public final class TextSelectionDraw extends LambdaBase implements Callback1 {
         switch (this.mode) {
             case 0:
                 PlacementContext.place((androidx.compose.ui.layout.Placeable.PlacementScope) obj, (androidx.compose.ui.layout.Placeable) this.target, this.offsetA, this.offsetB);
-                return UnitValue.INSTANCE;
+                return Unit.INSTANCE;
             case 1:
                 androidx.compose.ui.layout.Placeable.PlacementScope placementScope = (androidx.compose.ui.layout.Placeable.PlacementScope) obj;
                 // For example, an available size of 100 and an item width of 60 gives an x of (100
@@ -49,13 +50,13 @@ public final class TextSelectionDraw extends LambdaBase implements Callback1 {
                 PlacementContext.place(placementScope, placeable,
                         NumberRounding.roundToInt((this.offsetA - placeable.getWidth()) / 2.0f),
                         NumberRounding.roundToInt((this.offsetB - placeable.getHeight()) / 2.0f));
-                return UnitValue.INSTANCE;
+                return Unit.INSTANCE;
             case 2:
                 androidx.compose.ui.layout.Placeable.PlacementScope placementScope2 = (androidx.compose.ui.layout.Placeable.PlacementScope) obj;
                 androidx.compose.ui.layout.Placeable placeable2 = (androidx.compose.ui.layout.Placeable) this.target;
                 PlacementContext.placeRelative(placementScope2, placeable2,
                         this.offsetA, this.offsetB);
-                return UnitValue.INSTANCE;
+                return Unit.INSTANCE;
             case 3:
                 androidx.compose.ui.layout.Placeable.PlacementScope placementScope3 = (androidx.compose.ui.layout.Placeable.PlacementScope) obj;
                 androidx.compose.ui.layout.Placeable placeable3 = (androidx.compose.ui.layout.Placeable) this.target;
@@ -63,7 +64,7 @@ public final class TextSelectionDraw extends LambdaBase implements Callback1 {
                 PlacementContext.place(placementScope3, placeable3,
                         -this.offsetA,
                         -this.offsetB);
-                return UnitValue.INSTANCE;
+                return Unit.INSTANCE;
             default:
                 TextLayoutInput textLayoutInput = (TextLayoutInput) obj;
                 int startOffset = this.offsetA;
@@ -94,7 +95,7 @@ public final class TextSelectionDraw extends LambdaBase implements Callback1 {
                 PathRecorder pathRecorder = (PathRecorder) ((CanvasTarget) this.target);
                 // origin is zero, so the path is added with no further offset.
                 pathRecorder.path.addPath(path, OffsetUnpacker.x(origin), OffsetUnpacker.y(origin));
-                return UnitValue.INSTANCE;
+                return Unit.INSTANCE;
         }
     }
 }

@@ -1,5 +1,7 @@
 package app.ui;
 
+import kotlin.Unit;
+
 public final class TextSpanApplier extends FunctionBase implements Callback1 {
 
     public final TextLayoutHolder holder;
@@ -22,6 +24,6 @@ public final class TextSpanApplier extends FunctionBase implements Callback1 {
         // The item's width and height are packed into one long and offset within space, always
         // using left-to-right layout.
         PlaceScope.place(placeScope, item, this.holder.textLayout.getOffset(LongPacker.pack(item.width, item.height), this.space, ItemLayout.Ltr));
-        return UnitValue.INSTANCE;
+        return Unit.INSTANCE;
     }
 }

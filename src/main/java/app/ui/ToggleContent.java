@@ -1,6 +1,7 @@
 package app.ui;
 
 import androidx.compose.ui.Modifier;
+import kotlin.Unit;
 
 public final class ToggleContent implements Callback2 {
     public final boolean $active;
@@ -64,6 +65,6 @@ public final class ToggleContent implements Callback2 {
         } else {
             composer2.skipToGroupEnd();
         }
-        return UnitValue.INSTANCE;
+        return Unit.INSTANCE;
     }
 }

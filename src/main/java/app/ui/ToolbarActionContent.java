@@ -4,6 +4,7 @@ import kotlin.jvm.internal.Intrinsics;
 import androidx.compose.ui.Modifier;
 import androidx.compose.runtime.MutableState;
 import kotlin.Unit;
+import androidx.compose.runtime.MutableLongState;
 
 /**
  * Chip content for the toolbar. caseIndex picks the chip and stateFlow supplies the value it
@@ -89,7 +90,7 @@ public final class ToolbarActionContent implements ToggleCallback {
                         }
                         UpdaterUtils.set(materialized, composer, UiNodeSetters.SET_MODIFIER);
                         androidx.compose.ui.graphics.vector.ImageVector icon = IconSet.favoritesIcon();
-                        ThemeTokens tokens = CommonUi.TOKENS;
+                        CommonUi tokens = CommonUi.TOKENS;
                         // The selection is read twice, once for the icon tint and once for the
                         // text colour, so both highlight together when its id is "__fav". A null
                         // selection gets the inactive icon colour and the normal text colour.
@@ -187,7 +188,7 @@ public final class ToolbarActionContent implements ToggleCallback {
                             CompositionHelpers.applyKeyHash(keyHash, composer, keyHash, keyHashSetter);
                         }
                         UpdaterUtils.set(materialized, composer, UiNodeSetters.SET_MODIFIER);
-                        ThemeTokens tokens = CommonUi.TOKENS;
+                        CommonUi tokens = CommonUi.TOKENS;
                         // Compact form of case 1. Icon and label both read the Boolean directly,
                         // and the text is 12sp instead of 14sp.
                         androidx.compose.ui.graphics.vector.ImageVector icon = ((Boolean) stateFlow.getValue()).booleanValue() ? ComposeUtils.closeIcon() : UpdaterUtils.searchIcon();
@@ -242,7 +243,7 @@ public final class ToolbarActionContent implements ToggleCallback {
                             VectorBuilder builder = new VectorBuilder("Filled.SortByAlpha", 24.0F, 24.0F, 24.0F, 24.0F, 0L, 0, false, 96);
                             int fillType = VectorDefaults.DEFAULT_FILL_TYPE;
                             SolidFill fill = new SolidFill(Colors.HIGHLIGHT);
-                            VectorPathBuilder path = new VectorPathBuilder(1);
+                            PathBuilder path = new PathBuilder(1);
                             path.moveTo(14.94F, 4.66F);
                             path.horizontalLineToRelative(-4.72F);
                             path.lineToRelative(2.36F, -2.36F);
@@ -278,7 +279,7 @@ public final class ToolbarActionContent implements ToggleCallback {
                             path.verticalLineToRelative(1.26F);
                             path.lineToRelative(-5.93F, 8.6F);
                             path.close();
-                            VectorBuilder.addPath(builder, path.nodes, "", fill, 1.0F, null, 1.0F, 1.0F, 2, 1.0F, 14336);
+                            VectorBuilder.addPath(builder, path.items, "", fill, 1.0F, null, 1.0F, 1.0F, 2, 1.0F, 14336);
                             sortIcon = builder.build();
                             SortIcon.cached = sortIcon;
                         }
@@ -335,7 +336,7 @@ public final class ToolbarActionContent implements ToggleCallback {
                             CommonUi.favoriteIndicator(16, composer, 6);
                         } else {
                             composer.startReplaceGroup(-582073735);
-                            androidx.compose.ui.graphics.vector.ImageVector icon = ModifierUtils.addFavoriteIcon();
+                            androidx.compose.ui.graphics.vector.ImageVector icon = FavoriteBorderIcon.get();
                             long color = CommonUi.iconColor();
                             IconContent.icon(icon, null, androidx.compose.foundation.layout.d.size(base, 20), color, composer, 432);
                         }
@@ -389,11 +390,11 @@ public final class ToolbarActionContent implements ToggleCallback {
                         long highlight = Colors.HIGHLIGHT;
                         IconContent.icon(icon, null, androidx.compose.foundation.layout.d.size(base, 24), highlight, composer, 3504);
                         Spacers.spacer(composer, androidx.compose.foundation.layout.d.i(6));
-                        ThemeTokens tokens = CommonUi.TOKENS;
+                        CommonUi tokens = CommonUi.TOKENS;
                         // The cast requires stateFlow to be a LongValueState. A position of 0 or
                         // below shows the plain play label, and the position is read again for
                         // formatting.
-                        LongValueState positionState = (LongValueState) stateFlow;
+                        MutableLongState positionState = (MutableLongState) stateFlow;
                         // A saved position turns the label into "resume from <time>".
                         TextContent.text(positionState.getLongValue() > 0L
                                 ? "متابعة المشاهدة من "

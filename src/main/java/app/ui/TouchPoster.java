@@ -2,6 +2,7 @@ package app.ui;
 
 import android.os.SystemClock;
 import android.view.MotionEvent;
+import kotlin.Unit;
 
 public final class TouchPoster extends FunctionBase implements Callback {
     public final int kind;
@@ -25,7 +26,7 @@ public final class TouchPoster extends FunctionBase implements Callback {
                     this.$outer.lastTouchTime = SystemClock.uptimeMillis();
                     this.$outer.post(this.$outer.postRunnable);
                 }
-                return UnitValue.INSTANCE;
+                return Unit.INSTANCE;
             default:
                 // This result is passed back to the caller, unlike kind 0, which always returns
                 // the unit value.

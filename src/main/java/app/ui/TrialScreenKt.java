@@ -12,6 +12,9 @@ import androidx.compose.ui.graphics.Shape;
 import androidx.compose.ui.graphics.vector.ImageVector;
 import androidx.compose.ui.focus.FocusRequester;
 import androidx.compose.ui.unit.LayoutDirection;
+import androidx.compose.ui.graphics.Brush;
+import androidx.compose.ui.text.font.FontFamily;
+import kotlin.jvm.functions.Function2;
 
 /**
  * Composables for the trial offer and the login screen. Each parameter owns a 3-bit slot in
@@ -22,7 +25,7 @@ import androidx.compose.ui.unit.LayoutDirection;
  */
 public abstract class TrialScreenKt {
 
-    public static final PlayerLauncher smallSpacer = new PlayerLauncher(12);
+    public static final TrialScreenContent smallSpacer = new TrialScreenContent(12);
 
     /**
      * Draws a full-width notice row: an outline icon, then rich text whose size is fontSize and
@@ -120,7 +123,7 @@ public abstract class TrialScreenKt {
                 path.reflectiveCurveToRelative(8.0F, 3.58F, 8.0F, 8.0F);
                 path.reflectiveCurveToRelative(-3.58F, 8.0F, -8.0F, 8.0F);
                 path.close();
-                ImageVectorBuilder.addPath(iconBuilder, path.nodes, "", fill, 1.0F, null, 1.0F, 1.0F, 2, 1.0F, 14336);
+                ImageVectorBuilder.addPath(iconBuilder, path.items, "", fill, 1.0F, null, 1.0F, 1.0F, 2, 1.0F, 14336);
                 icon = iconBuilder.build();
                 // The cache is filled only after build() returns, so a throwing build leaves it
                 // empty and the next call builds again.
@@ -218,7 +221,7 @@ public abstract class TrialScreenKt {
             Shape trialShape = ShapeFactory.roundedCorners(small ? (float) 18 : 22);
             Modifier clipped = ClipModifiers.clip(modifier, trialShape);
             long cardColor = SharedConstants.cardColor();
-            RectangleShape rectangle = RectShapes.RECTANGLE;
+            Shape rectangle = RectShapes.RECTANGLE;
             Modifier background = androidx.compose.foundation.a.b(clipped, cardColor, rectangle);
             Stroke stroke = StrokeFactory.createStroke(1, ColorFactory.colorOf(4280954168L));
             Brush strokeBrush = stroke.brush;
@@ -359,7 +362,7 @@ public abstract class TrialScreenKt {
         }
         RecomposeScope scope = $composer.endRestartGroup();
         if (scope != null) {
-            scope.block = new ShowTrialOfferRecompose(suppressCodeBanner, small, trialPromoShown, onRequestClick, modifier, footer2, $changed, $default);
+            scope.block = new ComposableAdapter(suppressCodeBanner, small, trialPromoShown, onRequestClick, modifier, footer2, $changed, $default);
         }
     }
 
@@ -431,10 +434,10 @@ public abstract class TrialScreenKt {
             Object rememberedSource = $composer.rememberedValue();
             Object empty = ComposerEmpty.EMPTY_KEY;
             if (rememberedSource == empty) {
-                rememberedSource = new InteractionSource();
+                rememberedSource = new eY();
                 $composer.updateRememberedValue(rememberedSource);
             }
-            InteractionSource interactionSource = (InteractionSource) rememberedSource;
+            eY interactionSource = (eY) rememberedSource;
             $composer.end(false);
             State pressedState = InteractionStates.collectIsPressed(interactionSource, $composer, 6);
             Shape shape = ShapeFactory.defaultCorners();
@@ -665,7 +668,7 @@ public abstract class TrialScreenKt {
         if (($dirty & 0x13) == 18 && $composer.getSkipping()) {
             $composer.skipToGroupEnd();
         } else {
-            Context context = (Context) $composer.consume(AndroidCompositionLocals_androidKt.b);
+            Context context = (Context) $composer.consume(AndroidCompositionLocals_androidKt.getLocalContext());
             $composer.startReplaceGroup(1027236103);
             Object rememberedTrial = $composer.rememberedValue();
             Object empty = ComposerEmpty.EMPTY_KEY;
@@ -698,10 +701,10 @@ public abstract class TrialScreenKt {
             // The effect is remembered without keys and launched with Unit. It therefore runs once
             // per entry into composition, holding the first showTrial and focusRequester.
             if (rememberedEffect == empty) {
-                rememberedEffect = new LoginEffect(showTrial, focusRequester, null);
+                rememberedEffect = new ResultsEffect(showTrial, focusRequester, null);
                 $composer.updateRememberedValue(rememberedEffect);
             }
-            SuspendBlock effect = (SuspendBlock) rememberedEffect;
+            Function2 effect = (Function2) rememberedEffect;
             $composer.end(false);
             Effects.launchedEffect(unit, $composer, effect);
             $composer.startReplaceGroup(1027246654);
@@ -710,7 +713,7 @@ public abstract class TrialScreenKt {
             boolean contextChanged = $composer.changedInstance(context);
             Object rememberedRequest = $composer.rememberedValue();
             if (contextChanged || rememberedRequest == empty) {
-                rememberedRequest = new RequestTrialAction(context, showDialog, 8);
+                rememberedRequest = new ActionTask(context, showDialog, 8);
                 $composer.updateRememberedValue(rememberedRequest);
             }
             Callback requestTrial = (Callback) rememberedRequest;
@@ -882,7 +885,7 @@ public abstract class TrialScreenKt {
                     // $dirty << 18 moves onSupportClick's slot (bits 1–3) to bits 19–21. $default
                     // 16 defaults only the modifier, because an icon is passed.
                     trialButton("\u0641\u062d\u0635 \u0627\u0644\u0627\u0646\u062a\u0631\u0646\u062a", false, 46, TextSizes.sp(15), null,
-                            NetworkIcon.get(), onSupportClick, $composer, $dirty << 18 & 0x380000 | 0xdb6, 16);
+                            InternetIcons.a(), onSupportClick, $composer, $dirty << 18 & 0x380000 | 0xdb6, 16);
                 }
                 $composer.end(false);
                 // Closes the outer Column and then the tablet replace group. The restart group

@@ -1,5 +1,7 @@
 package app.ui;
 
+import kotlin.Unit;
+
 /**
  * Does nothing unless enabled is false. The fallback takes priority over validation.
  */
@@ -29,7 +31,7 @@ public final class ValidatedSubmitAction implements Callback {
                 }
             }
         }
-        return UnitValue.INSTANCE;
+        return Unit.INSTANCE;
     }
 
     public ValidatedSubmitAction(boolean enabled, String primaryText, Callback fallbackAction, String secondaryText,

@@ -88,9 +88,9 @@ public final class ValueSetter implements Callback {
                 }
                 SpeedTester speedTester = SpeedTester.INSTANCE;
                 // Done when an earlier result exists, otherwise Idle.
-                SpeedTestStatus status = SpeedTester.lastResult.getValue() != null ? SpeedTestStatus.Done : SpeedTestStatus.Idle;
-                MutableState testerState = SpeedTester.state;
-                testerState.setValue(status);
+                TestPhase status = SpeedTester.INSTANCE.getLastResult() != null ? TestPhase.Done : TestPhase.Idle;
+                SpeedTester testerState = SpeedTester.INSTANCE;
+                testerState.setState(status);
                 return unit;
             case 17:
                 mutableState2.setValue(Boolean.TRUE);

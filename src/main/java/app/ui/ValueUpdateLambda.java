@@ -5,6 +5,10 @@ import kotlin.jvm.internal.Intrinsics;
 import androidx.compose.runtime.MutableState;
 import kotlin.Unit;
 import androidx.compose.runtime.DisposableEffectScope;
+import androidx.compose.ui.focus.FocusState;
+import androidx.compose.ui.graphics.drawscope.ContentDrawScope;
+import androidx.compose.animation.AnimatedContentTransitionScope;
+import coil3.compose.AsyncImagePainter;
 
 // callbacks over a single MutableState, picked by kind
 public final class ValueUpdateLambda implements Callback1 {
@@ -28,14 +32,14 @@ public final class ValueUpdateLambda implements Callback1 {
                 s.setValue(it);
                 return u;
             case 1:
-                Intrinsics.checkNotNullParameter((ComposeState) it, "it");
+                Intrinsics.checkNotNullParameter((Category) it, "it");
                 s.setValue(it);
                 return u;
             case 2:
-                Intrinsics.checkNotNullParameter((PlayerState) it, "it");
+                Intrinsics.checkNotNullParameter((FocusState) it, "it");
                 // Kinds 2, 12, 13 and 14 go through SharedConstants.updateState with the unwrapped
                 // value instead of calling setValue directly.
-                SharedConstants.updateState(s, ((PlayerState) it).getValue());
+                SharedConstants.updateState(s, ((FocusState) it).isFocused());
                 return u;
             case 3:
                 Intrinsics.checkNotNullParameter((String) it, "it");
@@ -50,42 +54,42 @@ public final class ValueUpdateLambda implements Callback1 {
                 s.setValue(it);
                 return u;
             case 6:
-                Intrinsics.checkNotNullParameter((ActionEvent) it, "it");
+                Intrinsics.checkNotNullParameter((AsyncImagePainter.State.Error) it, "it");
                 s.setValue(Boolean.TRUE);
                 return u;
             case 7:
-                Intrinsics.checkNotNullParameter((PlayerState) it, "it");
+                Intrinsics.checkNotNullParameter((FocusState) it, "it");
                 // Kinds 7 to 10 and the default store the value unwrapped from the PlayerState,
                 // not the PlayerState itself.
-                s.setValue(((PlayerState) it).getValue());
+                s.setValue(((FocusState) it).isFocused());
                 return u;
             case 8:
-                Intrinsics.checkNotNullParameter((PlayerState) it, "it");
-                s.setValue(((PlayerState) it).getValue());
+                Intrinsics.checkNotNullParameter((FocusState) it, "it");
+                s.setValue(((FocusState) it).isFocused());
                 return u;
             case 9:
-                Intrinsics.checkNotNullParameter((PlayerState) it, "it");
-                s.setValue(((PlayerState) it).getValue());
+                Intrinsics.checkNotNullParameter((FocusState) it, "it");
+                s.setValue(((FocusState) it).isFocused());
                 return u;
             case 10:
-                Intrinsics.checkNotNullParameter((PlayerState) it, "it");
-                s.setValue(((PlayerState) it).getValue());
+                Intrinsics.checkNotNullParameter((FocusState) it, "it");
+                s.setValue(((FocusState) it).isFocused());
                 return u;
             case 11:
                 Intrinsics.checkNotNullParameter((String) it, "it");
                 s.setValue(it);
                 return u;
             case 12:
-                Intrinsics.checkNotNullParameter((PlayerState) it, "it");
-                SharedConstants.updateState(s, ((PlayerState) it).getValue());
+                Intrinsics.checkNotNullParameter((FocusState) it, "it");
+                SharedConstants.updateState(s, ((FocusState) it).isFocused());
                 return u;
             case 13:
-                Intrinsics.checkNotNullParameter((PlayerState) it, "it");
-                SharedConstants.updateState(s, ((PlayerState) it).getValue());
+                Intrinsics.checkNotNullParameter((FocusState) it, "it");
+                SharedConstants.updateState(s, ((FocusState) it).isFocused());
                 return u;
             case 14:
-                Intrinsics.checkNotNullParameter((PlayerState) it, "it");
-                SharedConstants.updateState(s, ((PlayerState) it).getValue());
+                Intrinsics.checkNotNullParameter((FocusState) it, "it");
+                SharedConstants.updateState(s, ((FocusState) it).isFocused());
                 return u;
             case 15:
                 Intrinsics.checkNotNullParameter((String) it, "it");
@@ -106,11 +110,11 @@ public final class ValueUpdateLambda implements Callback1 {
                 s.setValue(it);
                 return u;
             case 19:
-                Intrinsics.checkNotNullParameter((DelegatingDrawScope) it, "$this$drawWithContent");
+                Intrinsics.checkNotNullParameter((ContentDrawScope) it, "$this$drawWithContent");
                 // The stored value must be a non-null Boolean. Content is drawn with nodes only
                 // while it is true.
                 if ((Boolean) s.getValue()) {
-                    ((DelegatingDrawScope) it).drawWithNodes();
+                    ((ContentDrawScope) it).drawContent();
                 }
 
                 return u;
@@ -119,14 +123,14 @@ public final class ValueUpdateLambda implements Callback1 {
                 s.setValue(it);
                 return u;
             case 21:
-                Intrinsics.checkNotNullParameter((LayoutState) it, "st");
-                long sz = ((LayoutState) it).source.getSize();
+                Intrinsics.checkNotNullParameter((AsyncImagePainter.State.Success) it, "st");
+                long sz = LayerPainter.getIntrinsicSize(((AsyncImagePainter.State.Success) it).getPainter());
                 // 9205357640488583168L is the packed unspecified size
                 boolean visible = (sz != 9205357640488583168L && (SizeUtil.width(sz) > 0.0F) && (SizeUtil.height(sz) > SizeUtil.width(sz) * 0.9F)) ? false : true;
                 s.setValue(Boolean.valueOf(visible));
                 return u;
             case 22:
-                Intrinsics.checkNotNullParameter((ActionEvent) it, "it");
+                Intrinsics.checkNotNullParameter((AsyncImagePainter.State.Error) it, "it");
                 s.setValue(true);
                 return u;
             case 23:
@@ -139,7 +143,7 @@ public final class ValueUpdateLambda implements Callback1 {
                 s.setValue(it);
                 return u;
             case 25:
-                Intrinsics.checkNotNullParameter((TransitionScope) it, "$this$AnimatedContent");
+                Intrinsics.checkNotNullParameter((AnimatedContentTransitionScope) it, "$this$AnimatedContent");
                 int dir;
                 // True yields -1 and false yields 1. The same sign is passed to both the enter and
                 // the exit SlideOffset.
@@ -150,7 +154,7 @@ public final class ValueUpdateLambda implements Callback1 {
                 }
 
                 SlideOffset enterOffset = new SlideOffset(dir, 2);
-                SpecVisitor sizeSpec = AnimationSpecs.sizeSpec;
+                TwoWayConverter sizeSpec = AnimationSpecs.sizeSpec;
                 Map thresholds = ThresholdTable.values;
                 Object enterField = EnterTransition.b;
                 // Enter and exit are built the same way except for SpecFunction 3 versus 4,
@@ -169,8 +173,8 @@ public final class ValueUpdateLambda implements Callback1 {
                 return new StateEffectHandle(1, state);
             // Every kind above 27 lands here and expects a PlayerState.
             default:
-                Intrinsics.checkNotNullParameter((PlayerState) it, "it");
-                s.setValue(((PlayerState) it).getValue());
+                Intrinsics.checkNotNullParameter((FocusState) it, "it");
+                s.setValue(((FocusState) it).isFocused());
                 return u;
         }
     }

@@ -12,6 +12,11 @@ import androidx.compose.runtime.SnapshotMutationPolicy;
 import androidx.compose.runtime.MutableState;
 import androidx.compose.runtime.MutableIntState;
 import kotlin.Unit;
+import androidx.lifecycle.Lifecycle;
+import androidx.lifecycle.LifecycleOwner;
+import androidx.compose.runtime.State;
+import androidx.compose.ui.layout.ContentScale;
+import coil3.request.ImageRequest;
 
 public abstract class VideoScreensKt {
     public static final void VideoPlayer(String url, boolean muted, Modifier modifier, Uy onPlaying, Uy onFail, Composer composer, int changed) {
@@ -47,7 +52,7 @@ public abstract class VideoScreensKt {
         if ((dirty & 0x2493) == 9362 && composer.F()) {
             composer.U();
         } else {
-            Context context = (Context) composer.l(AndroidCompositionLocals_androidKt.b);
+            Context context = (Context) composer.l(AndroidCompositionLocals_androidKt.getLocalContext());
             MutableState onPlayingState = GV0.h(onPlaying, composer);
             MutableState onFailState = GV0.h(onFail, composer);
             composer.a0(-1627757984);
@@ -78,7 +83,7 @@ public abstract class VideoScreensKt {
             Zy playBlock = (Zy) playSlot;
             composer.r(false);
             gz0.e(mutedKey, player, playBlock, composer);
-            Dk lifecycle = ((EJ) composer.l(AndroidCompositionLocals_androidKt.getLocalLifecycleOwner())).e();
+            Lifecycle lifecycle = ((LifecycleOwner) composer.l(AndroidCompositionLocals_androidKt.getLocalLifecycleOwner())).getLifecycle();
             composer.a0(-1627747867);
             boolean lifecycleChanged = composer.i(player) | composer.i(lifecycle);
             Object lifecycleSlot = composer.P();
@@ -113,17 +118,17 @@ public abstract class VideoScreensKt {
             composer.r(false);
             // (dirty >> 3) & 0x70 moves modifier's group (bits 7-8) down into the second slot
             // (bits 4-6). This matches modifier being the second argument here.
-            androidx.compose.ui.viewinterop.a.a(viewFactory, modifier, null, composer, (dirty >> 3) & 0x70, 4);
+            androidx.compose.ui.viewinterop.AndroidView_androidKt.AndroidView(viewFactory, modifier, null, composer, (dirty >> 3) & 0x70, 4);
         }
         y90 scope = composer.v();
         if (scope != null) {
             // The restart block keeps the original changed, not dirty, so a restart checks its
             // arguments again.
-            scope.d = new DeferredScreen(url, muted, modifier, onPlaying, onFail, changed);
+            scope.d = new DeferredScreen(url, muted, modifier, (Callback) onPlaying, (Callback) onFail, changed);
         }
     }
 
-    public static final void ItemCard(XtreamClient api, ContentCategory kind, SongEntry item, Modifier modifier, long autoplayDelay,
+    public static final void ItemCard(XtreamClient api, ContentCategory kind, ChannelMeta item, Modifier modifier, long autoplayDelay,
             boolean showMute, float alpha, boolean allowWebVideo, boolean active, Composer composer, int changed, int defaults) {
         TE.e(api, "api");
         TE.e(kind, "kind");
@@ -242,7 +247,7 @@ public abstract class VideoScreensKt {
             }
             MutableState preferWeb = (MutableState) preferSlot;
             composer.r(false);
-            Context context = (Context) composer.l(AndroidCompositionLocals_androidKt.b);
+            Context context = (Context) composer.l(AndroidCompositionLocals_androidKt.getLocalContext());
             composer.a0(416427386);
             boolean playingKeyChanged = composer.g(key);
             Object playingSlot = composer.P();
@@ -372,7 +377,7 @@ public abstract class VideoScreensKt {
             kotlin.jvm.functions.Function2 setModifier = Ah.d;
             Hy0.a(materialized, composer, setModifier);
             androidx.compose.foundation.layout.b boxScope = androidx.compose.foundation.layout.b.a;
-            String fallbackImage = item.imageUrl;
+            String fallbackImage = item.logoUrl;
             String imageUrl = fallbackImage;
             if (details != null) {
                 String detailsImage = details.imageUrl;
@@ -407,7 +412,7 @@ public abstract class VideoScreensKt {
                 }
                 // The video fades in over 400 ms only while it is both playing and past the
                 // autoplay delay. It fades back out to 0 when either becomes false.
-                Yj0 videoAlpha = d6.b(((Boolean) playing.getValue()).booleanValue() && ((Boolean) delayPassed.getValue()).booleanValue()
+                State videoAlpha = d6.b(((Boolean) playing.getValue()).booleanValue() && ((Boolean) delayPassed.getValue()).booleanValue()
                         ? 1.0F : 0.0F, rD0.c(400, 0, null, 6), "video", composer, 3120, 20);
                 Modifier fill = androidx.compose.foundation.layout.d.d(1.0F);
                 if (source != 0) {
@@ -586,7 +591,7 @@ public abstract class VideoScreensKt {
         }
     }
 
-    public static final void ItemTile(XtreamClient api, ContentCategory kind, SongEntry item, boolean showInfo, Modifier modifier,
+    public static final void ItemTile(XtreamClient api, ContentCategory kind, ChannelMeta item, boolean showInfo, Modifier modifier,
             boolean clickable, boolean placeholder, Uy onOpen, Composer composer, int changed) {
         TE.e(api, "api");
         TE.e(kind, "kind");
@@ -626,7 +631,7 @@ public abstract class VideoScreensKt {
         if ((dirty & 0x492493) == 4793490 && composer.F()) {
             composer.U();
         } else {
-            Context context = (Context) composer.l(AndroidCompositionLocals_androidKt.b);
+            Context context = (Context) composer.l(AndroidCompositionLocals_androidKt.getLocalContext());
             String key = kind.name() + ":" + item.id;
             composer.a0(2029266621);
             boolean infoKeyChanged = composer.g(key);
@@ -677,7 +682,7 @@ public abstract class VideoScreensKt {
             }
             if (clickable) {
                 composer.a0(2029376763);
-                UP.K(tileModifier, color, color, 16, onOpen, JM0.b(-2086559366, new ComposableWrappers(2, content), composer), composer,
+                SharedConstants.button(tileModifier, color, color, 16, onOpen, JM0.b(-2086559366, new ComposableWrappers(2, content), composer), composer,
                         dirty >> 9 & 0xe000 | 0x30c00, 0);
                 composer.r(false);
             } else {
@@ -708,7 +713,7 @@ public abstract class VideoScreensKt {
                     B6.n(compositeKey, composer, compositeKey, setCompositeKey);
                 }
                 Hy0.a(materialized, composer, Ah.d);
-                content.j(androidx.compose.foundation.layout.b.a, composer, 54);
+                content.invoke(androidx.compose.foundation.layout.b.a, composer, 54);
                 composer.r(true);
                 composer.r(false);
             }
@@ -785,7 +790,7 @@ public abstract class VideoScreensKt {
             Vy disposeBlock = (Vy) disposeSlot;
             composer.r(false);
             gz0.b(unit, disposeBlock, composer);
-            Dk lifecycle = ((EJ) composer.l(AndroidCompositionLocals_androidKt.getLocalLifecycleOwner())).e();
+            Lifecycle lifecycle = ((LifecycleOwner) composer.l(AndroidCompositionLocals_androidKt.getLocalLifecycleOwner())).getLifecycle();
             WebView currentWebView = (WebView) webViewState.getValue();
             composer.a0(-1681067507);
             boolean lifecycleChanged = composer.i(lifecycle);
@@ -808,7 +813,7 @@ public abstract class VideoScreensKt {
             }
             Vy viewFactory = (Vy) factorySlot;
             composer.r(false);
-            androidx.compose.ui.viewinterop.a.a(viewFactory, modifier, null, composer, (dirty >> 3) & 0x70, 4);
+            androidx.compose.ui.viewinterop.AndroidView_androidKt.AndroidView(viewFactory, modifier, null, composer, (dirty >> 3) & 0x70, 4);
             composer.a0(-1680998398);
             boolean failChanged = composer.g(onFailState);
             Object failSlot = composer.P();
@@ -822,7 +827,7 @@ public abstract class VideoScreensKt {
         }
         y90 scope = composer.v();
         if (scope != null) {
-            scope.d = new DeferredScreen(id, muted, modifier, onPlaying, onFail, changed);
+            scope.d = new DeferredScreen(id, muted, modifier, onPlaying, (Callback) onFail, changed);
         }
     }
 
@@ -846,14 +851,14 @@ public abstract class VideoScreensKt {
         if ((dirty & 0x93) == 146 && composer.F()) {
             composer.U();
         } else {
-            Context context = (Context) composer.l(AndroidCompositionLocals_androidKt.b);
+            Context context = (Context) composer.l(AndroidCompositionLocals_androidKt.getLocalContext());
             composer.a0(-1552711390);
             Object effectsSlot = composer.P();
             Object empty = Eh.a;
             // richEffects is decided once, on first composition, and kept. It chooses the zoom,
             // the blur and the larger request size below.
             if (effectsSlot == empty) {
-                effectsSlot = !UP.S0(context);
+                effectsSlot = !SharedConstants.isTv(context);
                 composer.k0(effectsSlot);
             }
             boolean richEffects = (Boolean) effectsSlot;
@@ -893,7 +898,7 @@ public abstract class VideoScreensKt {
             MutableState blankState = (MutableState) blankSlot;
             composer.r(false);
             // Images are requested at 1280 with rich effects and 960 without.
-            PC request = UP.c1(richEffects ? 1280 : 960, urlBits, url, composer);
+            ImageRequest request = SharedConstants.rememberImage(richEffects ? 1280 : 960, urlBits, url, composer);
             Modifier clipped = HL0.b(modifier);
             androidx.compose.ui.layout.MeasurePolicy measurePolicy = Nb.e(tf.n, false);
             int compositeKey = composer.P;
@@ -921,7 +926,7 @@ public abstract class VideoScreensKt {
             androidx.compose.foundation.layout.b boxScope = androidx.compose.foundation.layout.b.a;
             boolean blank = (Boolean) blankState.getValue();
             androidx.compose.ui.Alignment center = tf.r;
-            TX0 crop = cj.b;
+            ContentScale crop = cj.b;
             Modifier base = cX.b;
             if (blank) {
                 composer.a0(-1609342823);
@@ -931,7 +936,7 @@ public abstract class VideoScreensKt {
                 composer.r(false);
             } else {
                 boolean failed = TE.a((Boolean) loadState.getValue(), Boolean.FALSE);
-                HW0 fit = cj.a;
+                ContentScale fit = cj.a;
                 if (!failed) {
                     composer.a0(-1609088530);
                     // The image draws at alpha 0 until the load state is TRUE. This avoids showing
@@ -966,7 +971,7 @@ public abstract class VideoScreensKt {
                     }
                     Vy onError = (Vy) errorSlot;
                     composer.r(false);
-                    sV0.a(request, null, scaled, onSuccess, onError, imageAlpha, composer, 48, 62072);
+                    ComposeButtons.labeledButton(request, null, scaled, onSuccess, onError, imageAlpha, composer, 48, 62072);
                     composer.r(false);
                 } else {
                     composer.a0(-1608591538);
@@ -997,12 +1002,12 @@ public abstract class VideoScreensKt {
                     }
                     Vy scaleBlock = (Vy) scaleSlot;
                     composer.r(false);
-                    sV0.b(request, null, androidx.compose.ui.graphics.a.a(background, scaleBlock), fit, backgroundAlpha, 0, composer, 1572912, 3896);
+                    ComposeButtons.labeledIconButton(request, null, androidx.compose.ui.graphics.a.a(background, scaleBlock), fit, backgroundAlpha, 0, composer, 1572912, 3896);
                     Nb.a(androidx.compose.foundation.a.b(androidx.compose.foundation.layout.d.d(1.0F),
                             eM0.b(1929379840), Xz0.a), composer, 6);
                     Modifier centered = androidx.compose.foundation.layout.d.b(boxScope.a(base, center), 1.0F);
                     float padding = 10;
-                    sV0.b(request, null,
+                    ComposeButtons.labeledIconButton(request, null,
                             HL0.a(androidx.compose.foundation.layout.a.f(androidx.compose.foundation.layout.a.m(centered,
                             0.0F, padding, 1), 0.6666667F), Bc0.b(padding)), crop, alpha, 0, composer, dirty << 15 & 0x1c00000 | 0x180030, 3896);
                     composer.r(false);

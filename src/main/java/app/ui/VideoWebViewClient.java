@@ -7,6 +7,7 @@ import android.webkit.WebViewClient;
 
 import java.util.List;
 import kotlin.jvm.internal.Intrinsics;
+import kotlin.Result;
 
 /**
  * Hands YouTube addresses to the host when interception is on and injects a page script for video
@@ -74,7 +75,7 @@ public final class VideoWebViewClient extends WebViewClient {
             } catch (Throwable error) {
                 parsed = ErrorLogger.createFailure(error);
             }
-            if (parsed instanceof FailureResult) {
+            if (parsed instanceof Result.Failure) {
                 parsed = null;
             }
             Intent intent = (Intent) parsed;

@@ -5,6 +5,7 @@ import android.view.KeyEvent;
 import kotlin.jvm.internal.Intrinsics;
 import androidx.compose.runtime.MutableState;
 import kotlin.Unit;
+import coil3.compose.AsyncImagePainter;
 
 /**
  * kind selects one of three behaviours. 0 debounces key presses, 1 sets a state to true, and any
@@ -57,7 +58,7 @@ public final class ViewHandler implements Callback1 {
                 }
             case 1:
                 {
-                    Intrinsics.checkNotNullParameter((ActionEvent) value, "it");
+                    Intrinsics.checkNotNullParameter((AsyncImagePainter.State.Error) value, "it");
                     Boolean flag = Boolean.TRUE;
                     ((MutableState) this.captured).setValue(flag);
                     return Unit.INSTANCE;

@@ -12,6 +12,7 @@ import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function2;
 import androidx.compose.foundation.layout.ColumnKt;
+import androidx.compose.ui.graphics.ImageBitmap;
 
 /**
  * Composables and drawing helpers for the weather screen. Every member is static.
@@ -54,7 +55,7 @@ public abstract class WeatherComposables {
         if ((i & 147) == 146 && composer.getSkipping()) {
             composer.skipToGroupEnd();
         } else {
-            Modifier cardModifier = androidx.compose.foundation.layout.a.l(androidx.compose.foundation.a.b(ClipModifiers.clip(modifier, RoundedShapes.rounded(12)), SharedConstants.cardColor(), RectangleShapes.RECTANGLE), 6, 8);
+            Modifier cardModifier = androidx.compose.foundation.layout.a.l(androidx.compose.foundation.a.b(ClipModifiers.clip(modifier, RoundedShapes.rounded(12)), SharedConstants.cardColor(), Shapes.RECTANGLE), 6, 8);
             androidx.compose.ui.Alignment.Horizontal alignment = Alignments.CENTER_HORIZONTALLY;
             androidx.compose.ui.layout.MeasurePolicy columnPolicy = ColumnKt.columnMeasurePolicy(Arrangements.TOP, alignment, composer, 48);
             int keyHash = composer.compoundKeyHash;
@@ -103,7 +104,7 @@ public abstract class WeatherComposables {
      * Draws the animated sky for one day's forecast. It draws nothing when the forecast is null or
      * effects are off.
      */
-    public static final void WeatherBackground(ForecastList dayForecast, Composer composer, int changed) {
+    public static final void WeatherBackground(WeatherSnapshot dayForecast, Composer composer, int changed) {
         composer.startRestartGroup(-576137064);
         int i;
         if ((changed & 6) == 0) {
@@ -115,7 +116,7 @@ public abstract class WeatherComposables {
         if ((i & 3) == 2 && composer.getSkipping()) {
             composer.skipToGroupEnd();
         } else {
-            Context context = (Context) composer.consume(AndroidCompositionLocals_androidKt.b);
+            Context context = (Context) composer.consume(AndroidCompositionLocals_androidKt.getLocalContext());
             Integer num = (Integer) WeatherFxStore.fxMode.getValue();
             composer.startReplaceGroup(-2057464913);
             Object emptyKey = ComposerEmpty.EMPTY;
@@ -167,7 +168,7 @@ public abstract class WeatherComposables {
             // the wider Rain range (51-67, 80) can take them. Dust (dustLevel ≥ 250) is tested
             // only for codes that matched no precipitation scene. So 65 → HeavyRain, 61 → Rain,
             // and code 0 with dust 300 → Dust.
-            WeatherScene scene = 95 <= code && code < 100 ? WeatherScene.Storm : ListUtils.asList(new Integer[]{63, 65, 67, 81, 82}).contains(code) ? WeatherScene.HeavyRain : (51 <= code && code < 68) || code == 80 ? WeatherScene.Rain : (71 <= code && code < 78) || code == 85 || code == 86 ? WeatherScene.Snow : dayForecast.dustLevel >= 250.0d ? WeatherScene.Dust : (code == 45 || code == 48) ? WeatherScene.Fog : code == 3 ? WeatherScene.Cloudy : (code == 1 || code == 2) ? WeatherScene.Partly : WeatherScene.Clear;
+            WeatherCondition scene = 95 <= code && code < 100 ? WeatherCondition.Storm : ListUtils.asList(new Integer[]{63, 65, 67, 81, 82}).contains(code) ? WeatherCondition.HeavyRain : (51 <= code && code < 68) || code == 80 ? WeatherCondition.Rain : (71 <= code && code < 78) || code == 85 || code == 86 ? WeatherCondition.Snow : dayForecast.dust >= 250.0d ? WeatherCondition.Dust : (code == 45 || code == 48) ? WeatherCondition.Fog : code == 3 ? WeatherCondition.Cloudy : (code == 1 || code == 2) ? WeatherCondition.Partly : WeatherCondition.Clear;
             composer.startReplaceGroup(-2057444004);
             // Night fade heads to 0 by day and to 1 by night. Its producer is rebuilt whenever the
             // forecast instance changes.
@@ -200,7 +201,7 @@ public abstract class WeatherComposables {
             double moonAge = ((Number) moonAgeValue).doubleValue();
             composer.endGroup(false);
             // Active only while the window has focus and nothing is playing.
-            MutableState activeState = ComposeStateKt.rememberValue(((WindowStateImpl) (WindowState) composer.consume(LocalDensity.windowState)).isFocused() && !PlaybackStatus.isPlaying(), composer);
+            MutableState activeState = ComposeStateKt.rememberValue(((androidx.compose.ui.platform.WindowInfo) composer.consume(LocalDensity.windowState)).isWindowFocused() && !PlaybackStatus.isActive(), composer);
             Float initialIntensity = 0.0F;
             composer.startReplaceGroup(-2057416440);
             // The intensity producer is recreated when lite mode, the active state or the context
@@ -237,7 +238,7 @@ public abstract class WeatherComposables {
     /**
      * city and both callbacks must be non-null. dayForecast may be null.
      */
-    public static final void showCitySheet(ForecastList dayForecast, String city, Callback onCity, Callback onClose, Composer composer, int changed) {
+    public static final void showCitySheet(WeatherSnapshot dayForecast, String city, Callback onCity, Callback onClose, Composer composer, int changed) {
         Intrinsics.checkNotNullParameter(city, "city");
         Intrinsics.checkNotNullParameter(onCity, "onCity");
         Intrinsics.checkNotNullParameter(onClose, "onClose");
@@ -266,15 +267,15 @@ public abstract class WeatherComposables {
             Object remembered = composer.rememberedValue();
             Object emptyKey = ComposerEmpty.EMPTY;
             if (remembered == emptyKey) {
-                remembered = PlayerUtils.newExFrom(composer);
+                remembered = ComposeHelpers.createFocusRequester(composer);
             }
-            Density density = (Density) remembered;
+            androidx.compose.ui.focus.FocusRequester density = (androidx.compose.ui.focus.FocusRequester) remembered;
             composer.endGroup(false);
             Unit unit = Unit.INSTANCE;
             composer.startReplaceGroup(1576335234);
             Object task = composer.rememberedValue();
             if (task == emptyKey) {
-                task = new DelayedTask2(density, null);
+                task = new SheetFocusEffect(density, null);
                 composer.updateRememberedValue(task);
             }
             SuspendBlock taskBlock = (SuspendBlock) task;
@@ -283,7 +284,7 @@ public abstract class WeatherComposables {
             // restarted on later passes.
             MatchTitleHandler.launchEffect(unit, composer, taskBlock);
             // (i >> 9) & 14 moves onClose's slot into the first argument's slot, e.g. 2048 → 4.
-            DialogComposable.show(onClose, new DialogOptions(3), ComposableLambda2.rememberLambda(289913918, new CalendarContent(dayForecast, city, density, onClose, onCity), composer), composer, ((i >> 9) & 14) | 432, 0);
+            DialogHost.show(onClose, new DialogOptions(3), ComposableLambda2.rememberLambda(289913918, new CalendarContent(dayForecast, city, density, onClose, onCity), composer), composer, ((i >> 9) & 14) | 432, 0);
         }
         ScopeUpdate scopeUpdate = composer.endRestartGroup();
         if (scopeUpdate != null) {
@@ -345,33 +346,33 @@ public abstract class WeatherComposables {
         return ((mixed ^ (mixed >>> 16)) & 16777215) / 1.6777215E7f;
     }
 
-    public static final BitmapImage renderToBitmap(int width, int height, Callback1 callback1) {
+    public static final ImageBitmap renderToBitmap(int width, int height, Callback1 callback1) {
         // Bitmap sides are clamped to at least 1, e.g. width 0 → 1.
-        BitmapImage bitmap = BitmapFactoryUtil.createBitmap(width < 1 ? 1 : width, height >= 1 ? height : 1, 0, 28);
-        CanvasDrawer drawer = new CanvasDrawer();
-        DefaultDensityScale density = DensityDefaults.create();
+        ImageBitmap bitmap = BitmapFactoryUtil.createBitmap(width < 1 ? 1 : width, height >= 1 ? height : 1, 0, 28);
+        androidx.compose.ui.graphics.drawscope.CanvasDrawScope drawer = new androidx.compose.ui.graphics.drawscope.CanvasDrawScope();
+        androidx.compose.ui.unit.Density density = DensityDefaults.create();
         androidx.compose.ui.unit.LayoutDirection itemLayout = ItemLayout.Ltr;
-        BitmapCanvas canvas = CanvasFactory.forBitmap(bitmap);
+        androidx.compose.ui.graphics.Canvas canvas = CanvasFactory.forBitmap(bitmap);
         long size = OffsetCreator.size(width, height);
-        DrawParams params = drawer.drawParams;
+        androidx.compose.ui.graphics.drawscope.CanvasDrawScope.DrawParams params = drawer.getDrawParams();
         // Saves the drawer's density, direction, canvas and size, points them at the bitmap for
         // the callback, then restores them so the drawer is left as it was.
-        DensityScale previousDensity = params.density;
-        androidx.compose.ui.unit.LayoutDirection previousLayout = params.layoutDirection;
-        CanvasBase previousCanvas = params.canvas;
-        long previousSize = params.size;
-        params.density = density;
-        params.layoutDirection = itemLayout;
-        params.canvas = canvas;
-        params.size = size;
+        androidx.compose.ui.unit.Density previousDensity = params.getDensity();
+        androidx.compose.ui.unit.LayoutDirection previousLayout = params.getLayoutDirection();
+        androidx.compose.ui.graphics.Canvas previousCanvas = params.getCanvas();
+        long previousSize = DrawScope.getSize(params);
+        params.setDensity(density);
+        params.setLayoutDirection(itemLayout);
+        params.setCanvas(canvas);
+        DrawScope.setSize(params, size);
         // save/restore drops any transforms or clips the callback leaves on the canvas.
         canvas.save();
         callback1.invoke(drawer);
         canvas.restore();
-        params.density = previousDensity;
-        params.layoutDirection = previousLayout;
-        params.canvas = previousCanvas;
-        params.size = previousSize;
+        params.setDensity(previousDensity);
+        params.setLayoutDirection(previousLayout);
+        params.setCanvas(previousCanvas);
+        DrawScope.setSize(params, previousSize);
         return bitmap;
     }
 }

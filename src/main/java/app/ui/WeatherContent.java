@@ -21,10 +21,8 @@ import app.ui.Bh;
 import app.ui.Ef;
 import app.ui.Gc0;
 import app.ui.HL0;
-import app.ui.Hc0;
 import app.ui.Hy0;
 import app.ui.I30;
-import app.ui.JS;
 import app.ui.JV0;
 import app.ui.Jc0;
 import app.ui.Composer;
@@ -34,15 +32,13 @@ import app.ui.PM0;
 import app.ui.Q7;
 import androidx.compose.ui.Modifier;
 import app.ui.Sm0;
-import app.ui.TX0;
 import kotlin.jvm.functions.Function0;
 import androidx.compose.runtime.MutableState;
 import androidx.compose.ui.graphics.vector.ImageVector;
 import app.ui.Vf;
-import app.ui.Xf;
 import app.ui.Xz0;
 import app.ui.Yf;
-import app.ui.ZH;
+import androidx.compose.foundation.lazy.LazyItemScope;
 import androidx.compose.ui.Modifier;
 import app.ui.a8;
 import androidx.compose.ui.Modifier;
@@ -55,7 +51,7 @@ import androidx.compose.ui.graphics.Shape;
 import app.ui.tf;
 import app.ui.wy;
 import androidx.compose.runtime.MutableState;
-import app.ui.y6;
+import androidx.compose.animation.AnimatedVisibilityScope;
 import app.ui.zC;
 import kotlin.ResultKt;
 
@@ -84,7 +80,7 @@ public final class WeatherContent implements Function3 {
         Object captured = this.captured;
         switch (this.kind) {
             case 0: {
-                ZH itemScope = (ZH) obj;
+                LazyItemScope itemScope = (LazyItemScope) obj;
                 Composer composer = (Composer) obj2;
                 int iIntValue2 = ((Number) obj3).intValue();
                 Intrinsics.checkNotNullParameter(itemScope, "$this$item");
@@ -110,7 +106,7 @@ public final class WeatherContent implements Function3 {
                     Hy0.a(compositionContext, composer, Ah.e);
                     kotlin.jvm.functions.Function2 pop = Ah.g;
                     if (composer.O || !Intrinsics.areEqual(composer.P(), Integer.valueOf(currentCompoundKeyHash2))) {
-                        SharedOutlines.updateCompositeKeyHash(currentCompoundKeyHash2, composer, currentCompoundKeyHash2, pop);
+                        Helpers.setCompositeKeyHash(currentCompoundKeyHash2, composer, currentCompoundKeyHash2, pop);
                     }
                     Hy0.a(modifier, composer, Ah.d);
                     Yf columnScope = Yf.a;
@@ -123,7 +119,7 @@ public final class WeatherContent implements Function3 {
                 return unit;
             }
             case 1: {
-                ZH itemScope3 = (ZH) obj;
+                LazyItemScope itemScope3 = (LazyItemScope) obj;
                 Composer composer2 = (Composer) obj2;
                 int iIntValue3 = ((Number) obj3).intValue();
                 Intrinsics.checkNotNullParameter(itemScope3, "$this$item");
@@ -137,19 +133,19 @@ public final class WeatherContent implements Function3 {
                 return unit;
             }
             case 2: {
-                ZH itemScope4 = (ZH) obj;
+                LazyItemScope itemScope4 = (LazyItemScope) obj;
                 Composer composer3 = (Composer) obj2;
                 int iIntValue4 = ((Number) obj3).intValue();
                 Intrinsics.checkNotNullParameter(itemScope4, "$this$item");
                 if ((iIntValue4 & 17) != 16 || !composer3.F()) {
-                    do0.b((String) captured, androidx.compose.foundation.layout.a.o(cX.b, 0.0f, 6, 0.0f, 0.0f, 13), ThemeColors.accent(), eX0.c(16), null, wy.r, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer3, 199728, 0, 131024);
+                    do0.b((String) captured, androidx.compose.foundation.layout.a.o(cX.b, 0.0f, 6, 0.0f, 0.0f, 13), SharedConstants.accentColor(), eX0.c(16), null, wy.r, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer3, 199728, 0, 131024);
                     return unit;
                 }
                 composer3.U();
                 return unit;
             }
             case 3: {
-                ZH itemScope5 = (ZH) obj;
+                LazyItemScope itemScope5 = (LazyItemScope) obj;
                 Composer composer4 = (Composer) obj2;
                 int iIntValue5 = ((Number) obj3).intValue();
                 Intrinsics.checkNotNullParameter(itemScope5, "$this$item");
@@ -157,14 +153,14 @@ public final class WeatherContent implements Function3 {
                     LocalDate localDate = (LocalDate) captured;
                     // A null captured date throws here, before any text is emitted.
                     Intrinsics.checkNotNull(localDate);
-                    do0.b(DateLabels.format(localDate), androidx.compose.foundation.layout.a.o(cX.b, 0.0f, 4, 0.0f, 0.0f, 13), ThemeColors.textSecondary(), eX0.c(12), null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer4, 3120, 0, 131056);
+                    do0.b(ArabicUiKit.formatDate(localDate), androidx.compose.foundation.layout.a.o(cX.b, 0.0f, 4, 0.0f, 0.0f, 13), SharedConstants.secondaryTextColor(), eX0.c(12), null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer4, 3120, 0, 131056);
                     return unit;
                 }
                 composer4.U();
                 return unit;
             }
             case 4: {
-                y6 animatedScope = (y6) obj;
+                AnimatedVisibilityScope animatedScope = (AnimatedVisibilityScope) obj;
                 Composer composer5 = (Composer) obj2;
                 ((Number) obj3).intValue();
                 Intrinsics.checkNotNullParameter(animatedScope, "$this$AnimatedVisibility");
@@ -172,12 +168,12 @@ public final class WeatherContent implements Function3 {
                 // while it is null.
                 TestResult testResult = (TestResult) ((MutableState) captured).getValue();
                 if (testResult != null) {
-                    SpeedTestUi.resultSummary(testResult, composer5, 0);
+                    SpeedTestUi.ResultCard(testResult, composer5, 0);
                 }
                 return unit;
             }
             case 5: {
-                y6 animatedScope2 = (y6) obj;
+                AnimatedVisibilityScope animatedScope2 = (AnimatedVisibilityScope) obj;
                 Composer composer6 = (Composer) obj2;
                 ((Number) obj3).intValue();
                 Intrinsics.checkNotNullParameter(animatedScope2, "$this$AnimatedVisibility");
@@ -201,12 +197,12 @@ public final class WeatherContent implements Function3 {
                 Hy0.a(compositionContext2, composer6, Ah.e);
                 kotlin.jvm.functions.Function2 pop2 = Ah.g;
                 if (composer6.O || !Intrinsics.areEqual(composer6.P(), Integer.valueOf(currentCompoundKeyHash3))) {
-                    SharedOutlines.updateCompositeKeyHash(currentCompoundKeyHash3, composer6, currentCompoundKeyHash3, pop2);
+                    Helpers.setCompositeKeyHash(currentCompoundKeyHash3, composer6, currentCompoundKeyHash3, pop2);
                 }
                 Hy0.a(modifier3, composer6, Ah.d);
                 JV0.a(composer6, androidx.compose.foundation.layout.d.h(companion, 8));
                 // An 8-high spacer comes before the details, inside the column opened above.
-                SpeedTestUi.resultDetails((TestResult) captured, composer6, 0);
+                SpeedTestUi.ConnectionInfo((TestResult) captured, composer6, 0);
                 composer6.r(true);
                 return unit;
             }
@@ -216,11 +212,11 @@ public final class WeatherContent implements Function3 {
                 int iIntValue6 = ((Number) obj3).intValue();
                 Intrinsics.checkNotNullParameter(scopeReceiver, "<this>");
                 if ((iIntValue6 & 17) != 16 || !composer7.F()) {
-                    do0.b("\u0627\u0644\u0623\u0633\u0628\u0648\u0639", null, ThemeColors.textPrimary(), eX0.c(15), null, wy.q, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer7, 199686, 0, 131026);
+                    do0.b("\u0627\u0644\u0623\u0633\u0628\u0648\u0639", null, SharedConstants.primaryTextColor(), eX0.c(15), null, wy.q, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer7, 199686, 0, 131026);
                     JV0.a(composer7, androidx.compose.foundation.layout.d.h(companion, 4));
-                    ForecastList forecastList = (ForecastList) captured;
+                    WeatherSnapshot forecastList = (WeatherSnapshot) captured;
                     // Lowest minimum temperature of all days.
-                    Iterator it = forecastList.days.iterator();
+                    Iterator it = forecastList.daily.iterator();
                     Integer numD;
                     if (!it.hasNext()) {
                         numD = null;
@@ -238,7 +234,7 @@ public final class WeatherContent implements Function3 {
                     // used to scale a bar.
                     int iIntValue7 = numD != null ? numD.intValue() : 0;
                     // Highest maximum temperature of all days.
-                    Iterable list = forecastList.days;
+                    Iterable list = forecastList.daily;
                     Iterator it2 = list.iterator();
                     Integer numC;
                     if (!it2.hasNext()) {
@@ -290,13 +286,13 @@ public final class WeatherContent implements Function3 {
                         Hy0.a(compositionContext3, composer7, Ah.e);
                         kotlin.jvm.functions.Function2 pop5 = Ah.g;
                         if (composer7.O || !Intrinsics.areEqual(composer7.P(), Integer.valueOf(currentCompoundKeyHash4))) {
-                            SharedOutlines.updateCompositeKeyHash(currentCompoundKeyHash4, composer7, currentCompoundKeyHash4, pop5);
+                            Helpers.setCompositeKeyHash(currentCompoundKeyHash4, composer7, currentCompoundKeyHash4, pop5);
                         }
                         Hy0.a(modifier4, composer7, Ah.d);
                         Jc0 rowScope = Jc0.a;
                         String str = dailyTemperature2.date;
                         String string;
-                        List list2 = WeatherComposables.dayNames;
+                        List list2 = WeatherComposables.WEEKDAY_NAMES;
                         // "today" for the first day, "tomorrow" for the second, else the weekday name.
                         if (i5 != 0) {
                             if (i5 != 1) {
@@ -306,7 +302,7 @@ public final class WeatherContent implements Function3 {
                                     // the same way whatever the device locale is.
                                     Date date = new SimpleDateFormat("yyyy-MM-dd", Locale.US).parse(str);
                                     Intrinsics.checkNotNull(date);
-                                    List names = WeatherComposables.dayNames;
+                                    List names = WeatherComposables.WEEKDAY_NAMES;
                                     Calendar calendar = Calendar.getInstance();
                                     calendar.setTime(date);
                                     // Calendar field 7 is DAY_OF_WEEK, running from 1 (Sunday) to
@@ -331,21 +327,21 @@ public final class WeatherContent implements Function3 {
                         // Every cell in the row has a fixed width (72, 28, 48, 34, bar, 34), so
                         // the columns line up from one day to the next. The first row is drawn in
                         // the accent colour.
-                        do0.b(string, androidx.compose.foundation.layout.d.o(companion, 72), i5 == 0 ? ThemeColors.accent() : ThemeColors.textPrimary(), eX0.c(14), null, semiBold, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer7, 199728, 0, 131024);
-                        MutableState weatherState = WeatherFxStore.state;
+                        do0.b(string, androidx.compose.foundation.layout.d.o(companion, 72), i5 == 0 ? SharedConstants.accentColor() : SharedConstants.primaryTextColor(), eX0.c(14), null, semiBold, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer7, 199728, 0, 131024);
+                        WeatherFxStore weatherState = WeatherFxStore.INSTANCE;
                         do0.b(WeatherFxStore.symbol(dailyTemperature2.weatherCode, true), androidx.compose.foundation.layout.d.o(companion, 28), 0L, eX0.c(17), null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer7, 3120, 0, 131060);
                         int i7 = dailyTemperature2.precipitationChance;
                         // The rain chance is shown only from 20 upward. Below that the cell still
                         // gets an empty string, so its 48 width keeps the row aligned.
-                        String str5 = i7 >= 20 ? TextOutlines.wrapNumber("\ud83d\udca7", "%", i7) : "";
+                        String str5 = i7 >= 20 ? SharedHelpers.surround("\ud83d\udca7", "%", i7) : "";
                         long jOf = eM0.c(4287546879L);
                         do0.b(str5, androidx.compose.foundation.layout.d.o(companion, 48), jOf, eX0.c(11), null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer7, 3504, 0, 131056);
                         StringBuilder sb = new StringBuilder();
                         int i12 = dailyTemperature2.minTemp;
-                        String minLabel = SharedOutlines.appendAndBuild(sb, i12, "°");
+                        String minLabel = PlayerUtils.appendIntString(sb, i12, "°");
                         float f1 = 34;
-                        do0.b(minLabel, androidx.compose.foundation.layout.d.o(companion, f1), ThemeColors.textSecondary(), eX0.c(14), null, null, null, 0L, null, new Sm0(3), 0L, 0, false, 0, 0, null, null, composer7, 3120, 0, 130544);
-                        Modifier modifierM4 = androidx.compose.foundation.a.b(HL0.a(androidx.compose.foundation.layout.d.h(rowScope.a(1.0f, true), 6), Bc0.b(f)), ThemeColors.surface(), rectangleShape);
+                        do0.b(minLabel, androidx.compose.foundation.layout.d.o(companion, f1), SharedConstants.secondaryTextColor(), eX0.c(14), null, null, null, 0L, null, new Sm0(3), 0L, 0, false, 0, 0, null, null, composer7, 3120, 0, 130544);
+                        Modifier modifierM4 = androidx.compose.foundation.a.b(HL0.a(androidx.compose.foundation.layout.d.h(rowScope.a(1.0f, true), 6), Bc0.b(f)), SharedConstants.surfaceColor(), rectangleShape);
                         androidx.compose.ui.layout.MeasurePolicy measurePolicyA = Nb.e(tf.n, false);
                         int currentCompoundKeyHash5 = composer7.P;
                         I30 compositionContext4 = composer7.n();
@@ -368,7 +364,7 @@ public final class WeatherContent implements Function3 {
                         Hy0.a(compositionContext4, composer7, pop4);
                         kotlin.jvm.functions.Function2 pop7 = Ah.g;
                         if (composer7.O || !Intrinsics.areEqual(composer7.P(), Integer.valueOf(currentCompoundKeyHash5))) {
-                            SharedOutlines.updateCompositeKeyHash(currentCompoundKeyHash5, composer7, currentCompoundKeyHash5, pop7);
+                            Helpers.setCompositeKeyHash(currentCompoundKeyHash5, composer7, currentCompoundKeyHash5, pop7);
                         }
                         kotlin.jvm.functions.Function2 pop6 = Ah.d;
                         Hy0.a(modifier6, composer7, pop6);
@@ -399,7 +395,7 @@ public final class WeatherContent implements Function3 {
                         Hy0.a(measurePolicyBar, composer7, pop3);
                         Hy0.a(compositionContext5, composer7, pop4);
                         if (composer7.O || !Intrinsics.areEqual(composer7.P(), Integer.valueOf(currentCompoundKeyHash6))) {
-                            SharedOutlines.updateCompositeKeyHash(currentCompoundKeyHash6, composer7, currentCompoundKeyHash6, pop7);
+                            Helpers.setCompositeKeyHash(currentCompoundKeyHash6, composer7, currentCompoundKeyHash6, pop7);
                         }
                         Hy0.a(modifierBar, composer7, pop6);
                         // The bar covers this day's range relative to the week's overall range.
@@ -422,11 +418,11 @@ public final class WeatherContent implements Function3 {
                         // up to slightly more than 1.
                         Modifier modifier7 = HL0.a(androidx.compose.foundation.layout.d.b(rowScope.a(RangesKt.coerceAtLeast(f3 - f2, 0.04f), true), 1.0f), Bc0.b(f));
                         Ef[] colorArr = new Ef[2];
-                        long gradientStart = ThemeColors.gradientStart;
+                        long gradientStart = SharedConstants.ACCENT_COLOR;
                         colorArr[0] = new Ef(gradientStart);
                         long jOf2 = eM0.c(4286560511L);
                         colorArr[1] = new Ef(jOf2);
-                        Nb.a(androidx.compose.foundation.a.a(modifier7, TX0.p(CollectionsKt.listOf(colorArr))), composer7, 0);
+                        Nb.a(androidx.compose.foundation.a.a(modifier7, BrushFactory.horizontalGradient(CollectionsKt.listOf(colorArr))), composer7, 0);
                         composer7.a0(738448745);
                         // The remainder after the bar's right edge. It is 0 for the day that holds
                         // the week's maximum, and then no trailing spacer is added.
@@ -444,7 +440,7 @@ public final class WeatherContent implements Function3 {
                         StringBuilder sb2 = new StringBuilder();
                         sb2.append(maxTemp);
                         sb2.append("°");
-                        do0.b(sb2.toString(), modifierO, ThemeColors.textPrimary(), eX0.c(14), null, semiBold, null, 0L, null, new Sm0(3), 0L, 0, false, 0, 0, null, null, composer7, 199728, 0, 130512);
+                        do0.b(sb2.toString(), modifierO, SharedConstants.primaryTextColor(), eX0.c(14), null, semiBold, null, 0L, null, new Sm0(3), 0L, 0, false, 0, 0, null, null, composer7, 199728, 0, 130512);
                         composer7.r(true);
                         i5 = i6;
                     }
@@ -472,17 +468,17 @@ public final class WeatherContent implements Function3 {
                 // A non-empty imageUrl takes the button path. Otherwise a rounded box is drawn
                 // with the icon for iconKey, centred inside a smaller inner box that fills 0.62 of
                 // it.
-                if (contentItem.imageUrl.length() > 0) {
+                if (contentItem.image.length() > 0) {
                     composer8.a0(-1417190859);
-                    TX0 primary = ButtonBrushes.primary;
-                    Modifier modifierM5 = androidx.compose.foundation.a.b(HL0.a(modifier8, Bc0.b(18)), ThemeColors.surface(), rectangleShape);
-                    ComposeButtons.labeledIconButton(contentItem.imageUrl, null, modifierM5, primary, 0.0f, 0, composer8, 1572912, 4024);
+                    androidx.compose.ui.layout.ContentScale primary = ContentScales.CROP;
+                    Modifier modifierM5 = androidx.compose.foundation.a.b(HL0.a(modifier8, Bc0.b(18)), SharedConstants.surfaceColor(), rectangleShape);
+                    ComposeButtons.labeledIconButton(contentItem.image, null, modifierM5, primary, 0.0f, 0, composer8, 1572912, 4024);
                     composer8.r(false);
                 } else {
                     // The key differs from the one in the other branch. It is closed by the final
                     // r(false), after the two r(true) calls that close the outer and inner boxes.
                     composer8.a0(-1416972526);
-                    Modifier modifierM6 = androidx.compose.foundation.a.b(HL0.a(modifier8, Bc0.b(28)), ThemeColors.surface(), rectangleShape);
+                    Modifier modifierM6 = androidx.compose.foundation.a.b(HL0.a(modifier8, Bc0.b(28)), SharedConstants.surfaceColor(), rectangleShape);
                     androidx.compose.ui.Alignment center = tf.r;
                     androidx.compose.ui.layout.MeasurePolicy measurePolicyA2 = Nb.e(center, false);
                     int currentCompoundKeyHash7 = composer8.P;
@@ -507,11 +503,11 @@ public final class WeatherContent implements Function3 {
                     Hy0.a(compositionContext6, composer8, pop8);
                     kotlin.jvm.functions.Function2 pop9 = Ah.g;
                     if (composer8.O || !Intrinsics.areEqual(composer8.P(), Integer.valueOf(currentCompoundKeyHash7))) {
-                        SharedOutlines.updateCompositeKeyHash(currentCompoundKeyHash7, composer8, currentCompoundKeyHash7, pop9);
+                        Helpers.setCompositeKeyHash(currentCompoundKeyHash7, composer8, currentCompoundKeyHash7, pop9);
                     }
                     kotlin.jvm.functions.Function2 pop10 = Ah.d;
                     Hy0.a(modifier9, composer8, pop10);
-                    Modifier modifierM7 = androidx.compose.foundation.a.b(HL0.a(androidx.compose.foundation.layout.d.d(0.62f), Bc0.a), ThemeColors.iconBackground(), rectangleShape);
+                    Modifier modifierM7 = androidx.compose.foundation.a.b(HL0.a(androidx.compose.foundation.layout.d.d(0.62f), Bc0.a), SharedConstants.cardColor(), rectangleShape);
                     androidx.compose.ui.layout.MeasurePolicy measurePolicyA3 = Nb.e(center, false);
                     int currentCompoundKeyHash8 = composer8.P;
                     I30 compositionContext7 = composer8.n();
@@ -529,12 +525,12 @@ public final class WeatherContent implements Function3 {
                     Hy0.a(measurePolicyA3, composer8, pop7);
                     Hy0.a(compositionContext7, composer8, pop8);
                     if (composer8.O || !Intrinsics.areEqual(composer8.P(), Integer.valueOf(currentCompoundKeyHash8))) {
-                        SharedOutlines.updateCompositeKeyHash(currentCompoundKeyHash8, composer8, currentCompoundKeyHash8, pop9);
+                        Helpers.setCompositeKeyHash(currentCompoundKeyHash8, composer8, currentCompoundKeyHash8, pop9);
                     }
                     Hy0.a(modifier10, composer8, pop10);
-                    MutableState iconState = ContentMapper.state;
-                    androidx.compose.ui.graphics.vector.ImageVector icon = ContentMapper.iconFor(contentItem.iconKey);
-                    long tint = ThemeColors.accent();
+                    MutableState iconState = ContentMapper.defaultScope;
+                    androidx.compose.ui.graphics.vector.ImageVector icon = ContentMapper.iconFor(contentItem.icon);
+                    long tint = SharedConstants.accentColor();
                     // The icon fills 0.55 of the inner box.
                     zC.a(icon, null, androidx.compose.foundation.layout.d.d(0.55f), tint, composer8, 432);
                     composer8.r(true);

@@ -13,9 +13,9 @@ import kotlin.Result;
  */
 public final class WeatherFetcher extends Il0 implements Zy {
     public Object data;
-    public final GeoLocation location;
+    public final City location;
 
-    public WeatherFetcher(GeoLocation location, Cj continuation) {
+    public WeatherFetcher(City location, Cj continuation) {
         super(2, continuation);
         this.location = location;
     }
@@ -41,7 +41,7 @@ public final class WeatherFetcher extends Il0 implements Zy {
     public final Object s(Object result) {
         EU0.b(result);
         tk scope = (tk) this.data;
-        GeoLocation location = this.location;
+        City location = this.location;
         Object weatherInfo;
         try {
             double latitude = location.latitude;
@@ -89,7 +89,7 @@ public final class WeatherFetcher extends Il0 implements Zy {
             // Dust level falls back to 0.0 when the air quality request fails
             Object dustResult;
             try {
-                MutableState client = WeatherFxStore.client;
+                WeatherFxStore client = WeatherFxStore.INSTANCE;
                 String airResponse = WeatherFxStore.fetch("https://air-quality-api.open-meteo.com/v1/air-quality?latitude=" + location.latitude + "&longitude=" + longitude + "&current=dust");
                 // A missing dust key also yields 0.0.
                 double dust = new JSONObject(airResponse).getJSONObject("current").optDouble("dust", 0.0);
@@ -114,7 +114,7 @@ public final class WeatherFetcher extends Il0 implements Zy {
             // the whole result becomes null.
             String sunrise = TimeStrings.format(daily.getJSONArray("sunrise").getString(0));
             String sunset = TimeStrings.format(daily.getJSONArray("sunset").getString(0));
-            weatherInfo = new MacroState(currentTemp, apparentTemp, humidity, windSpeed, weatherCode, isDay, cloudCover, dust, sunrise, sunset, hourlyList, dailyList);
+            weatherInfo = new WeatherSnapshot(currentTemp, apparentTemp, humidity, windSpeed, weatherCode, isDay, cloudCover, dust, sunrise, sunset, hourlyList, dailyList);
         } catch (Throwable e) {
             weatherInfo = EU0.a(e);
         }

@@ -9,6 +9,11 @@ import java.util.Iterator;
 import java.util.List;
 import java.util.Locale;
 import androidx.compose.ui.Modifier;
+import androidx.compose.runtime.snapshots.SnapshotStateList;
+import androidx.compose.ui.text.font.FontWeight;
+import androidx.compose.foundation.shape.RoundedCornerShape;
+import androidx.compose.ui.graphics.Brush;
+import kotlin.jvm.functions.Function2;
 
 /**
  * Renders one of four Compose sections, chosen by kind. Payload and argument have to match the
@@ -39,21 +44,21 @@ public final class WeatherPanel implements ComposableRenderer {
         switch (this.kind) {
             case 0:
                 renderDisplaySettings((androidx.compose.foundation.layout.ColumnScope) obj, (Composer) obj2, ((Number) obj3).intValue());
-                return UnitValue.INSTANCE;
+                return kotlin.Unit.INSTANCE;
             case 1:
                 renderPrayerSettings((androidx.compose.foundation.layout.ColumnScope) obj, (Composer) obj2, ((Number) obj3).intValue());
-                return UnitValue.INSTANCE;
+                return kotlin.Unit.INSTANCE;
             case 2:
                 return decorateSearchField(obj, obj2, obj3);
             default:
                 renderWeatherCard((androidx.compose.foundation.layout.ColumnScope) obj, (Composer) obj2, ((Number) obj3).intValue());
-                return UnitValue.INSTANCE;
+                return kotlin.Unit.INSTANCE;
         }
     }
 
     // Decoration of the search field: search icon, placeholder while the text is empty, then the inner field.
     private final Object decorateSearchField(Object o, Object o1, Object o2) {
-        ComposableSlot inner = (ComposableSlot) o;
+        Function2 inner = (Function2) o;
         Composer c = (Composer) o1;
         int changed = ((Number) o2).intValue();
         Checks.checkParam(inner, "inner");
@@ -70,10 +75,10 @@ public final class WeatherPanel implements ComposableRenderer {
             Modifier base = BaseModifier.INSTANCE;
             Modifier fullWidth = androidx.compose.foundation.layout.d.d(1.0F);
             float radius = 12;
-            Modifier background = androidx.compose.foundation.a.b(Clipping.clip(fullWidth, CornerShapes.rounded(radius)), SharedConstants.fieldBackgroundColor(), Shapes.RECTANGLE);
+            Modifier background = androidx.compose.foundation.a.b(Clipping.clip(fullWidth, CornerShapes.rounded(radius)), SharedConstants.cardColor(), Shapes.RECTANGLE);
             Stroke stroke = Strokes.of((float) 1.5, SharedConstants.ACCENT_COLOR);
-            RoundedShape shape = CornerShapes.rounded(radius);
-            FillBrush brush = stroke.brush;
+            RoundedCornerShape shape = CornerShapes.rounded(radius);
+            Brush brush = stroke.brush;
             Modifier bordered = androidx.compose.foundation.layout.a.m(Borders.border(background, stroke.width, brush, shape), radius, 0.0F, 2);
             androidx.compose.ui.Alignment.Vertical centerVertical = Alignments.CENTER_VERTICAL;
             androidx.compose.ui.layout.MeasurePolicy rowPolicy = RowLayouts.policy(Arrangements.START, centerVertical, c, 48);
@@ -112,12 +117,12 @@ public final class WeatherPanel implements ComposableRenderer {
             }
             kotlin.jvm.functions.Function2 setModifier = ComposeNodes.SET_MODIFIER;
             NodeUpdates.set(rowModifier, c, setModifier);
-            androidx.compose.ui.graphics.vector.ImageVector searchIcon = AppIcons.search();
+            androidx.compose.ui.graphics.vector.ImageVector searchIcon = UpdaterUtils.searchIcon();
             long tint = SharedConstants.secondaryTextColor();
             IconView.draw(searchIcon, null, androidx.compose.foundation.layout.d.l(base, 18), tint, c, 432);
             SpacerComposable.Spacer(c, androidx.compose.foundation.layout.d.o(base, 8));
             if (!(1.0F > 0.0)) {
-                String message = Helpers.concat("invalid weight ", 1.0F, "; must be greater than zero");
+                String message = PlayerUtils.concatFloatString("invalid weight ", 1.0F, "; must be greater than zero");
                 throw new IllegalArgumentException(message.toString());
             }
             LayoutWeightElement weightElement = new LayoutWeightElement(Ranges.coerceAtMost(1.0F, Float.MAX_VALUE), true);
@@ -163,7 +168,7 @@ public final class WeatherPanel implements ComposableRenderer {
             c.endGroup(true);
             c.endGroup(true);
         }
-        return UnitValue.INSTANCE;
+        return kotlin.Unit.INSTANCE;
     }
 
     // Display on/off buttons followed by the governorate picker, three per row.
@@ -205,7 +210,7 @@ public final class WeatherPanel implements ComposableRenderer {
             NodeUpdates.set(toggleModifier, c, ComposeNodes.SET_MODIFIER);
             // The same engine instance backs both toggles and the picker. A new instance rebuilds
             // every remembered callback below.
-            PrayerTimesEngine engine = (PrayerTimesEngine) this.payload;
+            PrayerTimesManager engine = (PrayerTimesManager) this.payload;
             boolean enabled = engine.isEnabled();
             // Only the first toggle carries the focus modifier built from argument; the second
             // toggle has weight alone.
@@ -242,7 +247,7 @@ public final class WeatherPanel implements ComposableRenderer {
             // Governorates are laid out three per row. With 7 entries the rows hold 3, 3 and 1,
             // and because each cell has weight 1 with fill, a short last row stretches its cells
             // across the full width.
-            Iterator rows = ListOps.chunked(SettingsDialogs.governorates, 3).iterator();
+            Iterator rows = ListOps.chunked(SettingsDialogs.city, 3).iterator();
             while (rows.hasNext()) {
                 Iterable chunk = (List) rows.next();
                 androidx.compose.foundation.layout.Arrangement.HorizontalOrVertical rowArrangement = Arrangements.spacedBy(spacing);
@@ -271,14 +276,14 @@ public final class WeatherPanel implements ComposableRenderer {
                 }
                 NodeUpdates.set(rowModifier, c, ComposeNodes.SET_MODIFIER);
                 c.startReplaceGroup(977948722);
-                for (Governorate governorate : (Iterable<Governorate>) chunk) {
+                for (City governorate : (Iterable<City>) chunk) {
                     // indexOf searches the whole list for each cell. If two entries are equal,
                     // both get the first index and share one selection state and one action.
-                    int index = SettingsDialogs.governorates.indexOf(governorate);
+                    int index = SettingsDialogs.city.indexOf(governorate);
                     String name = governorate.name;
                     // The stored value is a position in SettingsDialogs.governorates, so
                     // reordering that list changes which entry a saved value selects.
-                    boolean selected = engine.governorate.getIntValue() == index;
+                    boolean selected = engine.city.getIntValue() == index;
                     Modifier weight = RowScopeImpl.INSTANCE.weight(1.0F, true);
                     c.startReplaceGroup(83352576);
                     // The index is part of the key, so a slot that comes to hold a different
@@ -313,16 +318,16 @@ public final class WeatherPanel implements ComposableRenderer {
             // Calculation methods are identified by their index in
             // SettingsDialogs.calculationMethods, and that index is what engine.method is compared
             // against.
-            IntCursor methods = ListUtils.indices(SettingsDialogs.calculationMethods).iterator();
+            IntCursor methods = ListUtils.indices(SettingsDialogs.offsets).iterator();
             Modifier base;
-            PrayerTimesEngine engine;
+            PrayerTimesManager engine;
             Calendar calendar;
             // base, engine and calendar are assigned before the break test, so they are set after
             // the loop even when there are no methods.
             while (true) {
                 boolean hasMore = methods.hasNext;
                 base = BaseModifier.INSTANCE;
-                engine = (PrayerTimesEngine) this.payload;
+                engine = (PrayerTimesManager) this.payload;
                 calendar = (Calendar) this.argument;
                 if (!hasMore) {
                     break;
@@ -423,7 +428,7 @@ public final class WeatherPanel implements ComposableRenderer {
             // Computed once for all rows and indexed by position in prayerNames. It, and
             // engine.adjustments, must hold at least as many entries as prayerNames.
             ArrayList computedTimes = PrayerTimesEngine.computeTimes(engine, calendar, 0, 0, 6);
-            Iterator names = SettingsDialogs.prayerNames.iterator();
+            Iterator names = SettingsDialogs.names.iterator();
             int index = 0;
             while (names.hasNext()) {
                 Object next = names.next();
@@ -465,7 +470,7 @@ public final class WeatherPanel implements ComposableRenderer {
                 NodeUpdates.set(rowModifier, c, ComposeNodes.SET_MODIFIER);
                 long nameColor = SharedConstants.primaryTextColor();
                 long nameSize = TextSizes.sp(14);
-                Weights medium = Weights.MEDIUM;
+                FontWeight medium = FontWeights.MEDIUM;
                 TextComposable.text(name, androidx.compose.foundation.layout.d.o(base, 70), nameColor, nameSize, null, medium, null, 0L, null,
                         null, 0L, 0, false, 0, 0, null, null, c, 199728, 0, 131024);
                 // Same 12-hour conversion as the Asr label: 0 shows 12:00 and 765 shows 12:45.
@@ -480,7 +485,7 @@ public final class WeatherPanel implements ComposableRenderer {
                         Arrays.copyOf(new Object[]{Integer.valueOf(hour12), Integer.valueOf(minute)}, 2));
                 long accent = SharedConstants.ACCENT_COLOR;
                 long timeSize = TextSizes.sp(15);
-                Weights bold = Weights.BOLD;
+                FontWeight bold = FontWeights.BOLD;
                 TextComposable.text(timeStr, androidx.compose.foundation.layout.d.o(base, 56), accent, timeSize, null, bold, null, 0L, null,
                         null, 0L, 0, false, 0, 0, null, null, c, 200112, 0, 131024);
                 String adjustment;
@@ -489,7 +494,7 @@ public final class WeatherPanel implements ComposableRenderer {
                 if (((Number) engine.adjustments.get(index)).intValue() == 0) {
                     adjustment = "";
                 } else {
-                    ObservableList adjustments = engine.adjustments;
+                    SnapshotStateList adjustments = engine.adjustments;
                     adjustment = (((Number) adjustments.get(index)).intValue() > 0 ? "+" : "\u2212")
                             + Math.abs(((Number) adjustments.get(index)).intValue());
                 }
@@ -573,9 +578,9 @@ public final class WeatherPanel implements ComposableRenderer {
             }
             kotlin.jvm.functions.Function2 setModifier = ComposeNodes.SET_MODIFIER;
             NodeUpdates.set(headerModifier, c, setModifier);
-            SharedState iconState = WeatherIcons.STATE;
+            WeatherFxStore iconState = WeatherFxStore.INSTANCE;
             WeatherSnapshot weather = (WeatherSnapshot) this.payload;
-            TextComposable.text(WeatherIcons.emojiFor(weather.weatherCode, weather.isDay), null, 0L, TextSizes.sp(40), null, null, null, 0L, null, null, 0L, 0, false, 0,
+            TextComposable.text(WeatherFxStore.symbol(weather.weatherCode, weather.isDay), null, 0L, TextSizes.sp(40), null, null, null, 0L, null, null, 0L, 0, false, 0,
                     0, null, null, c, 3072, 0, 131062);
             float corner = 12;
             SpacerComposable.Spacer(c, androidx.compose.foundation.layout.d.o(base, corner));
@@ -603,7 +608,7 @@ public final class WeatherPanel implements ComposableRenderer {
             NodeUpdates.set(detailsModifier, c, setModifier);
             long placeColor = SharedConstants.mutedTextColor();
             long placeSize = TextSizes.sp(14);
-            Weights medium = Weights.MEDIUM;
+            FontWeight medium = FontWeights.MEDIUM;
             TextComposable.text((String) this.argument, null, placeColor, placeSize, null, medium, null, 0L, null, null, 0L, 0, false, 0, 0, null, null,
                     c, 199680, 0, 131026);
             androidx.compose.ui.layout.MeasurePolicy temperaturePolicy = RowLayouts.policy(start, Alignments.BOTTOM, c, 48);
@@ -626,7 +631,7 @@ public final class WeatherPanel implements ComposableRenderer {
                 Helpers.setCompositeKeyHash(temperatureKeyHash, c, temperatureKeyHash, setKeyHash);
             }
             NodeUpdates.set(temperatureModifier, c, setModifier);
-            TextComposable.text(Helpers.appendTo(new StringBuilder(), weather.temperature, "\u00b0"), null, SharedConstants.primaryTextColor(), TextSizes.sp(38), null, medium, SharedConstants.DISPLAY_FONT, 0L,
+            TextComposable.text(PlayerUtils.appendIntString(new StringBuilder(), weather.temperature, "\u00b0"), null, SharedConstants.primaryTextColor(), TextSizes.sp(38), null, medium, SharedConstants.DISPLAY_FONT, 0L,
                     null, null, 0L, 0, false, 0, 0, null, null, c, 1772544, 0, 130962);
             float gap = 10;
             SpacerComposable.Spacer(c, androidx.compose.foundation.layout.d.o(base, gap));
@@ -656,7 +661,7 @@ public final class WeatherPanel implements ComposableRenderer {
             c.endGroup(true);
             c.endGroup(true);
             // With an empty daily list, today is null and the high/low column is left out.
-            DailyForecast today = (DailyForecast) ListOps.firstOrNull(weather.daily);
+            DailyTemperature today = (DailyTemperature) ListOps.firstOrNull(weather.daily);
             // The range column is conditional, so it is wrapped in a replace group; that keeps the
             // slots stable when daily changes between empty and non-empty.
             c.startReplaceGroup(-1882110225);
@@ -683,10 +688,10 @@ public final class WeatherPanel implements ComposableRenderer {
                 NodeUpdates.set(rangeModifier, c, setModifier);
                 // U+2066 and U+2069 wrap the number and degree sign as a left-to-right isolate, so
                 // the direction of the surrounding text cannot reorder them.
-                TextComposable.text(Helpers.appendTo(new StringBuilder("\u0627\u0644\u0623\u0639\u0644\u0649 \u2066"), today.high,
+                TextComposable.text(PlayerUtils.appendIntString(new StringBuilder("\u0627\u0644\u0623\u0639\u0644\u0649 \u2066"), today.maxTemp,
                         "\u00b0\u2069"), null, SharedConstants.primaryTextColor(), TextSizes.sp(14), null, medium, null, 0L, null, null, 0L, 0,
                         false, 0, 0, null, null, c, 199680, 0, 131026);
-                TextComposable.text(Helpers.appendTo(new StringBuilder("\u0627\u0644\u0623\u0648\u0637\u0649 \u2066"), today.low,
+                TextComposable.text(PlayerUtils.appendIntString(new StringBuilder("\u0627\u0644\u0623\u0648\u0637\u0649 \u2066"), today.minTemp,
                         "\u00b0\u2069"), null, SharedConstants.mutedTextColor(), TextSizes.sp(14), null, null, null, 0L, null, null, 0L, 0,
                         false, 0, 0, null, null, c, 3072, 0, 131058);
                 c.endGroup(true);
@@ -719,15 +724,15 @@ public final class WeatherPanel implements ComposableRenderer {
                 Helpers.setCompositeKeyHash(tilesKeyHash, c, tilesKeyHash, setKeyHash);
             }
             NodeUpdates.set(tilesModifier, c, setModifier);
-            WeatherWidgets.statItem("\u062a\u062d\u0633\u0647\u0627", Helpers.appendTo(new StringBuilder("\u2066"), weather.feelsLike, "\u00b0\u2069"),
+            WeatherComposables.showLabeledValue("\u062a\u062d\u0633\u0647\u0627", PlayerUtils.appendIntString(new StringBuilder("\u2066"), weather.feelsLike, "\u00b0\u2069"),
                     RowScopeImpl.INSTANCE.weight(1.0F, true), c, 6);
-            WeatherWidgets.statItem("\u0627\u0644\u0631\u0637\u0648\u0628\u0629", Helpers.appendTo(new StringBuilder(), weather.humidity, "%"),
+            WeatherComposables.showLabeledValue("\u0627\u0644\u0631\u0637\u0648\u0628\u0629", PlayerUtils.appendIntString(new StringBuilder(), weather.humidity, "%"),
                     RowScopeImpl.INSTANCE.weight(1.0F, true), c, 6);
-            WeatherWidgets.statItem("\u0627\u0644\u0631\u064a\u062d",
-                    Helpers.appendTo(new StringBuilder("\u2066"), weather.windSpeed, " \u0643\u0645/\u0633\u2069"), RowScopeImpl.INSTANCE.weight(1.0F, true),
+            WeatherComposables.showLabeledValue("\u0627\u0644\u0631\u064a\u062d",
+                    PlayerUtils.appendIntString(new StringBuilder("\u2066"), weather.windSpeed, " \u0643\u0645/\u0633\u2069"), RowScopeImpl.INSTANCE.weight(1.0F, true),
                     c, 6);
-            WeatherWidgets.statItem("\u0627\u0644\u0634\u0631\u0648\u06af", WeatherWidgets.formatTime(weather.sunrise), RowScopeImpl.INSTANCE.weight(1.0F, true), c, 6);
-            WeatherWidgets.statItem("\u0627\u0644\u063a\u0631\u0648\u0628", WeatherWidgets.formatTime(weather.sunset), RowScopeImpl.INSTANCE.weight(1.0F, true), c, 6);
+            WeatherComposables.showLabeledValue("\u0627\u0644\u0634\u0631\u0648\u06af", WeatherComposables.formatHour(weather.sunrise), RowScopeImpl.INSTANCE.weight(1.0F, true), c, 6);
+            WeatherComposables.showLabeledValue("\u0627\u0644\u063a\u0631\u0648\u0628", WeatherComposables.formatHour(weather.sunset), RowScopeImpl.INSTANCE.weight(1.0F, true), c, 6);
             c.endGroup(true);
             SpacerComposable.Spacer(c, androidx.compose.foundation.layout.d.h(base, 14));
             TextComposable.text("\u0627\u0644\u0633\u0627\u0639\u0627\u062a \u0627\u0644\u062c\u0627\u064a\u0629", null,
@@ -762,7 +767,7 @@ public final class WeatherPanel implements ComposableRenderer {
             // with the length of weather.hourly.
             for (HourlyForecast forecast : (List<HourlyForecast>) weather.hourly) {
                 Modifier itemModifier = androidx.compose.foundation.layout.a.m(androidx.compose.foundation.a.b(Clipping.clip(androidx.compose.foundation.layout.d.o(base,
-                        52), CornerShapes.rounded(corner)), SharedConstants.cardBackgroundColor(), Shapes.RECTANGLE), 0.0F, 7, 1);
+                        52), CornerShapes.rounded(corner)), SharedConstants.cardBackground(), Shapes.RECTANGLE), 0.0F, 7, 1);
                 androidx.compose.ui.Alignment.Horizontal centerHorizontal = Alignments.CENTER_HORIZONTAL;
                 androidx.compose.ui.layout.MeasurePolicy itemPolicy = ColumnLayouts.policy(Arrangements.TOP, centerHorizontal, c, 48);
                 int itemKeyHash = c.compositeKeyHash;
@@ -787,18 +792,18 @@ public final class WeatherPanel implements ComposableRenderer {
                     Helpers.setCompositeKeyHash(itemKeyHash, c, itemKeyHash, itemKeyHashUpdater);
                 }
                 NodeUpdates.set(itemMaterialized, c, ComposeNodes.SET_MODIFIER);
-                TextComposable.text(WeatherWidgets.formatTime(forecast.time), null, SharedConstants.mutedTextColor(), TextSizes.sp(11), null, null, null, 0L, null, null, 0L, 0,
+                TextComposable.text(WeatherComposables.formatHour(forecast.time), null, SharedConstants.mutedTextColor(), TextSizes.sp(11), null, null, null, 0L, null, null, 0L, 0,
                         false, 1, 0, null, null, c, 3072, 3072, 122866);
-                SharedState forecastIconState = WeatherIcons.STATE;
-                TextComposable.text(WeatherIcons.emojiFor(forecast.weatherCode, forecast.isDay), null, 0L, TextSizes.sp(18), null, null, null, 0L, null, null, 0L, 0,
+                WeatherFxStore forecastIconState = WeatherFxStore.INSTANCE;
+                TextComposable.text(WeatherFxStore.symbol(forecast.weatherCode, forecast.isDay), null, 0L, TextSizes.sp(18), null, null, null, 0L, null, null, 0L, 0,
                         false, 0, 0, null, null, c, 3072, 0, 131062);
-                TextComposable.text(Helpers.appendTo(new StringBuilder(), forecast.temperature, "\u00b0"), null, SharedConstants.primaryTextColor(), TextSizes.sp(14), null, Weights.MEDIUM,
+                TextComposable.text(PlayerUtils.appendIntString(new StringBuilder(), forecast.temperature, "\u00b0"), null, SharedConstants.primaryTextColor(), TextSizes.sp(14), null, FontWeights.MEDIUM,
                         null, 0L, null, null, 0L, 0, false, 0, 0, null, null, c, 199680, 0, 131026);
                 // The chance is shown only at 20 or above, so 20 shows and 19 does not.
                 int rainChance = forecast.rainChance;
                 // Below the threshold a single space is drawn instead of an empty string. It still
                 // takes a text line, so all tiles stay the same height.
-                TextComposable.text(rainChance >= 20 ? Strings.wrap("\ud83d\udca7", "%", rainChance) : " ", null, Colors.fromArgb(4287546879L), TextSizes.sp(10),
+                TextComposable.text(rainChance >= 20 ? SharedHelpers.surround("\ud83d\udca7", "%", rainChance) : " ", null, Colors.fromArgb(4287546879L), TextSizes.sp(10),
                         null, null, null, 0L, null, null, 0L, 0, false, 1, 0, null, null, c, 3456, 3072,
                         122866);
                 c.endGroup(true);

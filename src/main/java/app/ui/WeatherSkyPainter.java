@@ -3,6 +3,7 @@ package app.ui;
 import android.graphics.Path;
 import kotlin.jvm.internal.Intrinsics;
 import androidx.compose.runtime.MutableState;
+import androidx.compose.ui.draw.CacheDrawScope;
 
 /**
  * Runs inside drawWithCache: the bitmaps, gradients and moon path are built once per cache pass
@@ -14,7 +15,7 @@ public final class WeatherSkyPainter implements Callback1 {
     public final boolean lightClouds;
     public final float nightFactor;
     public final double moonAgeDays;
-    public final StateReadable state;
+    public final MutableState state;
 
     public WeatherSkyPainter(WeatherCondition condition, boolean compact, boolean lightClouds, float nightFactor, double moonAgeDays, MutableState state) {
         this.condition = condition;
@@ -27,10 +28,10 @@ public final class WeatherSkyPainter implements Callback1 {
 
     @Override
     public final Object invoke(Object receiver) {
-        DrawCacheScope cacheScope = (DrawCacheScope) receiver;
+        CacheDrawScope cacheScope = (CacheDrawScope) receiver;
         Intrinsics.checkNotNullParameter(cacheScope, "$this$drawWithCache");
-        float width = SizeUtil.width(cacheScope.params.size());
-        float height = SizeUtil.height(cacheScope.params.size());
+        float width = SizeUtil.width(DrawCacheScope.size(cacheScope));
+        float height = SizeUtil.height(DrawCacheScope.size(cacheScope));
         WeatherCondition condition = this.condition;
         int ordinal = condition.ordinal();
         boolean compact = this.compact;
@@ -56,16 +57,16 @@ public final class WeatherSkyPainter implements Callback1 {
         }
         boolean wet = ListUtils.listOf(new WeatherCondition[]{WeatherCondition.Rain, WeatherCondition.HeavyRain, WeatherCondition.Storm, WeatherCondition.Snow}).contains(condition);
         boolean lightClouds = this.lightClouds;
-        ImageBitmapRef haloBitmap = null;
-        ImageBitmapRef cloudBitmap;
+        androidx.compose.ui.graphics.ImageBitmap haloBitmap = null;
+        androidx.compose.ui.graphics.ImageBitmap cloudBitmap;
         if (cloudCount > 0) {
             // The cloud bitmap is 40% of the width by 22% of the height, e.g. 1000 by 500 gives
             // 400 by 110. Wet picks the first colour; otherwise lightClouds chooses between the
             // other two.
             int bitmapWidth = (int) (0.4F * width);
             int bitmapHeight = (int) (0.22F * height);
-            long cloudColor = Colors2.fromLong(wet ? 4284113004L : lightClouds ? 4292270818L : 4285165696L);
-            cloudBitmap = WeatherComposables.renderBitmap(bitmapWidth, bitmapHeight, new ConditionalLambda(cloudColor, 2));
+            long cloudColor = eM0.c(wet ? 4284113004L : lightClouds ? 4292270818L : 4285165696L);
+            cloudBitmap = WeatherComposables.renderToBitmap(bitmapWidth, bitmapHeight, new ConditionalLambda(cloudColor, 2));
         } else {
             cloudBitmap = null;
         }
@@ -87,23 +88,23 @@ public final class WeatherSkyPainter implements Callback1 {
         if (showHalo) {
             // The halo bitmap is square with side 2 × 0.52 × width, e.g. width 1000 gives 1040.
             int haloSize = (int) (2 * haloRadius);
-            haloBitmap = WeatherComposables.renderBitmap(haloSize, haloSize, new GlowBitmapDrawer(3, haloRadius));
+            haloBitmap = WeatherComposables.renderToBitmap(haloSize, haloSize, new GlowBitmapDrawer(3, haloRadius));
         }
         float sunRadius = 0.11F * height;
         ColorValue[] outerColors = new ColorValue[2];
-        long outerStart = Colors2.fromInt(1090508395);
+        long outerStart = eM0.b(1090508395);
         outerColors[0] = new ColorValue(outerStart);
         long outerEnd = ColorValue.TRANSPARENT;
         outerColors[1] = new ColorValue(outerEnd);
         // Sun radius is 0.11 × height and the outer glow reaches 3.2 times that, e.g. height 500
         // gives 55 and 176.
-        Brush2 outerGradient = CanvasUtil.radialGradient(ListUtils.listOf(outerColors), sunCenter, 3.2F * sunRadius);
+        androidx.compose.ui.graphics.Brush outerGradient = CanvasUtil.radialGradient(ListUtils.listOf(outerColors), sunCenter, 3.2F * sunRadius);
         ColorValue[] innerColors = new ColorValue[2];
-        long innerStart = Colors2.fromLong(3439321226L);
+        long innerStart = eM0.c(3439321226L);
         innerColors[0] = new ColorValue(innerStart);
-        long innerEnd = Colors2.fromLong(2583676989L);
+        long innerEnd = eM0.c(2583676989L);
         innerColors[1] = new ColorValue(innerEnd);
-        Brush2 innerGradient = CanvasUtil.radialGradient(ListUtils.listOf(innerColors), sunCenter, sunRadius);
+        androidx.compose.ui.graphics.Brush innerGradient = CanvasUtil.radialGradient(ListUtils.listOf(innerColors), sunCenter, sunRadius);
         // The moon needs nightFactor above 0, so the sun halo and the moon can both appear at
         // twilight.
         boolean showMoon = nightFactor > 0.0F && ListUtils.listOf(new WeatherCondition[]{clear, partly, WeatherCondition.Cloudy}).contains(condition);
@@ -119,7 +120,7 @@ public final class WeatherSkyPainter implements Callback1 {
         }
         // The terminator scale is cos(2π·phase): 1 at phase 0, 0 at 0.25 and 0.75, and -1 at 0.5.
         float terminator = (float) Math.cos(phase * 6.2831855F);
-        PathWrapper moonPath = Paths.create();
+        androidx.compose.ui.graphics.AndroidPath moonPath = Paths.create();
         int step = 0;
         float steps;
         Path path;
@@ -129,13 +130,13 @@ public final class WeatherSkyPainter implements Callback1 {
             // π/2.
             steps = 48;
             float angle = step * 3.1415927F / steps + -1.5707964F;
-            float centerX = OffsetMath.getX(moonCenter);
+            float centerX = OffsetUnpacker.getX(moonCenter);
             double angleRad = angle;
             // The sign puts the lit limb on the right while waxing and on the left while waning.
             float x = (waxing != 0 ? 1 : -1) * moonRadius * (float) Math.cos(angleRad) + centerX;
-            float centerY = OffsetMath.getY(moonCenter);
+            float centerY = OffsetUnpacker.getY(moonCenter);
             float y = (float) Math.sin(angleRad) * moonRadius + centerY;
-            path = moonPath.path;
+            path = moonPath.getInternalPath();
             if (step == 0) {
                 path.moveTo(x, y);
             } else {
@@ -148,19 +149,19 @@ public final class WeatherSkyPainter implements Callback1 {
         }
         // terminator curve back to the start
         for (int back = 48; -1 < back; back--) {
-            float centerX = OffsetMath.getX(moonCenter);
+            float centerX = OffsetUnpacker.getX(moonCenter);
             double angleRad = back * 3.1415927F / steps + -1.5707964F;
             float x = (waxing != 0 ? 1 : -1) * moonRadius * terminator * (float) Math.cos(angleRad) + centerX;
-            float centerY = OffsetMath.getY(moonCenter);
+            float centerY = OffsetUnpacker.getY(moonCenter);
             moonPath.lineTo(x, (float) Math.sin(angleRad) * moonRadius + centerY);
         }
         path.close();
         ColorValue[] moonGlowColors = new ColorValue[2];
-        long moonGlowStart = Colors2.fromInt(954789109);
+        long moonGlowStart = eM0.b(954789109);
         moonGlowColors[0] = new ColorValue(moonGlowStart);
         long moonGlowEnd = ColorValue.TRANSPARENT;
         moonGlowColors[1] = new ColorValue(moonGlowEnd);
-        Brush2 moonGlow = CanvasUtil.radialGradient(ListUtils.listOf(moonGlowColors), moonCenter, 3.4F * moonRadius);
+        androidx.compose.ui.graphics.Brush moonGlow = CanvasUtil.radialGradient(ListUtils.listOf(moonGlowColors), moonCenter, 3.4F * moonRadius);
         WeatherBackground background = new WeatherBackground(showHalo, haloBitmap, nightFactor, sunRadius, condition, width, height, compact, showMoon, moonRadius, cloudBitmap, cloudCount, wet, lightClouds, sunCenter, outerGradient, innerGradient, (MutableState) state, haloRadius, moonGlow, moonCenter, moonPath);
         // The computed geometry and the state are handed to WeatherBackground, which does the
         // drawing.

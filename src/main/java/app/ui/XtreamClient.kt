@@ -79,7 +79,7 @@ class XtreamClient(private val account: Account) {
         result
     }
 
-    private fun buildApiUrl(action: String, categoryId: String): String {
+    fun buildApiUrl(action: String, categoryId: String): String {
         return "${account.base}/player_api.php?username=${URLEncoder.encode(account.user, "UTF-8")}&password=${URLEncoder.encode(account.pass, "UTF-8")}&action=$action$categoryId"
     }
 
@@ -141,9 +141,9 @@ class XtreamClient(private val account: Account) {
                     items.add(when (bg) {
                         // Live items always take the account format and ignore
                         // container_extension.
-                        ContentCategory.LIVE -> ChannelMeta(streamId = streamId, name = name, logoUrl = cover, ext = account.format)
-                        ContentCategory.MOVIES -> ChannelMeta(streamId = streamId, name = name, logoUrl = cover, ext = if (ext.isBlank()) "mp4" else ext, rating = rating, lastModified = added, year = year)
-                        ContentCategory.SERIES -> ChannelMeta(streamId = streamId, name = name, logoUrl = cover, ext = "", rating = rating, lastModified = added, year = year)
+                        ContentCategory.LIVE -> ChannelMeta(streamId, name, cover, account.format)
+                        ContentCategory.MOVIES -> ChannelMeta(streamId, name, cover, if (ext.isBlank()) "mp4" else ext, rating, added, year)
+                        ContentCategory.SERIES -> ChannelMeta(streamId, name, cover, "", rating, added, year)
                     })
                 }
                 reader.endArray()
@@ -187,7 +187,7 @@ class XtreamClient(private val account: Account) {
         }
 
         // Newest lastModified first; items with 0 come last.
-        return genres.sortedByDescending { item -> item.lastModified }
+        return genres.sortedByDescending { item -> item.updatedAt }
     }
 
     fun parseEpisodes(obj: JSONObject): List<Episode> {
@@ -204,7 +204,7 @@ class XtreamClient(private val account: Account) {
                 val displayTitle = if (rawTitle.isNullOrBlank()) "الحلقة $episodeNum" else rawTitle
                 val epId = ep.optString("id")
                 val ext = ep.optString("container_extension", "mp4")
-                episodes.add(Episode(id = epId, title = displayTitle, ext = ext, season = seasonKey))
+                episodes.add(Episode(epId, displayTitle, ext, seasonKey))
             }
         }
         return episodes
@@ -212,7 +212,7 @@ class XtreamClient(private val account: Account) {
 
     fun getMovieUrl(item: ChannelMeta): String {
         val ext = item.ext.ifBlank { "mp4" }
-        return "${account.base}/movie/${account.user}/${account.pass}/${item.streamId}.$ext"
+        return "${account.base}/movie/${account.user}/${account.pass}/${item.id}.$ext"
     }
 
     /**
@@ -229,7 +229,7 @@ class XtreamClient(private val account: Account) {
                         else -> null
                     }
                 }
-                ?: movieData.firstNonEmptyString("cover_big", "movie_image", "cover").takeIf { it.startsWith("http") }.orEmpty()
+                ?: MetadataParser.firstNonEmptyString(movieData, "cover_big", "movie_image", "cover").takeIf { it.startsWith("http") }.orEmpty()
         } ?: ""
     }
 

@@ -1,5 +1,6 @@
 // Adapter: a is androidx.compose.ui.draw's modifier functions under the shrunk name the code calls:
-// c(modifier, block) is DrawModifierKt.drawWithContent(modifier, block).
+// c(modifier, block) is DrawModifierKt.drawWithContent(modifier, block); b(modifier, block) is
+// DrawModifierKt.drawWithCache(modifier, block).
 package androidx.compose.ui.draw;
 
 import androidx.compose.ui.Modifier;
@@ -9,5 +10,9 @@ import kotlin.jvm.functions.Function1;
 public final class a {
     public static Modifier c(Modifier modifier, Function1 block) {
         return DrawModifierKt.drawWithContent(modifier, block);
+    }
+
+    public static Modifier b(Modifier modifier, Function1 block) {
+        return DrawModifierKt.drawWithCache(modifier, block);
     }
 }

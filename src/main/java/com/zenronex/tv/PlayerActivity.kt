@@ -26,19 +26,19 @@ import android.widget.TextView
 import androidx.media3.common.MediaItem
 import androidx.media3.exoplayer.ExoPlayer
 import androidx.media3.ui.PlayerView
-import app.Callback
-import app.ChannelAdapter
-import app.FocusListener
-import app.HideRunnable
-import app.ItemClickListener
-import app.ItemSelectedListener
-import app.PanelClickListener
-import app.PlaybackRequest
-import app.PlayerFactory
-import app.PlayerListener
-import app.PrefsInitializer
-import app.StartTask
-import app.StateFactory
+import app.ui.ChannelChangeCallback as Callback
+import app.ui.ChannelAdapter
+import app.ui.FocusListener
+import app.ui.HideRunnable
+import app.ui.ItemClickListener
+import app.ui.ItemSelectedListener
+import app.ui.PanelClickListener
+import app.ui.PlaybackRequest
+import app.ui.PlayerFactory
+import app.ui.PlayerActivityListener as PlayerListener
+import app.ui.PrefsInitializer
+import app.ui.StartTask
+import app.ui.StateFactory
 import java.util.Locale
 
 /**
@@ -49,12 +49,12 @@ class PlayerActivity : Activity() {
 
     companion object {
         /** Playback request read when the Activity is created. */
-        var pendingRequest: PlaybackRequest? = null
+        @JvmField var pendingRequest: PlaybackRequest? = null
 
         /** Channel index currently on screen (live mode), and a callback notified
          *  whenever it changes. */
-        var currentChannel: Int = -1
-        var channelCallback: Callback? = null
+        @JvmField var currentChannel: Int = -1
+        @JvmField var channelCallback: Callback? = null
 
         /** Key under which the position of a stream is saved: host:port/type/id. */
         fun progressKey(url: String?): String? {
@@ -477,7 +477,7 @@ class PlayerActivity : Activity() {
 
         // Reuse the shared player in live mode so video keeps playing;
         // otherwise build a fresh one (movies / episodes).
-        val shared = if (liveMode) StateFactory.player else null
+        val shared = if (liveMode) StateFactory.sharedPlayer as ExoPlayer? else null
         playerShared = shared != null
         player = shared ?: PlayerFactory.create(this)
         val p = player!!

@@ -1,0 +1,116 @@
+package app.ui
+
+import android.content.Context
+import android.util.Log
+import java.net.HttpURLConnection
+import java.net.URL
+import java.time.Instant
+import java.time.LocalDate
+import java.time.ZoneId
+import java.time.format.DateTimeFormatter
+import java.util.Locale
+import org.json.JSONObject
+
+/**
+ * The football feed's shared state and requests: the caches the loaders fill (match details by
+ * "league@id", scorers and standings by league id, each entry stamped with the time it was
+ * stored), the time zone kickoff times are shown in, the kickoff time format, the feed's base
+ * address (RemoteConfig.scoresUrl) and the parsing of the feed's team and match objects.
+ */
+object ScoreRepository {
+    @JvmField val instance: ScoreRepository = this
+
+    /** Kickoff times and match days are shown in the device's zone. */
+    @JvmField val zone: ZoneId = ZoneId.systemDefault()
+    @JvmField val timeFormat: DateTimeFormatter = DateTimeFormatter.ofPattern("HH:mm", Locale.US)
+
+    /** Key "league@id" to (stored at, MatchDetails). */
+    @JvmField val detailCache = HashMap<String, Pair<Long, MatchDetails>>()
+    /** League id to (stored at, list of scorers). */
+    @JvmField val lineupCache = HashMap<Any?, Any?>()
+    /** League id to (stored at, list of StandingsGroup). */
+    @JvmField val summaryCache = HashMap<Any?, Any?>()
+    /** League id to (stored at, Pair of the league's two match lists, in the order the matches tab shows them). */
+    @JvmField val pendingCache = HashMap<Any?, Any?>()
+    /** Lowercased team name to its Arabic name. */
+    @JvmField val arabicNames: MutableMap<Any?, Any?> = HashMap()
+
+    /** Scorers and standings are served from the cache for 30 minutes. */
+    const val cacheMillis = 1800_000L
+
+    /** Cleared by ResetTrigger so the next refresh loads again. */
+    @JvmField var ready = false
+
+    /** The feed's base address; "" when none is set. */
+    val baseUrl: String
+        get() = RemoteConfig.scoresUrl.value
+
+    /** The list cached for key, or null when there is none or it is older than cacheMillis. */
+    @JvmStatic
+    fun getCached(cache: HashMap<*, *>, key: Int): Any? {
+        val entry = synchronized(cache) { cache[key] as Pair<*, *>? }
+        if (entry != null && System.currentTimeMillis() - (entry.first as Number).toLong() < cacheMillis) {
+            return entry.second
+        }
+        return null
+    }
+
+    @JvmStatic
+    fun today(): LocalDate = LocalDate.now(zone)
+
+    /** "HH:mm" of an epoch-millisecond time, in zone. */
+    @JvmStatic
+    fun formatTime(millis: Long): String = Instant.ofEpochMilli(millis).atZone(zone).format(timeFormat)
+
+    /**
+     * GETs baseUrl + path and returns the reply as a JSON object; null when no feed is set, on a
+     * status other than 200, or when the request or the parsing fails. cache lets the connection
+     * answer from the HTTP cache.
+     */
+    @JvmStatic
+    fun fetchJson(path: String, cache: Boolean): JSONObject? {
+        val base = baseUrl
+        if (base.isEmpty()) return null
+        return try {
+            val c = URL(base + path).openConnection() as HttpURLConnection
+            c.connectTimeout = 8_000; c.readTimeout = 12_000
+            c.useCaches = cache
+            c.setRequestProperty("User-Agent", "JaguarX/1.0")
+            val body = try { if (c.responseCode == 200) c.inputStream.bufferedReader().use { it.readText() } else null }
+                finally { c.disconnect() }
+            body?.let { JSONObject(it) }
+        } catch (e: Exception) {
+            Log.e("JX-matches", "$path: $e")
+            null
+        }
+    }
+
+    /** A team object of the feed, read by TeamInfo's fields; null when there is none. */
+    @JvmStatic
+    fun parseSide(obj: JSONObject?): TeamInfo? {
+        if (obj == null) return null
+        return TeamInfo(obj.optString("name"), obj.optString("shortName"), obj.optString("logo"),
+            obj.optString("score"), obj.optString("id"))
+    }
+
+    /**
+     * A match object of the feed, read by Match's fields, its teams by parseSide; null without an
+     * id or either team. Its source is "af", the mark MatchLoader gives the feed's matches (their
+     * details come from the same feed).
+     */
+    @JvmStatic
+    fun parseMatch(obj: JSONObject): Match? {
+        val id = obj.optString("id")
+        val home = parseSide(obj.optJSONObject("homeTeam"))
+        val away = parseSide(obj.optJSONObject("awayTeam"))
+        if (id.isEmpty() || home == null || away == null) return null
+        return Match(id, obj.optString("league"), obj.optString("leagueName"), obj.optString("leagueLogo"),
+            obj.optLong("kickoffMillis"), home, away, obj.optString("state"), obj.optString("status"),
+            obj.optString("clock"), obj.optBoolean("big"), "af", obj.optString("broadcaster"),
+            obj.optString("tvChannel"))
+    }
+
+    /** A place or team name in Arabic (TranslateTextJob); the name itself when it is already Arabic or the translation fails. */
+    @JvmStatic
+    fun translateName(context: Context, name: String): String = TranslateTextJob(context, name).run()
+}

@@ -1,0 +1,31 @@
+package app.ui;
+
+import androidx.compose.ui.graphics.vector.ImageVector;
+
+/**
+ * Placeholder art for the series icon (ContentMapper.iconFor "series", the series category): the
+ * vector is built once on a 24 by 24 viewport and kept in cachedIcon; every later call returns
+ * that same object. The real art of this icon is missing, so it holds one solid shape, a filled
+ * triangle pointing up, corners (12, 4), (21, 19) and (3, 19), filled black (callers tint it).
+ */
+public abstract class SeriesIcons {
+    public static ImageVector cachedIcon;
+
+    public static final ImageVector getSeriesIcon() {
+        ImageVector cached = cachedIcon;
+        if (cached != null) {
+            return cached;
+        }
+        VectorBuilder builder = new VectorBuilder("Placeholder.Series", 24.0f, 24.0f, 24.0f, 24.0f, 0L, 0, false, 96);
+        SolidBrush fill = new SolidBrush(ColorValue.DEFAULT);
+        PathBuilder path = new PathBuilder(0);
+        path.moveTo(12.0f, 4.0f);
+        path.lineTo(21.0f, 19.0f);
+        path.lineTo(3.0f, 19.0f);
+        path.close();
+        VectorBuilder.addPath(builder, path.items, "", fill, 1.0f, null, 1.0f, 1.0f, 2, 1.0f, 14336);
+        ImageVector icon = builder.build();
+        cachedIcon = icon;
+        return icon;
+    }
+}

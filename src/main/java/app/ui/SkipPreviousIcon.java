@@ -1,0 +1,35 @@
+package app.ui;
+
+import androidx.compose.ui.graphics.vector.ImageVector;
+
+/**
+ * Placeholder art for the previous-station button of the radio controls: the vector is built once
+ * on a 24 by 24 viewport and kept in cachedIcon; every later call returns that same object. The
+ * real art of this icon is missing, so it holds one solid shape, a filled chevron pointing left,
+ * corners (18, 3), (13, 3), (4, 12), (13, 21), (18, 21) and (9, 12), filled black (callers tint
+ * it).
+ */
+public abstract class SkipPreviousIcon {
+    public static ImageVector cachedIcon;
+
+    public static final ImageVector get() {
+        ImageVector cached = cachedIcon;
+        if (cached != null) {
+            return cached;
+        }
+        VectorBuilder builder = new VectorBuilder("Placeholder.SkipPrevious", 24.0f, 24.0f, 24.0f, 24.0f, 0L, 0, false, 96);
+        SolidBrush fill = new SolidBrush(ColorValue.DEFAULT);
+        PathBuilder path = new PathBuilder(0);
+        path.moveTo(18.0f, 3.0f);
+        path.lineTo(13.0f, 3.0f);
+        path.lineTo(4.0f, 12.0f);
+        path.lineTo(13.0f, 21.0f);
+        path.lineTo(18.0f, 21.0f);
+        path.lineTo(9.0f, 12.0f);
+        path.close();
+        VectorBuilder.addPath(builder, path.items, "", fill, 1.0f, null, 1.0f, 1.0f, 2, 1.0f, 14336);
+        ImageVector icon = builder.build();
+        cachedIcon = icon;
+        return icon;
+    }
+}
