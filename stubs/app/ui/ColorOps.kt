@@ -9,5 +9,8 @@ object ColorOps {
 
     @JvmField val TRANSPARENT: Long = Color.Transparent.value.toLong()
 
+    /** The app's colour for content on the accent, as Colors.onAccent. */
+    @JvmField val ON_ACCENT: Long = Colors.onAccent
+
     @JvmStatic fun withAlpha(alpha: Float, color: Long): Long = Color(color.toULong()).copy(alpha = alpha).value.toLong()
 }

@@ -1,4 +1,4 @@
-// Adapter: UiUtil.clip is androidx.compose.ui.draw.ClipKt.clip(modifier, shape) under the name the code calls.
+// Adapter: UiUtil.clip is androidx.compose.ui.draw.ClipKt.clip(modifier, shape) under the name the code calls. UiUtil.adjust is ClipKt.clipToBounds.
 package app.ui;
 
 import androidx.compose.ui.Modifier;
@@ -8,5 +8,15 @@ import androidx.compose.ui.graphics.Shape;
 public final class UiUtil {
     public static Modifier clip(Modifier modifier, Object shape) {
         return ClipKt.clip(modifier, (Shape) shape);
+    }
+
+    /** rememberComposableLambda(key, tracked, block) at the caller's composer (see ComposableLambdas). */
+    public static RestartableLambda lambda(int key, Object block, Composer composer) {
+        return JM0.b(key, block, composer);
+    }
+
+    /** Modifier.clipToBounds() (androidx.compose.ui.draw.ClipKt) under the name the code calls. */
+    public static Modifier adjust(Modifier modifier) {
+        return ClipKt.clipToBounds(modifier);
     }
 }

@@ -135,7 +135,7 @@ public final class ActionDispatcher implements Callback1 {
                 Intrinsics.checkNotNullParameter((DisposableEffectScope) o, "$this$DisposableEffect");
                 ListenerOwner owner = (ListenerOwner) this.arg3;
                 RegistryListener listener = new RegistryListener(4, owner);
-                ListenerRegistry registry = (ListenerRegistry) this.arg1;
+                Player registry = (Player) this.arg1;
                 registry.addListener(listener);
                 // This replaces the shared ActiveHandlers.handler, so only the last owner
                 // registered here is kept.

@@ -72,7 +72,7 @@ public final class ActionTask implements Callback {
                                 result = ResultKt.createFailure(t);
                             }
 
-                            if (result instanceof FailureResult) result = null;
+                            if (result instanceof kotlin.Result.Failure) result = null;
 
                             Intent intent = (Intent) result;
 
@@ -86,7 +86,7 @@ public final class ActionTask implements Callback {
                                 result = ResultKt.createFailure(t);
                             }
 
-                            if (!(result instanceof FailureResult)) return unit;
+                            if (!(result instanceof kotlin.Result.Failure)) return unit;
                         }
                     }
 

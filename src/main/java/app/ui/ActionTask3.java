@@ -299,10 +299,10 @@ public final class ActionTask3 implements Callback {
             }
             case 3: {
                 final Context ctx3 = (Context) o;
-                final ChannelSelection f3 = (ChannelSelection) payload;
+                final androidx.compose.runtime.MutableIntState f3 = (androidx.compose.runtime.MutableIntState) payload;
                 // Cycles through 0, 1, 2. For example, 2 + 1 = 3, and 3 % 3 = 0.
-                f3.setIndex((f3.getIndex() + 1) % 3);
-                final int value = f3.getIndex();
+                f3.setIntValue((f3.getIntValue() + 1) % 3);
+                final int value = f3.getIntValue();
                 final SharedPreferences sp3 = ctx3.getSharedPreferences("jaguar", 0);
                 final SharedPreferences.Editor edit = sp3.edit();
                 edit.putInt("weatherFxMode", value);

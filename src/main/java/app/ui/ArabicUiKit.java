@@ -2106,7 +2106,7 @@ public abstract class ArabicUiKit {
             builder.resolvedScale = null;
             builder.allowHardware = Boolean.FALSE;
             builder.scale = coil3.size.Scale.FIT;
-            builder.transformations = TransformationsFactory.immutable(ArrayUtils.toList(new ImageTransformation[]{ImageTransformation.DEFAULT}));
+            builder.transformations = TransformationsFactory.immutable(kotlin.collections.ArraysKt.toList(new coil3.transform.Transformation[]{new coil3.transform.CircleCropTransformation()}));
             value = builder.build();
             composer.updateRememberedValue(value);
         }
@@ -3982,7 +3982,7 @@ public abstract class ArabicUiKit {
             // The loader captures the client, the label and ctx. It is rebuilt when any of these
             // changes, and it writes into the shared states created above.
             if (invalid$iv || value$iv7 == empty) {
-                SearchResultsLoader effectCallback = new SearchResultsLoader(extractedTeams, mutableState, teamMatches, client, accountName, mutableState2, ctx, null);
+                SearchResultsLoader effectCallback = new SearchResultsLoader(extractedTeams, mutableState, teamMatches, client, accountName, mutableState2, ctx);
                 composer.updateRememberedValue(effectCallback);
                 value$iv7 = effectCallback;
             }

@@ -38,7 +38,7 @@ public final class ChannelRowContent implements Function3 {
     public final LazyListState sectionListState;
     public final FocusRequester sectionsFocusRequester;
     public final List channels;
-    public final SelectionSource selection;
+    public final ChannelSelection selection;
     public final LazyListState channelListState;
     public final SharedPreferences prefs;
     public final String prefsKey;
@@ -159,7 +159,7 @@ public final class ChannelRowContent implements Function3 {
             composer.U(2123750948);
             List channels = this.channels;
             boolean channelsChanged = composer.changedInstance(channels);
-            SelectionSource selection = this.selection;
+            ChannelSelection selection = this.selection;
             boolean sectionClickInvalid = channelsChanged | composer.changedInstance(selection);
             LazyListState channelListState = this.channelListState;
             boolean sectionClickInvalid1 = sectionClickInvalid | composer.changed(channelListState);
@@ -393,7 +393,7 @@ public final class ChannelRowContent implements Function3 {
             // then the list. Loading hides any error until it finishes.
             if ((Boolean) this.loadingState.getValue()) {
                 composer.U(1264052922);
-                long progressColor = PlayerScreens.progressColor();
+                long progressColor = PlayerScreens.highlightColor();
                 ProgressIndicators.CircularProgressIndicator(boxScope.a(modifier, Alignments.Center), progressColor,
                         0.0F, 0L, 0, composer, 0, 28);
                 composer.r(false);
@@ -673,7 +673,7 @@ public final class ChannelRowContent implements Function3 {
             // Read once, so the title and the playback hints below see the same selected channel
             // in this pass.
             ChannelMeta channel = (ChannelMeta) selectedChannel.getValue();
-            Modifier titleBoxModifier = ComposableLambdas.titleFrame(androidx.compose.foundation.layout.d.fillMaxWidth(modifier, 1.0F));
+            Modifier titleBoxModifier = LayoutHelpers.titleFrame(androidx.compose.foundation.layout.d.fillMaxWidth(modifier, 1.0F));
             androidx.compose.ui.layout.MeasurePolicy titleBoxPolicy = BoxLayout.boxMeasurePolicy(topStart, false);
             int titleBoxHash = composer.compoundKeyHash;
             CompositionLocalMap titleBoxLocals = composer.getCurrentCompositionLocalMap();

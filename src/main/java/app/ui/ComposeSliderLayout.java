@@ -12,7 +12,7 @@ public abstract class ComposeSliderLayout {
      */
     public static final void renderSlider(final GridCells cells, final Modifier modifier, final FilterSpec state,
             final PaddingSpec contentPadding, boolean reverseLayout, final androidx.compose.foundation.layout.Arrangement.Vertical verticalArrangement,
-            final androidx.compose.foundation.layout.Arrangement.Horizontal horizontalArrangement, final ScrollFling flingBehavior,
+            final androidx.compose.foundation.layout.Arrangement.Horizontal horizontalArrangement, final androidx.compose.foundation.gestures.FlingBehavior flingBehavior,
             boolean userScrollEnabled, final Callback1 content, final Composer composer, final int changed,
             final int defaults) {
         composer.startRestartGroup(1485410512);
@@ -53,7 +53,7 @@ public abstract class ComposeSliderLayout {
         if ((changed & 805306368) == 0) {
             dirty2 |= composer.changedInstance(content) ? 536870912 : 268435456;
         }
-        ScrollFling fling;
+        androidx.compose.foundation.gestures.FlingBehavior fling;
         // 306783378 puts 2 ("same") in all ten slots; skipping needs that, with bit 1 clear, and a
         // composer that allows skipping.
         if ((306783379 & dirty2) == 306783378 && composer.getSkipping()) {

@@ -1,9 +1,11 @@
 package app.ui;
 
+import kotlin.jvm.functions.Function2;
+
 /**
  * Recomposition entry that calls ContentScreen.show again with the captured state and flag.
  */
-public final class ContentWrapper extends LambdaBase implements Callback2 {
+public final class ContentWrapper extends LambdaBase implements Function2 {
     public final ContentState state;
     public final boolean flag;
     public final int changedFlags;

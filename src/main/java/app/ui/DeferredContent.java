@@ -15,7 +15,7 @@ public final class DeferredContent implements Callback2 {
     public final int changed;
     // kind 0 = input row, 1 = permission request
 
-    public DeferredContent(String arg1, Callback1 arg2, String arg3, InputConfig arg4, Callback arg5, int arg6) {
+    public DeferredContent(String arg1, Callback1 arg2, String arg3, KeyboardConfig arg4, Callback arg5, int arg6) {
         this.kind = 0;
         this.first = arg1;
         // For kind 0, third holds the Callback1 and second holds the second String. invoke casts
@@ -47,7 +47,7 @@ public final class DeferredContent implements Callback2 {
                 ((Integer) p1).intValue();
                 // Bit 0 is set on the captured flags before they go to Bruijn.updateChangedFlags
                 // on every re-invocation.
-                SharedConstants.inputRow((String) this.first, (Callback1) this.third, (String) this.second, (InputConfig) this.callback2, this.callback, c, Bruijn.updateChangedFlags(this.changed | 1));
+                SharedConstants.inputRow((String) this.first, (Callback1) this.third, (String) this.second, (KeyboardConfig) this.callback2, this.callback, c, Bruijn.updateChangedFlags(this.changed | 1));
                 return kotlin.Unit.INSTANCE;
             }
             default: {

@@ -87,7 +87,7 @@ public final class DetailsRowContent implements RowContentFunction {
             final kotlin.jvm.functions.Function2 setModifier = NodeOps.setModifier;
             NodeUpdater.set(boxModifier, composer, setModifier);
             final ChannelMeta details = this.details;
-            PlayerScreens.posterImage(details.logoUrl, compact ? 150 : 270, composer, 0);
+            DetailsBlocks.posterImage(details.logoUrl, compact ? 150 : 270, composer, 0);
             // Closes the poster box.
             composer.endGroup(true);
             // Scrollable column with title, info and action buttons
@@ -121,7 +121,7 @@ public final class DetailsRowContent implements RowContentFunction {
             final float spacing = 10;
             Spacers.spacer(composer, androidx.compose.foundation.layout.d.c(modifier, spacing));
             final androidx.compose.runtime.State state = this.detailsState;
-            PlayerScreens.infoBlock((ItemDetails)state.getValue(), details.info, composer, 0);
+            DetailsBlocks.infoBlock((ItemDetails)state.getValue(), details.rating, composer, 0);
             Spacers.spacer(composer, androidx.compose.foundation.layout.d.c(modifier, 16));
             // Row of action buttons
             final androidx.compose.ui.layout.MeasurePolicy rowPolicy = RowLayout.measurePolicy(new SpacedArrangement(spacing), Alignments.rowAlignment, composer, 6);
@@ -165,9 +165,9 @@ public final class DetailsRowContent implements RowContentFunction {
             }
             final Callback onPlay = (Callback)playAction;
             composer.endGroup(false);
-            PlayerScreens.actionButton(playModifier, buttonColor, contentColor, 14, onPlay, ComposableLambdas.remember(1715050151, new ButtonContent(progress, 5), composer), composer, 200112, 0);
+            PlayerScreens.SelectableBox(playModifier, buttonColor, contentColor, 14, onPlay, ComposableLambdas.remember(1715050151, new ButtonContent(progress, 5), composer), composer, 200112, 0);
             final ContentCategory category = ContentCategory.MOVIES;
-            PlayerScreens.categoryActions(this.account, category, details, null, composer, 48);
+            PlayerScreens.ItemToggle(this.account, category, details, null, composer, 48);
             // This group opens and closes whether or not the resume button shows, so the group
             // structure is the same on both paths.
             composer.startGroup(632412254);
@@ -183,13 +183,13 @@ public final class DetailsRowContent implements RowContentFunction {
                 }
                 final Callback onResume = (Callback)resumeAction;
                 composer.endGroup(false);
-                PlayerScreens.actionButton(resumeModifier, 0L, 0L, 14, onResume, DetailsContentLambdas.secondaryButtonContent, composer, 199686, 6);
+                PlayerScreens.SelectableBox(resumeModifier, 0L, 0L, 14, onResume, DetailsContentLambdas.secondaryButtonContent, composer, 199686, 6);
             }
             composer.endGroup(false);
             // Closes the button row.
             composer.endGroup(true);
             Spacers.spacer(composer, androidx.compose.foundation.layout.d.c(modifier, 18));
-            PlayerScreens.bottomBlock((ItemDetails)state.getValue(), composer, 0);
+            DetailsBlocks.bottomBlock((ItemDetails)state.getValue(), composer, 0);
             // Closes the scrolling column.
             composer.endGroup(true);
         }

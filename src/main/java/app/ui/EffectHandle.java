@@ -16,8 +16,17 @@ public final class EffectHandle implements DisposableEffectResult {
 
     @Override
     public final void dispose() {
-        if (this.kind == 3) {
+        if (this.kind == 9) { this.controller.cancel(); } else if (this.kind == 3) {
             PlaybackStatus.finish();
         }
+    }
+
+
+    /** Kind 9: the voice search whose recognizer is stopped when its effect leaves the composition. */
+    public SpeechController controller;
+
+    public EffectHandle(int kind, SpeechController controller) {
+        this.kind = kind;
+        this.controller = controller;
     }
 }

@@ -111,7 +111,7 @@ public final class FilterRowContent implements RowContentFunction {
             Object selectCategory = composer.rememberedValue();
             Object myself = SlotDefaults.EMPTY;
             if (selectCategory == myself) {
-                selectCategory = new StateSetter(selected, 3);
+                selectCategory = new CatalogStateSetter(selected, 3);
                 composer.updateRememberedValue(selectCategory);
             }
             composer.end(false);
@@ -171,7 +171,7 @@ public final class FilterRowContent implements RowContentFunction {
             composer.startReplaceGroup(1183533099);
             Object onRowFocus = composer.rememberedValue();
             if (onRowFocus == myself) {
-                onRowFocus = new StateSetter(searchQuery, 4);
+                onRowFocus = new CatalogStateSetter(searchQuery, 4);
                 composer.updateRememberedValue(onRowFocus);
             }
             composer.end(false);
@@ -251,7 +251,7 @@ public final class FilterRowContent implements RowContentFunction {
             if (PlayerScreens.isFlagSet(sortState)) {
                 SpacerComposable.spacer(composer, androidx.compose.foundation.layout.d.i(10));
                 String searchValue = (String) sortLabel.getValue();
-                TextStyleSpec textStyle = TextStyles.ofSize(14);
+                androidx.compose.ui.graphics.Shape textStyle = Shapes.rounded(14);
                 FieldColorDefaults defaults = FieldColorDefaults.INSTANCE;
                 long accent = PlayerScreens.accentColor;
                 long dimmedAccent = ColorUtils.withAlpha(0.6f, accent);
@@ -314,23 +314,23 @@ public final class FilterRowContent implements RowContentFunction {
                 composer.startReplaceGroup(1428919198);
                 Object onTextChange = composer.rememberedValue();
                 if (onTextChange == myself) {
-                    onTextChange = new StateSetter(sortLabel, 5);
+                    onTextChange = new CatalogStateSetter(sortLabel, 5);
                     composer.updateRememberedValue(onTextChange);
                 }
                 composer.end(false);
-                TextInputs.textField(searchValue, (Callback) onTextChange, fieldModifier, false, false, null, null, ComposableLambdas.composableLambda(-2119273672, new LeadingIconContent(0, this.$onFavoriteClick), composer), null, null, null, null, null, false, null, null, null, true, 0, 0, null, textStyle, fieldColors, composer, 12582960, 12582912, 0, 1965944);
+                TextInputs.textField(searchValue, (kotlin.jvm.functions.Function1) onTextChange, fieldModifier, false, false, null, null, ComposableLambdas.composableLambda(-2119273672, new LeadingIconContent(0, this.$onFavoriteClick), composer), null, null, null, null, null, false, null, null, null, true, 0, 0, null, textStyle, fieldColors, composer, 12582960, 12582912, 0, 1965944);
                 composer.startReplaceGroup(1428944339);
                 Object requestFocus = composer.rememberedValue();
                 if (requestFocus == myself) {
                     // The focus effect is remembered without keys, so it keeps the sortLabel and
                     // focusState it captured when the field first appeared.
-                    requestFocus = new FocusRequestEffect(sortLabel, focusState, null);
+                    requestFocus = new FocusRequestEffect(focusState, null);
                     composer.updateRememberedValue(requestFocus);
                 }
                 composer.end(false);
                 // The effect is keyed on a constant, so it runs once each time the field enters
                 // composition and is not restarted while the field stays shown.
-                ComposeUtils.launchEffect(VoidResult.INSTANCE, composer, (SuspendBlock) requestFocus);
+                ComposeUtils.launchEffect(VoidResult.INSTANCE, composer, requestFocus);
             }
             // Closes the optional-field group; the end(true) that follows closes the toolbar row
             // node, so these two calls must stay in this order.
@@ -343,7 +343,7 @@ public final class FilterRowContent implements RowContentFunction {
                 composer.startReplaceGroup(1183645867);
                 Object onDialogFocus = composer.rememberedValue();
                 if (onDialogFocus == myself) {
-                    onDialogFocus = new StateSetter(searchQuery, 6);
+                    onDialogFocus = new CatalogStateSetter(searchQuery, 6);
                     composer.updateRememberedValue(onDialogFocus);
                 }
                 composer.end(false);
@@ -449,7 +449,7 @@ public final class FilterRowContent implements RowContentFunction {
                         composer.updateRememberedValue(gridContent);
                     }
                     composer.end(false);
-                    BlendModeConverter.verticalGrid(columns, null, this.$screen, null, false, verticalSpacing, horizontalSpacing, null, false, (Callback) gridContent, composer, 1769472);
+                    BlendModeConverter.verticalGrid(columns, null, this.$screen, null, false, verticalSpacing, horizontalSpacing, null, false, (Callback1) gridContent, composer, 1769472);
                     composer.end(false);
                 }
             }

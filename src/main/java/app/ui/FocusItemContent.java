@@ -304,7 +304,7 @@ public final class FocusItemContent implements ToggleCallback {
                         SpacerComposable.spacer(composer, seenSpacerH);
                         // The badge text is 12 when selected and 14 otherwise.
                         int seenTextSize = selected ? 12 : 14;
-                        PlayerScreens.badge(seenTextSize, composer, 0);
+                        PlayerScreens.FavoritesLabel(seenTextSize, composer, 0);
                         composer.end(false);
                     } else {
                         if (PlayerScreens.isFavorite((MutableState) iconOrState)) {

@@ -69,7 +69,7 @@ public final class KeyEventHandler2 implements Callback1 {
             } catch (Throwable e) {
                outcome = ResultFactory.failure(e);
             }
-            handled = !(outcome instanceof FailureResult);
+            handled = !(outcome instanceof kotlin.Result.Failure);
          } else {
             handled = false;
          }

@@ -53,7 +53,7 @@ public final class LambdaAction implements Callback1 {
                 return new OffsetValue(packed);
             case 3:
                 Intrinsics.checkNotNullParameter((DisposableEffectScope) arg, "$this$DisposableEffect");
-                return new EffectHandle(9, (StringProvider) ctx);
+                return new EffectHandle(9, (SpeechController) ctx);
             case 4:
                 Intrinsics.checkNotNullParameter((KeyboardActionScope) arg, "$this$KeyboardActions");
                 ((Callback) ctx).onAction();

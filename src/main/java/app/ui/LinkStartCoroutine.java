@@ -50,7 +50,7 @@ public final class LinkStartCoroutine extends SuspendLambda implements Function2
         } catch (Throwable th) {
             result = ErrorLogger.createFailure(th);
         }
-        boolean z = result instanceof FailureResult;
+        boolean z = result instanceof kotlin.Result.Failure;
         Object obj2 = result;
         if (z) {
             obj2 = null;

@@ -89,7 +89,7 @@ object MatchLoader {
                 val h2h = (0 until (h2hArr?.length() ?: 0)).mapNotNull { i ->
                     val obj = h2hArr!!.optJSONObject(i) ?: return@mapNotNull null
                     val mm = ScoreRepository.parseMatch(obj) ?: return@mapNotNull null
-                    val datePart = Instant.ofEpochMilli(mm.startTime)
+                    val datePart = Instant.ofEpochMilli(mm.kickoffMillis)
                         .atZone(ScoreRepository.zone).toLocalDate().format(h2hFmt)
                     "$datePart   ${mm.homeTeam.name}  ${mm.homeTeam.score} - ${mm.awayTeam.score}  ${mm.awayTeam.name}"
                 }

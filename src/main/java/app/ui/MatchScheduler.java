@@ -153,4 +153,123 @@ public final class MatchScheduler {
                 .build();
         manager.notify(id, notification);
     }
+
+    /** Reminder alarms fire this long before kickoff; MatchReceiver drops them this long after it. */
+    private static final long REMINDER_LEAD = 600000L;
+
+    /**
+     * Starts the reminder sync from the app (after a reminder was picked or muted): the day's
+     * matches are fetched again and their reminders stored and armed (MatchSyncTask).
+     */
+    public static final void startRefresh(android.content.Context ctx) {
+        hK0.b(CN0.a(wq.b), null, null, new MatchSyncTask(ctx.getApplicationContext(), null, false, null), 3);
+    }
+
+    /**
+     * Stores and arms the reminders of the day's matches. Reminders live in the "matches"
+     * preferences as "t" + code (the title: the two teams) and "s" + code (kickoff in epoch
+     * milliseconds), codes 0 to "count" - 1 in kickoff order, each with an alarm that sends
+     * com.zenronex.tv.MATCH with the code to MatchReceiver ten minutes before kickoff. When no
+     * match-day alarm started the sync (boot, package replaced, the app), the stored reminders are
+     * armed again first, so they hold when the fetch fails. loadSettings loads the reminder settings
+     * from the preferences first and arms the next match-day alarm (shortly after midnight) after.
+     * The fetch (MatchSyncTask kind 1) runs on the IO dispatcher; when it gives nothing, the stored
+     * reminders are kept.
+     */
+    public final Object refreshMatches(android.content.Context context, boolean matchDay, boolean loadSettings, kotlin.coroutines.Continuation continuation) {
+        PrefsRefreshContinuation c;
+        if (continuation instanceof PrefsRefreshContinuation && (((PrefsRefreshContinuation) continuation).label & Integer.MIN_VALUE) != 0) {
+            c = (PrefsRefreshContinuation) continuation;
+            c.label -= Integer.MIN_VALUE;
+        } else {
+            c = new PrefsRefreshContinuation(this, continuation);
+        }
+        Object result = c.result;
+        Object suspended = kotlin.coroutines.intrinsics.IntrinsicsKt.getCOROUTINE_SUSPENDED();
+        switch (c.label) {
+            case 0:
+                kotlin.ResultKt.throwOnFailure(result);
+                if (loadSettings) {
+                    loadPreferences(context);
+                }
+                c.receiver = this;
+                c.context = context;
+                c.prefs = context.getSharedPreferences("matches", 0);
+                c.date = ScoreRepository.today();
+                c.loading = loadSettings;
+                c.timestamp = System.currentTimeMillis();
+                if (!matchDay) {
+                    int count = c.prefs.getInt("count", 0);
+                    for (int code = 0; code < count; code++) {
+                        long start = c.prefs.getLong("s" + code, 0L);
+                        if (c.prefs.getString("t" + code, null) != null && start + REMINDER_LEAD > c.timestamp) {
+                            setAlarm(context, "com.zenronex.tv.MATCH", code, start - REMINDER_LEAD);
+                        }
+                    }
+                }
+                c.label = 1;
+                result = kotlinx.coroutines.BuildersKt.withContext(kotlinx.coroutines.Dispatchers.getIO(), new MatchSyncTask(c.date, null), c);
+                if (result == suspended) {
+                    return suspended;
+                }
+                break;
+            case 1:
+                kotlin.ResultKt.throwOnFailure(result);
+                break;
+            default:
+                throw new IllegalStateException("call to 'resume' before 'invoke' with coroutine");
+        }
+        c.items = (java.util.List) result;
+        if (c.items != null) {
+            java.util.ArrayList due = new java.util.ArrayList();
+            for (Object item : c.items) {
+                Match match = (Match) item;
+                if (match.kickoffMillis + REMINDER_LEAD > c.timestamp && shouldNotify(match)) {
+                    due.add(match);
+                }
+            }
+            due.sort((a, b) -> Long.compare(((Match) a).kickoffMillis, ((Match) b).kickoffMillis));
+            android.content.SharedPreferences.Editor editor = c.prefs.edit();
+            int old = c.prefs.getInt("count", 0);
+            for (int code = due.size(); code < old; code++) {
+                editor.remove("t" + code).remove("s" + code);
+                cancelAlarm(c.context, "com.zenronex.tv.MATCH", code);
+            }
+            for (int code = 0; code < due.size(); code++) {
+                Match match = (Match) due.get(code);
+                editor.putString("t" + code, match.homeTeam.name + " - " + match.awayTeam.name)
+                        .putLong("s" + code, match.kickoffMillis);
+                setAlarm(c.context, "com.zenronex.tv.MATCH", code, match.kickoffMillis - REMINDER_LEAD);
+            }
+            editor.putInt("count", due.size()).apply();
+        }
+        if (c.loading) {
+            long next = c.date.plusDays(1).atTime(0, 5).atZone(ScoreRepository.zone).toInstant().toEpochMilli();
+            setAlarm(c.context, "com.zenronex.tv.MATCH_DAY", 0, next);
+        }
+        return kotlin.Unit.INSTANCE;
+    }
+
+    /** The broadcast an alarm sends to MatchReceiver: the action, with the code for a reminder. */
+    private static android.app.PendingIntent alarmIntent(android.content.Context ctx, String action, int code) {
+        android.content.Intent intent = new android.content.Intent(ctx, com.zenronex.tv.MatchReceiver.class)
+                .setAction(action)
+                .putExtra("code", code);
+        return android.app.PendingIntent.getBroadcast(ctx, code, intent, android.app.PendingIntent.FLAG_IMMUTABLE | android.app.PendingIntent.FLAG_UPDATE_CURRENT);
+    }
+
+    /** Arms the alarm at the given time, exact when the app may set exact alarms. */
+    private static void setAlarm(android.content.Context ctx, String action, int code, long at) {
+        android.app.AlarmManager alarms = ctx.getSystemService(android.app.AlarmManager.class);
+        android.app.PendingIntent pending = alarmIntent(ctx, action, code);
+        if (android.os.Build.VERSION.SDK_INT < 31 || alarms.canScheduleExactAlarms()) {
+            alarms.setExactAndAllowWhileIdle(android.app.AlarmManager.RTC_WAKEUP, at, pending);
+        } else {
+            alarms.setAndAllowWhileIdle(android.app.AlarmManager.RTC_WAKEUP, at, pending);
+        }
+    }
+
+    private static void cancelAlarm(android.content.Context ctx, String action, int code) {
+        ctx.getSystemService(android.app.AlarmManager.class).cancel(alarmIntent(ctx, action, code));
+    }
 }

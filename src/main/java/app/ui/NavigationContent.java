@@ -12,9 +12,9 @@ import app.ui.Xg;
 import app.ui.Yf;
 import app.ui.az;
 import androidx.compose.ui.Modifier;
-import app.ui.fv;
-import app.ui.mu;
-import app.ui.qu;
+import app.ui.ExitTransition;
+import app.ui.AnimationSpecs;
+import app.ui.EnterTransition;
 import app.ui.rD0;
 import app.ui.vr0;
 import androidx.compose.runtime.MutableState;
@@ -57,10 +57,10 @@ public final class NavigationContent implements az {
             // The animated block shows only when navState is non-null and there is no back stack.
             boolean targetState = (testResult == null || this.hasBackStack) ? false : true;
             // The enter specs are built with 320 and the exit specs with 120.
-            qu animSpecOf = mu.b(rD0.c(320, 0, null, 6), 2).a(mu.a(rD0.c(320, 0, null, 6), 14));
-            fv animSpecOf2 = mu.c(rD0.c(120, 0, null, 6), 2).a(mu.d(rD0.c(120, 0, null, 6), 14));
+            EnterTransition animSpecOf = AnimationSpecs.createFloatSpec(rD0.c(320, 0, null, 6), 2).plus(AnimationSpecs.createSpringSpec(rD0.c(320, 0, null, 6), 14));
+            ExitTransition animSpecOf2 = AnimationSpecs.createOffsetSpec(rD0.c(120, 0, null, 6), 2).plus(AnimationSpecs.createRectSpec(rD0.c(120, 0, null, 6), 14));
             Xg callback3 = JM0.b(1512468977, new WeatherContent(4, this.onBack), composer);
-            androidx.compose.animation.a.b(scopeReceiver, targetState, null, animSpecOf, animSpecOf2, null, callback3, composer, intValue & 14 | 1600512);
+            androidx.compose.animation.AnimatedVisibilityKt.AnimatedVisibility(scopeReceiver, targetState, Modifier.Companion, animSpecOf.real, animSpecOf2.real, "AnimatedVisibility", (kotlin.jvm.functions.Function3) callback3, composer, intValue & 14 | 1600512, 0);
             SpeedTester speedTester = SpeedTester.INSTANCE;
             TestPhase state = SpeedTester.INSTANCE.getState();
             // The a0 and r(false) calls must stay paired. The inner pair exists only on the branch

@@ -9,4 +9,8 @@ public final class Palette {
 
     private Palette() {
     }
+
+
+    /** The stroke of the outlined icons (black: Icon tints them with its own colour). */
+    public static final long iconStroke = ColorValues.colorOf(4278190080L);
 }

@@ -4320,4 +4320,32 @@ public abstract class PlayerScreens {
 
     /** The state-delegate table ComposeCallback's player-view factory reads before its work; it is never used, so it holds nothing. */
     public static final Marker screenDefaults = null;
+
+    /** SelectableBox for callers whose click handler is any no-argument function (the live screen's toolbar and preview). */
+    public static final void ClickableBox(Modifier modifier, long fill, long focusedFill, int cornerRadius,
+            kotlin.jvm.functions.Function0 onClick, Function4 content, Composer composer, int changed, int defaults) {
+        SelectableBox(modifier, fill, focusedFill, cornerRadius, onClick instanceof Callback ? (Callback) onClick : onClick::invoke,
+                content, composer, changed, defaults);
+    }
+
+    /** ClickableCard for callers whose click handler is any no-argument function (the live screen's action chips). */
+    public static final void ActionChip(String label, ImageVector icon, boolean primary, Modifier modifier,
+            kotlin.jvm.functions.Function0 onClick, Composer composer, int changed, int defaults) {
+        ClickableCard(label, icon, primary, modifier, onClick instanceof Callback ? (Callback) onClick : onClick::invoke,
+                composer, changed, defaults);
+    }
+
+    /**
+     * showCategories as the live screen calls it (ChannelRowContent): its section click and its
+     * section move come as plain functions; the move has no Provider slot to go into, so it is not
+     * handed on. onSelect takes the picked section.
+     */
+    public static final void SectionList(List list, Category selected, float width, String title, LazyListState listState,
+            FocusRequester focus, Category moving, Category current, kotlin.jvm.functions.Function0 onClick,
+            kotlin.jvm.functions.Function2 onMove, kotlin.jvm.functions.Function1 onSelect, Composer composer, int changed,
+            int changed1, int defaults) {
+        showCategories(list, selected, width, title, listState, focus, moving, current,
+                onClick == null ? null : (Action) onClick::invoke, null,
+                onSelect instanceof Callback ? (Callback) onSelect : null, composer, changed, changed1, defaults);
+    }
 }

@@ -7,6 +7,7 @@ import androidx.compose.ui.Modifier;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function2;
 import coil3.request.ImageRequest;
+import androidx.compose.ui.layout.ContentScale;
 
 /**
  * One row lambda with two layouts chosen by mode. Mode 0 is a selectable text option and mode 1 is
@@ -75,7 +76,7 @@ public final class ProductRow implements ChannelListLambda {
                     // A selected option gets a "✓ " prefix and the accent color.
                     String checkMark = this.selected ? "✓ " : "";
                     String label = (String) this.title;
-                    long color = this.selected ? SharedConstants.accentColor : SharedConstants.O0();
+                    long color = this.selected ? SharedConstants.accentColor : SharedConstants.primaryTextColor();
                     // large picks the smaller text (12 vs 14) and the tighter padding (10x6 vs
                     // 16x8).
                     long sp = TextSizes.c(this.large ? 12 : 14);
@@ -149,7 +150,7 @@ public final class ProductRow implements ChannelListLambda {
                             BoxKit.a(androidx.compose.foundation.a.b(marker, StringUtils.C(channelItem.description) ? ColorValue.f : ArabicUiKit.groupColor(channelItem.description, (List) this.title), RectShapes.a), composer2,0);
 
                             SpacerComposable.a(composer2, d.o(rowStyle, 5));
-                            TextComposable.b(String.valueOf(channelItem.rank), null, SharedConstants.O0(), TextSizes.c(13), null, TextStyleDefault.q, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer2, 199680, 0, 131026);
+                            TextComposable.b(String.valueOf(channelItem.rank), null, SharedConstants.primaryTextColor(), TextSizes.c(13), null, TextStyleDefault.q, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer2, 199680, 0, 131026);
                             // Closes the 30-wide cell so that the logo box becomes the next child
                             // of the row.
                             composer2.r(true);
@@ -181,7 +182,7 @@ public final class ProductRow implements ChannelListLambda {
 
                                     String logoUrl = teamInfo.logo;
                                     ImageRequest painter = ArabicUiKit.createImagePainter(logoUrl, composer2, 0);
-                                    ScaleMode scaleMode = ContentScales.b;
+                                    ContentScale scaleMode = ContentScales.b;
                                     Modifier fill = d.d(1.0f);
                                     ComposeButtons.labeledIconButton(painter, null, fill, scaleMode, 0.0f, 0, composer2, 1573296, 4024);
                                 }
@@ -210,7 +211,7 @@ public final class ProductRow implements ChannelListLambda {
                                     Updater.a(nameComposed, composer2, ComposeNodes.d);
 
                                     // The name switches to the accent color when large is set.
-                                    long nameColor = this.large ? SharedConstants.accentColor : SharedConstants.O0();
+                                    long nameColor = this.large ? SharedConstants.accentColor : SharedConstants.primaryTextColor();
                                     long sp = TextSizes.c(14);
                                     Modifier nameModifier = columnScope.a(1.0f, false);
 
@@ -228,14 +229,14 @@ public final class ProductRow implements ChannelListLambda {
                                     composer2.r(true);
                                     // The second argument is fixed per column and identical in
                                     // every row, which keeps the columns lined up.
-                                    ArabicUiKit.isolatedText(String.valueOf(channelItem.played), 36, SharedConstants.O0(), false, composer2, 48, 8);
+                                    ArabicUiKit.isolatedText(String.valueOf(channelItem.played), 36, SharedConstants.primaryTextColor(), false, composer2, 48, 8);
                                     composer2.a0(-1541158776);
                                     // A selected row shows four extra cells. For goalsFor = 5 and goalsAgainst = 3,
                                     // the last of them reads "5:3".
                                     if (this.selected) {
-                                        ArabicUiKit.isolatedText(String.valueOf(channelItem.won), 34, SharedConstants.O0(), false, composer2, 48, 8);
-                                        ArabicUiKit.isolatedText(String.valueOf(channelItem.drawn), 40, SharedConstants.O0(), false, composer2, 48, 8);
-                                        ArabicUiKit.isolatedText(String.valueOf(channelItem.lost), 34, SharedConstants.O0(), false, composer2, 48, 8);
+                                        ArabicUiKit.isolatedText(String.valueOf(channelItem.won), 34, SharedConstants.primaryTextColor(), false, composer2, 48, 8);
+                                        ArabicUiKit.isolatedText(String.valueOf(channelItem.drawn), 40, SharedConstants.primaryTextColor(), false, composer2, 48, 8);
+                                        ArabicUiKit.isolatedText(String.valueOf(channelItem.lost), 34, SharedConstants.primaryTextColor(), false, composer2, 48, 8);
                                         ArabicUiKit.isolatedText(channelItem.goalsFor + ":" + channelItem.goalsAgainst, 60, SharedConstants.P0(), false, composer2, 48, 8);
                                     }
                                     composer2.r(false);

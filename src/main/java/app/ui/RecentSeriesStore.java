@@ -101,7 +101,7 @@ public abstract class RecentSeriesStore {
                 // so far.
                 failure = ErrorLogger.createFailure(th);
             }
-            return (List) (!(failure instanceof FailureResult) ? failure : emptyList);
+            return (List) (!(failure instanceof kotlin.Result.Failure) ? failure : emptyList);
         }
         return emptyList;
     }

@@ -46,6 +46,9 @@ public final class RemoteConfig {
         supportContact.setValue(config.optString("support", ""));
         latestVersion.setValue(config.has("version") ? String.valueOf(config.optInt("version", 0)) : "");
         notice.setValue(config.optString("notice", ""));
+        baseUrl.setValue(config.optString("baseUrl", ""));
+        agentsUrl.setValue(config.optString("agentsUrl", ""));
+        shareUrl.setValue(config.optString("shareUrl", ""));
     }
 
     /**
@@ -97,4 +100,27 @@ public final class RemoteConfig {
      * Nothing sets it yet: load() does not read it from the config.
      */
     public static final MutableState<String> scoresUrl = SnapshotStateKt.mutableStateOf("", SnapshotStateKt.structuralEqualityPolicy());
+
+    /**
+     * The app's own server address ("baseUrl"): the page the channel and trial actions open, and the
+     * prefix of subtitle downloads. "" until a config with it is loaded.
+     */
+    public static final MutableState<String> baseUrl = SnapshotStateKt.mutableStateOf("", SnapshotStateKt.structuralEqualityPolicy());
+
+    /** The page listing the sales agents ("agentsUrl"); "" until a config with it is loaded. */
+    public static final MutableState<String> agentsUrl = SnapshotStateKt.mutableStateOf("", SnapshotStateKt.structuralEqualityPolicy());
+
+    /**
+     * The chat link the free-trial request is sent to ("shareUrl"); the caller appends "?text=" and
+     * the message. "" until a config with it is loaded.
+     */
+    public static final MutableState<String> shareUrl = SnapshotStateKt.mutableStateOf("", SnapshotStateKt.structuralEqualityPolicy());
+
+    public static final String getBaseUrl() {
+        return baseUrl.getValue();
+    }
+
+    public static final String getShareUrl() {
+        return shareUrl.getValue();
+    }
 }

@@ -39,7 +39,7 @@ public final class ResultSupplier implements Thunk {
                 {
                     // The value read is unused; accessing the static field only makes sure its
                     // class is initialized.
-                    SessionHandle handle = AppSession.handle;
+                    AppSession handle = AppSession.handle;
                     return Boolean.FALSE;
                 }
             case 6:
@@ -59,26 +59,26 @@ public final class ResultSupplier implements Thunk {
                 }
             case 7:
                 {
-                    SessionHandle handle = AppSession.handle;
+                    AppSession handle = AppSession.handle;
                     return kotlin.Unit.INSTANCE;
                 }
             case 8:
                 {
-                    SessionHandle handle = AppSession.handle;
+                    AppSession handle = AppSession.handle;
                     return kotlin.Unit.INSTANCE;
                 }
             case 9:
                 return StateFactory.create("", StatePolicies.DEFAULT);
             case 10:
                 // False only when the flag is off and playback is active; true otherwise.
-                return !((Boolean) PlaybackFlags.enabled.getValue()).booleanValue() && PlaybackFlags.isActive() ? false : result;
+                return !((Boolean) PlaybackStatus.userActive.getValue()).booleanValue() && PlaybackStatus.isActive() ? false : result;
             case 11:
                 // The label depends on whether any live schedule entry exists.
                 return StateFactory.create(ScheduleRepository.hasLive ? "\ud83d\udd34 \u0645\u0628\u0627\u0634\u0631 \u0647\u0633\u0647"
                         : "\u0627\u0644\u0643\u0644", StatePolicies.DEFAULT);
             case 12:
                 {
-                    List items = ChannelStore.items;
+                    List items = PlaylistStore.items;
                     return kotlin.Unit.INSTANCE;
                 }
             case 13:
@@ -91,7 +91,7 @@ public final class ResultSupplier implements Thunk {
                 return StateFactory.create(Boolean.FALSE, StatePolicies.DEFAULT);
             case 17:
                 {
-                    List items = ChannelStore.items;
+                    List items = PlaylistStore.items;
                     return Boolean.FALSE;
                 }
             case 18:

@@ -113,4 +113,39 @@ object ScoreRepository {
     /** A place or team name in Arabic (TranslateTextJob); the name itself when it is already Arabic or the translation fails. */
     @JvmStatic
     fun translateName(context: Context, name: String): String = TranslateTextJob(context, name).run()
+
+    /**
+     * The statistics rows of the feed's match object, in display order: the key under
+     * stats.home / stats.away and its label. (The feed's key names are not recorded in the tree;
+     * these are the plain names, in the feed's camelCase style.)
+     */
+    @JvmField val statLabels: List<Pair<String, String>> = listOf(
+        "possession" to "الاستحواذ",
+        "shots" to "التسديدات",
+        "shotsOnTarget" to "التسديدات على المرمى",
+        "corners" to "الركلات الركنية",
+        "fouls" to "الأخطاء",
+        "offsides" to "التسلل",
+        "yellowCards" to "البطاقات الصفراء",
+        "redCards" to "البطاقات الحمراء",
+        "saves" to "التصديات",
+    )
+
+    /**
+     * One side's lineup ("home" or "away") from the feed's match object, read by CoachInfo's and
+     * PlayerInfo's fields under lineups.<side>; null when the feed has none for that side.
+     */
+    @JvmStatic
+    fun parseLineup(obj: JSONObject, side: String): CoachInfo? {
+        val l = obj.optJSONObject("lineups")?.optJSONObject(side) ?: return null
+        fun players(key: String): List<PlayerInfo> {
+            val arr = l.optJSONArray(key) ?: return emptyList()
+            return (0 until arr.length()).mapNotNull { i ->
+                val p = arr.optJSONObject(i) ?: return@mapNotNull null
+                PlayerInfo(p.optInt("id"), p.optString("num"), p.optString("name"), p.optString("pos"), p.optString("grid"))
+            }
+        }
+        return CoachInfo(l.optString("formation"), l.optString("coachName"), l.optString("coachPhoto"),
+            players("players"), players("subs"))
+    }
 }

@@ -73,7 +73,7 @@ public final class ScreenContent implements Function2 {
                 if ((((Number) obj2).intValue() & 3) != 2 || !composer3.getSkipping()) {
                     // Label order must match what getSelectedIndex counts from: index 0 is the
                     // first label.
-                    SharedConstants.OptionSelector(ListUtils.listOf(new String[]{"تلقائي", "شغّال", "مطفي"}), ((ChannelSelection) this.data).getSelectedIndex(), composer3, 6);
+                    SharedConstants.OptionSelector(ListUtils.listOf(new String[]{"تلقائي", "شغّال", "مطفي"}), ((androidx.compose.runtime.MutableIntState) this.data).getIntValue(), composer3, 6);
                     break;
                 } else {
                     composer3.skipToGroupEnd();

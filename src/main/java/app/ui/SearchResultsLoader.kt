@@ -8,9 +8,9 @@ import kotlinx.coroutines.delay
 import kotlinx.coroutines.withContext
 
 class SearchResultsLoader(
-    private val itemsState: MutableState<List<MatchEntry>?>,
+    private val itemsState: MutableState<List<Match>?>,
     private val emptyState: MutableState<Boolean>,
-    private val resultsState: MutableState<Map<String, IndexedMatch>>,
+    private val resultsState: MutableState<Map<String, ChannelInfo>>,
     private val repository: XtreamClient,
     private val query: String?,
     private val loadingState: MutableState<Boolean>,
@@ -36,12 +36,12 @@ class SearchResultsLoader(
                 // The index is filled at once the first time, so results appear before the details
                 // fetch completes.
                 if (resultsState.value.isEmpty()) {
-                    resultsState.value = MatchIndex.build(live)
+                    resultsState.value = MatchRepository.buildMatchMap(live)
                 }
                 runCatching {
-                    val mergedMap = MatchIndex.build(live)
+                    val mergedMap = MatchRepository.buildMatchMap(live)
                     val details = withContext(Dispatchers.IO, DetailsFetchTask(repository, query, live))
-                    resultsState.value = MapUtils.plusMap(mergedMap, details)
+                    resultsState.value = mergedMap + details
                 }
                 // This is set whenever live matches exist, even if the detail fetch failed.
                 loadingState.value = true

@@ -448,8 +448,101 @@ public abstract class SharedConstants {
         TrialScreenParts.linkImage(link, size, composer, changed);
     }
 
-    /** The app logo at size; the flag (bit 2 of defaults when left out) picks no other logo. */
+    /**
+     * The app logo at size (AppScreens.appLogo). Both callers leave the flag at its default (bit 2
+     * of defaults), and nothing in the tree draws another logo for it, so it is not read.
+     */
     public static final void appLogo(int size, boolean flag, Composer composer, int changed, int defaults) {
         x.AppScreens.appLogo(size, composer, changed & 0xe);
     }
+
+
+    /**
+     * Opens a share link (such as a WhatsApp chat link carrying the text) in the app that handles
+     * it; where no app can open it (as on most TVs) nothing happens.
+     */
+    public static final void shareText(android.content.Context context, String link) {
+        android.content.Intent intent = new android.content.Intent(android.content.Intent.ACTION_VIEW, android.net.Uri.parse(link));
+        intent.addFlags(android.content.Intent.FLAG_ACTIVITY_NEW_TASK);
+        try {
+            context.startActivity(intent);
+        } catch (android.content.ActivityNotFoundException e) {
+            // Nothing can open the link here.
+        }
+    }
+
+    /** A name over its id, with a close mark when removable (SharedRows.titleRow). */
+    public static final void titleRow(String id, String name, boolean removable, Composer composer, int changed) {
+        SharedRows.titleRow(id, name, removable, composer, changed);
+    }
+
+    /** A clickable status line, accented while live (SharedRows.statusRow). */
+    public static final void statusRow(String status, boolean isLive, Callback onClick, Composer composer, int changed) {
+        SharedRows.statusRow(status, isLive, onClick, composer, changed);
+    }
+
+    /** A setting's choices side by side with the selected one marked (SharedRows.optionSelector). */
+    public static final void OptionSelector(java.util.List labels, int selected, Composer composer, int changed) {
+        SharedRows.optionSelector(labels, selected, composer, changed);
+    }
+
+    /** Reads a Boolean flag state (the sortAz toggle and the panel flags read it before flipping). */
+    public static final boolean readFlag(androidx.compose.runtime.MutableState state) {
+        return ((Boolean) state.getValue()).booleanValue();
+    }
+
+
+    /** A text on a rounded card (CaseRows.panel; its restart block is DispatchTask3 variant 0). */
+    public static final void showPanel(String text, Composer composer, int changed) {
+        CaseRows.panel(text, composer, changed);
+    }
+
+    /**
+     * A one-line text field: value, what receives each edit, label, keyboard, and what the action
+     * key runs (CaseRows.inputRow; its restart block is DeferredContent kind 0).
+     */
+    public static final void inputRow(String value, Callback1 onValueChange, String label, KeyboardConfig keyboard, Callback onDone,
+            Composer composer, int changed) {
+        CaseRows.inputRow(value, onValueChange, label, keyboard, onDone, composer, changed);
+    }
+
+    /**
+     * Opens url in the app that handles it and tells whether one was started; false where nothing
+     * can open it (as on most TVs), so the caller shows its fallback (the QR code dialog, ...).
+     */
+    public static final boolean isEnabled(Context context, String url) {
+        android.content.Intent intent = new android.content.Intent(android.content.Intent.ACTION_VIEW, android.net.Uri.parse(url));
+        intent.addFlags(android.content.Intent.FLAG_ACTIVITY_NEW_TASK);
+        try {
+            context.startActivity(intent);
+            return true;
+        } catch (RuntimeException e) {
+            return false;
+        }
+    }
+
+    /**
+     * Whether the device is a TV (leanback): the YouTube action then starts the TV app (leanback
+     * launch intent first), and the home layout uses its unscaled sizes.
+     */
+    public static final boolean isTablet(Context context) {
+        return isTv(context);
+    }
+
+    /** The app's main preferences ("jaguar"), holding the sound and welcome flags. */
+    public static final android.content.SharedPreferences getPrefs(Context context) {
+        return context.getSharedPreferences("jaguar", Context.MODE_PRIVATE);
+    }
+
+    /** The address with "https://" put in front when it carries no scheme; blank stays as it is. */
+    public static final String ensureScheme(String url) {
+        String trimmed = url.trim();
+        if (trimmed.isEmpty() || trimmed.contains("://")) {
+            return trimmed;
+        }
+        return "https://" + trimmed;
+    }
+
+    /** The shared singleton the preference-writing coroutines touch (see SharedHandle). */
+    public static final SharedHandle sharedHandle = SharedHandle.INSTANCE;
 }

@@ -2,7 +2,6 @@ package app.ui
 
 import androidx.compose.foundation.background
 import androidx.compose.foundation.clickable
-import androidx.compose.foundation.focusable
 import androidx.compose.foundation.layout.Arrangement
 import androidx.compose.foundation.layout.Column
 import androidx.compose.foundation.layout.Row
@@ -138,7 +137,6 @@ object SpeedTestParts {
                 .heightIn(max = 480.dp)
                 .clip(RoundedCornerShape(16.dp))
                 .background(color(SharedConstants.surfaceColor()))
-                .focusable()
                 .padding(12.dp),
             verticalArrangement = Arrangement.spacedBy(8.dp)
         ) {

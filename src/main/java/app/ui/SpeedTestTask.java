@@ -75,7 +75,7 @@ public final class SpeedTestTask implements Callback {
                 // has a base.
                 String baseUrl = SpeedTester.INSTANCE.getAppSupport();
                 if (StringUtils.isBlank(baseUrl)) {
-                    baseUrl = RemoteConfig.defaultUrl();
+                    baseUrl = PhoneProvider.phone();
                 }
                 List routes = result.routes;
                 Integer rssi = result.rssi;

@@ -1047,7 +1047,7 @@ public abstract class SpeedTestUi {
                 }
                 Callback onDismiss = (Callback) dismissSlot;
                 composer.end(false);
-                AppTheme.QrShareDialog("\u062f\u0632 \u0627\u0644\u0646\u062a\u064a\u062c\u0629 \u0644\u0644\u062f\u0639\u0645",
+                SharedConstants.showTrialPrompt("\u062f\u0632 \u0627\u0644\u0646\u062a\u064a\u062c\u0629 \u0644\u0644\u062f\u0639\u0645",
                         "\u0635\u0648\u0651\u0631 \u0627\u0644\u0628\u0627\u0631\u0643\u0648\u062f \u0628\u0645\u0648\u0628\u0627\u064a\u0644\u0643\u060c \u062a\u0646\u0641\u062a\u062d \u0645\u062d\u0627\u062f\u062b\u0629 \u0648\u0627\u062a\u0633\u0627\u0628 \u0648\u0627\u0644\u0646\u062a\u064a\u062c\u0629 \u0645\u0643\u062a\u0648\u0628\u0629",
                         payload, onDismiss, composer, 3126);
             }
@@ -1129,7 +1129,7 @@ public abstract class SpeedTestUi {
                     screenFocus, (CoroutineScope) coroutineScope, jobState, shown, startFocus, resultFocus, qrPayload,
                     historyOpen), composer);
             RestartableLambda resultsSection = ComposableLambdas.remember(24530889,
-                    new ResultsSectionContent(last, running, shown, showResult, narrow, lastShown, openMetric), composer);
+                    new NavigationContent(last, running, shown, showResult, narrow, lastShown, openMetric), composer);
             androidx.compose.ui.Alignment.Horizontal start = LayoutAlignment.START;
             ColumnScopeImpl columnScope = ColumnScopeImpl.INSTANCE;
             androidx.compose.ui.Alignment.Horizontal centerHorizontally = LayoutAlignment.CENTER_HORIZONTALLY;
@@ -1202,7 +1202,7 @@ public abstract class SpeedTestUi {
             } else {
                 composer.startReplaceGroup(-145912259);
                 Modifier padded = androidx.compose.foundation.layout.a.l(androidx.compose.foundation.layout.d.d(1.0F),
-                        AppTheme.horizontalPadding(composer), compact ? 12 : 26);
+                        PlayerScreens.dialogSpacing(composer), compact ? 12 : 26);
                 androidx.compose.ui.layout.MeasurePolicy rowPolicy = RowPolicies.rowMeasurePolicy(LayoutArrangement.START, LayoutAlignment.TOP, composer, 0);
                 int rowKeyHash = composer.compoundKeyHash;
                 CompositionLocalMap rowLocals = composer.getCurrentCompositionLocalMap();

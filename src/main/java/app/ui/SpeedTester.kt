@@ -52,7 +52,7 @@ object SpeedTester {
     var statusText by mutableStateOf("")
     var lastResult by mutableStateOf<TestResult?>(null)
     var currentResult by mutableStateOf(TestResult(0L, ""))
-    private val running = AtomicBoolean(false)
+    @JvmField val running = AtomicBoolean(false)
 
     // r= قيمة عشوائية تمنع الكاش
     fun buildUrl(server: ServerDef, path: String): String {
@@ -371,11 +371,11 @@ object SpeedTester {
     }
 
     suspend fun testStream(context: Context, playlist: Account, route: RouteResult): RouteResult {
-        val shared = Screens.isEnabled() && Screens.isPaired() && Screens.devices().any { !it.isSelf }
+        val shared = DeviceManager.isEnabled() && DeviceManager.isPaired() && DeviceManager.devices().any { !it.isSelf }
         if (shared) {
             // If another paired screen is playing, the stream test is skipped and the route is
             // marked busy.
-            for (device in Screens.devices()) {
+            for (device in DeviceManager.devices()) {
                 if (!device.isSelf && device.isPlaying) {
                     return route.copy(status = "busy")
                 }
@@ -383,7 +383,7 @@ object SpeedTester {
         }
         var holding = false
         if (shared) {
-            val slot = withContext(Dispatchers.IO) { reserveScreen(context) }
+            val slot = withContext(Dispatchers.IO) { DeviceManager.requestPlay(context, "start") }
             // A reply without "in" and without ok means no slot, so the route is marked busy.
             if (slot != null && !slot.has("in") && !slot.optBoolean("ok")) {
                 return route.copy(status = "busy")
@@ -416,7 +416,7 @@ object SpeedTester {
             }
         } finally {
             // Released only when a slot was actually reserved.
-            if (holding) withContext(Dispatchers.IO) { releaseScreen(context) }
+            if (holding) withContext(Dispatchers.IO) { DeviceManager.requestPlay(context, "stop") }
         }
         return result
     }
@@ -425,7 +425,7 @@ object SpeedTester {
         val prefs = context.getSharedPreferences("jaguar", 0)
         // The most recently watched stream is preferred. Otherwise a category with a sports-like
         // name is used, then the first category.
-        val recent = recentStreams(prefs, accountKey(playlist)).firstOrNull()
+        val recent = recentStreams(prefs, SharedConstants.accountLabel(playlist)).firstOrNull()
         if (recent != null) return recent.url
         val cats = api.categories(ContentCategory.LIVE).filter { it.id.isNotEmpty() }
         val cat = cats.firstOrNull { c ->
@@ -481,7 +481,7 @@ object SpeedTester {
                 val reached = pings.first.isNotEmpty() && withContext(Dispatchers.IO) { canDownload(server) }
                 val pingMedian = median(pings.first)
                 val pingJitter = jitter(pings.first)
-                val probeMs = withContext(Dispatchers.IO) { measureProbe() }
+                val probeMs = withContext(Dispatchers.IO) { measureProbe(server) }
                 r = base.copy(reached = reached, ping = pingMedian, jitter = pingJitter, probeMs = probeMs)
                 currentResult = r
                 if (r.reached) {

@@ -35,7 +35,7 @@ public final class TrialScreenContent implements ComposableContent, kotlin.jvm.f
         int changed = ((Number) changedArg).intValue();
         if ((changed & 3) == 2 && composer.getSkipping()) {
             composer.skipToGroupEnd();
-        } else {
+        } else if (this.kind == 1) {
             TrialScreenParts.contactLine(composer, 0);
         }
         return Unit.INSTANCE;

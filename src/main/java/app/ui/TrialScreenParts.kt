@@ -13,6 +13,8 @@ import androidx.compose.foundation.layout.padding
 import androidx.compose.foundation.layout.size
 import androidx.compose.foundation.layout.width
 import androidx.compose.foundation.lazy.LazyColumn
+import androidx.compose.foundation.rememberScrollState
+import androidx.compose.foundation.verticalScroll
 import androidx.compose.foundation.shape.RoundedCornerShape
 import androidx.compose.material3.Icon
 import androidx.compose.material3.Text
@@ -58,10 +60,11 @@ object TrialScreenParts {
 
     /**
      * The login screen on a phone (TrialScreenKt.loginScreen hands off here under a font scale of
-     * 1): one scrolling list with the logo and brand, the welcome lines, the three sections as
-     * small tiles, the trial offer when showTrial (its request button takes focusRequester, which
-     * the screen's effect focuses), the fibre notice, and the login and support buttons
-     * (LaunchScreenContent's trial-card buttons; onSupportClick null leaves the second out).
+     * 1), laid out like the tablet layout: a scrolling part with the logo and brand, the welcome
+     * lines, the three sections as small tiles, the trial offer when showTrial (its request button
+     * takes focusRequester, which the screen's effect focuses) and the fibre notice; below it the
+     * login and support buttons (LaunchScreenContent's trial-card buttons; onSupportClick null
+     * leaves the second out).
      * webOnly is not read here: nothing in the tree says what it changes on this layout.
      */
     @JvmStatic
@@ -78,65 +81,59 @@ object TrialScreenParts {
         Column(
             Modifier.fillMaxSize().background(color(SharedConstants.surfaceColor())).padding(horizontal = 20.dp, vertical = 16.dp)
         ) {
-            LazyColumn(Modifier.fillMaxWidth().weight(1f), horizontalAlignment = Alignment.CenterHorizontally) {
-                item {
-                    Row(verticalAlignment = Alignment.CenterVertically) {
-                        SharedConstants.appLogo(40, false, Composer.of(currentComposer), 6, 2)
-                        Spacer(Modifier.width(10.dp))
-                        Text(
-                            brandName, color = color(SharedConstants.bodyTextColor()), fontSize = 22.sp,
-                            fontWeight = FontWeight.Bold, fontFamily = titleFontFamily
-                        )
-                    }
+            // Everything above the buttons scrolls. It is composed at once (not lazily), so the
+            // trial button is attached before the screen's effect focuses it.
+            Column(
+                Modifier.fillMaxWidth().weight(1f).verticalScroll(rememberScrollState()),
+                horizontalAlignment = Alignment.CenterHorizontally
+            ) {
+                Row(verticalAlignment = Alignment.CenterVertically) {
+                    SharedConstants.appLogo(40, false, Composer.of(currentComposer), 6, 2)
+                    Spacer(Modifier.width(10.dp))
+                    Text(
+                        brandName, color = color(SharedConstants.bodyTextColor()), fontSize = 22.sp,
+                        fontWeight = FontWeight.Bold, fontFamily = titleFontFamily
+                    )
                 }
-                item {
-                    Column(horizontalAlignment = Alignment.CenterHorizontally) {
-                        Spacer(Modifier.height(18.dp))
-                        Text(
-                            TrialScreenKt.welcomeTitle(), color = color(SharedConstants.bodyTextColor()), fontSize = 25.sp,
-                            fontWeight = FontWeight.Bold, fontFamily = titleFontFamily, textAlign = TextAlign.Center
-                        )
-                        Spacer(Modifier.height(6.dp))
-                        Text(
-                            "\u0643\u0644 \u0627\u0644\u0644\u064a \u062a\u062d\u0628 \u062a\u0634\u0648\u0641\u0647 \u0628\u062a\u0637\u0628\u064a\u0642 \u0648\u0627\u062d\u062f.",
-                            color = color(SharedConstants.secondaryTextColor()), fontSize = 14.sp, textAlign = TextAlign.Center
-                        )
-                        Spacer(Modifier.height(16.dp))
-                    }
-                }
-                item {
-                    Row(Modifier.fillMaxWidth(), horizontalArrangement = Arrangement.spacedBy(8.dp)) {
-                        TrialScreenKt.featureItem(
-                            "\u0627\u0644\u0628\u062b \u0627\u0644\u0645\u0628\u0627\u0634\u0631", LiveTvIcon.get(), false,
-                            Modifier.weight(1f), true, Composer.of(currentComposer), 0, 0
-                        )
-                        TrialScreenKt.featureItem(
-                            "\u0627\u0644\u0623\u0641\u0644\u0627\u0645", MovieIcon.get(), false, Modifier.weight(1f), true,
-                            Composer.of(currentComposer), 0, 0
-                        )
-                        TrialScreenKt.featureItem(
-                            "\u0627\u0644\u0645\u0633\u0644\u0633\u0644\u0627\u062a", SeriesIcon.get(), false, Modifier.weight(1f), true,
-                            Composer.of(currentComposer), 0, 0
-                        )
-                    }
+                Spacer(Modifier.height(18.dp))
+                Text(
+                    TrialScreenKt.welcomeTitle(), color = color(SharedConstants.bodyTextColor()), fontSize = 25.sp,
+                    fontWeight = FontWeight.Bold, fontFamily = titleFontFamily, textAlign = TextAlign.Center
+                )
+                Spacer(Modifier.height(6.dp))
+                Text(
+                    "\u0643\u0644 \u0627\u0644\u0644\u064a \u062a\u062d\u0628 \u062a\u0634\u0648\u0641\u0647 \u0628\u062a\u0637\u0628\u064a\u0642 \u0648\u0627\u062d\u062f.",
+                    color = color(SharedConstants.secondaryTextColor()), fontSize = 14.sp, textAlign = TextAlign.Center
+                )
+                Spacer(Modifier.height(16.dp))
+                Row(Modifier.fillMaxWidth(), horizontalArrangement = Arrangement.spacedBy(8.dp)) {
+                    TrialScreenKt.featureItem(
+                        "\u0627\u0644\u0628\u062b \u0627\u0644\u0645\u0628\u0627\u0634\u0631", LiveTvIcon.get(), false,
+                        Modifier.weight(1f), true, Composer.of(currentComposer), 0, 0
+                    )
+                    TrialScreenKt.featureItem(
+                        "\u0627\u0644\u0623\u0641\u0644\u0627\u0645", MovieIcon.get(), false, Modifier.weight(1f), true,
+                        Composer.of(currentComposer), 0, 0
+                    )
+                    TrialScreenKt.featureItem(
+                        "\u0627\u0644\u0645\u0633\u0644\u0633\u0644\u0627\u062a", SeriesIcon.get(), false, Modifier.weight(1f), true,
+                        Composer.of(currentComposer), 0, 0
+                    )
                 }
                 if (showTrial) {
-                    item {
-                        Column {
-                            Spacer(Modifier.height(16.dp))
-                            TrialScreenKt.showTrialOffer(
-                                false, true, focusRequester, requestTrial, Modifier.fillMaxWidth(), null,
-                                Composer.of(currentComposer), 0, 32
-                            )
-                        }
-                    }
+                    Spacer(Modifier.height(16.dp))
+                    TrialScreenKt.showTrialOffer(
+                        false, true, focusRequester, requestTrial, Modifier.fillMaxWidth(), null,
+                        Composer.of(currentComposer), 0, 32
+                    )
                 }
-                item {
-                    Column {
-                        Spacer(Modifier.height(14.dp))
-                        LoginContentLambda.fiberNotice(Composer.of(currentComposer))
-                    }
-                }
+                Spacer(Modifier.height(14.dp))
+                LoginContentLambda.fiberNotice(Composer.of(currentComposer))
+                Spacer(Modifier.height(8.dp))
+            }
+            // The login and support buttons stay below the scrolling part: the trial card's
+            // buttons of LaunchScreenContent, an item of a list of their own.
+            LazyColumn(Modifier.fillMaxWidth(), userScrollEnabled = false) {
                 item {
                     LaunchScreenContent(onLogin, onSupportClick, compact).invoke(this, Composer.of(currentComposer), 0)
                 }

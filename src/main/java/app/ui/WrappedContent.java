@@ -1,0 +1,7 @@
+package app.ui;
+
+/**
+ * The content a WrappedValue holds.
+ */
+public final class WrappedContent {
+}
