@@ -32,9 +32,9 @@ import java.util.concurrent.ThreadPoolExecutor
 import org.json.JSONArray
 import org.json.JSONObject
 
-import app.ui.AU
+import androidx.media3.common.MediaItem as AU
 import app.ui.Cw
-import app.ui.Cy
+import androidx.media3.common.Format as Cy
 import app.ui.TU
 
 /**
@@ -246,8 +246,8 @@ class DispatchTask2(
                 for (mediaItem in list) {
                     // The URI falls back from f to b to "". An empty value does not match "mixlr:"
                     // and is parsed as-is.
-                    val originalUri = mediaItem.f.a?.toString() ?: mediaItem.b?.a?.toString() ?: ""
-                    val builder = mediaItem.a()
+                    val originalUri = mediaItem.requestMetadata.mediaUri?.toString() ?: mediaItem.localConfiguration?.uri?.toString() ?: ""
+                    val builder = mediaItem.buildUpon()
                     if (originalUri.startsWith("mixlr:")) {
                         val slug = originalUri.removePrefix("mixlr:")
                         try {
@@ -264,19 +264,19 @@ class DispatchTask2(
                             } else {
                                 "https://listen.mixlr.com/offline"
                             }
-                            builder.b = Uri.parse(finalUri)
+                            builder.setUri(Uri.parse(finalUri))
                         } catch (e: Exception) {
                             Log.e("JX-radio", "mixlr $slug: $e")
                             // A failed lookup still adds the item, with the offline URL. The
                             // output therefore always has the same size and order as the input.
-                            builder.b = Uri.parse("https://listen.mixlr.com/offline")
+                            builder.setUri(Uri.parse("https://listen.mixlr.com/offline"))
                         }
                     } else {
-                        builder.b = Uri.parse(originalUri)
+                        builder.setUri(Uri.parse(originalUri))
                     }
-                    sized.add(builder.a())
+                    sized.add(builder.build())
                 }
-                (owner as ResultFuture).set(sized.toMutableList())
+                (owner as com.google.common.util.concurrent.SettableFuture<Any?>).set(sized.toMutableList())
             }
             13 -> {
                 val adMediaEvent = payload as AdMediaEvent
@@ -288,16 +288,16 @@ class DispatchTask2(
                 )
             }
             14 -> {
-                val future = owner as PendingValue
-                val resultFuture = payload as ResultFuture
-                val transform = extra as Transform
+                val future = owner as java.util.concurrent.Future<*>
+                val resultFuture = payload as com.google.common.util.concurrent.SettableFuture<Any?>
+                val transform = extra as com.google.common.base.Function<Any?, Any?>
                 try {
                     // Cancellation of the source becomes cancel(false) on the result. An
                     // ExecutionException is unwrapped to its cause, and a throw from the transform
                     // fails the result.
-                    val value = FutureUtils.getDone(future)
+                    val value = com.google.common.util.concurrent.Futures.getDone(future)
                     try {
-                        resultFuture.setResult(transform.apply(value))
+                        resultFuture.set(transform.apply(value))
                     } catch (th2: Throwable) {
                         resultFuture.setException(th2)
                     }
@@ -310,12 +310,12 @@ class DispatchTask2(
                 }
             }
             15 -> {
-                val resultFuture2 = owner as ResultFuture
+                val resultFuture2 = owner as com.google.common.util.concurrent.SettableFuture<Any?>
                 val runnable = payload as Runnable
                 try {
                     // The runnable is skipped if the future already finished. Otherwise it runs,
                     // then extra becomes the value, and a throw from either fails the future.
-                    if (resultFuture2.state !is FinishedState) {
+                    if (!resultFuture2.isDone) {
                         runnable.run()
                         resultFuture2.set(extra)
                     }
@@ -414,7 +414,7 @@ class DispatchTask2(
                 } catch (e: Throwable) {
                     ErrorLogger.failure(e)
                 }
-                val ans = if (startRes is FailureResult) null else startRes as JSONObject?
+                val ans = if (startRes !is JSONObject) null else startRes
                 Log.e("JX-dev", "gate start -> " + (ans?.toString() ?: "no answer"))
                 val handler = MainThread.handler
                 val openSource = payload as Callback
@@ -432,7 +432,7 @@ class DispatchTask2(
                 } catch (e: Throwable) {
                     ErrorLogger.failure(e)
                 }
-                val ans2 = if (startRes2 is FailureResult) null else startRes2 as JSONObject?
+                val ans2 = if (startRes2 !is JSONObject) null else startRes2
                 Log.e("JX-dev", "play force -> " + (ans2?.toString() ?: "no answer"))
                 val handler2 = MainThread.handler
                 handler2.post(DispatchTask2(payload as List<WeakReference<ExoPlayer>>, extra as Callback?, ans2, 18))
