@@ -4,6 +4,7 @@ import java.util.HashSet;
 import java.util.List;
 import androidx.compose.ui.Modifier;
 import androidx.compose.runtime.MutableState;
+import androidx.compose.foundation.lazy.grid.GridCells;
 
 /**
  * Composable body for a paged media grid. It holds every value captured from the caller as final
@@ -101,7 +102,7 @@ public final class MediaRowContent implements Zy {
             composer.r(false);
             // compactMode takes precedence and gives 3 fixed columns even when wrapFocus is set.
             // wrapFocus alone uses crossAxisCount. Otherwise cells adapt with a minimum of 150.
-            eA adaptive = this.$compactMode ? new PositiveCount(3) : z ? new PositiveCount(this.$crossAxisCount) : new GridCellsAdaptive(150);
+            GridCells adaptive = this.$compactMode ? new PositiveCount(3) : z ? new PositiveCount(this.$crossAxisCount) : new GridCellsAdaptive(150);
             // Both paddings use the same value of 12 on all sides.
             float f = 12;
             androidx.compose.foundation.layout.Arrangement.HorizontalOrVertical padding = BoxDefaults.paddingAll(f);
@@ -146,7 +147,7 @@ public final class MediaRowContent implements Zy {
             composer.r(false);
             // pagingKey is passed again here, separately from the copy captured in
             // RowContentState.
-            ComposeSliderLayout.renderSlider(adaptive, modifier2, this.$pagingKey, null, false, padding2, padding, null, false, callback13, composer, 1769472, 408);
+            LazyGrids.verticalGrid(adaptive, modifier2, this.$pagingKey, null, false, padding2, padding, null, false, callback13, composer, 1769472, 408);
         }
         return vr0.a;
     }

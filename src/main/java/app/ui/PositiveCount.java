@@ -22,7 +22,7 @@ public final class PositiveCount implements GridCells {
     public final ArrayList calculateCrossAxisCellSizes(androidx.compose.ui.unit.Density density, int availableSize, int spacing) {
         // Delegates the split of availableSize into count cells with the given spacing. density is
         // not used.
-        return ComposeSliderLayout.distributeSpacing(availableSize, this.count, spacing);
+        return new ArrayList(new GridCells.Fixed(this.count).calculateCrossAxisCellSizes(density, availableSize, spacing));
     }
 
     public final boolean equals(Object obj) {

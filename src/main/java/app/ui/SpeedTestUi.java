@@ -916,7 +916,7 @@ public abstract class SpeedTestUi {
             if (flagSlot == empty) {
                 // The device flag is read once and remembered with no key, so a new context does
                 // not re-read it.
-                flagSlot = AppTheme.readDeviceFlag(context);
+                flagSlot = SharedConstants.isTv(context);
                 composer.updateRememberedValue(flagSlot);
             }
             boolean deviceFlag = (Boolean) flagSlot;
@@ -988,7 +988,7 @@ public abstract class SpeedTestUi {
             } else {
                 shown = last;
             }
-            PlatformController controller = (PlatformController) composer.consume(CompositionLocals.LocalController);
+            androidx.compose.ui.platform.SoftwareKeyboardController controller = (androidx.compose.ui.platform.SoftwareKeyboardController) composer.consume(LocalDensity.keyboardController);
             composer.startReplaceGroup(133670954);
             Object runningFlagSlot = composer.rememberedValue();
             if (runningFlagSlot == empty) {
@@ -1387,7 +1387,7 @@ public abstract class SpeedTestUi {
                 // fifth slot (bits 13 to 15). 0x30000 marks the remembered content lambda as
                 // static.
                 PlayerScreens.SelectableBox(modifier, 0L, 0L, corner, onClick,
-                        ComposableLambdas.remember(1530526121, new ContentWrapper(content, 1), composer), composer,
+                        ComposableLambdas.remember(1530526121, new ContentLambda(content, 0), composer), composer,
                         dirty2 >> 9 & 0xe | 0x30000 | 0xe000 & dirty2 >> 6, 6);
                 composer.end(false);
             } else {
