@@ -7,7 +7,7 @@ package app.ui
 
 import androidx.compose.foundation.text.InlineTextContent
 import androidx.compose.material3.LocalTextStyle as M3LocalTextStyle
-import androidx.compose.material3.Text
+import androidx.compose.material3.Text as M3Text
 import androidx.compose.runtime.Composable
 import androidx.compose.ui.Modifier
 import androidx.compose.ui.graphics.Color
@@ -38,7 +38,7 @@ object TextComposable {
         lineHeight: TextUnit = TextUnit.Unspecified, overflow: TextOverflow = TextOverflow.Clip, softWrap: Boolean = true,
         maxLines: Int = Int.MAX_VALUE, minLines: Int = 1, onTextLayout: ((TextLayoutResult) -> Unit)? = null, style: Any? = null,
     ) {
-        Text(text, modifier ?: Modifier, color, fontSize, fontStyle, fontWeight, fontFamily, letterSpacing, textDecoration,
+        M3Text(text, modifier ?: Modifier, color, fontSize, fontStyle, fontWeight, fontFamily, letterSpacing, textDecoration,
             textAlignOf(textAlign), lineHeight, overflow, softWrap, maxLines, minLines, onTextLayout, textStyleOf(style) ?: M3LocalTextStyle.current)
     }
 
@@ -50,7 +50,7 @@ object TextComposable {
         lineHeight: TextUnit = TextUnit.Unspecified, overflow: TextOverflow = TextOverflow.Clip, softWrap: Boolean = true,
         maxLines: Int = Int.MAX_VALUE, minLines: Int = 1, onTextLayout: ((TextLayoutResult) -> Unit)? = null, style: Any? = null,
     ) {
-        Text(text, modifier ?: Modifier, color, fontSize, fontStyle, fontWeight, fontFamily, letterSpacing, textDecoration,
+        M3Text(text, modifier ?: Modifier, color, fontSize, fontStyle, fontWeight, fontFamily, letterSpacing, textDecoration,
             textAlignOf(textAlign), lineHeight, overflow, softWrap, maxLines, minLines, onTextLayout, textStyleOf(style) ?: M3LocalTextStyle.current)
     }
 
@@ -62,7 +62,7 @@ object TextComposable {
         lineHeight: TextUnit = TextUnit.Unspecified, overflow: TextOverflow = TextOverflow.Clip, softWrap: Boolean = true,
         maxLines: Int = Int.MAX_VALUE, minLines: Int = 1, onTextLayout: ((TextLayoutResult) -> Unit)? = null, style: Any? = null,
     ) {
-        Text(text, modifier ?: Modifier, color, fontSize, fontStyle, fontWeight, fontFamily, letterSpacing, textDecoration,
+        M3Text(text, modifier ?: Modifier, color, fontSize, fontStyle, fontWeight, fontFamily, letterSpacing, textDecoration,
             textAlignOf(textAlign), lineHeight, overflow, softWrap, maxLines, minLines, onTextLayout, textStyleOf(style) ?: M3LocalTextStyle.current)
     }
 
@@ -74,7 +74,7 @@ object TextComposable {
         lineHeight: TextUnit = TextUnit.Unspecified, overflow: TextOverflow = TextOverflow.Clip, softWrap: Boolean = true,
         maxLines: Int = Int.MAX_VALUE, minLines: Int = 1, onTextLayout: ((TextLayoutResult) -> Unit)? = null, style: Any? = null,
     ) {
-        Text(text, modifier ?: Modifier, color, fontSize, fontStyle, fontWeight, fontFamily, letterSpacing, textDecoration,
+        M3Text(text, modifier ?: Modifier, color, fontSize, fontStyle, fontWeight, fontFamily, letterSpacing, textDecoration,
             textAlignOf(textAlign), lineHeight, overflow, softWrap, maxLines, minLines, onTextLayout, textStyleOf(style) ?: M3LocalTextStyle.current)
     }
 
@@ -86,7 +86,7 @@ object TextComposable {
         lineHeight: TextUnit = TextUnit.Unspecified, overflow: TextOverflow = TextOverflow.Clip, softWrap: Boolean = true,
         maxLines: Int = Int.MAX_VALUE, minLines: Int = 1, onTextLayout: ((TextLayoutResult) -> Unit)? = null, style: Any? = null,
     ) {
-        Text(text, modifier ?: Modifier, color, fontSize, fontStyle, fontWeight, fontFamily, letterSpacing, textDecoration,
+        M3Text(text, modifier ?: Modifier, color, fontSize, fontStyle, fontWeight, fontFamily, letterSpacing, textDecoration,
             textAlignOf(textAlign), lineHeight, overflow, softWrap, maxLines, minLines, onTextLayout, textStyleOf(style) ?: M3LocalTextStyle.current)
     }
 
@@ -98,7 +98,7 @@ object TextComposable {
         lineHeight: TextUnit = TextUnit.Unspecified, overflow: TextOverflow = TextOverflow.Clip, softWrap: Boolean = true,
         maxLines: Int = Int.MAX_VALUE, minLines: Int = 1, onTextLayout: ((TextLayoutResult) -> Unit)? = null, style: Any? = null,
     ) {
-        Text(text, modifier ?: Modifier, color, fontSize, fontStyle, fontWeight, fontFamily, letterSpacing, textDecoration,
+        M3Text(text, modifier ?: Modifier, color, fontSize, fontStyle, fontWeight, fontFamily, letterSpacing, textDecoration,
             textAlignOf(textAlign), lineHeight, overflow, softWrap, maxLines, minLines, onTextLayout, textStyleOf(style) ?: M3LocalTextStyle.current)
     }
 
@@ -110,7 +110,7 @@ object TextComposable {
         lineHeight: TextUnit = TextUnit.Unspecified, overflow: TextOverflow = TextOverflow.Clip, softWrap: Boolean = true,
         maxLines: Int = Int.MAX_VALUE, minLines: Int = 1, onTextLayout: ((TextLayoutResult) -> Unit)? = null, style: Any? = null,
     ) {
-        Text(text, modifier ?: Modifier, color, fontSize, fontStyle, fontWeight, fontFamily, letterSpacing, textDecoration,
+        M3Text(text, modifier ?: Modifier, color, fontSize, fontStyle, fontWeight, fontFamily, letterSpacing, textDecoration,
             textAlignOf(textAlign), lineHeight, overflow, softWrap, maxLines, minLines, onTextLayout, textStyleOf(style) ?: M3LocalTextStyle.current)
     }
 
@@ -123,7 +123,7 @@ object TextComposable {
         maxLines: Int = Int.MAX_VALUE, minLines: Int = 1, inlineContent: Map<String, InlineTextContent>? = null,
         onTextLayout: ((TextLayoutResult) -> Unit)? = null, style: Any? = null,
     ) {
-        Text(text, modifier ?: Modifier, color, fontSize, fontStyle, fontWeight, fontFamily, letterSpacing, textDecoration,
+        M3Text(text, modifier ?: Modifier, color, fontSize, fontStyle, fontWeight, fontFamily, letterSpacing, textDecoration,
             textAlignOf(textAlign), lineHeight, overflow, softWrap, maxLines, minLines, inlineContent ?: mapOf(), onTextLayout ?: {},
             textStyleOf(style) ?: M3LocalTextStyle.current)
     }
@@ -150,7 +150,7 @@ object TextComposable {
         onTextLayout: ((TextLayoutResult) -> Unit)?,
         style: Any?,
     ) {
-        Text(text, color = color, fontSize = fontSize, fontWeight = fontWeight, style = textStyleOf(style) ?: M3LocalTextStyle.current)
+        M3Text(text, color = color, fontSize = fontSize, fontWeight = fontWeight, style = textStyleOf(style) ?: M3LocalTextStyle.current)
     }
 }
 

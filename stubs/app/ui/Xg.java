@@ -9,6 +9,7 @@ import kotlin.jvm.functions.Function2;
 import kotlin.jvm.functions.Function3;
 import kotlin.jvm.functions.Function4;
 import kotlin.jvm.functions.Function5;
+import kotlin.jvm.internal.FunctionBase;
 
 public class Xg implements Function2<Object, Object, Object>, Function3<Object, Object, Object, Object>,
         Function4<Object, Object, Object, Object, Object>, Function5<Object, Object, Object, Object, Object, Object> {
@@ -16,6 +17,14 @@ public class Xg implements Function2<Object, Object, Object>, Function3<Object, 
 
     public Xg(int key, Object block, boolean tracked) {
         this(new ComposableLambdaImpl(key, tracked, new Block(block)));
+    }
+
+    /**
+     * The runtime casts its block to the function type of the call, which Kotlin checks by the
+     * block's arity; a Block answers with the arity of the call in progress until it is invoked.
+     */
+    private static void arity(int arity) {
+        Block.call = arity;
     }
 
     public Xg(androidx.compose.runtime.internal.ComposableLambda real) {
@@ -28,28 +37,39 @@ public class Xg implements Function2<Object, Object, Object>, Function3<Object, 
 
     @Override
     public Object invoke(Object composer, Object changed) {
+        arity(2);
         return real.invoke((androidx.compose.runtime.Composer) composer, changed(changed));
     }
 
     @Override
     public Object invoke(Object p1, Object composer, Object changed) {
+        arity(3);
         return real.invoke(p1, (androidx.compose.runtime.Composer) composer, changed(changed));
     }
 
     @Override
     public Object invoke(Object p1, Object p2, Object composer, Object changed) {
+        arity(4);
         return real.invoke(p1, p2, (androidx.compose.runtime.Composer) composer, changed(changed));
     }
 
     @Override
     public Object invoke(Object p1, Object p2, Object p3, Object composer, Object changed) {
+        arity(5);
         return real.invoke(p1, p2, p3, (androidx.compose.runtime.Composer) composer, changed(changed));
     }
 
     /** What the runtime's lambda calls: the app's lambda, given the app's view of the composer. */
-    static final class Block implements Function2<Object, Object, Object>, Function3<Object, Object, Object, Object>,
+    static final class Block implements FunctionBase<Object>, Function2<Object, Object, Object>, Function3<Object, Object, Object, Object>,
             Function4<Object, Object, Object, Object, Object>, Function5<Object, Object, Object, Object, Object, Object> {
+        static int call = 2;
         final Object block;
+        int arity;
+
+        @Override
+        public int getArity() {
+            return arity != 0 ? arity : call;
+        }
 
         Block(Object block) {
             this.block = block;
@@ -57,21 +77,25 @@ public class Xg implements Function2<Object, Object, Object>, Function3<Object, 
 
         @Override
         public Object invoke(Object composer, Object changed) {
+            arity = 2;
             return ((Function2) block).invoke(Composer.of(composer), changed);
         }
 
         @Override
         public Object invoke(Object p1, Object composer, Object changed) {
+            arity = 3;
             return ((Function3) block).invoke(p1, Composer.of(composer), changed);
         }
 
         @Override
         public Object invoke(Object p1, Object p2, Object composer, Object changed) {
+            arity = 4;
             return ((Function4) block).invoke(p1, p2, Composer.of(composer), changed);
         }
 
         @Override
         public Object invoke(Object p1, Object p2, Object p3, Object composer, Object changed) {
+            arity = 5;
             return ((Function5) block).invoke(p1, p2, p3, Composer.of(composer), changed);
         }
     }

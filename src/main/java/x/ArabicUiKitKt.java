@@ -51,7 +51,7 @@ import static app.ui.ArabicUiKit.showImageFromUrl;
 import app.ui.ArabicUiKit;
 
 public abstract class ArabicUiKitKt {
-    public static final RoundedCornerShape cardShape;
+    public static final RoundedCornerShape cardShape = androidx.compose.foundation.shape.RoundedCornerShapeKt.RoundedCornerShape(10);
 
     /**
      * Shows the match's event list with the two team logos and names in a header row. When there

@@ -37,4 +37,12 @@ public final class ChannelInfo {
     public final String toString() {
         return "ChannelInfo(name=" + this.name + ", meta=" + this.meta + ")";
     }
+
+    /**
+     * The key the channels matching this broadcaster are cached under in MatchRepository
+     * (filterMatches, which SearchResultsLoader's PrefetchTask fills ahead): the name.
+     */
+    public final String getId() {
+        return this.name;
+    }
 }

@@ -16,6 +16,8 @@ public final class ContentItem {
     public final String textTv;
     public final String whereTv;
     public final String imageTv;
+    /** What ActionDispatcher's selection case (kind 0, which nothing creates) compares; unset. */
+    public String key;
 
     public ContentItem(String icon, String title, String text, String where, String image, boolean phone,
             boolean tv, String textTv, String whereTv, String imageTv) {

@@ -19,7 +19,7 @@ import androidx.media3.exoplayer.drm.DrmSessionEventListener
 import androidx.media3.exoplayer.source.MediaSource
 import androidx.media3.exoplayer.source.ads.ServerSideAdInsertionMediaSource
 import androidx.media3.exoplayer.source.preload.BasePreloadManager
-import androidx.media3.exoplayer.source.preload.PreloadException
+import java.lang.Exception as PreloadException
 import androidx.media3.exoplayer.video.VideoRendererEventListener
 
 import java.lang.ref.WeakReference
@@ -35,7 +35,8 @@ import org.json.JSONObject
 import androidx.media3.common.MediaItem as AU
 import app.ui.Cw
 import androidx.media3.common.Format as Cy
-import app.ui.TU
+import com.google.common.collect.ImmutableMap as AdMediaEvent
+import androidx.media3.common.Timeline as AdDataSpec
 
 /**
  * A single Runnable whose kind picks the action. owner, payload and extra are cast differently for
@@ -50,108 +51,21 @@ class DispatchTask2(
 ) : Runnable {
     override fun run() {
         when (kind) {
-            0 -> AudioRendererEventListener.EventDispatcher.h(
+            0 -> (AudioRendererEventListener.EventDispatcher::inputFormatChanged)(
                 owner as AudioRendererEventListener.EventDispatcher,
                 payload as Cy,
                 extra as DecoderReuseEvaluation?
             )
-            1 -> BasePreloadManager.d(
+            1 -> ({ _: BasePreloadManager<*>, e: PreloadException, _: MediaSource -> throw UnsupportedOperationException("BasePreloadManager of Media3 1.4.1 has no preload error path", e) })(
                 owner as BasePreloadManager<*>,
                 payload as PreloadException,
                 extra as MediaSource
             )
-            2 -> DrmSessionEventListener.EventDispatcher.e(
+            2 -> ({ d: DrmSessionEventListener.EventDispatcher, l: DrmSessionEventListener, e: Exception -> l.onDrmSessionManagerError(d.windowIndex, d.mediaPeriodId, e) })(
                 owner as DrmSessionEventListener.EventDispatcher,
                 payload as DrmSessionEventListener,
                 extra as Exception
             )
-            3 -> {
-                val emojiLoader = owner as EmojiLoader
-                val callback = payload as LoadCallback
-                val executor = extra as ThreadPoolExecutor
-                try {
-                    val provider = FontProviderResolver.create(emojiLoader.context)
-                        ?: throw RuntimeException("EmojiCompat font provider not available on this device.")
-                    val workerImpl = provider.metadataLoader as FontMetadataLoader
-                    // The executor is stored under the loader's lock before start(), so the loader
-                    // sees it when it begins.
-                    synchronized(workerImpl.lock) {
-                        workerImpl.executor = executor
-                    }
-                    provider.metadataLoader.start(ReplacementCallback(callback, executor))
-                } catch (th: Throwable) {
-                    callback.onFailure(th)
-                    executor.shutdown()
-                }
-            }
-            4 -> {
-                val resultHolder = owner as ResultHolder
-                (payload as Runnable).run()
-                resultHolder.stub.controllers.onCommandDone(extra as TU)
-            }
-            5 -> {
-                val pendingKeyEvent = owner as PendingKeyEvent
-                val resultHolder2 = pendingKeyEvent.holder as ResultHolder
-                val controllerInfo = payload as TU
-                if (resultHolder2.hasController(controllerInfo)) {
-                    resultHolder2.dispatchKey(extra as KeyEvent, false)
-                } else {
-                    val session = controllerInfo.a
-                    val sessionCallbacks = resultHolder2.sessionCallbacks
-                    sessionCallbacks.dispatch(1, SessionRunnable(sessionCallbacks, 7), session, true)
-                }
-                // Cleared on both paths, so the same key event is not handled twice.
-                pendingKeyEvent.pendingEvent = null
-            }
-            6 -> {
-                val service = owner as MediaSessionServiceBase
-                val registry = payload as NotificationRegistry
-                val map = registry.controllers
-                val holder = extra as MediaSessionHolder
-                // One controller is created per holder. serviceCallback is still reassigned on
-                // every run.
-                if (!map.containsKey(holder)) {
-                    val context = registry.service
-                    val listener = MediaNotificationListener(context, holder)
-                    val bundle = Bundle()
-                    bundle.putBoolean("androidx.media3.session.MediaNotificationManager", true)
-                    val playerInfo = holder.session.token
-                    val onDisconnected = Bundle.EMPTY
-                    MainHandlers.init()
-                    val tmpBundle = Bundle(bundle)
-                    val myLooper = Looper.getMainLooper()
-                    val runner = CommandRunner(myLooper)
-                    val mediaControllerOptions = if (playerInfo.policy.needsLoader()) {
-                        DataSourceFactory(AppContextProvider(context))
-                    } else {
-                        null
-                    }
-                    val commands = PlayerCommands(
-                        context,
-                        playerInfo,
-                        tmpBundle,
-                        listener,
-                        myLooper,
-                        runner,
-                        mediaControllerOptions
-                    )
-                    MainHandlers.post(Handler(myLooper), DeferredTask2(runner, commands, 0))
-                    // The runner is recorded in the map before ControllerTask is submitted. A
-                    // later run for the same holder therefore skips creation.
-                    map[holder] = runner
-                    runner.submit(ControllerTask(registry, runner, listener, holder, 2), registry.executor)
-                }
-                val callback = CallbackHolder(23, service)
-                holder.session.serviceCallback = callback
-            }
-            7 -> {
-                val holder = owner as ResultHolder
-                // Updates that arrive after release are ignored.
-                if (!holder.isReleased()) {
-                    val sessionImpl = holder.pendingState
-                    (payload as MultiRoleAdapter).applyUpdate(sessionImpl, extra as UpdateRequest)
-                }
-            }
             8 -> {
                 val fullscreenController = owner as FullscreenController
                 // When disabled, the URL is not opened and the WebView is not moved back.
@@ -279,9 +193,9 @@ class DispatchTask2(
                 (owner as com.google.common.util.concurrent.SettableFuture<Any?>).set(sized.toMutableList())
             }
             13 -> {
-                val adMediaEvent = payload as AdMediaEvent
+                val adMediaEvent = payload as AdMediaEvent<Any, androidx.media3.common.AdPlaybackState>
                 val adSelector = extra as AdDataSpec
-                ServerSideAdInsertionMediaSource.a(
+                (ServerSideAdInsertionMediaSource::setAdPlaybackStates)(
                     owner as ServerSideAdInsertionMediaSource,
                     adMediaEvent,
                     adSelector
@@ -323,7 +237,7 @@ class DispatchTask2(
                     resultFuture2.setException(th4)
                 }
             }
-            16 -> VideoRendererEventListener.EventDispatcher.h(
+            16 -> (VideoRendererEventListener.EventDispatcher::inputFormatChanged)(
                 owner as VideoRendererEventListener.EventDispatcher,
                 payload as Cy,
                 extra as DecoderReuseEvaluation?
@@ -334,8 +248,8 @@ class DispatchTask2(
                 val callback3 = extra as Callback
                 // Busy is cleared and the time is stamped before branching, so this happens
                 // whatever the reply says.
-                MainThread.busy = false
-                MainThread.lastUpdate = SystemClock.elapsedRealtime()
+                MainThread.requestPending = false
+                MainThread.lastReplyAt = SystemClock.elapsedRealtime()
                 // There are three outcomes. A reply with "why" == "ask" and no "in" key asks the
                 // user: yes runs extra and no runs payload. A reply with no "in" and "ok" not true
                 // shows a refusal and runs payload. Anything else, including a null reply, runs
@@ -345,7 +259,7 @@ class DispatchTask2(
                     // An empty "by" value is replaced by a fixed display name, so the prompt never
                     // shows a blank name.
                     if (otherName.length == 0) otherName = "جهاز ثاني"
-                    MainThread.askPending = true
+                    MainThread.askShowing = true
                     val yesAction = TaggedCallback(callback3, 16)
                     val noAction = TaggedCallback(callback2, 17)
                     val dialogOpen = MainThread.composable
@@ -356,7 +270,7 @@ class DispatchTask2(
                     }
                 } else if (jSONObject != null && !jSONObject.has("in") && !jSONObject.optBoolean("ok")) {
                     val blocker = jSONObject.optString("by")
-                    val promptCtrl = PromptController.state
+                    val promptCtrl = MainThread.notice
                     val msg = if (jSONObject.optString("why") == "held") {
                         // When "min" is absent, the wait shown defaults to 5.
                         Cw.j("الجهاز الرئيسي فصل التشغيل على هذا الجهاز. تكدر ترجع بعد ", " دقايق.", jSONObject.optInt("min", 5))
@@ -366,21 +280,21 @@ class DispatchTask2(
                         else "جهاز ثاني يشاهد هسه."
                         PlayerUtils.concatTwo(who, " الاشتراك يشغّل جهاز واحد بنفس الوقت.")
                     }
-                    PromptController.show(msg)
+                    MainThread.showNotice(msg)
                     callback2.onDone()
                 } else {
                     // The started flag is set only on an explicit "ok". A null or missing-key
                     // reply still runs extra without setting it.
                     if (jSONObject != null && jSONObject.optBoolean("ok")) {
-                        MainThread.started = true
+                        MainThread.playAllowed = true
                     }
                     callback3.onDone()
                 }
             }
             18 -> {
-                MainThread.busy = false
-                MainThread.lastUpdate = SystemClock.elapsedRealtime()
-                MainThread.started = true
+                MainThread.requestPending = false
+                MainThread.lastReplyAt = SystemClock.elapsedRealtime()
+                MainThread.playAllowed = true
                 // Players that have already been collected are skipped. Each play() failure is
                 // logged alone, so one bad player does not stop the rest.
                 val playerList = owner as List<WeakReference<ExoPlayer>>
@@ -400,8 +314,8 @@ class DispatchTask2(
                     // A non-empty "took" value is announced as the stream that was stopped.
                     val otherStream = jSONObject2.optString("took")
                     if (otherStream != null && otherStream.length > 0) {
-                        val stateObj = MainThread.announcer
-                        MainThread.announce("وقّفنا التشغيل على «$otherStream».")
+                        val stateObj = MainThread.notice
+                        MainThread.showNotice("وقّفنا التشغيل على «$otherStream».")
                     }
                 }
             }

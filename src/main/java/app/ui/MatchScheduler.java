@@ -91,6 +91,12 @@ public final class MatchScheduler {
      * key to epoch milliseconds).
      */
     public static final void loadPreferences(android.content.Context ctx) {
+        // A broadcast may start the process without MainActivity: the stored remote config (with
+        // the feed's address) is then loaded as MainActivity.onCreate loads it.
+        String config = ctx.getSharedPreferences("remote", 0).getString("config", null);
+        if (config != null && RemoteConfig.state.getValue() == null) {
+            RemoteConfig.load(config);
+        }
         android.content.SharedPreferences prefs = ctx.getSharedPreferences("matches", 0);
         teams.setValue(new java.util.LinkedHashSet(prefs.getStringSet("teams", SetsKt.emptySet())));
         picked.setValue(new java.util.LinkedHashSet(prefs.getStringSet("picked", SetsKt.emptySet())));

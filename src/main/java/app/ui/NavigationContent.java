@@ -68,7 +68,7 @@ public final class NavigationContent implements az {
             composer.a0(1302782359);
             Vy callback1;
             // callback1 stays null unless the menu is shown and menuState has selection enabled.
-            if (this.showMenu && this.menuState.selectionEnabled) {
+            if (this.showMenu && this.menuState.reached) {
                 composer.a0(1302783092);
                 // The CallbackSwitch is created once, when P() returns Eh.a, then stored with k0.
                 // Later passes reuse the stored instance.

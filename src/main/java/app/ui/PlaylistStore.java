@@ -114,4 +114,60 @@ public final class PlaylistStore {
             job.invoke(new PlayerCommands(mediaController));
         }, ContextCompat.getMainExecutor(context));
     }
+
+    /**
+     * Loads the station list from url (blocking; call it off the main thread). The reply is
+     * {"stations":[{"id":..,"name":..,"subtitle":..,"category":..,"logo":..,"url":..}, ...]}, one
+     * TrackSpec per object (id, name, subtitle, category, logoUrl, uri); objects without an id or
+     * a url are skipped and a missing text field is "". Null when url is empty, the request fails
+     * or the reply does not parse.
+     */
+    public static List<TrackSpec> fetchStations(String url) {
+        if (url.isEmpty()) {
+            return null;
+        }
+        try {
+            java.net.HttpURLConnection c = (java.net.HttpURLConnection) new java.net.URL(url).openConnection();
+            c.setConnectTimeout(10000);
+            c.setReadTimeout(15000);
+            String body;
+            try {
+                if (c.getResponseCode() != 200) {
+                    return null;
+                }
+                java.io.ByteArrayOutputStream out = new java.io.ByteArrayOutputStream();
+                try (java.io.InputStream in = c.getInputStream()) {
+                    byte[] buf = new byte[8192];
+                    int n;
+                    while ((n = in.read(buf)) != -1) {
+                        out.write(buf, 0, n);
+                    }
+                }
+                body = new String(out.toByteArray(), java.nio.charset.StandardCharsets.UTF_8);
+            } finally {
+                c.disconnect();
+            }
+            org.json.JSONArray arr = new org.json.JSONObject(body).optJSONArray("stations");
+            java.util.ArrayList<TrackSpec> list = new java.util.ArrayList<>();
+            if (arr != null) {
+                for (int i = 0; i < arr.length(); i++) {
+                    org.json.JSONObject o = arr.optJSONObject(i);
+                    if (o == null) {
+                        continue;
+                    }
+                    String id = o.optString("id");
+                    String uri = o.optString("url");
+                    if (id.isEmpty() || uri.isEmpty()) {
+                        continue;
+                    }
+                    list.add(new TrackSpec(id, o.optString("name"), o.optString("subtitle"),
+                            o.optString("category"), o.optString("logo"), uri));
+                }
+            }
+            return list;
+        } catch (Exception e) {
+            android.util.Log.e("JX-radio", "stations " + url + ": " + e);
+            return null;
+        }
+    }
 }

@@ -49,6 +49,8 @@ public final class RemoteConfig {
         baseUrl.setValue(config.optString("baseUrl", ""));
         agentsUrl.setValue(config.optString("agentsUrl", ""));
         shareUrl.setValue(config.optString("shareUrl", ""));
+        radioUrl.setValue(config.optString("radioUrl", ""));
+        scoresUrl.setValue(config.optString("scoresUrl", ""));
     }
 
     /**
@@ -96,8 +98,8 @@ public final class RemoteConfig {
 
     /**
      * Base address of the football feed (match lists, details, scorers, leagues), which
-     * ScoreRepository prefixes to its paths; "" means no feed is set and nothing is requested.
-     * Nothing sets it yet: load() does not read it from the config.
+     * ScoreRepository prefixes to its paths ("scoresUrl"); "" means no feed is set and nothing is
+     * requested.
      */
     public static final MutableState<String> scoresUrl = SnapshotStateKt.mutableStateOf("", SnapshotStateKt.structuralEqualityPolicy());
 
@@ -123,4 +125,10 @@ public final class RemoteConfig {
     public static final String getShareUrl() {
         return shareUrl.getValue();
     }
+
+    /**
+     * Address of the radio's station list ("radioUrl"), which ShowStateLambda loads into
+     * PlaylistStore.stations; "" until a config with it is loaded, and "" means no request.
+     */
+    public static final MutableState<String> radioUrl = SnapshotStateKt.mutableStateOf("", SnapshotStateKt.structuralEqualityPolicy());
 }

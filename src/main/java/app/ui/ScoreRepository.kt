@@ -9,6 +9,8 @@ import java.time.LocalDate
 import java.time.ZoneId
 import java.time.format.DateTimeFormatter
 import java.util.Locale
+import kotlinx.coroutines.Dispatchers
+import kotlinx.coroutines.withContext
 import org.json.JSONObject
 
 /**
@@ -147,5 +149,32 @@ object ScoreRepository {
         }
         return CoachInfo(l.optString("formation"), l.optString("coachName"), l.optString("coachPhoto"),
             players("players"), players("subs"))
+    }
+
+    /**
+     * The feed's matches of today ("matches" of /v1/matches?date=yyyy-MM-dd, each read by
+     * parseMatch, as MatchSyncTask reads a day), fetched on the IO dispatcher; null when nothing
+     * was fetched (no feed set, a failed request or no "matches" array).
+     */
+    suspend fun fetchCurrent(): List<Match>? = withContext(Dispatchers.IO) {
+        val arr = fetchJson("/v1/matches?date=${today()}", false)?.optJSONArray("matches")
+        arr?.let { (0 until it.length()).mapNotNull { i -> it.optJSONObject(i)?.let(::parseMatch) } }
+    }
+
+    /**
+     * The given matches again, each from its own "match" object of /v1/match?id=... (the request
+     * MatchLoader makes for a match's details, read here by parseMatch), on the IO dispatcher: a
+     * match whose request fails stays as it was; null when none of them could be fetched.
+     * (context is not needed by the feed requests.)
+     */
+    @Suppress("UNUSED_PARAMETER")
+    suspend fun refresh(context: Context, matches: List<Match>): List<Match>? = withContext(Dispatchers.IO) {
+        var fetched = false
+        val list = matches.map { m ->
+            val fresh = fetchJson("/v1/match?id=${m.id}", false)?.optJSONObject("match")?.let(::parseMatch)
+            if (fresh != null) fetched = true
+            fresh ?: m
+        }
+        if (fetched) list else null
     }
 }

@@ -23,7 +23,9 @@ import android.widget.FrameLayout
 import android.widget.LinearLayout
 import android.widget.ListView
 import android.widget.TextView
+import androidx.media3.common.C
 import androidx.media3.common.MediaItem
+import androidx.media3.common.MimeTypes
 import androidx.media3.exoplayer.ExoPlayer
 import androidx.media3.ui.PlayerView
 import app.ui.ChannelChangeCallback as Callback
@@ -410,6 +412,29 @@ class PlayerActivity : Activity() {
         label.visibility = 0
         handler.removeCallbacks(hideLabelTask)
         handler.postDelayed(hideLabelTask, 3000L)
+    }
+
+    // ActionDispatcher (kind 3) and ActionTask3 (kind 9) call the members below; no screen of this
+    // version creates those kinds.
+    @JvmField val selectedOptions = HashMap<String, String>()
+    @JvmField var currentOptions: List<*>? = null
+    @JvmField var optionsVisible = false
+
+    fun showOptions(options: List<*>) {
+        currentOptions = options
+        optionsVisible = true
+        showLabel(options.joinToString("  ") { selectedOptions[it.toString()] ?: it.toString() })
+    }
+
+    /** Adds the subtitle file at url (SRT, or WebVTT by its extension) to the current item at its position. */
+    fun downloadSubs(url: String, fallbacks: List<*>, autoInsert: Boolean) {
+        val p = player ?: return
+        val item = p.currentMediaItem ?: return
+        val sub = MediaItem.SubtitleConfiguration.Builder(Uri.parse(url)).setLanguage("ar")
+            .setMimeType(if (url.endsWith(".vtt")) MimeTypes.TEXT_VTT else MimeTypes.APPLICATION_SUBRIP)
+            .setSelectionFlags(if (autoInsert) C.SELECTION_FLAG_DEFAULT else 0).build()
+        p.setMediaItem(item.buildUpon().setSubtitleConfigurations(listOf(sub)).build(), p.currentPosition)
+        p.prepare()
     }
 
     fun changeChannel(delta: Int) {
