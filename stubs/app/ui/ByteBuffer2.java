@@ -1,5 +1,5 @@
 // Adapter: ByteBuffer2 is androidx.media3.common.util.ParsableByteArray, with getData() and
-// limit() mirrored into the fields data and limit after each call that can change them.
+// limit() and getPosition() mirrored into the fields data, limit and position after each call that can change them.
 package app.ui;
 
 import androidx.media3.common.util.ParsableByteArray;
@@ -8,6 +8,12 @@ public final class ByteBuffer2 {
     public final ParsableByteArray real;
     public byte[] data;
     public int limit;
+    public int position;
+
+    public ByteBuffer2() {
+        this.real = new ParsableByteArray();
+        mirror();
+    }
 
     public ByteBuffer2(byte[] data, int limit) {
         this.real = new ParsableByteArray(data, limit);
@@ -29,8 +35,24 @@ public final class ByteBuffer2 {
         mirror();
     }
 
+    public int remaining() {
+        return real.bytesLeft();
+    }
+
+    public int readUnsigned() {
+        int value = real.readUnsignedByte();
+        mirror();
+        return value;
+    }
+
+    public void skip(int bytes) {
+        real.skipBytes(bytes);
+        mirror();
+    }
+
     private void mirror() {
         data = real.getData();
         limit = real.limit();
+        position = real.getPosition();
     }
 }

@@ -17,4 +17,9 @@ public final class Preconditions {
     public static String concatPercent(String text, String suffix, int value) {
         return text + value + suffix;
     }
+
+    // startMessage likewise: a builder holding text + value + suffix, for the caller to append to.
+    public static StringBuilder startMessage(String text, String suffix, int value) {
+        return new StringBuilder(text).append(value).append(suffix);
+    }
 }

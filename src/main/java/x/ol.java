@@ -5,11 +5,13 @@ import android.net.Uri;
 import java.io.IOException;
 import java.util.Collections;
 import java.util.Map;
+import androidx.media3.datasource.DataSpec;
+import androidx.media3.common.DataReader;
 
-public interface ol extends kl {
+public interface ol extends DataReader {
     void addTransferListener(Kp0 transferListener);
 
-    void close() throws sl;
+    void close() throws IOException;
 
     /**
      * Implementations without response headers inherit this empty, unmodifiable map.
@@ -20,5 +22,5 @@ public interface ol extends kl {
 
     Uri getUri();
 
-    long open(vl dataSpec) throws IOException;
+    long open(DataSpec dataSpec) throws IOException;
 }

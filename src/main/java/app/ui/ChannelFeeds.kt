@@ -12,9 +12,9 @@ object ChannelFeeds {
     val enabled = androidx.compose.runtime.mutableStateOf(false)
 
     // القناة ← (وقت الجلب، الفيديوهات)؛ تبقى صالحة 30 دقيقة
-    val cache = HashMap<String, Pair<Long, List<ChannelVideo>>>()
+    val cache = HashMap<String, Pair<Long, List<VideoItem>>>()
 
-    fun loadVideos(context: Context, channel: String): List<ChannelVideo> {
+    fun loadVideos(context: Context, channel: String): List<VideoItem> {
         val cached = synchronized(cache) { cache[channel] }
         // Fresh for 1,800,000 ms (30 min). Keys are the raw string, so "@name" and "name" cache
         // separately.
@@ -47,14 +47,14 @@ object ChannelFeeds {
 
         // The feed-level author is used for every entry.
         val author = Regex("<author>\\s*<name>([^<]*)</name>").find(xml)?.groupValues?.get(1)?.let { unescape(it) } ?: ""
-        val videos = ArrayList<ChannelVideo>()
+        val videos = ArrayList<VideoItem>()
         // drop(1) skips the feed header before the first entry; entries lacking a video id are
         // left out.
         for (entry in xml.split("<entry>").drop(1)) {
             val id = Regex("<yt:videoId>([^<]+)</yt:videoId>").find(entry)?.groupValues?.get(1) ?: continue
             val title = Regex("<title>([^<]*)</title>").find(entry)?.groupValues?.get(1)?.let { unescape(it) } ?: ""
             val published = Regex("<published>([^<]+)</published>").find(entry)?.groupValues?.get(1) ?: ""
-            videos.add(ChannelVideo(id, title, author, published))
+            videos.add(VideoItem(id, title, author, published))
         }
         // A feed with no entries is cached as an empty list for the full 30 minutes.
         synchronized(cache) { cache[channel] = Pair(System.currentTimeMillis(), videos) }

@@ -27,10 +27,10 @@ public final class ContentInvoker implements Zy {
             case 0:
                 // OR-ing 1 always sets the lowest bit of changedFlags before BitFlags.a, e.g. 4
                 // becomes 5 and 5 stays 5.
-                SharedConstants.badge(this.count, this.active, jh, BitFlags.a(this.changedFlags | 1), this.defaultFlags);
+                SharedConstants.appLogo(this.count, this.active, jh, BitFlags.a(this.changedFlags | 1), this.defaultFlags);
                 return vr0.a;
             default:
-                SharedConstants.badge(this.count, this.active, jh, BitFlags.a(this.changedFlags | 1), this.defaultFlags);
+                SharedConstants.appLogo(this.count, this.active, jh, BitFlags.a(this.changedFlags | 1), this.defaultFlags);
                 return vr0.a;
         }
     }

@@ -43,8 +43,8 @@ public final class CredentialsClearer extends SuspendLambda implements Function2
         // so one failure does not stop the remaining keys.
         for (String key : (Collection<String>) keysToClear) {
             try {
-                MatchRepository matchRepository = MatchRepository.instance;
-                MatchRepository.filterMatches(key);
+                MatchRepository matchRepository = MatchRepository.INSTANCE;
+                matchRepository.filterMatches(key);
             } catch (Throwable throwable) {
                 ErrorLogger.logError(throwable);
             }

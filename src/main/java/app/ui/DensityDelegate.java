@@ -6,9 +6,9 @@ package app.ui;
  */
 public final class DensityDelegate implements androidx.compose.ui.unit.Density {
 
-    public final DensityProvider delegate;
+    public final androidx.compose.ui.unit.Density delegate;
 
-    public DensityDelegate(final DensityProvider delegate) {
+    public DensityDelegate(final androidx.compose.ui.unit.Density delegate) {
         this.delegate = delegate;
     }
 

@@ -21,7 +21,7 @@ class DownloadWakeLockTask(
         wakeLock.acquire(21_600_000L)
 
         try {
-            DownloadService.runDownload(
+            DownloadService.downloadFile(
                 service,
                 title,
                 url

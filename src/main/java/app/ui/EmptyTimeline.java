@@ -1,16 +1,18 @@
 package app.ui;
 
+import androidx.media3.common.Timeline;
+
 /**
  * Timeline with no windows or periods. Index lookups throw, and a uid lookup returns -1.
  */
-public final class EmptyTimeline extends MediaTimeline {
+public final class EmptyTimeline extends Timeline {
     @Override
     public final int getIndexOfPeriod(Object obj) {
         return -1;
     }
 
     @Override
-    public final TimelinePeriod getPeriod(int i, TimelinePeriod period, boolean z) {
+    public final Timeline.Period getPeriod(int i, Timeline.Period period, boolean z) {
         throw new IndexOutOfBoundsException();
     }
 
@@ -25,7 +27,7 @@ public final class EmptyTimeline extends MediaTimeline {
     }
 
     @Override
-    public final TimelineWindow getWindow(int i, TimelineWindow window, long j) {
+    public final Timeline.Window getWindow(int i, Timeline.Window window, long j) {
         throw new IndexOutOfBoundsException();
     }
 

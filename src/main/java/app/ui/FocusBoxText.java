@@ -31,7 +31,7 @@ public final class FocusBoxText implements ChannelListLambda {
                     $composer.skipToGroupEnd();
                 } else {
                     String text = this.loading ? "..." : "دخول";
-                    long color = ColorValue.onAccent;
+                    long color = Colors.onAccent;
                     androidx.compose.ui.text.font.FontWeight style = TextStyleDefault.bold;
                     Modifier modifier = MatchRowStyle.EMPTY;
                     Modifier modifier2 = $this$FocusBox.align(modifier, Alignments.boxAlignment);
@@ -52,7 +52,7 @@ public final class FocusBoxText implements ChannelListLambda {
                     $composer2.skipToGroupEnd();
                 } else {
                     String text2 = this.loading ? "جاري الدخول..." : "دخول";
-                    long color2 = ColorValue.onAccent;
+                    long color2 = Colors.onAccent;
                     androidx.compose.ui.text.font.FontWeight style2 = TextStyleDefault.bold;
                     Modifier base = MatchRowStyle.EMPTY;
                     Modifier centered = $this$FocusBox2.align(base, Alignments.boxAlignment);

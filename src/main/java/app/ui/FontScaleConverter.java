@@ -5,7 +5,7 @@ import java.util.Arrays;
 /**
  * Converts between sp and dp through a table in which fromSpValues[i] pairs with toDpValues[i].
  */
-public final class FontScaleConverter implements SpDpConverter {
+public final class FontScaleConverter implements androidx.compose.ui.unit.fontscaling.FontScaleConverter {
     public final float[] fromSpValues;
     public final float[] toDpValues;
 

@@ -2,6 +2,9 @@ package app.ui;
 
 import java.util.regex.Matcher;
 import java.util.regex.Pattern;
+import androidx.media3.common.Metadata;
+import androidx.media3.extractor.metadata.id3.CommentFrame;
+import androidx.media3.extractor.metadata.id3.InternalFrame;
 
 public final class GaplessInfoParser {
     /**
@@ -43,18 +46,18 @@ public final class GaplessInfoParser {
     public final void parseGaplessInfo(TagMetadata metadata) {
         int i = 0;
         while (true) {
-            TagEntry[] entries = metadata.entries;
+            Metadata.Entry[] entries = metadata.entries;
             if (i >= entries.length) {
                 return;
             }
-            TagEntry entry = entries[i];
-            if (entry instanceof CommentTag) {
-                CommentTag commentTag = (CommentTag) entry;
+            Metadata.Entry entry = entries[i];
+            if (entry instanceof CommentFrame) {
+                CommentFrame commentTag = (CommentFrame) entry;
                 if ("iTunSMPB".equals(commentTag.description) && parseSmpb(commentTag.text)) {
                     return;
                 }
-            } else if (entry instanceof InternalTag) {
-                InternalTag internalTag = (InternalTag) entry;
+            } else if (entry instanceof InternalFrame) {
+                InternalFrame internalTag = (InternalFrame) entry;
                 if ("com.apple.iTunes".equals(internalTag.domain) && "iTunSMPB".equals(internalTag.description) && parseSmpb(internalTag.text)) {
                     return;
                 }

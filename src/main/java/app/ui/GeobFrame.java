@@ -5,6 +5,7 @@ import android.os.Parcelable;
 
 import java.util.Arrays;
 import java.util.Objects;
+import androidx.media3.extractor.metadata.id3.Id3Frame;
 
 /**
  * Frame with id "GEOB" holding a MIME type, file name, description and raw bytes. Any of the

@@ -6,6 +6,7 @@ import android.opengl.GLU;
 import java.nio.ByteBuffer;
 import java.nio.ByteOrder;
 import java.nio.FloatBuffer;
+import androidx.media3.common.util.GlUtil.GlException;
 
 /**
  * Every method is static and the class is abstract, so it is never instantiated.

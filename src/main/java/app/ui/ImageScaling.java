@@ -1,8 +1,10 @@
 package app.ui;
 
+import coil3.size.Scale;
+
 public abstract class ImageScaling {
     public static final double computeScale(int sourceWidth, int sourceHeight, int targetWidth, int targetHeight,
-            ScaleMode scaleMode) {
+            Scale scaleMode) {
         // The casts keep the division in floating point. A zero source size gives infinity or NaN
         // rather than an exception.
         double scaleX = (double) targetWidth / sourceWidth;

@@ -1,13 +1,16 @@
 package app.ui;
 
+import androidx.media3.common.PlaybackException;
+import androidx.media3.common.Player;
+
 /**
  * Passes the stored error to a PlayerEventListener, with type choosing which callback runs.
  */
 public final class PlayerErrorEvent implements ValueCallback {
     public final int type;
-    public final PlayerError error;
+    public final PlaybackException error;
 
-    public PlayerErrorEvent(int type, PlayerError playerError) {
+    public PlayerErrorEvent(int type, PlaybackException playerError) {
         this.type = type;
         this.error = playerError;
     }
@@ -17,16 +20,16 @@ public final class PlayerErrorEvent implements ValueCallback {
         // Types 0 and 2 call onPlayerErrorChanged. Type 1 and any other value call onPlayerError.
         switch (this.type) {
             case 0:
-                ((PlayerEventListener) obj).onPlayerErrorChanged(this.error);
+                ((Player.Listener) obj).onPlayerErrorChanged(this.error);
                 return;
             case 1:
-                ((PlayerEventListener) obj).onPlayerError(this.error);
+                ((Player.Listener) obj).onPlayerError(this.error);
                 return;
             case 2:
-                ((PlayerEventListener) obj).onPlayerErrorChanged(this.error);
+                ((Player.Listener) obj).onPlayerErrorChanged(this.error);
                 return;
             default:
-                ((PlayerEventListener) obj).onPlayerError(this.error);
+                ((Player.Listener) obj).onPlayerError(this.error);
                 return;
         }
     }

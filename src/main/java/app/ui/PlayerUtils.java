@@ -189,4 +189,15 @@ public abstract class PlayerUtils implements HelperContract {
     public static String concat(String a, String b, String c) {
         return a + b + c;
     }
+
+
+    /**
+     * Appends both strings to the builder and returns its text; ends the generated toString of the
+     * client info value classes.
+     */
+    public static String appendAndBuild(StringBuilder sb, String first, String second) {
+        sb.append(first);
+        sb.append(second);
+        return sb.toString();
+    }
 }

@@ -42,7 +42,7 @@ public abstract class RecentSeriesStore {
             while (it.hasNext()) {
                 RecentEntry entry = (RecentEntry) it.next();
                 // Series are written as "s" and everything else as "m".
-                jSONArray.put(new JSONObject().put("k", entry.category == ContentCategory.SERIES ? "s" : "m").put("id", entry.item.id).put("n", entry.item.name).put("i", entry.item.image).put("e", entry.item.episode).put("r", entry.item.rating).put("t", entry.timestamp));
+                jSONArray.put(new JSONObject().put("k", entry.category == ContentCategory.SERIES ? "s" : "m").put("id", entry.item.id).put("n", entry.item.name).put("i", entry.item.logoUrl).put("e", entry.item.ext).put("r", entry.item.rating).put("t", entry.timestamp));
             }
             // apply updates memory at once and writes to disk in the background.
             context.getSharedPreferences("jaguar", 0).edit().putString("recent@" + server, jSONArray.toString()).apply();

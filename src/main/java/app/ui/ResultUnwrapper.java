@@ -1,6 +1,7 @@
 package app.ui;
 
 import kotlin.ResultKt;
+import kotlinx.coroutines.CompletedExceptionally;
 
 public abstract class ResultUnwrapper {
     /**
@@ -8,6 +9,6 @@ public abstract class ResultUnwrapper {
      * null, is returned unchanged.
      */
     public static final Object unwrap(Object obj) {
-        return obj instanceof FailureWrapper ? ResultKt.createFailure(((FailureWrapper) obj).exception) : obj;
+        return obj instanceof CompletedExceptionally ? ResultKt.createFailure(((CompletedExceptionally) obj).cause) : obj;
     }
 }

@@ -2,7 +2,7 @@ package app.ui
 
 import kotlinx.coroutines.delay
 
-internal suspend fun runAndCleanupJob(started: Boolean, task: Task?, body: Action) {
+internal suspend fun runAndCleanupJob(started: Boolean, task: kotlinx.coroutines.Job?, body: Action) {
     delay(100)
     try {
         body.run()

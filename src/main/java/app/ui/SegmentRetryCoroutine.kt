@@ -1,7 +1,7 @@
 package app.ui
 
-suspend fun segmentRetryCoroutine(state: ListState, index: Int) {
-    val visibleItems = state.layoutInfo.visibleItems
+suspend fun segmentRetryCoroutine(state: androidx.compose.foundation.lazy.LazyListState, index: Int) {
+    val visibleItems = state.layoutInfo.visibleItemsInfo
     val isVisible = visibleItems.any { it.index == index }
     if (!isVisible) {
         // Scroll to three items before index, clamped at 0; e.g. index 2 scrolls to 0.

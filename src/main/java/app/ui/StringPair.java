@@ -7,7 +7,7 @@ public final class StringPair {
     public static final String KEY_ONE;
 
     static {
-        int level = StringUtil.a;
+        int level = androidx.media3.common.util.Util.SDK_INT;
         // Base-36 forms of 0 and 1, which are "0" and "1".
         KEY_ZERO = Integer.toString(0, 36);
         KEY_ONE = Integer.toString(1, 36);
@@ -20,7 +20,7 @@ public final class StringPair {
      * The name is normalized on entry, so equality and hashing see only the normalized form.
      */
     public StringPair(String fieldName, String value) {
-        this.name = StringUtil.normalize(fieldName);
+        this.name = androidx.media3.common.util.Util.normalizeLanguageCode(fieldName);
         this.value = value;
     }
 
@@ -35,7 +35,7 @@ public final class StringPair {
             // Requires an exact class match rather than instanceof. Either field may be null here.
             if (StringPair.class == otherClass) {
                 StringPair pair = (StringPair) other;
-                int level = StringUtil.a;
+                int level = androidx.media3.common.util.Util.SDK_INT;
                 return Objects.equals(this.name, pair.name) && Objects.equals(this.value, pair.value);
             }
         }

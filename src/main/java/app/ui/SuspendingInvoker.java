@@ -18,6 +18,6 @@ public final class SuspendingInvoker extends BaseContinuation {
         // Sets the sign bit while keeping the lower state bits, then re-enters refreshMatches with
         // this frame holding the result.
         this.label |= Integer.MIN_VALUE;
-        return MatchRepository.refreshMatches(null, null, this);
+        return MatchRepository.INSTANCE.refreshMatches(null, null, this);
     }
 }

@@ -6,12 +6,12 @@ import androidx.compose.ui.text.input.TextFieldValue
 import kotlinx.coroutines.delay
 
 suspend fun timeoutResetCoroutine(
-    timeoutJob: KeyboardController?,
+    timeoutJob: androidx.compose.ui.platform.SoftwareKeyboardController?,
     searchTextSnapshot: MutableState<Boolean>,
     searchQueryState: MutableState<TextFieldValue>
 ) {
     // Nothing happens when the flag is unset, so the text stays unselected.
-    val isActive = isFlagSet(searchTextSnapshot)
+    val isActive = PlayerScreens.isFlagSet(searchTextSnapshot)
     if (isActive) {
         // Select the whole query text
         val text = searchQueryState.value.annotatedString.text

@@ -2,6 +2,8 @@ package app.ui;
 
 import java.util.Collections;
 import java.util.List;
+import androidx.media3.common.TrackGroup;
+import com.google.common.collect.ImmutableList;
 
 /**
  * Pairs a track group with chosen indices; equality and hash use both.

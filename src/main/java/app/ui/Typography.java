@@ -1,42 +1,44 @@
 package app.ui;
 
+import androidx.compose.ui.text.TextStyle;
+
 /**
  * Holds fifteen text styles. The constructor takes every one from TypographyDefaults, and none can
  * be overridden through it.
  */
 public final class Typography {
-    public final vo0 bodyLarge;
-    public final vo0 bodyMedium;
-    public final vo0 bodySmall;
-    public final vo0 displayLarge;
-    public final vo0 displayMedium;
-    public final vo0 displaySmall;
-    public final vo0 headlineLarge;
-    public final vo0 headlineMedium;
-    public final vo0 headlineSmall;
-    public final vo0 labelLarge;
-    public final vo0 labelMedium;
-    public final vo0 labelSmall;
-    public final vo0 titleLarge;
-    public final vo0 titleMedium;
-    public final vo0 titleSmall;
+    public final TextStyle bodyLarge;
+    public final TextStyle bodyMedium;
+    public final TextStyle bodySmall;
+    public final TextStyle displayLarge;
+    public final TextStyle displayMedium;
+    public final TextStyle displaySmall;
+    public final TextStyle headlineLarge;
+    public final TextStyle headlineMedium;
+    public final TextStyle headlineSmall;
+    public final TextStyle labelLarge;
+    public final TextStyle labelMedium;
+    public final TextStyle labelSmall;
+    public final TextStyle titleLarge;
+    public final TextStyle titleMedium;
+    public final TextStyle titleSmall;
 
     public Typography() {
-        vo0 displayLarge = TypographyDefaults.displayLarge;
-        vo0 displayMedium = TypographyDefaults.displayMedium;
-        vo0 displaySmall = TypographyDefaults.displaySmall;
-        vo0 headlineLarge = TypographyDefaults.headlineLarge;
-        vo0 headlineMedium = TypographyDefaults.headlineMedium;
-        vo0 headlineSmall = TypographyDefaults.headlineSmall;
-        vo0 titleLarge = TypographyDefaults.titleLarge;
-        vo0 titleMedium = TypographyDefaults.titleMedium;
-        vo0 titleSmall = TypographyDefaults.titleSmall;
-        vo0 bodyLarge = TypographyDefaults.bodyLarge;
-        vo0 bodyMedium = TypographyDefaults.bodyMedium;
-        vo0 bodySmall = TypographyDefaults.bodySmall;
-        vo0 labelLarge = TypographyDefaults.labelLarge;
-        vo0 labelMedium = TypographyDefaults.labelMedium;
-        vo0 labelSmall = TypographyDefaults.labelSmall;
+        TextStyle displayLarge = TypographyDefaults.displayLarge;
+        TextStyle displayMedium = TypographyDefaults.displayMedium;
+        TextStyle displaySmall = TypographyDefaults.displaySmall;
+        TextStyle headlineLarge = TypographyDefaults.headlineLarge;
+        TextStyle headlineMedium = TypographyDefaults.headlineMedium;
+        TextStyle headlineSmall = TypographyDefaults.headlineSmall;
+        TextStyle titleLarge = TypographyDefaults.titleLarge;
+        TextStyle titleMedium = TypographyDefaults.titleMedium;
+        TextStyle titleSmall = TypographyDefaults.titleSmall;
+        TextStyle bodyLarge = TypographyDefaults.bodyLarge;
+        TextStyle bodyMedium = TypographyDefaults.bodyMedium;
+        TextStyle bodySmall = TypographyDefaults.bodySmall;
+        TextStyle labelLarge = TypographyDefaults.labelLarge;
+        TextStyle labelMedium = TypographyDefaults.labelMedium;
+        TextStyle labelSmall = TypographyDefaults.labelSmall;
         this.displayLarge = displayLarge;
         this.displayMedium = displayMedium;
         this.displaySmall = displaySmall;

@@ -1,7 +1,9 @@
 package app.ui;
 
+import androidx.compose.animation.core.AnimationSpec;
+
 /**
  * Adds no members to WeatherMarkerBase.
  */
-public interface WeatherMarker2 extends WeatherMarkerBase {
+public interface WeatherMarker2 extends AnimationSpec {
 }

@@ -40,10 +40,10 @@ public final class YouTubeSearchTask extends Il0 implements Zy {
         try {
             EU0.b(obj);
             tk coroutineScope = (tk) this.scope;
-            MutableState channels = ChannelFeeds.channels;
+            MutableState channels = ChannelFeeds.INSTANCE.getChannels();
             // The query is URL-encoded as UTF-8 so spaces, symbols and non-Latin text survive in
             // the query string.
-            String page = ChannelFeeds.fetchUrl("https://www.youtube.com/results?hl=ar&gl=IQ&search_query=" + URLEncoder.encode(this.query, "UTF-8"));
+            String page = ChannelFeeds.INSTANCE.fetch("https://www.youtube.com/results?hl=ar&gl=IQ&search_query=" + URLEncoder.encode(this.query, "UTF-8"));
             if (page == null) {
                 return null;
             }

@@ -1,5 +1,7 @@
 package app.ui;
 
+import androidx.compose.animation.AndroidFlingSpline.FlingResult;
+
 // Fast cubic bezier lookup with linear interpolation (O(1) lookup)
 public abstract class s4 {
 
@@ -54,7 +56,7 @@ public abstract class s4 {
         a[100] = 1.0f;
     }
 
-    public static r4 a(float t) {
+    public static FlingResult a(float t) {
         float t2 = rU0.e(t, 0.0f, 1.0f);
         float scaled = t2 * 100;
         int index = (int) scaled;
@@ -73,6 +75,6 @@ public abstract class s4 {
             val = start + (deriv * (t2 - xFraction));
         }
 
-        return new r4(val, deriv);
+        return new FlingResult(val, deriv);
     }
 }
