@@ -16,10 +16,7 @@ import androidx.media3.exoplayer.DecoderReuseEvaluation
 import androidx.media3.exoplayer.ExoPlayer
 import androidx.media3.exoplayer.audio.AudioRendererEventListener
 import androidx.media3.exoplayer.drm.DrmSessionEventListener
-import androidx.media3.exoplayer.source.MediaSource
 import androidx.media3.exoplayer.source.ads.ServerSideAdInsertionMediaSource
-import androidx.media3.exoplayer.source.preload.BasePreloadManager
-import java.lang.Exception as PreloadException
 import androidx.media3.exoplayer.video.VideoRendererEventListener
 
 import java.lang.ref.WeakReference
@@ -55,11 +52,6 @@ class DispatchTask2(
                 owner as AudioRendererEventListener.EventDispatcher,
                 payload as Cy,
                 extra as DecoderReuseEvaluation?
-            )
-            1 -> ({ _: BasePreloadManager<*>, e: PreloadException, _: MediaSource -> throw UnsupportedOperationException("BasePreloadManager of Media3 1.4.1 has no preload error path", e) })(
-                owner as BasePreloadManager<*>,
-                payload as PreloadException,
-                extra as MediaSource
             )
             2 -> ({ d: DrmSessionEventListener.EventDispatcher, l: DrmSessionEventListener, e: Exception -> l.onDrmSessionManagerError(d.windowIndex, d.mediaPeriodId, e) })(
                 owner as DrmSessionEventListener.EventDispatcher,

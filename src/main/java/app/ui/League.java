@@ -43,7 +43,7 @@ public final class League {
 
     @Override
     public final String toString() {
-        return PlayerUtils.appendTwoStrings(new StringBuilder("League(id=").append(this.id).append(", name="), this.name, ")");
+        return PlayerUtils.appendAndBuild(new StringBuilder("League(id=").append(this.id).append(", name="), this.name, ")");
     }
 
 }

@@ -192,12 +192,10 @@ public abstract class PlayerUtils implements HelperContract {
 
 
     /**
-     * Appends both strings to the builder and returns its text; ends the generated toString of the
-     * client info value classes.
+     * appendTwoStrings under the name the generated toString of League and the client info value
+     * classes call.
      */
     public static String appendAndBuild(StringBuilder sb, String first, String second) {
-        sb.append(first);
-        sb.append(second);
-        return sb.toString();
+        return appendTwoStrings(sb, first, second);
     }
 }
