@@ -12,4 +12,9 @@ public final class B6 {
     public static d30 l(float x, float y) {
         return new d30(new androidx.compose.ui.graphics.vector.PathBuilder()).i(x, y);
     }
+
+    // g: the app's outline for sb.append(value).append(end).toString() (toString of TextRange-like values).
+    public static String g(StringBuilder sb, int value, char end) {
+        return sb.append(value).append(end).toString();
+    }
 }

@@ -50,6 +50,23 @@ public final class ByteBuffer2 {
         mirror();
     }
 
+    public void setPosition(int position) {
+        real.setPosition(position);
+        mirror();
+    }
+
+    public int readInt() {
+        int value = real.readInt();
+        mirror();
+        return value;
+    }
+
+    public long readLong() {
+        long value = real.readLong();
+        mirror();
+        return value;
+    }
+
     private void mirror() {
         data = real.getData();
         limit = real.limit();

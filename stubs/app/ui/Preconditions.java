@@ -8,6 +8,11 @@ public final class Preconditions {
         Assertions.checkState(expression);
     }
 
+    // The message-first form the code calls: Assertions.checkState(expression, message).
+    public static void checkState(String message, boolean expression) {
+        Assertions.checkState(expression, message);
+    }
+
     // format is not Assertions': the shrinker's outline of a string template merged here, text + value + suffix.
     public static String format(String text, String suffix, int value) {
         return text + value + suffix;

@@ -5,6 +5,8 @@ import java.util.Iterator;
 import java.util.List;
 import java.util.ServiceConfigurationError;
 import app.ui.ig0;
+import kotlinx.coroutines.internal.MainDispatcherFactory;
+import kotlinx.coroutines.android.AndroidDispatcherFactory;
 
 public abstract class ok {
     public static final List a;
@@ -13,7 +15,7 @@ public abstract class ok {
     static {
         Iterator iterator;
         try {
-            iterator = Arrays.asList(new nk[]{new q4()}).iterator();
+            iterator = Arrays.asList(new MainDispatcherFactory[]{new AndroidDispatcherFactory()}).iterator();
         } catch (Throwable e) {
             // Being an Error, this propagates unwrapped out of class initialization, and later
             // uses of ok then fail with NoClassDefFoundError.

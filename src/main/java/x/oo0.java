@@ -1,5 +1,8 @@
 package x;
 
+import app.ui.B6;
+import app.ui.bX0;
+
 // Packs the start in the high 32 bits and the end in the low 32 bits.
 public final class oo0 {
     public static final long b = bX0.a(0, 0);

@@ -3,8 +3,9 @@ package app.ui;
 import android.content.Context;
 import android.util.AttributeSet;
 import android.view.ViewGroup;
+import androidx.recyclerview.widget.RecyclerView;
 
-public final class AnchorLayoutParams extends BaseLayoutParams {
+public final class AnchorLayoutParams extends RecyclerView.LayoutParams {
     /**
      * None of the constructors set this, so it stays null until assigned.
      */

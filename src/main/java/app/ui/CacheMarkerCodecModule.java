@@ -1,5 +1,7 @@
 package app.ui;
 
+import com.google.firebase.encoders.ObjectEncoderContext;
+
 /**
  * Singleton binding target. Its static block checks a class map built for CacheMarker.
  */
@@ -9,13 +11,13 @@ public final class CacheMarkerCodecModule implements BindingTarget {
     static {
         // This runs once at class load, after INSTANCE is created. ProtobufTag(1) is wrapped by
         // six build steps numbered 2 through 7, innermost first.
-        CollectionUtils.checkImmutable(CollectionUtils.classMapForCacheMarker(CacheMarker.class, CollectionUtils.buildForCacheMarker(CollectionUtils.classMapForCacheMarker(CacheMarker.class, CollectionUtils.buildForCacheMarker(CollectionUtils.classMapForCacheMarker(CacheMarker.class, CollectionUtils.buildForCacheMarker(CollectionUtils.classMapForCacheMarker(CacheMarker.class, CollectionUtils.buildForCacheMarker(CollectionUtils.classMapForCacheMarker(CacheMarker.class, CollectionUtils.buildForCacheMarker(CollectionUtils.classMapForCacheMarker(CacheMarker.class, CollectionUtils.buildForCacheMarker(CollectionUtils.classMapForCacheMarker(CacheMarker.class, new ProtobufTag(1)), 2)), 3)), 4)), 5)), 6)), 7)));
+        SharedHelpers.checkImmutable(ProtobufTagMaps.mapOfTag(CacheMarker.class, ProtobufTagMaps.buildTag(ProtobufTagMaps.mapOfTag(CacheMarker.class, ProtobufTagMaps.buildTag(ProtobufTagMaps.mapOfTag(CacheMarker.class, ProtobufTagMaps.buildTag(ProtobufTagMaps.mapOfTag(CacheMarker.class, ProtobufTagMaps.buildTag(ProtobufTagMaps.mapOfTag(CacheMarker.class, ProtobufTagMaps.buildTag(ProtobufTagMaps.mapOfTag(CacheMarker.class, ProtobufTagMaps.buildTag(ProtobufTagMaps.mapOfTag(CacheMarker.class, new ProtobufTag(1)), 2)), 3)), 4)), 5)), 6)), 7)));
     }
 
     @Override // app.ui.BindingTarget
     public void bind(Object obj, Object obj2) {
         Cw.v(obj);
-        BindingSource source = (BindingSource) obj2;
+        ObjectEncoderContext source = (ObjectEncoderContext) obj2;
         throw null;
     }
 }

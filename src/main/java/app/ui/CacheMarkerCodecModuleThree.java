@@ -1,5 +1,7 @@
 package app.ui;
 
+import com.google.firebase.encoders.ObjectEncoderContext;
+
 /**
  * Singleton binding target with the shallowest CacheMarker class map of the three.
  */
@@ -8,13 +10,13 @@ public final class CacheMarkerCodecModuleThree implements BindingTarget {
 
     static {
         // This runs once at class load. ProtobufTag(1) is wrapped by one build step, numbered 2.
-        CollectionUtils.checkImmutable(CollectionUtils.classMapForCacheMarker(CacheMarker.class, CollectionUtils.buildForCacheMarker(CollectionUtils.classMapForCacheMarker(CacheMarker.class, new ProtobufTag(1)), 2)));
+        SharedHelpers.checkImmutable(ProtobufTagMaps.mapOfTag(CacheMarker.class, ProtobufTagMaps.buildTag(ProtobufTagMaps.mapOfTag(CacheMarker.class, new ProtobufTag(1)), 2)));
     }
 
     @Override // app.ui.BindingTarget
     public void bind(Object obj, Object obj2) {
         Cw.v(obj);
-        BindingSource source = (BindingSource) obj2;
+        ObjectEncoderContext source = (ObjectEncoderContext) obj2;
         throw null;
     }
 }

@@ -1,16 +1,18 @@
 package app.ui;
 
+import com.google.firebase.encoders.ObjectEncoderContext;
+
 public final class CacheMarkerLazySerializer implements BindingTarget {
     public static final CacheMarkerLazySerializer INSTANCE = new CacheMarkerLazySerializer();
 
     static {
         // Two CacheMarker levels: ProtobufTag 1 inside buildTag with 2. The frozen map is not
         // stored.
-        CollectionUtils.freeze(
-            CollectionUtils.classMapForTag(
+        SharedHelpers.checkImmutable(
+            ProtobufTagMaps.mapOfTag(
                 CacheMarker.class,
-                CollectionUtils.buildTag(
-                    CollectionUtils.classMapForTag(
+                ProtobufTagMaps.buildTag(
+                    ProtobufTagMaps.mapOfTag(
                         CacheMarker.class,
                         new ProtobufTag(
                             1
@@ -24,8 +26,8 @@ public final class CacheMarkerLazySerializer implements BindingTarget {
 
     @Override
     public final void configure(Object marker, Object binding) {
-        Preconditions.checkNotNull(marker);
-        BindingSource params = (BindingSource) binding;
+        Cw.v(marker);
+        ObjectEncoderContext params = (ObjectEncoderContext) binding;
         throw null;
     }
 }

@@ -1,22 +1,24 @@
 package app.ui;
 
+import com.google.firebase.encoders.ObjectEncoderContext;
+
 public final class CacheMarkerNestedRegistrar implements BindingTarget {
     public static final CacheMarkerNestedRegistrar INSTANCE = new CacheMarkerNestedRegistrar();
 
     static {
         // Builds three nested tag maps, tags 1 to 3, when the class loads. The unmodifiable copy
         // is not stored.
-        JavaApiFix.copyUnmodifiable(JavaApiFix.cacheMarkerMap(CacheMarker.class,
-                JavaApiFix.withCacheMarkerTag(JavaApiFix.cacheMarkerMap(CacheMarker.class,
-                JavaApiFix.withCacheMarkerTag(JavaApiFix.cacheMarkerMap(CacheMarker.class, new ProtobufTag(1)), 2)), 3)));
+        SharedHelpers.checkImmutable(ProtobufTagMaps.mapOfTag(CacheMarker.class,
+                ProtobufTagMaps.buildTag(ProtobufTagMaps.mapOfTag(CacheMarker.class,
+                ProtobufTagMaps.buildTag(ProtobufTagMaps.mapOfTag(CacheMarker.class, new ProtobufTag(1)), 2)), 3)));
     }
 
     @Override // app.ui.BindingTarget
     public final void invoke(Object obj, Object obj2) {
         // After the check and the cast, invoke always throws a NullPointerException and never
         // returns normally.
-        Helpers.requireInstance(obj);
-        BindingSource bindingSource = (BindingSource) obj2;
+        Cw.v(obj);
+        ObjectEncoderContext bindingSource = (ObjectEncoderContext) obj2;
         throw null;
     }
 }

@@ -1,16 +1,18 @@
 package app.ui;
 
+import com.google.firebase.encoders.ObjectEncoderContext;
+
 public final class CacheMarkerPairSerializer implements BindingTarget {
     public static final CacheMarkerPairSerializer INSTANCE = new CacheMarkerPairSerializer();
 
     static {
         // Two CacheMarker levels: ProtobufTag 1 inside buildTag with 2. The frozen result is not
         // stored.
-        CollectionUtils.freeze(
-                CollectionUtils.classMapForTag(
+        SharedHelpers.checkImmutable(
+                ProtobufTagMaps.mapOfTag(
                         CacheMarker.class,
-                        CollectionUtils.buildTag(
-                                CollectionUtils.classMapForTag(
+                        ProtobufTagMaps.buildTag(
+                                ProtobufTagMaps.mapOfTag(
                                         CacheMarker.class,
                                         new ProtobufTag(
                                                 1
@@ -24,8 +26,8 @@ public final class CacheMarkerPairSerializer implements BindingTarget {
 
     @Override
     public final void configure(Object instance, Object target) {
-        Preconditions.checkNotNull(instance);
-        BindingSource source = (BindingSource) target;
+        Cw.v(instance);
+        ObjectEncoderContext source = (ObjectEncoderContext) target;
         throw null;
     }
 }

@@ -1,5 +1,7 @@
 package app.ui;
 
+import com.google.firebase.encoders.ObjectEncoderContext;
+
 /**
  * The static block builds the CacheMarker annotation map with ProtobufTag 1 once, when the class
  * loads.
@@ -10,14 +12,14 @@ public final class CacheMarkerSerializer implements BindingTarget, n00 {
     static {
         // Nests three tag levels, all keyed by CacheMarker. ProtobufTag 1 is innermost, wrapped by
         // buildTag with 2 and then with 3. The frozen result is not kept.
-        CollectionUtils.freeze(
-            CollectionUtils.classMapForTag(
+        SharedHelpers.checkImmutable(
+            ProtobufTagMaps.mapOfTag(
                 CacheMarker.class,
-                CollectionUtils.buildTag(
-                    CollectionUtils.classMapForTag(
+                ProtobufTagMaps.buildTag(
+                    ProtobufTagMaps.mapOfTag(
                         CacheMarker.class,
-                        CollectionUtils.buildTag(
-                            CollectionUtils.classMapForTag(
+                        ProtobufTagMaps.buildTag(
+                            ProtobufTagMaps.mapOfTag(
                                 CacheMarker.class,
                                 new ProtobufTag(
                                     1
@@ -35,20 +37,20 @@ public final class CacheMarkerSerializer implements BindingTarget, n00 {
     @Override
     public final void configure(Object marker, Object binding) {
         // A null marker fails here, before the binding is cast.
-        Preconditions.checkNotNull(marker);
-        BindingSource params = (BindingSource) binding;
+        Cw.v(marker);
+        ObjectEncoderContext params = (ObjectEncoderContext) binding;
         throw null;
     }
 
     static {
         Class<CacheMarker> markerClass = CacheMarker.class;
-        CollectionUtils.k(CollectionUtils.d(CacheMarker.class, CollectionUtils.i(CollectionUtils.d(markerClass, new ProtobufTag(1)), 2)));
+        SharedHelpers.checkImmutable(ProtobufTagMaps.mapOfTag(CacheMarker.class, ProtobufTagMaps.buildTag(ProtobufTagMaps.mapOfTag(markerClass, new ProtobufTag(1)), 2)));
     }
 
     @Override
     public final void a(Object obj, Object obj2) {
         Cw.v(obj);
-        BindingSource context = (BindingSource) obj2;
+        ObjectEncoderContext context = (ObjectEncoderContext) obj2;
         throw null;
     }
 }

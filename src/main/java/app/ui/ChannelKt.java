@@ -4,7 +4,7 @@ import kotlinx.coroutines.channels.BufferOverflow;
 
 public abstract class ChannelKt {
     // Capacity -2 selects the default buffer size, -1 a conflated channel.
-    public static Channel createChannel(int capacity, int flags, BufferOverflow onBufferOverflow) {
+    public static kotlinx.coroutines.channels.Channel createChannel(int capacity, int flags, BufferOverflow onBufferOverflow) {
         BufferOverflow onBufferOverflow2 = BufferOverflow.SUSPEND;
         // Bit 1 of flags forces capacity 0 and bit 2 resets the overflow policy to SUSPEND,
         // whatever was passed in.

@@ -1,5 +1,7 @@
 package app.ui;
 
+import com.google.firebase.encoders.ObjectEncoderContext;
+
 public final class ClassRegistryWithIndex implements Binder {
     public static final ClassRegistryWithIndex INSTANCE = new ClassRegistryWithIndex();
 
@@ -7,14 +9,14 @@ public final class ClassRegistryWithIndex implements Binder {
         // inner is also CacheMarker. It keys the inner map, which is wrapped with index 2 under
         // the outer CacheMarker key.
         Class<CacheMarker> inner = CacheMarker.class;
-        CollectionUtils.freeze(CollectionUtils.markerMap(CacheMarker.class,
-                CollectionUtils.markerIndexed(CollectionUtils.markerMap(inner, new MarkerFactory(1)), 2)));
+        SharedHelpers.checkImmutable(ProtobufTagMaps.mapOfTag(CacheMarker.class,
+                ProtobufTagMaps.buildTag(ProtobufTagMaps.mapOfTag(inner, new ProtobufTag(1)), 2)));
     }
 
     @Override
     public final void bind(Object target, Object source) {
-        Preconditions.check(target);
-        BindingSource binding = (BindingSource) source;
+        Cw.v(target);
+        ObjectEncoderContext binding = (ObjectEncoderContext) source;
         throw null;
     }
 }

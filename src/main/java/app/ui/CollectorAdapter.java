@@ -1,23 +1,24 @@
 package app.ui;
 
 import app.ui.Cj;
-import app.ui.Nw;
+import kotlinx.coroutines.flow.FlowCollector;
 import app.ui.uk;
 import app.ui.vr0;
+import kotlinx.coroutines.channels.SendChannel;
 
 /**
  * Adapts a SuspendableEmitter to Nw by forwarding h to the emitter's j.
  */
-public final class CollectorAdapter implements Nw {
-    public final SuspendableEmitter delegate;
+public final class CollectorAdapter implements FlowCollector {
+    public final SendChannel delegate;
 
-    public CollectorAdapter(SuspendableEmitter emitter) {
+    public CollectorAdapter(SendChannel emitter) {
         this.delegate = emitter;
     }
 
     @Override
-    public final Object h(Object value, Cj continuation) {
-        Object result = delegate.j(value, continuation);
+    public final Object emit(Object value, kotlin.coroutines.Continuation continuation) {
+        Object result = delegate.send(value, continuation);
         // The suspension marker passes through unchanged; any other result becomes vr0.a, so the
         // emitter's own return value never reaches callers.
         return result == uk.COROUTINE_SUSPENDED ? result : vr0.a;

@@ -8,7 +8,7 @@ import app.ui.Gc0;
 import androidx.compose.ui.Modifier;
 import app.ui.Hy0;
 import app.ui.I30;
-import app.ui.Ic0;
+import androidx.compose.foundation.layout.RowScope;
 import androidx.compose.ui.Modifier;
 import app.ui.Composer;
 import app.ui.MM0;
@@ -63,7 +63,7 @@ public final class ContentSwitch implements az {
         // default branch.
         switch (this.variant) {
             case 0: {
-                Ic0 buttonScope = (Ic0) arg0;
+                RowScope buttonScope = (RowScope) arg0;
                 Composer composer = (Composer) arg1;
                 int intValue = ((Number) arg2).intValue();
                 TE.e(buttonScope, "$this$TextButton");
@@ -75,12 +75,12 @@ public final class ContentSwitch implements az {
                 } else {
                     // This label uses the accent colour with weight wy.q. Variant 1 uses the
                     // secondary colour and passes no weight.
-                    do0.b("\u0646\u0639\u0645", null, SharedConstants.getAccentColor(), 0L, null, wy.q, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 196614, 0, 131034);
+                    do0.b("\u0646\u0639\u0645", null, SharedConstants.accentColor, 0L, null, wy.q, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 196614, 0, 131034);
                 }
                 return vr0.a;
             }
             case 1: {
-                Ic0 buttonScope = (Ic0) arg0;
+                RowScope buttonScope = (RowScope) arg0;
                 Composer composer = (Composer) arg1;
                 int intValue = ((Number) arg2).intValue();
                 TE.e(buttonScope, "$this$TextButton");
@@ -131,7 +131,7 @@ public final class ContentSwitch implements az {
                         PlayerUtils.applyTo(compositeKeyHash, composer, compositeKeyHash, setCompositeKeyHash);
                     }
                     Hy0.a(composedModifier, composer, Ah.d);
-                    e80.b(null, SharedConstants.getAccentColor(), 0.0f, 0L, 0, composer, 0, 29);
+                    e80.b(null, SharedConstants.accentColor, 0.0f, 0L, 0, composer, 0, 29);
                     composer.r(true);
                 }
                 return vr0.a;
@@ -144,7 +144,7 @@ public final class ContentSwitch implements az {
                 if ((intValue & 17) == 16 && composer.F()) {
                     composer.U();
                 } else {
-                    do0.b("\u0645\u0627 \u0644\u0643\u064a\u0646\u0627 \u062d\u0644\u0642\u0627\u062a \u0644\u0647\u0630\u0627 \u0627\u0644\u0645\u0633\u0644\u0633\u0644", null, SharedConstants.getTextColor(), 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 6, 0, 131066);
+                    do0.b("\u0645\u0627 \u0644\u0643\u064a\u0646\u0627 \u062d\u0644\u0642\u0627\u062a \u0644\u0647\u0630\u0627 \u0627\u0644\u0645\u0633\u0644\u0633\u0644", null, SharedConstants.textColor(), 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 6, 0, 131066);
                 }
                 return vr0.a;
             }
@@ -184,8 +184,8 @@ public final class ContentSwitch implements az {
                     Hy0.a(composedModifier, composer, Ah.d);
                     // The four isolatedText columns get fixed numbers 30, 40, 48 and 48. Only the
                     // middle label carries a weight, so it takes whatever row space is left.
-                    ArabicUiKit.isolatedText("#", 30, SharedConstants.getTextColor(), false, composer, 54, 8);
-                    long textColor = SharedConstants.getTextColor();
+                    ArabicUiKit.isolatedText("#", 30, SharedConstants.textColor(), false, composer, 54, 8);
+                    long textColor = SharedConstants.textColor();
                     long textSize = eX0.c(12);
                     androidx.compose.ui.text.font.FontWeight fontWeight = wy.q;
                     if (!(1.0f > 0.0f)) {
@@ -196,9 +196,9 @@ public final class ContentSwitch implements az {
                     // between the fixed columns.
                     LayoutWeightElement weight = new LayoutWeightElement(rU0.c(1.0f, Float.MAX_VALUE), true);
                     do0.b("\u0627\u0644\u0644\u0627\u0639\u0628", weight, textColor, textSize, null, fontWeight, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 199686, 0, 131024);
-                    ArabicUiKit.isolatedText("\u0644\u0639\u0628", 40, SharedConstants.getTextColor(), false, composer, 54, 8);
-                    ArabicUiKit.isolatedText("\u0635\u0646\u0627\u0639\u0629", 48, SharedConstants.getTextColor(), false, composer, 54, 8);
-                    ArabicUiKit.isolatedText("\u0623\u0647\u062f\u0627\u0641", 48, SharedConstants.getTextColor(), false, composer, 54, 8);
+                    ArabicUiKit.isolatedText("\u0644\u0639\u0628", 40, SharedConstants.textColor(), false, composer, 54, 8);
+                    ArabicUiKit.isolatedText("\u0635\u0646\u0627\u0639\u0629", 48, SharedConstants.textColor(), false, composer, 54, 8);
+                    ArabicUiKit.isolatedText("\u0623\u0647\u062f\u0627\u0641", 48, SharedConstants.textColor(), false, composer, 54, 8);
                     composer.r(true);
                 }
                 return vr0.a;
@@ -224,7 +224,7 @@ public final class ContentSwitch implements az {
                     composer.U();
                 } else {
                     // Unlike variant 3, this message sets an explicit size of eX0.c(15).
-                    do0.b("\u0645\u0627\u0643\u0648 \u0642\u0646\u0648\u0627\u062a \u0647\u0633\u0647", null, SharedConstants.getTextColor(), eX0.c(15), null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 3078, 0, 131058);
+                    do0.b("\u0645\u0627\u0643\u0648 \u0642\u0646\u0648\u0627\u062a \u0647\u0633\u0647", null, SharedConstants.textColor(), eX0.c(15), null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 3078, 0, 131058);
                 }
                 return vr0.a;
             }

@@ -2,15 +2,18 @@ package app.ui
 
 import kotlin.coroutines.coroutineContext
 import kotlinx.coroutines.isActive
+import androidx.compose.ui.input.pointer.AwaitPointerEventScope as CompositionLocalConsumerModifierNodeWithClearFocus
+import androidx.compose.ui.input.pointer.PointerInputScope as PointerInputNode
+import androidx.compose.ui.input.pointer.PointerEventPass as PointerPass
 
 /**
  * Returns at once when no pointer of the current event is pressed; otherwise waits on
  * final-pass events until none is pressed any more.
  */
 internal suspend fun CompositionLocalConsumerModifierNodeWithClearFocus.awaitFinal() {
-    if (!owner.currentEvent.changes.any { it.pressed }) return
+    if (!currentEvent.changes.any { it.pressed }) return
     do {
-        val event = awaitOrientation(PointerPass.Final)
+        val event = awaitPointerEvent(PointerPass.Final)
     } while (event.changes.any { it.pressed })
 }
 
@@ -19,7 +22,7 @@ suspend fun PointerInputNode.runInScope(
     block: suspend CompositionLocalConsumerModifierNodeWithClearFocus.() -> Unit
 ) {
     val context = coroutineContext
-    runBlock {
+    awaitPointerEventScope {
         while (context.isActive) {
             block()
             awaitFinal()

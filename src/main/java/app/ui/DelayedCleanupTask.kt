@@ -3,8 +3,8 @@ package app.ui
 import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.delay
 import app.ui.Ex
-import app.ui.Kn
-import app.ui.ei0
+import androidx.compose.ui.platform.SoftwareKeyboardController as Kn
+import androidx.compose.ui.platform.SoftwareKeyboardController as ei0
 
 class DelayedCleanupTask(
     private val job: ei0?,
@@ -18,7 +18,7 @@ class DelayedCleanupTask(
         runCatching { onDone.b() }
 
         if (job != null) {
-            (job as Kn).b()
+            (job as Kn).show()
         }
     }
 }

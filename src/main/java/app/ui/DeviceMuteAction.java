@@ -1,7 +1,7 @@
 package app.ui;
 
 import app.ui.Ni;
-import app.ui.p60;
+import androidx.media3.common.Player;
 
 public final class DeviceMuteAction implements Ni {
     public final boolean muted;
@@ -14,6 +14,6 @@ public final class DeviceMuteAction implements Ni {
 
     @Override
     public final void g(Object obj) {
-        ((p60) obj).setDeviceMuted(this.muted, this.flags);
+        ((Player) obj).setDeviceMuted(this.muted, this.flags);
     }
 }

@@ -1,5 +1,7 @@
 package app.ui;
 
+import com.google.firebase.encoders.ObjectEncoderContext;
+
 public final class EightTagCacheBinding implements BindingTarget {
     public static final EightTagCacheBinding instance = new EightTagCacheBinding();
 
@@ -11,21 +13,21 @@ public final class EightTagCacheBinding implements BindingTarget {
         Class<CacheMarker> fifthType = CacheMarker.class;
         Class<CacheMarker> sixthType = CacheMarker.class;
         Class<CacheMarker> seventhType = CacheMarker.class;
-        CollectionUtils.checkImmutable(CollectionUtils.tagMap(CacheMarker.class,
-                CollectionUtils.nextTag(CollectionUtils.tagMap(seventhType,
-                CollectionUtils.nextTag(CollectionUtils.tagMap(sixthType,
-                CollectionUtils.nextTag(CollectionUtils.tagMap(fifthType,
-                CollectionUtils.nextTag(CollectionUtils.tagMap(fourthType,
-                CollectionUtils.nextTag(CollectionUtils.tagMap(thirdType,
-                CollectionUtils.nextTag(CollectionUtils.tagMap(secondType,
-                CollectionUtils.nextTag(CollectionUtils.tagMap(firstType, new ProtobufTag(1)), 2)), 3)), 4)), 5)),
+        SharedHelpers.checkImmutable(ProtobufTagMaps.mapOfTag(CacheMarker.class,
+                ProtobufTagMaps.buildTag(ProtobufTagMaps.mapOfTag(seventhType,
+                ProtobufTagMaps.buildTag(ProtobufTagMaps.mapOfTag(sixthType,
+                ProtobufTagMaps.buildTag(ProtobufTagMaps.mapOfTag(fifthType,
+                ProtobufTagMaps.buildTag(ProtobufTagMaps.mapOfTag(fourthType,
+                ProtobufTagMaps.buildTag(ProtobufTagMaps.mapOfTag(thirdType,
+                ProtobufTagMaps.buildTag(ProtobufTagMaps.mapOfTag(secondType,
+                ProtobufTagMaps.buildTag(ProtobufTagMaps.mapOfTag(firstType, new ProtobufTag(1)), 2)), 3)), 4)), 5)),
                 6)), 7)), 8)));
     }
 
     @Override
     public final void bind(Object target, Object source) {
-        Guards.checkNotNull(target);
-        BindingSource bindingSource = (BindingSource) source;
+        Cw.v(target);
+        ObjectEncoderContext bindingSource = (ObjectEncoderContext) source;
         throw null;
     }
 }

@@ -1,5 +1,7 @@
 package app.ui;
 
+import com.google.firebase.encoders.ObjectEncoderContext;
+
 /**
  * Singleton binding target. Its static block checks a smaller ExperimentalMarker class map.
  */
@@ -9,13 +11,13 @@ public final class ExperimentalMarkerCodecModuleSimple implements BindingTarget 
     static {
         // This runs once at class load. IndexedSerializerB(1) is wrapped by one build step,
         // numbered 2.
-        CollectionUtils.checkImmutable(CollectionUtils.classMap(ExperimentalMarker.class, CollectionUtils.buildForExperimentalMarker(CollectionUtils.classMap(ExperimentalMarker.class, new IndexedSerializerB(1)), 2)));
+        SharedHelpers.checkImmutable(ProtobufTagMaps.mapOfTag(ExperimentalMarker.class, ProtobufTagMaps.buildTag(ProtobufTagMaps.mapOfTag(ExperimentalMarker.class, new ProtobufTag(1)), 2)));
     }
 
     @Override // app.ui.BindingTarget
     public void bind(Object obj, Object obj2) {
         Cw.v(obj);
-        BindingSource source = (BindingSource) obj2;
+        ObjectEncoderContext source = (ObjectEncoderContext) obj2;
         throw null;
     }
 }

@@ -1,18 +1,20 @@
 package app.ui;
 
+import com.google.firebase.encoders.ObjectEncoderContext;
+
 public final class ExperimentalMarkerPairSerializer implements BindingTarget {
     public static final ExperimentalMarkerPairSerializer INSTANCE = new ExperimentalMarkerPairSerializer();
 
     static {
         // Two levels for ExperimentalMarker: IndexedSerializerB 1, wrapped by buildIndexed with 2.
         // The frozen map is not stored.
-        CollectionUtils.freeze(
-            CollectionUtils.classMap(
+        SharedHelpers.checkImmutable(
+            ProtobufTagMaps.mapOfTag(
                 ExperimentalMarker.class,
-                CollectionUtils.buildIndexed(
-                    CollectionUtils.classMap(
+                ProtobufTagMaps.buildTag(
+                    ProtobufTagMaps.mapOfTag(
                         ExperimentalMarker.class,
-                        new IndexedSerializerB(1)
+                        new ProtobufTag(1)
                     ),
                     2
                 )
@@ -22,8 +24,8 @@ public final class ExperimentalMarkerPairSerializer implements BindingTarget {
 
     @Override
     public final void configure(Object instance, Object target) {
-        Preconditions.checkNotNull(instance);
-        BindingSource source = (BindingSource) target;
+        Cw.v(instance);
+        ObjectEncoderContext source = (ObjectEncoderContext) target;
         throw null;
     }
 }

@@ -1,5 +1,8 @@
 package app.ui;
 
+import androidx.media3.extractor.SeekMap;
+import androidx.media3.extractor.TrackOutput;
+
 public interface ExtractorOutput {
 
     /**
@@ -12,5 +15,5 @@ public interface ExtractorOutput {
     TrackOutput track(int id, int type);
 
     void endTracks();
-    void seekMap(SeekMapData seekMapData);
+    void seekMap(SeekMap seekMapData);
 }

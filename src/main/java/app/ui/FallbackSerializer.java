@@ -1,5 +1,7 @@
 package app.ui;
 
+import com.google.firebase.encoders.ObjectEncoderContext;
+
 public final class FallbackSerializer implements BindingTarget {
     /**
      * One shared instance; the class has no fields, so a single object serves every caller.
@@ -7,13 +9,13 @@ public final class FallbackSerializer implements BindingTarget {
     public static final FallbackSerializer INSTANCE = new FallbackSerializer();
 
     static {
-        Class<TargetType> type = TargetType.class;
-        CollectionUtils.checkImmutable(CollectionUtils.classMap(TargetType.class, CollectionUtils.build(CollectionUtils.classMap(type, new ClassFactory(1)), 2)));
+        Class<CacheMarker> type = CacheMarker.class;
+        SharedHelpers.checkImmutable(ProtobufTagMaps.mapOfTag(CacheMarker.class, ProtobufTagMaps.buildTag(ProtobufTagMaps.mapOfTag(type, new ProtobufTag(1)), 2)));
     }
 
     @Override public final void accept(Object target, Object source) {
-        Preconditions.checkValue(target);
-        BindingSource typedSource = (BindingSource) source;
+        Cw.v(target);
+        ObjectEncoderContext typedSource = (ObjectEncoderContext) source;
         throw null;
     }
 }

@@ -14,7 +14,7 @@ internal class FileDownloader(private val target: File) {
             val base = RemoteConfig.baseUrl.value
             // Uses & when the base URL already has a query string.
             val separator = if ('?' in base) "&" else "?"
-            val url = URL("$base${separator}v=${RemoteConfig.version.value.toInt()}")
+            val url = URL("$base${separator}v=${RemoteConfig.configVersion.value.toInt()}")
             val connection = (url.openConnection() as HttpURLConnection).apply {
                 connectTimeout = 15_000
                 readTimeout = 30_000
@@ -36,7 +36,7 @@ internal class FileDownloader(private val target: File) {
                             if (total > 0) {
                                 // For example, 32768 of 65536 bytes gives 0.5; the clamp holds it
                                 // at 1 if more arrives than declared.
-                                UpdateState.progress.value = (done.toFloat() / total).coerceIn(0f, 1f)
+                                ApkUpdater.progress.value = (done.toFloat() / total).coerceIn(0f, 1f)
                             }
                         }
                     }

@@ -1,5 +1,7 @@
 package app.ui;
 
+import com.google.firebase.encoders.ObjectEncoderContext;
+
 public final class FiveTagConfigBinding implements BindingTarget {
     /**
      * The single shared instance.
@@ -7,25 +9,25 @@ public final class FiveTagConfigBinding implements BindingTarget {
     public static final FiveTagConfigBinding instance = new FiveTagConfigBinding();
 
     static {
-        Class<ConfigMarker> firstType = ConfigMarker.class;
-        Class<ConfigMarker> secondType = ConfigMarker.class;
-        Class<ConfigMarker> thirdType = ConfigMarker.class;
-        Class<ConfigMarker> fourthType = ConfigMarker.class;
+        Class<CacheMarker> firstType = CacheMarker.class;
+        Class<CacheMarker> secondType = CacheMarker.class;
+        Class<CacheMarker> thirdType = CacheMarker.class;
+        Class<CacheMarker> fourthType = CacheMarker.class;
         // Five nested factory maps for ConfigMarker, numbered 1 innermost to 5 outermost. Built
         // once at class initialization.
-        CollectionUtils.checkImmutable(CollectionUtils.factoryMap(ConfigMarker.class,
-                CollectionUtils.nextFactory(CollectionUtils.factoryMap(fourthType,
-                CollectionUtils.nextFactory(CollectionUtils.factoryMap(thirdType,
-                CollectionUtils.nextFactory(CollectionUtils.factoryMap(secondType,
-                CollectionUtils.nextFactory(CollectionUtils.factoryMap(firstType, new ClassFactory(1)), 2)), 3)),
+        SharedHelpers.checkImmutable(ProtobufTagMaps.mapOfTag(CacheMarker.class,
+                ProtobufTagMaps.buildTag(ProtobufTagMaps.mapOfTag(fourthType,
+                ProtobufTagMaps.buildTag(ProtobufTagMaps.mapOfTag(thirdType,
+                ProtobufTagMaps.buildTag(ProtobufTagMaps.mapOfTag(secondType,
+                ProtobufTagMaps.buildTag(ProtobufTagMaps.mapOfTag(firstType, new ProtobufTag(1)), 2)), 3)),
                 4)), 5)));
     }
 
     @Override
     public final void bind(Object target, Object source) {
         // Null target rejected before the cast; this method never returns normally.
-        Guards.checkNotNull(target);
-        BindingSource bindingSource = (BindingSource) source;
+        Cw.v(target);
+        ObjectEncoderContext bindingSource = (ObjectEncoderContext) source;
         throw null;
     }
 }

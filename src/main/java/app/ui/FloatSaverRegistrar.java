@@ -1,5 +1,7 @@
 package app.ui;
 
+import com.google.firebase.encoders.ObjectEncoderContext;
+
 public final class FloatSaverRegistrar implements BindingTarget {
 
     public static final FloatSaverRegistrar INSTANCE = new FloatSaverRegistrar();
@@ -7,13 +9,13 @@ public final class FloatSaverRegistrar implements BindingTarget {
     static {
         // Runs once at class load and builds a two-level tagged class map, checks it, then
         // discards it.
-        CollectionUtils.checkImmutable(CollectionUtils.classMapTagged(TaggedType.class, CollectionUtils.buildTagged(CollectionUtils.classMapTagged(TaggedType.class, new ClassFactory(1)), 2)));
+        SharedHelpers.checkImmutable(ProtobufTagMaps.mapOfTag(CacheMarker.class, ProtobufTagMaps.buildTag(ProtobufTagMaps.mapOfTag(CacheMarker.class, new ProtobufTag(1)), 2)));
     }
 
     @Override
     public final void write(final Object value, final Object context) {
-        Preconditions.check(value);
-        final BindingSource source = (BindingSource)context;
+        Cw.v(value);
+        final ObjectEncoderContext source = (ObjectEncoderContext)context;
         throw null;
     }
 }

@@ -1,5 +1,7 @@
 package app.ui;
 
+import com.google.firebase.encoders.ObjectEncoderContext;
+
 public final class FourTagConfigBinding implements BindingTarget {
     /**
      * The single shared instance.
@@ -7,15 +9,15 @@ public final class FourTagConfigBinding implements BindingTarget {
     public static final FourTagConfigBinding instance = new FourTagConfigBinding();
 
     static {
-        Class<ConfigMarker> firstType = ConfigMarker.class;
-        Class<ConfigMarker> secondType = ConfigMarker.class;
-        Class<ConfigMarker> thirdType = ConfigMarker.class;
+        Class<CacheMarker> firstType = CacheMarker.class;
+        Class<CacheMarker> secondType = CacheMarker.class;
+        Class<CacheMarker> thirdType = CacheMarker.class;
         // Four nested factory maps for ConfigMarker, numbered 1 innermost to 4 outermost. Built
         // once at class initialization.
-        CollectionUtils.checkImmutable(CollectionUtils.factoryMap(ConfigMarker.class,
-                CollectionUtils.nextFactory(CollectionUtils.factoryMap(thirdType,
-                CollectionUtils.nextFactory(CollectionUtils.factoryMap(secondType,
-                CollectionUtils.nextFactory(CollectionUtils.factoryMap(firstType, new ClassFactory(1)), 2)), 3)),
+        SharedHelpers.checkImmutable(ProtobufTagMaps.mapOfTag(CacheMarker.class,
+                ProtobufTagMaps.buildTag(ProtobufTagMaps.mapOfTag(thirdType,
+                ProtobufTagMaps.buildTag(ProtobufTagMaps.mapOfTag(secondType,
+                ProtobufTagMaps.buildTag(ProtobufTagMaps.mapOfTag(firstType, new ProtobufTag(1)), 2)), 3)),
                 4)));
     }
 
@@ -23,8 +25,8 @@ public final class FourTagConfigBinding implements BindingTarget {
     public final void bind(Object target, Object source) {
         // A null target is rejected first, then the source is cast. This method never returns
         // normally.
-        Guards.checkNotNull(target);
-        BindingSource bindingSource = (BindingSource) source;
+        Cw.v(target);
+        ObjectEncoderContext bindingSource = (ObjectEncoderContext) source;
         throw null;
     }
 }

@@ -1,21 +1,23 @@
 package app.ui;
 
+import com.google.firebase.encoders.ObjectEncoderContext;
+
 public final class FunctionWrapperSerializerB implements BindingTarget {
     public static final FunctionWrapperSerializerB INSTANCE = new FunctionWrapperSerializerB();
 
     static {
         // Three levels for FunctionWrapper: ClassFactory 1, wrapped by buildFactory with 2 and
         // then 3. The frozen result is not kept.
-        CollectionUtils.freeze(
-            CollectionUtils.classMapForFactory(
-                FunctionWrapper.class,
-                CollectionUtils.buildFactory(
-                    CollectionUtils.classMapForFactory(
-                        FunctionWrapper.class,
-                        CollectionUtils.buildFactory(
-                            CollectionUtils.classMapForFactory(
-                                FunctionWrapper.class,
-                                new ClassFactory(1)
+        SharedHelpers.checkImmutable(
+            ProtobufTagMaps.mapOfTag(
+                CacheMarker.class,
+                ProtobufTagMaps.buildTag(
+                    ProtobufTagMaps.mapOfTag(
+                        CacheMarker.class,
+                        ProtobufTagMaps.buildTag(
+                            ProtobufTagMaps.mapOfTag(
+                                CacheMarker.class,
+                                new ProtobufTag(1)
                             ),
                             2
                         )
@@ -29,8 +31,8 @@ public final class FunctionWrapperSerializerB implements BindingTarget {
     @Override
     public final void configure(Object instance, Object target) {
         // A null instance fails before the target cast.
-        Preconditions.checkNotNull(instance);
-        BindingSource source = (BindingSource) target;
+        Cw.v(instance);
+        ObjectEncoderContext source = (ObjectEncoderContext) target;
         throw null;
     }
 }

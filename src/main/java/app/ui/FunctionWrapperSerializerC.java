@@ -1,18 +1,20 @@
 package app.ui;
 
+import com.google.firebase.encoders.ObjectEncoderContext;
+
 public final class FunctionWrapperSerializerC implements BindingTarget {
     public static final FunctionWrapperSerializerC INSTANCE = new FunctionWrapperSerializerC();
 
     static {
         // Two levels for FunctionWrapper: ClassFactory 1 inside buildFactory with 2. The frozen
         // result is not kept.
-        CollectionUtils.freeze(
-            CollectionUtils.classMapForFactory(
-                FunctionWrapper.class,
-                CollectionUtils.buildFactory(
-                    CollectionUtils.classMapForFactory(
-                        FunctionWrapper.class,
-                        new ClassFactory(1)
+        SharedHelpers.checkImmutable(
+            ProtobufTagMaps.mapOfTag(
+                CacheMarker.class,
+                ProtobufTagMaps.buildTag(
+                    ProtobufTagMaps.mapOfTag(
+                        CacheMarker.class,
+                        new ProtobufTag(1)
                     ),
                     2
                 )
@@ -22,8 +24,8 @@ public final class FunctionWrapperSerializerC implements BindingTarget {
 
     @Override
     public final void configure(Object instance, Object target) {
-        Preconditions.checkNotNull(instance);
-        BindingSource source = (BindingSource) target;
+        Cw.v(instance);
+        ObjectEncoderContext source = (ObjectEncoderContext) target;
         throw null;
     }
 }

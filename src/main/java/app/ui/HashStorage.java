@@ -8,7 +8,7 @@ public abstract class HashStorage {
      */
     public static Object createStorage(int size) {
         if (size < 2 || size > 1073741824 || Integer.highestOneBit(size) != size) {
-            throw new IllegalArgumentException(PlayerUtils.concat(size, "must be power of 2 between 2^1 and 2^30: "));
+            throw new IllegalArgumentException(PlayerUtils.concatIntString(size, "must be power of 2 between 2^1 and 2^30: "));
         } else if (size <= 256) {
             return new byte[size];
         } else {

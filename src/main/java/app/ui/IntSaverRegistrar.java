@@ -1,5 +1,7 @@
 package app.ui;
 
+import com.google.firebase.encoders.ObjectEncoderContext;
+
 public final class IntSaverRegistrar implements BindingTarget {
 
     public static final IntSaverRegistrar INSTANCE = new IntSaverRegistrar();
@@ -7,13 +9,13 @@ public final class IntSaverRegistrar implements BindingTarget {
     static {
         // Runs once at class load and builds two nested cached class maps, the inner one wrapped
         // by buildCached with 2, then checks and discards them.
-        CollectionUtils.checkImmutable(CollectionUtils.classMapCached(CacheMarker.class, CollectionUtils.buildCached(CollectionUtils.classMapCached(CacheMarker.class, new ProtobufTag(1)), 2)));
+        SharedHelpers.checkImmutable(ProtobufTagMaps.mapOfTag(CacheMarker.class, ProtobufTagMaps.buildTag(ProtobufTagMaps.mapOfTag(CacheMarker.class, new ProtobufTag(1)), 2)));
     }
 
     @Override
     public final void write(final Object value, final Object context) {
-        Preconditions.check(value);
-        final BindingSource source = (BindingSource)context;
+        Cw.v(value);
+        final ObjectEncoderContext source = (ObjectEncoderContext)context;
         throw null;
     }
 }

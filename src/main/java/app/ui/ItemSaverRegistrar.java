@@ -1,5 +1,7 @@
 package app.ui;
 
+import com.google.firebase.encoders.ObjectEncoderContext;
+
 public final class ItemSaverRegistrar implements BindingTarget {
 
     public static final ItemSaverRegistrar INSTANCE = new ItemSaverRegistrar();
@@ -7,13 +9,13 @@ public final class ItemSaverRegistrar implements BindingTarget {
     static {
         // Runs once at class load and builds a single-level class map, checks it, then discards
         // it.
-        CollectionUtils.checkImmutable(CollectionUtils.classMap(ExperimentalMarker.class, new IndexedSerializerB(1)));
+        SharedHelpers.checkImmutable(ProtobufTagMaps.mapOfTag(ExperimentalMarker.class, new ProtobufTag(1)));
     }
 
     @Override
     public final void write(final Object value, final Object context) {
-        Preconditions.check(value);
-        final BindingSource source = (BindingSource)context;
+        Cw.v(value);
+        final ObjectEncoderContext source = (ObjectEncoderContext)context;
         throw null;
     }
 }

@@ -35,7 +35,7 @@ public abstract class JsonUtils {
      * Most missing fields fall back to defaults instead of failing. A routes entry that is not an
      * object throws JSONException and aborts the whole parse.
      */
-    public static NetworkReport parseReport(JSONObject object) throws JSONException {
+    public static TestResult parseReport(JSONObject object) throws JSONException {
         // A missing time gives 0. Missing strings give "" from optString, so the not-null checks
         // always pass.
         long at = object.optLong("at");
@@ -87,12 +87,12 @@ public abstract class JsonUtils {
                 Double vodMbps = optNullableDouble(route, "vodMbps");
                 String skipped = route.optString("skipped");
                 RuntimeChecks.checkNotNullValue(skipped, "optString(...)");
-                routes.add(new RouteReport(name, own, routePing, routeJitter, ttfb, fails, liveMbps, liveStalls, liveTtfb, vodMbps, skipped));
+                routes.add(new RouteResult(name, own, routePing, routeJitter, ttfb, fails, liveMbps, liveStalls, liveTtfb, vodMbps, skipped));
             }
         } else {
             routes = null;
         }
-        EmptyItems empty = EmptyItems.INSTANCE;
+        List empty = EmptyItems.INSTANCE;
         // A missing routes or tips array becomes the shared empty list, so NetworkReport never
         // receives a null list.
         List routeList = routes == null ? empty : routes;
@@ -116,7 +116,7 @@ public abstract class JsonUtils {
         // The target defaults to "app" when the key is missing.
         String target = object.optString("target", "app");
         RuntimeChecks.checkNotNullValue(target, "optString(...)");
-        return new NetworkReport(at, network, rssi, frequency, linkSpeed, server, local, reached, down, up,
+        return new TestResult(at, network, rssi, frequency, linkSpeed, server, local, reached, down, up,
                 ping, jitter, pingDown, pingUp, loss, dns, routeList, headline, tipList, target);
     }
 }

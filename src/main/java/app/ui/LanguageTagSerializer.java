@@ -1,5 +1,7 @@
 package app.ui;
 
+import com.google.firebase.encoders.ObjectEncoderContext;
+
 /**
  * The static block builds a FieldTag map with ClassFactory(1) nested once by j(..., 2), at class
  * load.
@@ -8,14 +10,14 @@ public final class LanguageTagSerializer implements n00 {
     public static final LanguageTagSerializer INSTANCE = new LanguageTagSerializer();
 
     static {
-        Class<FieldTag> tagClass = FieldTag.class;
-        CollectionUtils.k(CollectionUtils.e(FieldTag.class, CollectionUtils.j(CollectionUtils.e(tagClass, new ClassFactory(1)), 2)));
+        Class<CacheMarker> tagClass = CacheMarker.class;
+        SharedHelpers.checkImmutable(ProtobufTagMaps.mapOfTag(CacheMarker.class, ProtobufTagMaps.buildTag(ProtobufTagMaps.mapOfTag(tagClass, new ProtobufTag(1)), 2)));
     }
 
     @Override
     public final void a(Object obj, Object obj2) {
         Cw.v(obj);
-        BindingSource context = (BindingSource) obj2;
+        ObjectEncoderContext context = (ObjectEncoderContext) obj2;
         throw null;
     }
 }

@@ -5,10 +5,10 @@ package app.ui
 import android.content.Context
 import android.view.View
 import androidx.compose.ui.node.Owner
-import app.ui.Hh
+import androidx.compose.runtime.CompositionContext as Hh
 import app.ui.Vy
-import app.ui.jd0
-import app.ui.mt0
+import androidx.compose.runtime.saveable.SaveableStateRegistry as jd0
+import androidx.compose.ui.viewinterop.ViewFactoryHolder as mt0
 
 internal fun layoutNodeFactory(
     context: Context,
@@ -18,5 +18,5 @@ internal fun layoutNodeFactory(
     compositeKeyHash: Int,
     view: View
 ): () -> Any = {
-    mt0(context, factory, parentReference, stateRegistry, compositeKeyHash, view as Owner).layoutNode
+    mt0(context, factory as (Context) -> View, parentReference, stateRegistry, compositeKeyHash, view as Owner).layoutNode
 }

@@ -1,6 +1,7 @@
 package app.ui;
 
 import kotlin.jvm.internal.Intrinsics;
+import androidx.lifecycle.Lifecycle;
 
 public final class LifecycleEventMapper {
 
@@ -8,18 +9,18 @@ public final class LifecycleEventMapper {
      * Maps ordinal 1 to ON_CREATE, 2 to ON_START and 3 to ON_RESUME. Every other ordinal returns
      * null.
      */
-    public static RangeSource upTo(LifecycleState state) {
-        RangeSource rangeSource;
+    public static Lifecycle.Event upTo(LifecycleState state) {
+        Lifecycle.Event rangeSource;
         Intrinsics.checkNotNullParameter(state, "state");
         int iOrdinal = state.ordinal();
         if (iOrdinal == 1) {
-            rangeSource = RangeSource.ON_CREATE;
+            rangeSource = Lifecycle.Event.ON_CREATE;
         } else if (iOrdinal == 2) {
-            rangeSource = RangeSource.ON_START;
+            rangeSource = Lifecycle.Event.ON_START;
         } else if (iOrdinal != 3) {
             return null;
         } else {
-            rangeSource = RangeSource.ON_RESUME;
+            rangeSource = Lifecycle.Event.ON_RESUME;
         }
         return rangeSource;
     }

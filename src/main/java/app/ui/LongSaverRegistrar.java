@@ -1,5 +1,7 @@
 package app.ui;
 
+import com.google.firebase.encoders.ObjectEncoderContext;
+
 public final class LongSaverRegistrar implements BindingTarget {
 
     public static final LongSaverRegistrar INSTANCE = new LongSaverRegistrar();
@@ -7,13 +9,13 @@ public final class LongSaverRegistrar implements BindingTarget {
     static {
         // Runs once at class load and builds a three-level tagged class map, checks it, then
         // discards it.
-        CollectionUtils.checkImmutable(CollectionUtils.classMapTagged(TaggedType.class, CollectionUtils.buildTagged(CollectionUtils.classMapTagged(TaggedType.class, CollectionUtils.buildTagged(CollectionUtils.classMapTagged(TaggedType.class, new ClassFactory(1)), 2)), 3)));
+        SharedHelpers.checkImmutable(ProtobufTagMaps.mapOfTag(CacheMarker.class, ProtobufTagMaps.buildTag(ProtobufTagMaps.mapOfTag(CacheMarker.class, ProtobufTagMaps.buildTag(ProtobufTagMaps.mapOfTag(CacheMarker.class, new ProtobufTag(1)), 2)), 3)));
     }
 
     @Override
     public final void write(final Object value, final Object context) {
-        Preconditions.check(value);
-        final BindingSource source = (BindingSource)context;
+        Cw.v(value);
+        final ObjectEncoderContext source = (ObjectEncoderContext)context;
         throw null;
     }
 }

@@ -3,16 +3,16 @@ package app.ui;
 import android.os.Parcel;
 import android.os.Parcelable;
 
-import app.ui.mU;
+import android.support.v4.media.MediaDescriptionCompat;
 
 public final class MediaItemParcel implements Parcelable {
     public static final Parcelable.Creator<MediaItemParcel> CREATOR = new ParcelCreator(18);
-    public final mU description;
+    public final MediaDescriptionCompat description;
     public final int flags;
 
     public MediaItemParcel(Parcel parcel) {
         this.flags = parcel.readInt();
-        this.description = mU.CREATOR.createFromParcel(parcel);
+        this.description = MediaDescriptionCompat.CREATOR.createFromParcel(parcel);
     }
 
     @Override // android.os.Parcelable
@@ -22,7 +22,7 @@ public final class MediaItemParcel implements Parcelable {
 
     public final String toString() {
         int i = this.flags;
-        mU mediaDescription = this.description;
+        MediaDescriptionCompat mediaDescription = this.description;
         return "MediaItem{mFlags=" + i + ", mDescription=" + mediaDescription + "}";
     }
 

@@ -1,24 +1,26 @@
 package app.ui;
 
+import com.google.firebase.encoders.ObjectEncoderContext;
+
 public final class NestedClassRegistry implements Binder {
     public static final NestedClassRegistry INSTANCE = new NestedClassRegistry();
 
     static {
-        Class<MarkerType> first = MarkerType.class;
-        Class<MarkerType> second = MarkerType.class;
-        Class<MarkerType> third = MarkerType.class;
-        Class<MarkerType> fourth = MarkerType.class;
-        CollectionUtils.freeze(CollectionUtils.typeMap(MarkerType.class,
-                CollectionUtils.typeIndexed(CollectionUtils.typeMap(fourth,
-                CollectionUtils.typeIndexed(CollectionUtils.typeMap(third,
-                CollectionUtils.typeIndexed(CollectionUtils.typeMap(second,
-                CollectionUtils.typeIndexed(CollectionUtils.typeMap(first, new ClassFactory(1)), 2)), 3)), 4)), 5)));
+        Class<CacheMarker> first = CacheMarker.class;
+        Class<CacheMarker> second = CacheMarker.class;
+        Class<CacheMarker> third = CacheMarker.class;
+        Class<CacheMarker> fourth = CacheMarker.class;
+        SharedHelpers.checkImmutable(ProtobufTagMaps.mapOfTag(CacheMarker.class,
+                ProtobufTagMaps.buildTag(ProtobufTagMaps.mapOfTag(fourth,
+                ProtobufTagMaps.buildTag(ProtobufTagMaps.mapOfTag(third,
+                ProtobufTagMaps.buildTag(ProtobufTagMaps.mapOfTag(second,
+                ProtobufTagMaps.buildTag(ProtobufTagMaps.mapOfTag(first, new ProtobufTag(1)), 2)), 3)), 4)), 5)));
     }
 
     @Override
     public final void bind(Object target, Object source) {
-        Preconditions.check(target);
-        BindingSource binding = (BindingSource) source;
+        Cw.v(target);
+        ObjectEncoderContext binding = (ObjectEncoderContext) source;
         throw null;
     }
 }

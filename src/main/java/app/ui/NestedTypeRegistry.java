@@ -1,25 +1,27 @@
 package app.ui;
 
+import com.google.firebase.encoders.ObjectEncoderContext;
+
 public final class NestedTypeRegistry implements Binder {
     public static final NestedTypeRegistry INSTANCE = new NestedTypeRegistry();
 
     static {
         // All six locals are MarkerType. first holds ClassFactory(1) and is wrapped with index 2,
         // and sixth is wrapped with index 7 under the outer key.
-        Class<MarkerType> first = MarkerType.class;
-        Class<MarkerType> second = MarkerType.class;
-        Class<MarkerType> third = MarkerType.class;
-        Class<MarkerType> fourth = MarkerType.class;
-        Class<MarkerType> fifth = MarkerType.class;
-        Class<MarkerType> sixth = MarkerType.class;
+        Class<CacheMarker> first = CacheMarker.class;
+        Class<CacheMarker> second = CacheMarker.class;
+        Class<CacheMarker> third = CacheMarker.class;
+        Class<CacheMarker> fourth = CacheMarker.class;
+        Class<CacheMarker> fifth = CacheMarker.class;
+        Class<CacheMarker> sixth = CacheMarker.class;
         // Nests one map per type, each wrapped with its index from 2 up to 7
-        CollectionUtils.freeze(CollectionUtils.typeMap(MarkerType.class,
-                CollectionUtils.typeIndexed(CollectionUtils.typeMap(sixth,
-                CollectionUtils.typeIndexed(CollectionUtils.typeMap(fifth,
-                CollectionUtils.typeIndexed(CollectionUtils.typeMap(fourth,
-                CollectionUtils.typeIndexed(CollectionUtils.typeMap(third,
-                CollectionUtils.typeIndexed(CollectionUtils.typeMap(second,
-                CollectionUtils.typeIndexed(CollectionUtils.typeMap(first, new ClassFactory(1)), 2)), 3)), 4)), 5)),
+        SharedHelpers.checkImmutable(ProtobufTagMaps.mapOfTag(CacheMarker.class,
+                ProtobufTagMaps.buildTag(ProtobufTagMaps.mapOfTag(sixth,
+                ProtobufTagMaps.buildTag(ProtobufTagMaps.mapOfTag(fifth,
+                ProtobufTagMaps.buildTag(ProtobufTagMaps.mapOfTag(fourth,
+                ProtobufTagMaps.buildTag(ProtobufTagMaps.mapOfTag(third,
+                ProtobufTagMaps.buildTag(ProtobufTagMaps.mapOfTag(second,
+                ProtobufTagMaps.buildTag(ProtobufTagMaps.mapOfTag(first, new ProtobufTag(1)), 2)), 3)), 4)), 5)),
                 6)), 7)));
     }
 
@@ -28,8 +30,8 @@ public final class NestedTypeRegistry implements Binder {
      */
     @Override
     public final void bind(Object target, Object source) {
-        Preconditions.check(target);
-        BindingSource binding = (BindingSource) source;
+        Cw.v(target);
+        ObjectEncoderContext binding = (ObjectEncoderContext) source;
         throw null;
     }
 }

@@ -1,5 +1,7 @@
 package app.ui;
 
+import com.google.firebase.encoders.ObjectEncoderContext;
+
 /**
  * Static initializers run in text order, so INSTANCE is already assigned when this block runs at
  * class load.
@@ -9,18 +11,18 @@ public final class NoopSerializerA implements BindingTarget {
 
   @Override
   public final void apply(final Object obj, final Object value) {
-    ObjectChecks.verify(obj);
-    BindingSource source = (BindingSource) value;
+    Cw.v(obj);
+    ObjectEncoderContext source = (ObjectEncoderContext) value;
     throw null;
   }
 
   static {
     // Builds one class map nested inside another, with build depth 2 around the inner map.
-    final Class<TargetType> clazz = TargetType.class;
-    CollectionUtils.checkImmutable(
-        CollectionUtils.classMap(
-            TargetType.class,
-            CollectionUtils.build(
-                CollectionUtils.classMap(clazz, new ClassFactory(1)), 2)));
+    final Class<CacheMarker> clazz = CacheMarker.class;
+    SharedHelpers.checkImmutable(
+        ProtobufTagMaps.mapOfTag(
+            CacheMarker.class,
+            ProtobufTagMaps.buildTag(
+                ProtobufTagMaps.mapOfTag(clazz, new ProtobufTag(1)), 2)));
   }
 }

@@ -1,18 +1,20 @@
 package app.ui;
 
+import com.google.firebase.encoders.ObjectEncoderContext;
+
 public final class NoopSerializerB implements BindingTarget {
   public static final NoopSerializerB INSTANCE = new NoopSerializerB();
 
   @Override
   public final void apply(final Object obj, final Object value) {
-    ObjectChecks.verify(obj);
-    BindingSource source = (BindingSource) value;
+    Cw.v(obj);
+    ObjectEncoderContext source = (ObjectEncoderContext) value;
     throw null;
   }
 
   static {
     // Runs at class load, after INSTANCE is assigned; a single class map with no nesting.
-    CollectionUtils.checkImmutable(
-        CollectionUtils.classMap(TargetType.class, new ClassFactory(1)));
+    SharedHelpers.checkImmutable(
+        ProtobufTagMaps.mapOfTag(CacheMarker.class, new ProtobufTag(1)));
   }
 }

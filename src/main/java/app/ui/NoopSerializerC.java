@@ -1,37 +1,39 @@
 package app.ui;
 
+import com.google.firebase.encoders.ObjectEncoderContext;
+
 public final class NoopSerializerC implements BindingTarget {
   public static final NoopSerializerC INSTANCE = new NoopSerializerC();
 
   @Override
   public final void apply(final Object obj, final Object value) {
-    ObjectChecks.verify(obj);
-    BindingSource source = (BindingSource) value;
+    Cw.v(obj);
+    ObjectEncoderContext source = (ObjectEncoderContext) value;
     throw null;
   }
 
   static {
     // Static initializers run in text order, so INSTANCE is assigned first.
-    final Class<TargetType> clazz = TargetType.class;
+    final Class<CacheMarker> clazz = CacheMarker.class;
     // All four class locals hold TargetType.class; they only label the nesting levels.
-    Class<TargetType> clazz2 = TargetType.class;
-    Class<TargetType> clazz3 = TargetType.class;
-    Class<TargetType> clazz4 = TargetType.class;
+    Class<CacheMarker> clazz2 = CacheMarker.class;
+    Class<CacheMarker> clazz3 = CacheMarker.class;
+    Class<CacheMarker> clazz4 = CacheMarker.class;
     // Four levels of nesting; the build depths 2, 3, 4 and 5 run from the innermost map outward.
-    CollectionUtils.checkImmutable(
-        CollectionUtils.classMap(
-            TargetType.class,
-            CollectionUtils.build(
-                CollectionUtils.classMap(
+    SharedHelpers.checkImmutable(
+        ProtobufTagMaps.mapOfTag(
+            CacheMarker.class,
+            ProtobufTagMaps.buildTag(
+                ProtobufTagMaps.mapOfTag(
                     clazz4,
-                    CollectionUtils.build(
-                        CollectionUtils.classMap(
+                    ProtobufTagMaps.buildTag(
+                        ProtobufTagMaps.mapOfTag(
                             clazz3,
-                            CollectionUtils.build(
-                                CollectionUtils.classMap(
+                            ProtobufTagMaps.buildTag(
+                                ProtobufTagMaps.mapOfTag(
                                     clazz2,
-                                    CollectionUtils.build(
-                                        CollectionUtils.classMap(clazz, new ClassFactory(1)),
+                                    ProtobufTagMaps.buildTag(
+                                        ProtobufTagMaps.mapOfTag(clazz, new ProtobufTag(1)),
                                         2)),
                                 3)),
                         4)),

@@ -1,18 +1,20 @@
 package app.ui;
 
+import com.google.firebase.encoders.ObjectEncoderContext;
+
 public final class ObjectSerializer implements BindingTarget {
     public static final ObjectSerializer instance = new ObjectSerializer();
 
     static {
-        Class<AnnotationType> type = AnnotationType.class;
+        Class<CacheMarker> type = CacheMarker.class;
         // Runs once at class load, after instance has already been assigned.
-        CollectionUtils.finish(CollectionUtils.entry(AnnotationType.class, CollectionUtils.withTag(CollectionUtils.entry(type, new ClassFactory(1)), 2)));
+        SharedHelpers.checkImmutable(ProtobufTagMaps.mapOfTag(CacheMarker.class, ProtobufTagMaps.buildTag(ProtobufTagMaps.mapOfTag(type, new ProtobufTag(1)), 2)));
     }
 
     @Override
     public void write(Object value, Object target) {
-        ValueChecks.check(value);
-        BindingSource context = (BindingSource) target;
+        Cw.v(value);
+        ObjectEncoderContext context = (ObjectEncoderContext) target;
         throw null;
     }
 }

@@ -1,21 +1,25 @@
 package app.ui;
 
-public final class OffsetSeekMap extends DelegatingSeekMap {
-    public final OffsetSource offsetSource;
-    public final SeekTable seekMap;
+import androidx.media3.extractor.ForwardingSeekMap;
+import androidx.media3.extractor.SeekMap;
+import androidx.media3.extractor.SeekPoint;
 
-    public OffsetSeekMap(OffsetSource source, SeekTable delegate, SeekTable seekTable) {
+public final class OffsetSeekMap extends ForwardingSeekMap {
+    public final OffsetExtractorOutput offsetSource;
+    public final SeekMap seekMap;
+
+    public OffsetSeekMap(OffsetExtractorOutput source, SeekMap delegate, SeekMap seekTable) {
         super(delegate);
         this.offsetSource = source;
         this.seekMap = seekTable;
     }
 
     @Override
-    public final SeekPointPair getSeekPoints(long j) {
-        SeekPointPair seekPoints = this.seekMap.getSeekPoints(j);
-        SeekPosition first = seekPoints.first;
+    public final SeekMap.SeekPoints getSeekPoints(long j) {
+        SeekMap.SeekPoints seekPoints = this.seekMap.getSeekPoints(j);
+        SeekPoint first = seekPoints.first;
         long startUs = this.offsetSource.offsetUs;
-        SeekPosition second = seekPoints.second;
-        return new SeekPointPair(new SeekPosition(first.timeUs, first.position + startUs), new SeekPosition(second.timeUs, second.position + startUs));
+        SeekPoint second = seekPoints.second;
+        return new SeekMap.SeekPoints(new SeekPoint(first.timeUs, first.position + startUs), new SeekPoint(second.timeUs, second.position + startUs));
     }
 }

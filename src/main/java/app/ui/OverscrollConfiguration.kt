@@ -1,8 +1,8 @@
 package app.ui
 
 internal class OverscrollConfiguration {
-    val glowColor: Long = ColorFactory.fromArgb(4284900966L)
-    val drawPadding = androidx.compose.foundation.layout.a.a(0f, 0f, 3)
+    val glowColor: androidx.compose.ui.graphics.Color = ColorFactory.fromArgb(4284900966L)
+    val drawPadding = androidx.compose.foundation.layout.PaddingValues(androidx.compose.ui.unit.Dp(0f), androidx.compose.ui.unit.Dp(0f))
 
     override fun equals(other: Any?): Boolean {
         if (this === other) return true
@@ -19,7 +19,7 @@ internal class OverscrollConfiguration {
 
     override fun toString(): String {
         val sb = StringBuilder("OverscrollConfiguration(glowColor=")
-        Preconditions.appendColor(this.glowColor, ", drawPadding=", sb)
+        sb.append(this.glowColor.toString()); sb.append(", drawPadding=")
         sb.append(this.drawPadding)
         sb.append(')')
         return sb.toString()

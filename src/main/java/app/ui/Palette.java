@@ -13,4 +13,7 @@ public final class Palette {
 
     /** The stroke of the outlined icons (black: Icon tints them with its own colour). */
     public static final long iconStroke = ColorValues.colorOf(4278190080L);
+
+    /** Plain white, for text and icons drawn on the accent badges. */
+    public static final long white = ColorValues.colorOf(4294967295L);
 }

@@ -2,18 +2,21 @@ package app.ui;
 
 import java.nio.Buffer;
 import java.nio.ByteBuffer;
+import androidx.media3.common.audio.BaseAudioProcessor;
+import androidx.media3.common.audio.AudioProcessor;
+import androidx.media3.common.util.Util;
 
-public final class PcmFormatConverter extends AudioProcessorBase {
+public final class PcmFormatConverter extends BaseAudioProcessor {
     @Override
-    public final i9 onConfigure(i9 inputAudioFormat) throws UnhandledFormatException {
-        int i = inputAudioFormat.c;
+    public final AudioProcessor.AudioFormat onConfigure(AudioProcessor.AudioFormat inputAudioFormat) throws AudioProcessor.UnhandledAudioFormatException {
+        int i = inputAudioFormat.encoding;
         if (i != 3 && i != 2 && i != 268435456 && i != 21 && i != 1342177280 && i != 22 && i != 1610612736 && i != 4) {
-            throw new UnhandledFormatException(inputAudioFormat);
+            throw new AudioProcessor.UnhandledAudioFormatException(inputAudioFormat);
         }
         if (i != 2) {
-            return new i9(inputAudioFormat.a, inputAudioFormat.b, 2);
+            return new AudioProcessor.AudioFormat(inputAudioFormat.sampleRate, inputAudioFormat.channelCount, 2);
         }
-        return i9.e;
+        return AudioProcessor.AudioFormat.NOT_SET;
     }
 
     // Writes two output bytes per input sample, so the output size depends on the input sample width.
@@ -26,7 +29,7 @@ public final class PcmFormatConverter extends AudioProcessorBase {
         // 21 are 100 samples and 200 output bytes. The remaining bytes must be a whole number of
         // samples. Encoding 2 is not handled and throws IllegalStateException.
         int i = iLimit - iPosition;
-        int i3 = this.inputAudioFormat.c;
+        int i3 = this.inputAudioFormat.encoding;
         if (i3 != 3) {
             if (i3 == 4) {
                 i /= 2;
@@ -49,7 +52,7 @@ public final class PcmFormatConverter extends AudioProcessorBase {
             i *= 2;
         }
         ByteBuffer outputBuffer = replaceOutputBuffer(i);
-        int i4 = this.inputAudioFormat.c;
+        int i4 = this.inputAudioFormat.encoding;
         // Encodings 21 and 22 copy the last two bytes of each sample in order. The other
         // multi-byte integer encodings copy the first two bytes swapped.
         if (i4 != 3) {
@@ -57,7 +60,7 @@ public final class PcmFormatConverter extends AudioProcessorBase {
                 while (iPosition < iLimit) {
                     // Clamps to [-1, 1], scales by 32767 and truncates toward zero, then writes
                     // the low byte first. For example, 0.5 gives 16383, written as 0xFF then 0x3F.
-                    short s = (short) (int) (MathUtil.clamp(inputBuffer.getFloat(iPosition), -1.0f, 1.0f) * 32767.0f);
+                    short s = (short) (int) (Util.constrainValue(inputBuffer.getFloat(iPosition), -1.0f, 1.0f) * 32767.0f);
                     outputBuffer.put((byte) (s & 255));
                     outputBuffer.put((byte) ((s >> 8) & 255));
                     iPosition += 4;

@@ -6,6 +6,19 @@ import android.view.SurfaceView;
 import android.view.TextureView;
 
 import java.util.List;
+import androidx.media3.common.MediaItem;
+import androidx.media3.common.TrackSelectionParameters;
+import androidx.media3.common.PlaybackParameters;
+import androidx.media3.common.VideoSize;
+import androidx.media3.common.Tracks;
+import androidx.media3.common.Timeline;
+import androidx.media3.common.text.CueGroup;
+import androidx.media3.session.SessionCommands;
+import androidx.media3.session.SessionCommand;
+import androidx.media3.common.PlaybackException;
+import androidx.media3.common.Player;
+import com.google.common.util.concurrent.ListenableFuture;
+import com.google.common.collect.ImmutableList;
 
 /**
  * Playback control surface. Index arguments are playlist positions, and position, duration and
@@ -23,7 +36,7 @@ public interface PlaybackController {
 
     void addMediaItems(List list);
 
-    SessionCommandGroup getAvailableSessionCommands();
+    SessionCommands getAvailableSessionCommands();
 
     Bundle getSessionExtras();
 
@@ -33,19 +46,19 @@ public interface PlaybackController {
 
     void clearVideoTextureView(TextureView textureView);
 
-    CommandButtonList getCustomLayout();
+    ImmutableList getCustomLayout();
 
     void decreaseDeviceVolume();
 
     void decreaseDeviceVolume(int i);
 
-    CommandResult sendCustomCommand(SessionCommand sessionCommand, Bundle bundle);
+    ListenableFuture sendCustomCommand(SessionCommand sessionCommand, Bundle bundle);
 
     void connect();
 
     AudioAttributesConfig getAudioAttributes();
 
-    PacketData getAvailableCommands();
+    Player.Commands getAvailableCommands();
 
     int getBufferedPercentage();
 
@@ -93,7 +106,7 @@ public interface PlaybackController {
 
     int getPlaybackSuppressionReason();
 
-    PlaybackError getPlayerError();
+    PlaybackException getPlayerError();
 
     MediaItemProperties getPlaylistMetadata();
 

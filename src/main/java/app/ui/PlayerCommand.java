@@ -1,5 +1,7 @@
 package app.ui;
 
+import androidx.media3.common.Player;
+
 public final class PlayerCommand implements ValueCallback, PlayerCommandTarget {
     public final int eventType;
     public final boolean enabled;
@@ -19,7 +21,7 @@ public final class PlayerCommand implements ValueCallback, PlayerCommandTarget {
 
     @Override
     public void applyToPlayer(Object obj) {
-        PlayerControl player = (PlayerControl) obj;
+        Player player = (Player) obj;
         // A value of 1 sets play-when-ready and 2 sets device mute; every other value sets shuffle
         // mode.
         switch (this.eventType) {

@@ -198,4 +198,15 @@ public abstract class PlayerUtils implements HelperContract {
     public static String appendAndBuild(StringBuilder sb, String first, String second) {
         return appendTwoStrings(sb, first, second);
     }
+
+    /**
+     * The ordinal of an enum value the shrinker unboxed to an int: it keeps ordinal + 1, with 0
+     * standing for null, which throws as a null enum would.
+     */
+    public static int ordinalOf(int value) {
+        if (value == 0) {
+            throw new NullPointerException();
+        }
+        return value - 1;
+    }
 }

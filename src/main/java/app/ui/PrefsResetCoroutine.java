@@ -56,7 +56,7 @@ public final class PrefsResetCoroutine extends SuspendLambda2 implements Callbac
         this.$usernameState.setValue("");
         this.$account.setValue(null);
         this.$error.setValue("");
-        this.$connState.setValue(ConnectionState.SIGNED_OUT);
+        this.$connState.setValue(StateValue.LOGIN);
         // "temp" and "link" each select their own message. Any other code falls through to the
         // third message.
         String msg = str.equals("temp")

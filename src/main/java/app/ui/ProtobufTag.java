@@ -1,6 +1,6 @@
 package app.ui;
 
-public final class ProtobufTag implements kz0 {
+public final class ProtobufTag implements CacheMarker {
     public final int tag;
 
     public ProtobufTag(int i) {
@@ -9,7 +9,7 @@ public final class ProtobufTag implements kz0 {
 
     @Override 
     public final Class annotationType() {
-        return kz0.class;
+        return CacheMarker.class;
     }
 
     @Override 
@@ -17,10 +17,10 @@ public final class ProtobufTag implements kz0 {
         if (this == obj) {
             return true;
         }
-        if (!(obj instanceof kz0)) {
+        if (!(obj instanceof CacheMarker)) {
             return false;
         }
-        kz0 other = (kz0) obj;
+        CacheMarker other = (CacheMarker) obj;
         // Only the tag decides equality, since the encoding is always DEFAULT.
         return this.tag == ((ProtobufTag) other).tag && hz0.DEFAULT.equals(hz0.DEFAULT);
     }

@@ -5,6 +5,8 @@ import java.util.HashSet;
 import java.util.Locale;
 import androidx.compose.ui.Modifier;
 import kotlin.Unit;
+import androidx.compose.foundation.layout.BoxScope;
+import androidx.compose.ui.graphics.vector.ImageVector;
 
 /**
  * Draws the poster inside a focus box, with an optional selection marker and an optional rating
@@ -21,9 +23,9 @@ public final class RatingBadgeContent implements ToggleCallback {
 
     @Override
     public final Object invoke(Object obj, Comparable comparable, Object obj3, Object obj4) {
-        AlignScope alignScope = (AlignScope) obj;
+        BoxScope alignScope = (BoxScope) obj;
         ((Boolean) comparable).getClass();
-        ComposeContext composer = (ComposeContext) obj3;
+        Composer composer = (Composer) obj3;
         int iIntValue = ((Number) obj4).intValue();
         Checks.checkNotNullParameter(alignScope, "$this$FocusBox");
         // When bits 0..2 are unset, the call marks 4 if alignScope changed and 2 otherwise. The
@@ -33,7 +35,7 @@ public final class RatingBadgeContent implements ToggleCallback {
             composer.skipToGroupEnd();
         } else {
             ChannelMeta movieItem = this.item;
-            ImageComposables.asyncImage(PlayerScreens.rememberImageRequest(movieItem.logoUrl, 360, composer, 48), movieItem.name, androidx.compose.foundation.layout.d.c, ContentScales.crop, composer, 1573248);
+            RemoteImageComposable.image(PlayerScreens.rememberImageRequest(movieItem.logoUrl, 360, composer, 48), movieItem.name, androidx.compose.foundation.layout.d.c, ContentScales.crop, composer, 1573248);
             // The replace group wraps only the optional marker and is closed below whether or not
             // the marker was drawn, so the group structure stays the same in both states.
             composer.startReplaceGroup(657773380);
@@ -70,7 +72,7 @@ public final class RatingBadgeContent implements ToggleCallback {
                     ComposeHelper.updateCompositeKeyHash(hash, composer, hash, setter);
                 }
                 ComposeSet.update(materialized, composer, ComposeNodeParts.setModifier);
-                PlayerScreens.selectedIcon(14, composer, 6);
+                PlayerScreens.FavoritesLabel(14, composer, 6);
                 composer.end(true);
             }
             composer.end(false);
@@ -107,7 +109,7 @@ public final class RatingBadgeContent implements ToggleCallback {
                     ComposeHelper.updateCompositeKeyHash(hash, composer, hash, setter);
                 }
                 ComposeSet.update(materialized, composer, ComposeNodeParts.setModifier);
-                ButtonState state = AppIcons.ratingIcon();
+                ImageVector state = StarIcons.starIcon();
                 long color = Palette.white;
                 IconComposables.icon(state, "التقييم", androidx.compose.foundation.layout.d.size(boxContainer, 12), color, composer, 3504);
                 SpacerComposable.spacer(composer, androidx.compose.foundation.layout.d.i(2));

@@ -5,14 +5,16 @@ import kotlin.coroutines.Continuation;
 import kotlinx.coroutines.Job;
 import kotlin.coroutines.CoroutineContext;
 import kotlin.jvm.functions.Function2;
+import kotlinx.coroutines.internal.ContextScope;
+import kotlinx.coroutines.JobImpl;
 
 public abstract class ScopeUtils {
     /**
      * Adds a new job when the context has none, so scopes made here can always be cancelled
      * through cancelScope.
      */
-    public static final ScopeImpl createScope(CoroutineContext coroutineContext) {
-        return new ScopeImpl(coroutineContext.get(Alignments.jobKey) == null
+    public static final ContextScope createScope(CoroutineContext coroutineContext) {
+        return new ContextScope(coroutineContext.get(Alignments.jobKey) == null
                 ? coroutineContext.plus(new JobImpl(null))
                 : coroutineContext);
     }

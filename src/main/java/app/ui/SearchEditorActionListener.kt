@@ -6,7 +6,7 @@ import android.view.inputmethod.InputMethodManager
 import android.widget.EditText
 import android.widget.TextView
 
-class SearchEditorActionListener(val submitAction: Density?, text: EditText?, val context: Context, val finishAction: Callback) : TextView.OnEditorActionListener {
+class SearchEditorActionListener(val submitAction: (() -> Any?)?, text: EditText?, val context: Context, val finishAction: Callback) : TextView.OnEditorActionListener {
 
     /**
      * The action is always consumed. A non-null submitAction runs with any exception dropped.

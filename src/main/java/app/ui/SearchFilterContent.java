@@ -67,7 +67,7 @@ public final class SearchFilterContent implements ChannelListLambda {
                     int snapshotState = composer.compoundKeyHash;
                     CompositionContext compositionContext = composer.currentCompositionLocalMap();
                     Modifier row1Content = ComposedModifiers.materialize(composer, row1Modifier);
-                    UiNode.COMPANION.getClass();
+                    ComposeNodeCompanion.COMPANION.getClass();
 
                     kotlin.jvm.functions.Function0 layoutNodeFactory = UiNodeSetters.nodeFactory;
 
@@ -96,7 +96,7 @@ public final class SearchFilterContent implements ChannelListLambda {
 
                     // The icon follows SharedConstants.isEnabled, while the label below reads the
                     // state value directly.
-                    androidx.compose.ui.graphics.vector.ImageVector icon = SharedConstants.isEnabled(mutableState2) ? CloseIcon.getCloseIcon() : SearchIcon.get();
+                    androidx.compose.ui.graphics.vector.ImageVector icon = CommonUi.isSearchActive(mutableState2) ? CloseIcon.getCloseIcon() : SearchIcon.get();
                     long j5 = SharedConstants.iconColor();
                     IconComposable.icon(icon, null, androidx.compose.foundation.layout.d.l(matchRowStyle, 16), j5, composer, 432);
                     SpacerComposable.spacer(composer, androidx.compose.foundation.layout.d.o(matchRowStyle, 5));
@@ -132,7 +132,7 @@ public final class SearchFilterContent implements ChannelListLambda {
                     int i = composer.compoundKeyHash;
                     CompositionContext context = composer.currentCompositionLocalMap();
                     Modifier modifier = ComposedModifiers.materialize(composer, layoutParent);
-                    UiNode.COMPANION.getClass();
+                    ComposeNodeCompanion.COMPANION.getClass();
                     kotlin.jvm.functions.Function0 layoutNodeFactory = UiNodeSetters.nodeFactory;
                     if (!(composer.applier instanceof ApplierMarker)) {
                         ComposeErrors.invalidApplier();
@@ -161,7 +161,7 @@ public final class SearchFilterContent implements ChannelListLambda {
                         // space.
                         VectorBuilder builder = new VectorBuilder("Filled.SortByAlpha", 24.0f, 24.0f, 24.0f, 24.0f, 0L, 0, false, 96);
                         int fillType = FillTypes.defaultType;
-                        SolidBrush fill = new SolidBrush(ColorValue.highlight);
+                        SolidBrush fill = new SolidBrush(Colors.HIGHLIGHT);
 
                         PathBuilder pathBuilder = new PathBuilder(0);
                         pathBuilder.moveTo(14.94f, 4.66f);
@@ -203,19 +203,19 @@ public final class SearchFilterContent implements ChannelListLambda {
                         // The path is filled with the highlight colour. The built icon is stored
                         // in SortIcons.sortByAlpha, so later compositions skip the whole path
                         // build.
-                        VectorBuilder.addPath(builder, pathBuilder.nodes, "", fill, 1.0f, null, 1.0f, 1.0f, 2, 1.0f, 14336);
+                        VectorBuilder.addPath(builder, pathBuilder.items, "", fill, 1.0f, null, 1.0f, 1.0f, 2, 1.0f, 14336);
                         sortIcon = builder.build();
                         SortIcons.sortByAlpha = sortIcon;
                     }
 
                     // The icon tint follows SharedConstants.isSelected, while the text colour
                     // below follows the raw state value.
-                    long j3 = SharedConstants.isSelected(mutableState2) ? ColorValue.highlight : SharedConstants.accentColor;
+                    long j3 = CommonUi.isSortActive(mutableState2) ? Colors.HIGHLIGHT : SharedConstants.accentColor;
                     IconComposable.icon(sortIcon, null, androidx.compose.foundation.layout.d.l(matchRowStyle, 16), j3, composer, 432);
 
                     SpacerComposable.spacer(composer, androidx.compose.foundation.layout.d.o(matchRowStyle, 5));
 
-                    long textColor = ((Boolean) mutableState2.getValue()).booleanValue() ? ColorValue.highlight : SharedConstants.textColor();
+                    long textColor = ((Boolean) mutableState2.getValue()).booleanValue() ? Colors.HIGHLIGHT : SharedConstants.textColor();
                     TextComposable.text("\u0623-\u064a / A-Z", null, textColor, TextUnits.sp(12), null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 3078, 0, 131058);
 
                     composer.end(true);
@@ -239,7 +239,7 @@ public final class SearchFilterContent implements ChannelListLambda {
                     int snapshotState2 = composer.compoundKeyHash;
                     CompositionContext compositionContext2 = composer.currentCompositionLocalMap();
                     Modifier rowContent = ComposedModifiers.materialize(composer, rowModifier);
-                    UiNode.COMPANION.getClass();
+                    ComposeNodeCompanion.COMPANION.getClass();
                     kotlin.jvm.functions.Function0 layoutNodeFactory2 = UiNodeSetters.nodeFactory;
                     if (!(composer.applier instanceof ApplierMarker)) {
                         ComposeErrors.invalidApplier();
@@ -263,7 +263,7 @@ public final class SearchFilterContent implements ChannelListLambda {
                     // end(false) after the if.
                     if (((Boolean) mutableState2.getValue()).booleanValue()) {
                         composer.startReplaceGroup(1231009545);
-                        SharedConstants.loadingIndicator(16, composer, 6);
+                        CommonUi.favoriteIndicator(16, composer, 6);
                     } else {
                         composer.startReplaceGroup(-493388935);
                         androidx.compose.ui.graphics.vector.ImageVector favoriteIcon = FavoriteIcon.get();

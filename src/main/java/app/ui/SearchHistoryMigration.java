@@ -18,9 +18,9 @@ public final class SearchHistoryMigration extends SuspendLambda implements Funct
 
     public final MutableState searchHistoryState;
     public SearchHistoryMigration(final Context localContext, final Continuation continuation, final MutableState searchHistoryState) {
-        this.searchHistoryState = searchHistoryState;
-        this.ctx = localContext;
         super(2, continuation);
+        this.ctx = localContext;
+        this.searchHistoryState = searchHistoryState;
     }
 
     @Override
@@ -73,7 +73,7 @@ public final class SearchHistoryMigration extends SuspendLambda implements Funct
             }
             // Saving happens once, after all matches, and only if some entry changed.
             if (changed) {
-                MatchScheduler.save(ctx);
+                MatchScheduler.savePreferences(ctx);
             }
         }
         return Unit.INSTANCE;

@@ -1,20 +1,22 @@
 package app.ui;
 
+import com.google.firebase.encoders.ObjectEncoderContext;
+
 public final class SecondaryChainBinder implements BindingTarget {
     public static final SecondaryChainBinder INSTANCE = new SecondaryChainBinder();
 
     static {
-        Class<SecondaryMarker> c = SecondaryMarker.class;
-        Class<SecondaryMarker> c1 = SecondaryMarker.class;
+        Class<CacheMarker> c = CacheMarker.class;
+        Class<CacheMarker> c1 = CacheMarker.class;
         // Registers a three-level secondary marker chain when the class loads: seed 1, then levels
         // 2 and 3, innermost first.
-        MarkerChains.register(MarkerChains.wrapSecondary(SecondaryMarker.class, MarkerChains.levelSecondary(MarkerChains.wrapSecondary(c1, MarkerChains.levelSecondary(MarkerChains.wrapSecondary(c, new SecondarySeed(1)), 2)), 3)));
+        SharedHelpers.checkImmutable(ProtobufTagMaps.mapOfTag(CacheMarker.class, ProtobufTagMaps.buildTag(ProtobufTagMaps.mapOfTag(c1, ProtobufTagMaps.buildTag(ProtobufTagMaps.mapOfTag(c, new ProtobufTag(1)), 2)), 3)));
     }
 
     @Override
     public void bind(Object item, Object source) {
-        Preconditions.checkNotNull(item);
-        BindingSource bindingSource = (BindingSource) source;
+        Cw.v(item);
+        ObjectEncoderContext bindingSource = (ObjectEncoderContext) source;
         throw null;
     }
 }

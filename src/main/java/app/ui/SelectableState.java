@@ -1,16 +1,19 @@
 package app.ui;
 
 import kotlin.jvm.internal.Intrinsics;
+import androidx.compose.ui.Modifier;
+import androidx.compose.ui.focus.FocusEventModifierNode;
+import androidx.compose.ui.focus.FocusState;
 
-public final class SelectableState extends LayoutNode2 implements SelectionListener {
+public final class SelectableState extends Modifier.Node implements FocusEventModifierNode {
     public Callback1 key;
-    public PlayerState value;
+    public FocusState value;
 
     /**
      * Notifies key only when the value actually changes; equal values are ignored.
      */
     @Override
-    public final void setValue(PlayerState value) {
+    public final void onFocusEvent(FocusState value) {
         if (Intrinsics.areEqual(this.value, value)) {
             return;
         }

@@ -1,5 +1,7 @@
 package app.ui;
 
+import com.google.firebase.encoders.ObjectEncoderContext;
+
 public final class SerializerHolder implements BindingTarget {
 
     /**
@@ -9,15 +11,15 @@ public final class SerializerHolder implements BindingTarget {
     public static final SerializerHolder INSTANCE = new SerializerHolder();
 
     static {
-        Class<TargetType> type = TargetType.class;
-        CollectionUtils.checkImmutable(CollectionUtils.register(TargetType.class,
-                CollectionUtils.withCount(CollectionUtils.register(type, new ClassFactory(1)), 2)));
+        Class<CacheMarker> type = CacheMarker.class;
+        SharedHelpers.checkImmutable(ProtobufTagMaps.mapOfTag(CacheMarker.class,
+                ProtobufTagMaps.buildTag(ProtobufTagMaps.mapOfTag(type, new ProtobufTag(1)), 2)));
     }
 
     @Override // app.ui.BindingTarget
     public final void accept(Object obj, Object obj2) {
-        Preconditions.checkValue(obj);
-        BindingSource bindingSource = (BindingSource) obj2;
+        Cw.v(obj);
+        ObjectEncoderContext bindingSource = (ObjectEncoderContext) obj2;
         // Every call ends in a NullPointerException after the argument check.
         throw null;
     }

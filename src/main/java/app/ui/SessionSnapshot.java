@@ -6,8 +6,8 @@ package app.ui;
 public final class SessionSnapshot {
     public androidx.compose.ui.unit.LayoutDirection request;
     public androidx.compose.ui.unit.Density target;
-    public SourceState source;
-    public TimelineData timeline;
+    public androidx.compose.ui.text.font.FontFamily.Resolver source;
+    public androidx.compose.ui.text.TextStyle timeline;
     public Object payload;
     public long position;
 }

@@ -1,5 +1,7 @@
 package app.ui;
 
+import com.google.firebase.encoders.ObjectEncoderContext;
+
 public final class SevenTagCacheBinding implements BindingTarget {
     /**
      * The single shared instance.
@@ -16,13 +18,13 @@ public final class SevenTagCacheBinding implements BindingTarget {
         // Runs once, when the class is initialized. The innermost map carries tag 1 and each
         // enclosing layer the next tag, up to 7 on the outermost CacheMarker map. An exception
         // here fails class initialization.
-        CollectionUtils.checkImmutable(CollectionUtils.tagMap(CacheMarker.class,
-                CollectionUtils.nextTag(CollectionUtils.tagMap(sixthType,
-                CollectionUtils.nextTag(CollectionUtils.tagMap(fifthType,
-                CollectionUtils.nextTag(CollectionUtils.tagMap(fourthType,
-                CollectionUtils.nextTag(CollectionUtils.tagMap(thirdType,
-                CollectionUtils.nextTag(CollectionUtils.tagMap(secondType,
-                CollectionUtils.nextTag(CollectionUtils.tagMap(firstType, new ProtobufTag(1)), 2)), 3)), 4)), 5)),
+        SharedHelpers.checkImmutable(ProtobufTagMaps.mapOfTag(CacheMarker.class,
+                ProtobufTagMaps.buildTag(ProtobufTagMaps.mapOfTag(sixthType,
+                ProtobufTagMaps.buildTag(ProtobufTagMaps.mapOfTag(fifthType,
+                ProtobufTagMaps.buildTag(ProtobufTagMaps.mapOfTag(fourthType,
+                ProtobufTagMaps.buildTag(ProtobufTagMaps.mapOfTag(thirdType,
+                ProtobufTagMaps.buildTag(ProtobufTagMaps.mapOfTag(secondType,
+                ProtobufTagMaps.buildTag(ProtobufTagMaps.mapOfTag(firstType, new ProtobufTag(1)), 2)), 3)), 4)), 5)),
                 6)), 7)));
     }
 
@@ -30,8 +32,8 @@ public final class SevenTagCacheBinding implements BindingTarget {
     public final void bind(Object target, Object source) {
         // A null target is rejected before the cast. A source that is not a BindingSource raises
         // ClassCastException, and no path returns normally.
-        Guards.checkNotNull(target);
-        BindingSource bindingSource = (BindingSource) source;
+        Cw.v(target);
+        ObjectEncoderContext bindingSource = (ObjectEncoderContext) source;
         throw null;
     }
 }

@@ -1,5 +1,7 @@
 package app.ui;
 
+import com.google.firebase.encoders.ObjectEncoderContext;
+
 public final class ShortTypeBindingRegistry implements BindingTarget {
 
    public static final ShortTypeBindingRegistry INSTANCE = new ShortTypeBindingRegistry();
@@ -7,16 +9,16 @@ public final class ShortTypeBindingRegistry implements BindingTarget {
    static {
       // Same pattern as the other binding registries, with four wrap levels, indices 2 through 4,
       // around one FilterHolder.
-      BindingCatalog.register(BindingCatalog.wrap(BindingType.class,
-            BindingCatalog.index(BindingCatalog.wrap(BindingType.class,
-            BindingCatalog.index(BindingCatalog.wrap(BindingType.class,
-            BindingCatalog.index(BindingCatalog.wrap(BindingType.class, new FilterHolder(1)), 2)), 3)), 4)));
+      SharedHelpers.checkImmutable(ProtobufTagMaps.mapOfTag(CacheMarker.class,
+            ProtobufTagMaps.buildTag(ProtobufTagMaps.mapOfTag(CacheMarker.class,
+            ProtobufTagMaps.buildTag(ProtobufTagMaps.mapOfTag(CacheMarker.class,
+            ProtobufTagMaps.buildTag(ProtobufTagMaps.mapOfTag(CacheMarker.class, new ProtobufTag(1)), 2)), 3)), 4)));
    }
 
 	@Override
    public final void bind(Object target, Object source) {
       NullChecks.checkNotNull(target);
-      BindingSource binding = (BindingSource)source;
+      ObjectEncoderContext binding = (ObjectEncoderContext)source;
       throw null;
    }
 }

@@ -1,16 +1,18 @@
 package app.ui;
 
+import com.google.firebase.encoders.ObjectEncoderContext;
+
 public final class SingleTypeRegistry implements Binder {
     public static final SingleTypeRegistry INSTANCE = new SingleTypeRegistry();
 
     static {
-        Class<MarkerType> first = MarkerType.class;
-        Class<MarkerType> second = MarkerType.class;
+        Class<CacheMarker> first = CacheMarker.class;
+        Class<CacheMarker> second = CacheMarker.class;
         // Two MarkerType levels, wrapped with indices 2 and 3, sit around ClassFactory(1) as the
         // innermost value.
-        CollectionUtils.freeze(CollectionUtils.typeMap(MarkerType.class,
-                CollectionUtils.typeIndexed(CollectionUtils.typeMap(second,
-                CollectionUtils.typeIndexed(CollectionUtils.typeMap(first, new ClassFactory(1)), 2)), 3)));
+        SharedHelpers.checkImmutable(ProtobufTagMaps.mapOfTag(CacheMarker.class,
+                ProtobufTagMaps.buildTag(ProtobufTagMaps.mapOfTag(second,
+                ProtobufTagMaps.buildTag(ProtobufTagMaps.mapOfTag(first, new ProtobufTag(1)), 2)), 3)));
     }
 
     /**
@@ -18,8 +20,8 @@ public final class SingleTypeRegistry implements Binder {
      */
     @Override
     public final void bind(Object target, Object source) {
-        Preconditions.check(target);
-        BindingSource binding = (BindingSource) source;
+        Cw.v(target);
+        ObjectEncoderContext binding = (ObjectEncoderContext) source;
         throw null;
     }
 }

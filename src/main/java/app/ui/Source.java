@@ -1,10 +1,10 @@
 package app.ui;
 
-import app.ui.CF;
+import kotlinx.coroutines.Job;
 import app.ui.Cj;
 import app.ui.EY;
 
-public interface Source extends CF
+public interface Source extends Job
 
 {
 

@@ -1,6 +1,9 @@
 package app.ui;
 
-public interface StaggerDelay extends DelayProvider {
+import androidx.compose.animation.core.VectorizedFiniteAnimationSpec;
+import androidx.compose.animation.core.AnimationVector;
+
+public interface StaggerDelay extends VectorizedFiniteAnimationSpec {
     int getCount();
 
     int getIndex();
@@ -10,7 +13,7 @@ public interface StaggerDelay extends DelayProvider {
      * give 5,000,000.
      */
     @Override
-    default long getDelayMillis(DelayScope delayScope, DelayScope delayScope2, DelayScope delayScope3) {
+    default long getDurationNanos(AnimationVector delayScope, AnimationVector delayScope2, AnimationVector delayScope3) {
         int index = getIndex();
         int count = getCount();
         return (count + index) * 1000000L;

@@ -1,9 +1,10 @@
 package app.ui;
 
 import java.util.Arrays;
+import androidx.media3.extractor.FlacStreamMetadata;
 
 public abstract class TableParser {
-    public static SeekPointTable parseTable(ByteBuffer2 data) {
+    public static FlacStreamMetadata.SeekTable parseTable(ByteBuffer2 data) {
         data.skip(1);
         int tableLength = data.readInt();
         if (tableLength < 0) {
@@ -31,6 +32,6 @@ public abstract class TableParser {
         data.skip((int) (offset - data.position));
         // Copies trimmed to size. A length of 40 gives 2 entries, and the 4 bytes left over are
         // skipped.
-        return new SeekPointTable(Arrays.copyOf(entries.elements, entries.size), Arrays.copyOf(sizes.elements, sizes.size));
+        return new FlacStreamMetadata.SeekTable(Arrays.copyOf(entries.elements, entries.size), Arrays.copyOf(sizes.elements, sizes.size));
     }
 }

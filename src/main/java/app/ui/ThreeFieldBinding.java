@@ -1,6 +1,7 @@
 package app.ui;
 
 import app.ui.Cw;
+import com.google.firebase.encoders.ObjectEncoderContext;
 
 public final class ThreeFieldBinding implements BindingTarget {
     public static final ThreeFieldBinding INSTANCE = new ThreeFieldBinding();
@@ -8,16 +9,16 @@ public final class ThreeFieldBinding implements BindingTarget {
     static {
         // Runs once at class load. It adds FieldTag values numbered 1 to 3 and passes the result
         // to TagMaps.seal.
-        TagMaps.seal(TagMaps.addTag(FieldTag.class,
-                TagMaps.numbered(TagMaps.addTag(FieldTag.class,
-                TagMaps.numbered(TagMaps.addTag(FieldTag.class, new FieldTagValue(1)), 2)), 3)));
+        SharedHelpers.checkImmutable(ProtobufTagMaps.mapOfTag(CacheMarker.class,
+                ProtobufTagMaps.buildTag(ProtobufTagMaps.mapOfTag(CacheMarker.class,
+                ProtobufTagMaps.buildTag(ProtobufTagMaps.mapOfTag(CacheMarker.class, new ProtobufTag(1)), 2)), 3)));
     }
 
     @Override
     public final void bind(Object target, Object parts) {
         Cw.v(target);
         // parts must be a BindingSource, or this cast throws ClassCastException.
-        BindingSource bindingSource = (BindingSource) parts;
+        ObjectEncoderContext bindingSource = (ObjectEncoderContext) parts;
         throw null;
     }
 }

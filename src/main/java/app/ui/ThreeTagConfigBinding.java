@@ -1,5 +1,7 @@
 package app.ui;
 
+import com.google.firebase.encoders.ObjectEncoderContext;
+
 public final class ThreeTagConfigBinding implements BindingTarget {
     /**
      * The single shared instance.
@@ -7,20 +9,20 @@ public final class ThreeTagConfigBinding implements BindingTarget {
     public static final ThreeTagConfigBinding instance = new ThreeTagConfigBinding();
 
     static {
-        Class<ConfigMarker> firstType = ConfigMarker.class;
-        Class<ConfigMarker> secondType = ConfigMarker.class;
+        Class<CacheMarker> firstType = CacheMarker.class;
+        Class<CacheMarker> secondType = CacheMarker.class;
         // Three nested factory maps, numbered 1 innermost to 3 outermost. Built once at class
         // initialization.
-        CollectionUtils.checkImmutable(CollectionUtils.factoryMap(ConfigMarker.class,
-                CollectionUtils.nextFactory(CollectionUtils.factoryMap(secondType,
-                CollectionUtils.nextFactory(CollectionUtils.factoryMap(firstType, new ClassFactory(1)), 2)), 3)));
+        SharedHelpers.checkImmutable(ProtobufTagMaps.mapOfTag(CacheMarker.class,
+                ProtobufTagMaps.buildTag(ProtobufTagMaps.mapOfTag(secondType,
+                ProtobufTagMaps.buildTag(ProtobufTagMaps.mapOfTag(firstType, new ProtobufTag(1)), 2)), 3)));
     }
 
     @Override
     public final void bind(Object target, Object source) {
         // Null target rejected, then source cast; never returns normally.
-        Guards.checkNotNull(target);
-        BindingSource bindingSource = (BindingSource) source;
+        Cw.v(target);
+        ObjectEncoderContext bindingSource = (ObjectEncoderContext) source;
         throw null;
     }
 }

@@ -15,12 +15,12 @@ internal class TranslationFetcher(private val text: String, private val context:
         if (str2.isEmpty()) return str
         // Text whose letters are mostly Arabic already is returned as is
         if (str2.count { it in '\u0600'..'\u06FF' } * 2 > str2.length) return str
-        if (TranslationCache.cache.containsKey(text)) return TranslationCache.cache.get(text)!!
+        if (ObjectCache.cache.containsKey(text)) return ObjectCache.cache.get(text)!!
         val sp = context.getSharedPreferences("translations", Context.MODE_PRIVATE)
         // Stored under the text's hash code, so texts with equal hashes share one entry.
         val sid = text.hashCode().toString()
         val saved = sp.getString(sid, null)
-        if (saved != null) { TranslationCache.cache.put(text, saved); return saved }
+        if (saved != null) { ObjectCache.cache.put(text, saved); return saved }
         return try {
             // Only the first 1800 characters are sent.
             val query = URLEncoder.encode(text.take(1800), "UTF-8")
@@ -42,7 +42,7 @@ internal class TranslationFetcher(private val text: String, private val context:
             val translated = sb.trim().toString()
             // An empty result is not cached.
             if (translated.isNotEmpty()) {
-                TranslationCache.cache.put(text, translated)
+                ObjectCache.cache.put(text, translated)
                 sp.edit().putString(sid, translated).apply()
                 translated
             } else text

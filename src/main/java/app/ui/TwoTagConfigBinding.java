@@ -1,5 +1,7 @@
 package app.ui;
 
+import com.google.firebase.encoders.ObjectEncoderContext;
+
 public final class TwoTagConfigBinding implements BindingTarget {
     /**
      * The single shared instance.
@@ -7,18 +9,18 @@ public final class TwoTagConfigBinding implements BindingTarget {
     public static final TwoTagConfigBinding instance = new TwoTagConfigBinding();
 
     static {
-        Class<ConfigMarker> firstType = ConfigMarker.class;
+        Class<CacheMarker> firstType = CacheMarker.class;
         // Two nested factory maps, numbered 1 inside and 2 outside. Built once at class
         // initialization.
-        CollectionUtils.checkImmutable(CollectionUtils.factoryMap(ConfigMarker.class,
-                CollectionUtils.nextFactory(CollectionUtils.factoryMap(firstType, new ClassFactory(1)), 2)));
+        SharedHelpers.checkImmutable(ProtobufTagMaps.mapOfTag(CacheMarker.class,
+                ProtobufTagMaps.buildTag(ProtobufTagMaps.mapOfTag(firstType, new ProtobufTag(1)), 2)));
     }
 
     @Override
     public final void bind(Object target, Object source) {
         // Null target rejected; never returns normally.
-        Guards.checkNotNull(target);
-        BindingSource bindingSource = (BindingSource) source;
+        Cw.v(target);
+        ObjectEncoderContext bindingSource = (ObjectEncoderContext) source;
         throw null;
     }
 }

@@ -1,5 +1,7 @@
 package app.ui;
 
+import com.google.firebase.encoders.ObjectEncoderContext;
+
 /**
  * Singleton whose static initializer registers a cache class map for CacheMarker: ProtobufTag(1)
  * innermost, wrapped with tags 2, 3 and then 4.
@@ -11,13 +13,13 @@ public final class TypeAdapterCacheFour implements BindingTarget {
         Class<CacheMarker> firstType = CacheMarker.class;
         Class<CacheMarker> secondType = CacheMarker.class;
         Class<CacheMarker> thirdType = CacheMarker.class;
-        CollectionUtils.register(CollectionUtils.cacheClassMap(CacheMarker.class, CollectionUtils.cacheBuildWithTag(CollectionUtils.cacheClassMap(thirdType, CollectionUtils.cacheBuildWithTag(CollectionUtils.cacheClassMap(secondType, CollectionUtils.cacheBuildWithTag(CollectionUtils.cacheClassMap(firstType, new ProtobufTag(1)), 2)), 3)), 4)));
+        SharedHelpers.checkImmutable(ProtobufTagMaps.mapOfTag(CacheMarker.class, ProtobufTagMaps.buildTag(ProtobufTagMaps.mapOfTag(thirdType, ProtobufTagMaps.buildTag(ProtobufTagMaps.mapOfTag(secondType, ProtobufTagMaps.buildTag(ProtobufTagMaps.mapOfTag(firstType, new ProtobufTag(1)), 2)), 3)), 4)));
     }
 
     @Override
     public final void bind(Object value, Object tag) {
-        ArgumentChecks.requireNotNull(value);
-        BindingSource source = (BindingSource) tag;
+        Cw.v(value);
+        ObjectEncoderContext source = (ObjectEncoderContext) tag;
         throw null;
     }
 }

@@ -1,5 +1,7 @@
 package app.ui;
 
+import com.google.firebase.encoders.ObjectEncoderContext;
+
 /**
  * Singleton whose static initializer registers a cache class map for CacheMarker: ProtobufTag(1)
  * innermost, wrapped with tags 2 then 3.
@@ -10,13 +12,13 @@ public final class TypeAdapterCacheThree implements BindingTarget {
     static {
         Class<CacheMarker> firstType = CacheMarker.class;
         Class<CacheMarker> secondType = CacheMarker.class;
-        CollectionUtils.register(CollectionUtils.cacheClassMap(CacheMarker.class, CollectionUtils.cacheBuildWithTag(CollectionUtils.cacheClassMap(secondType, CollectionUtils.cacheBuildWithTag(CollectionUtils.cacheClassMap(firstType, new ProtobufTag(1)), 2)), 3)));
+        SharedHelpers.checkImmutable(ProtobufTagMaps.mapOfTag(CacheMarker.class, ProtobufTagMaps.buildTag(ProtobufTagMaps.mapOfTag(secondType, ProtobufTagMaps.buildTag(ProtobufTagMaps.mapOfTag(firstType, new ProtobufTag(1)), 2)), 3)));
     }
 
     @Override
     public final void bind(Object value, Object tag) {
-        ArgumentChecks.requireNotNull(value);
-        BindingSource source = (BindingSource) tag;
+        Cw.v(value);
+        ObjectEncoderContext source = (ObjectEncoderContext) tag;
         throw null;
     }
 }

@@ -1,5 +1,7 @@
 package app.ui;
 
+import com.google.firebase.encoders.ObjectEncoderContext;
+
 /**
  * Singleton whose static initializer registers a class map for ExperimentalMarker:
  * IndexedSerializer(1) innermost, wrapped with tags 2, 3, 4 and then 5.
@@ -12,15 +14,15 @@ public final class TypeAdapterExperimental implements BindingTarget {
         Class<ExperimentalMarker> secondType = ExperimentalMarker.class;
         Class<ExperimentalMarker> thirdType = ExperimentalMarker.class;
         Class<ExperimentalMarker> fourthType = ExperimentalMarker.class;
-        CollectionUtils.register(CollectionUtils.classMap(ExperimentalMarker.class,
-                CollectionUtils.buildWithTag(CollectionUtils.classMap(fourthType, CollectionUtils.buildWithTag(CollectionUtils.classMap(thirdType, CollectionUtils.buildWithTag(CollectionUtils.classMap(secondType, CollectionUtils.buildWithTag(CollectionUtils.classMap(firstType, new IndexedSerializer(1)), 2)), 3)), 4)), 5)));
+        SharedHelpers.checkImmutable(ProtobufTagMaps.mapOfTag(ExperimentalMarker.class,
+                ProtobufTagMaps.buildTag(ProtobufTagMaps.mapOfTag(fourthType, ProtobufTagMaps.buildTag(ProtobufTagMaps.mapOfTag(thirdType, ProtobufTagMaps.buildTag(ProtobufTagMaps.mapOfTag(secondType, ProtobufTagMaps.buildTag(ProtobufTagMaps.mapOfTag(firstType, new ProtobufTag(1)), 2)), 3)), 4)), 5)));
     }
 
     @Override
     public final void bind(Object value, Object tag) {
         // value must be non-null, and this is checked first.
-        ArgumentChecks.requireNotNull(value);
-        BindingSource source = (BindingSource) tag;
+        Cw.v(value);
+        ObjectEncoderContext source = (ObjectEncoderContext) tag;
         throw null;
     }
 }

@@ -1,5 +1,7 @@
 package app.ui;
 
+import com.google.firebase.encoders.ObjectEncoderContext;
+
 /**
  * Singleton whose static initializer registers a serializer class map for SerializerTag:
  * ClassFactory(1) innermost, wrapped with tags 2, 3 and then 4.
@@ -8,16 +10,16 @@ public final class TypeAdapterSerializerTag implements BindingTarget {
     public static final TypeAdapterSerializerTag INSTANCE = new TypeAdapterSerializerTag();
 
     static {
-        Class<SerializerTag> firstType = SerializerTag.class;
-        Class<SerializerTag> secondType = SerializerTag.class;
-        Class<SerializerTag> thirdType = SerializerTag.class;
-        CollectionUtils.register(CollectionUtils.serializerClassMap(SerializerTag.class, CollectionUtils.serializerBuildWithTag(CollectionUtils.serializerClassMap(thirdType, CollectionUtils.serializerBuildWithTag(CollectionUtils.serializerClassMap(secondType, CollectionUtils.serializerBuildWithTag(CollectionUtils.serializerClassMap(firstType, new ClassFactory(1)), 2)), 3)), 4)));
+        Class<CacheMarker> firstType = CacheMarker.class;
+        Class<CacheMarker> secondType = CacheMarker.class;
+        Class<CacheMarker> thirdType = CacheMarker.class;
+        SharedHelpers.checkImmutable(ProtobufTagMaps.mapOfTag(CacheMarker.class, ProtobufTagMaps.buildTag(ProtobufTagMaps.mapOfTag(thirdType, ProtobufTagMaps.buildTag(ProtobufTagMaps.mapOfTag(secondType, ProtobufTagMaps.buildTag(ProtobufTagMaps.mapOfTag(firstType, new ProtobufTag(1)), 2)), 3)), 4)));
     }
 
     @Override
     public final void bind(Object value, Object tag) {
-        ArgumentChecks.requireNotNull(value);
-        BindingSource source = (BindingSource) tag;
+        Cw.v(value);
+        ObjectEncoderContext source = (ObjectEncoderContext) tag;
         throw null;
     }
 }

@@ -2,6 +2,7 @@ package app.ui;
 
 import java.util.Collections;
 import java.util.HashMap;
+import com.google.firebase.encoders.ObjectEncoderContext;
 
 /**
  * Binder whose static block builds and freezes a nested MarkerType map. bind checks the target
@@ -14,36 +15,36 @@ public final class TypeIndexRegistry implements Binder {
     static {
         // All ten locals refer to MarkerType. first is the innermost level, paired with
         // ClassFactory(1), and tenth is the outermost level before the final MarkerType key.
-        Class<MarkerType> first = MarkerType.class;
-        Class<MarkerType> second = MarkerType.class;
-        Class<MarkerType> third = MarkerType.class;
-        Class<MarkerType> fourth = MarkerType.class;
-        Class<MarkerType> fifth = MarkerType.class;
-        Class<MarkerType> sixth = MarkerType.class;
-        Class<MarkerType> seventh = MarkerType.class;
-        Class<MarkerType> eighth = MarkerType.class;
-        Class<MarkerType> ninth = MarkerType.class;
-        Class<MarkerType> tenth = MarkerType.class;
+        Class<CacheMarker> first = CacheMarker.class;
+        Class<CacheMarker> second = CacheMarker.class;
+        Class<CacheMarker> third = CacheMarker.class;
+        Class<CacheMarker> fourth = CacheMarker.class;
+        Class<CacheMarker> fifth = CacheMarker.class;
+        Class<CacheMarker> sixth = CacheMarker.class;
+        Class<CacheMarker> seventh = CacheMarker.class;
+        Class<CacheMarker> eighth = CacheMarker.class;
+        Class<CacheMarker> ninth = CacheMarker.class;
+        Class<CacheMarker> tenth = CacheMarker.class;
         // Nests one map per type, each wrapped with its index from 2 up to 11
-        HashMap map = CollectionUtils.typeMap(MarkerType.class,
-                CollectionUtils.typeIndexed(CollectionUtils.typeMap(tenth,
-                CollectionUtils.typeIndexed(CollectionUtils.typeMap(ninth,
-                CollectionUtils.typeIndexed(CollectionUtils.typeMap(eighth,
-                CollectionUtils.typeIndexed(CollectionUtils.typeMap(seventh,
-                CollectionUtils.typeIndexed(CollectionUtils.typeMap(sixth,
-                CollectionUtils.typeIndexed(CollectionUtils.typeMap(fifth,
-                CollectionUtils.typeIndexed(CollectionUtils.typeMap(fourth,
-                CollectionUtils.typeIndexed(CollectionUtils.typeMap(third,
-                CollectionUtils.typeIndexed(CollectionUtils.typeMap(second,
-                CollectionUtils.typeIndexed(CollectionUtils.typeMap(first, new ClassFactory(1)), 2)), 3)), 4)), 5)),
+        HashMap map = ProtobufTagMaps.mapOfTag(CacheMarker.class,
+                ProtobufTagMaps.buildTag(ProtobufTagMaps.mapOfTag(tenth,
+                ProtobufTagMaps.buildTag(ProtobufTagMaps.mapOfTag(ninth,
+                ProtobufTagMaps.buildTag(ProtobufTagMaps.mapOfTag(eighth,
+                ProtobufTagMaps.buildTag(ProtobufTagMaps.mapOfTag(seventh,
+                ProtobufTagMaps.buildTag(ProtobufTagMaps.mapOfTag(sixth,
+                ProtobufTagMaps.buildTag(ProtobufTagMaps.mapOfTag(fifth,
+                ProtobufTagMaps.buildTag(ProtobufTagMaps.mapOfTag(fourth,
+                ProtobufTagMaps.buildTag(ProtobufTagMaps.mapOfTag(third,
+                ProtobufTagMaps.buildTag(ProtobufTagMaps.mapOfTag(second,
+                ProtobufTagMaps.buildTag(ProtobufTagMaps.mapOfTag(first, new ProtobufTag(1)), 2)), 3)), 4)), 5)),
                 6)), 7)), 8)), 9)), 10)), 11));
         Collections.unmodifiableMap(new HashMap<>(map));
     }
 
     @Override
     public final void bind(Object target, Object source) {
-        Preconditions.check(target);
-        BindingSource binding = (BindingSource) source;
+        Cw.v(target);
+        ObjectEncoderContext binding = (ObjectEncoderContext) source;
         throw null;
     }
 }

@@ -1,19 +1,21 @@
 package app.ui;
 
+import com.google.firebase.encoders.ObjectEncoderContext;
+
 public final class ValueBinderFive implements BindingTarget {
 
     public static final ValueBinderFive INSTANCE = new ValueBinderFive();
 
     static {
-        Class<ItemType> first = ItemType.class;
-        TypeChain.seal(TypeChain.wrapItem(ItemType.class,
-                TypeChain.indexItem(TypeChain.wrapItem(first, new ItemSeed(1)), 2)));
+        Class<CacheMarker> first = CacheMarker.class;
+        SharedHelpers.checkImmutable(ProtobufTagMaps.mapOfTag(CacheMarker.class,
+                ProtobufTagMaps.buildTag(ProtobufTagMaps.mapOfTag(first, new ProtobufTag(1)), 2)));
     }
 
     @Override
     public final void accept(Object viewRoot, Object source) {
-        Casts.verify(viewRoot);
-        BindingContext context = (BindingContext) source;
+        Cw.v(viewRoot);
+        ObjectEncoderContext context = (ObjectEncoderContext) source;
         // Never completes normally.
         throw null;
     }

@@ -1,20 +1,22 @@
 package app.ui;
 
+import com.google.firebase.encoders.ObjectEncoderContext;
+
 public final class ValueBinderOne implements BindingTarget {
 
     public static final ValueBinderOne INSTANCE = new ValueBinderOne();
 
     static {
-        Class<EntryType> first = EntryType.class;
-        Class<EntryType> second = EntryType.class;
-        TypeChain.seal(TypeChain.wrapEntry(EntryType.class, TypeChain.indexEntry(TypeChain.wrapEntry(second,
-                TypeChain.indexEntry(TypeChain.wrapEntry(first, new EntrySeed(1)), 2)), 3)));
+        Class<CacheMarker> first = CacheMarker.class;
+        Class<CacheMarker> second = CacheMarker.class;
+        SharedHelpers.checkImmutable(ProtobufTagMaps.mapOfTag(CacheMarker.class, ProtobufTagMaps.buildTag(ProtobufTagMaps.mapOfTag(second,
+                ProtobufTagMaps.buildTag(ProtobufTagMaps.mapOfTag(first, new ProtobufTag(1)), 2)), 3)));
     }
 
     @Override
     public final void accept(Object viewRoot, Object source) {
-        Casts.verify(viewRoot);
-        BindingContext context = (BindingContext) source;
+        Cw.v(viewRoot);
+        ObjectEncoderContext context = (ObjectEncoderContext) source;
         // Never completes normally.
         throw null;
     }

@@ -1,24 +1,26 @@
 package app.ui;
 
+import com.google.firebase.encoders.ObjectEncoderContext;
+
 public final class ValueBinderSeven implements BindingTarget {
 
     public static final ValueBinderSeven INSTANCE = new ValueBinderSeven();
 
     static {
-        Class<ItemType> first = ItemType.class;
-        Class<ItemType> second = ItemType.class;
-        Class<ItemType> third = ItemType.class;
-        Class<ItemType> fourth = ItemType.class;
-        TypeChain.seal(TypeChain.wrapItem(ItemType.class,
-                TypeChain.indexItem(TypeChain.wrapItem(fourth, TypeChain.indexItem(TypeChain.wrapItem(third,
-                        TypeChain.indexItem(TypeChain.wrapItem(second,
-                                TypeChain.indexItem(TypeChain.wrapItem(first, new ItemSeed(1)), 2)), 3)), 4)), 5)));
+        Class<CacheMarker> first = CacheMarker.class;
+        Class<CacheMarker> second = CacheMarker.class;
+        Class<CacheMarker> third = CacheMarker.class;
+        Class<CacheMarker> fourth = CacheMarker.class;
+        SharedHelpers.checkImmutable(ProtobufTagMaps.mapOfTag(CacheMarker.class,
+                ProtobufTagMaps.buildTag(ProtobufTagMaps.mapOfTag(fourth, ProtobufTagMaps.buildTag(ProtobufTagMaps.mapOfTag(third,
+                        ProtobufTagMaps.buildTag(ProtobufTagMaps.mapOfTag(second,
+                                ProtobufTagMaps.buildTag(ProtobufTagMaps.mapOfTag(first, new ProtobufTag(1)), 2)), 3)), 4)), 5)));
     }
 
     @Override
     public final void accept(Object viewRoot, Object source) {
-        Casts.verify(viewRoot);
-        BindingContext context = (BindingContext) source;
+        Cw.v(viewRoot);
+        ObjectEncoderContext context = (ObjectEncoderContext) source;
         // Never completes normally.
         throw null;
     }

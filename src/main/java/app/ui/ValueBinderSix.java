@@ -1,20 +1,22 @@
 package app.ui;
 
+import com.google.firebase.encoders.ObjectEncoderContext;
+
 public final class ValueBinderSix implements BindingTarget {
 
     public static final ValueBinderSix INSTANCE = new ValueBinderSix();
 
     static {
-        Class<ItemType> first = ItemType.class;
-        Class<ItemType> second = ItemType.class;
-        TypeChain.seal(TypeChain.wrapItem(ItemType.class, TypeChain.indexItem(TypeChain.wrapItem(second,
-                TypeChain.indexItem(TypeChain.wrapItem(first, new ItemSeed(3)), 4)), 5)));
+        Class<CacheMarker> first = CacheMarker.class;
+        Class<CacheMarker> second = CacheMarker.class;
+        SharedHelpers.checkImmutable(ProtobufTagMaps.mapOfTag(CacheMarker.class, ProtobufTagMaps.buildTag(ProtobufTagMaps.mapOfTag(second,
+                ProtobufTagMaps.buildTag(ProtobufTagMaps.mapOfTag(first, new ProtobufTag(3)), 4)), 5)));
     }
 
     @Override
     public final void accept(Object viewRoot, Object source) {
-        Casts.verify(viewRoot);
-        BindingContext context = (BindingContext) source;
+        Cw.v(viewRoot);
+        ObjectEncoderContext context = (ObjectEncoderContext) source;
         // Never completes normally.
         throw null;
     }

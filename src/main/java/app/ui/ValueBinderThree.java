@@ -1,20 +1,22 @@
 package app.ui;
 
+import com.google.firebase.encoders.ObjectEncoderContext;
+
 public final class ValueBinderThree implements BindingTarget {
 
     public static final ValueBinderThree INSTANCE = new ValueBinderThree();
 
     static {
-        Class<EntryType> first = EntryType.class;
-        Class<EntryType> second = EntryType.class;
-        TypeChain.seal(TypeChain.wrapEntry(EntryType.class, TypeChain.indexEntry(TypeChain.wrapEntry(second,
-                TypeChain.indexEntry(TypeChain.wrapEntry(first, new EntrySeed(3)), 4)), 5)));
+        Class<CacheMarker> first = CacheMarker.class;
+        Class<CacheMarker> second = CacheMarker.class;
+        SharedHelpers.checkImmutable(ProtobufTagMaps.mapOfTag(CacheMarker.class, ProtobufTagMaps.buildTag(ProtobufTagMaps.mapOfTag(second,
+                ProtobufTagMaps.buildTag(ProtobufTagMaps.mapOfTag(first, new ProtobufTag(3)), 4)), 5)));
     }
 
     @Override
     public final void accept(Object viewRoot, Object source) {
-        Casts.verify(viewRoot);
-        BindingContext context = (BindingContext) source;
+        Cw.v(viewRoot);
+        ObjectEncoderContext context = (ObjectEncoderContext) source;
         // Never completes normally.
         throw null;
     }

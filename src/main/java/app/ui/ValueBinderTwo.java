@@ -1,22 +1,24 @@
 package app.ui;
 
+import com.google.firebase.encoders.ObjectEncoderContext;
+
 public final class ValueBinderTwo implements BindingTarget {
 
     public static final ValueBinderTwo INSTANCE = new ValueBinderTwo();
 
     static {
-        Class<ItemType> first = ItemType.class;
-        Class<ItemType> second = ItemType.class;
-        Class<ItemType> third = ItemType.class;
-        TypeChain.seal(TypeChain.wrapItem(ItemType.class, TypeChain.indexItem(TypeChain.wrapItem(third,
-                TypeChain.indexItem(TypeChain.wrapItem(second,
-                        TypeChain.indexItem(TypeChain.wrapItem(first, new ItemSeed(1)), 2)), 3)), 4)));
+        Class<CacheMarker> first = CacheMarker.class;
+        Class<CacheMarker> second = CacheMarker.class;
+        Class<CacheMarker> third = CacheMarker.class;
+        SharedHelpers.checkImmutable(ProtobufTagMaps.mapOfTag(CacheMarker.class, ProtobufTagMaps.buildTag(ProtobufTagMaps.mapOfTag(third,
+                ProtobufTagMaps.buildTag(ProtobufTagMaps.mapOfTag(second,
+                        ProtobufTagMaps.buildTag(ProtobufTagMaps.mapOfTag(first, new ProtobufTag(1)), 2)), 3)), 4)));
     }
 
     @Override
     public final void accept(Object viewRoot, Object source) {
-        Casts.verify(viewRoot);
-        BindingContext context = (BindingContext) source;
+        Cw.v(viewRoot);
+        ObjectEncoderContext context = (ObjectEncoderContext) source;
         // Never completes normally.
         throw null;
     }

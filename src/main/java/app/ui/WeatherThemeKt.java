@@ -1,5 +1,7 @@
 package app.ui;
 
+import androidx.compose.ui.text.TextStyle;
+
 /**
  * Maps a style kind to one of the 15 styles of the Typography provided through localTypography.
  */

@@ -1,6 +1,6 @@
 // Adapter: a is androidx.compose.ui.draw's modifier functions under the shrunk name the code calls:
 // c(modifier, block) is DrawModifierKt.drawWithContent(modifier, block); b(modifier, block) is
-// DrawModifierKt.drawWithCache(modifier, block).
+// DrawModifierKt.drawWithCache(modifier, block); a(modifier, block) is DrawModifierKt.drawBehind.
 package androidx.compose.ui.draw;
 
 import androidx.compose.ui.Modifier;
@@ -14,5 +14,9 @@ public final class a {
 
     public static Modifier b(Modifier modifier, Function1 block) {
         return DrawModifierKt.drawWithCache(modifier, block);
+    }
+
+    public static Modifier a(Modifier modifier, Function1 block) {
+        return DrawModifierKt.drawBehind(modifier, block);
     }
 }

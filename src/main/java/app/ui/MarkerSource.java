@@ -1,0 +1,7 @@
+package app.ui;
+
+/**
+ * The source a Holder2 carries.
+ */
+public interface MarkerSource {
+}

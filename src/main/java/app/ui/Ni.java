@@ -1,0 +1,9 @@
+package app.ui;
+
+/**
+ * A player command: g applies it to the player it is handed (see DeviceMuteAction,
+ * PlayerEventAction).
+ */
+public interface Ni {
+    void g(Object player);
+}

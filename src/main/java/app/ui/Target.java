@@ -1,0 +1,8 @@
+package app.ui;
+
+/**
+ * What an ActionRunnable runs.
+ */
+public interface Target {
+    void execute();
+}

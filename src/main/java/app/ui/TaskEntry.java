@@ -1,0 +1,7 @@
+package app.ui;
+
+/**
+ * The task a PriorityItem orders by priority.
+ */
+public interface TaskEntry {
+}
