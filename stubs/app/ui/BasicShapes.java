@@ -3,4 +3,5 @@ package app.ui;
 
 public final class BasicShapes {
     public static final androidx.compose.ui.graphics.Shape rectangle = androidx.compose.ui.graphics.RectangleShapeKt.getRectangleShape();
+    public static final androidx.compose.ui.graphics.Shape RECTANGLE = rectangle;
 }

@@ -3,10 +3,12 @@ package app.ui;
 import com.zenronex.tv.R;
 import androidx.compose.ui.Modifier;
 import kotlin.Unit;
+import androidx.compose.ui.graphics.painter.Painter;
+import androidx.compose.ui.layout.ContentScale;
 
 public final class ArtLiveNowBadge implements BiCallback {
     public final boolean compact;
-    public final ComposableContent iconSlot;
+    public final ComposableLambda3 iconSlot;
     public final boolean large;
     public final boolean outlined;
     public final boolean live;
@@ -59,7 +61,7 @@ public final class ArtLiveNowBadge implements BiCallback {
             boolean large = this.large;
             // The icon slot gets 18 when large and 14 otherwise.
             float iconSize = large ? (float) 18 : 14;
-            SlotSize size = new SlotSize(iconSize);
+            DpValue size = new DpValue(iconSize);
             Integer flags = 48;
             iconSlot.invoke(size, composer, flags);
             Gaps.place(composer, androidx.compose.foundation.layout.d.o(modifier, compact ? 10 : 14));
@@ -69,8 +71,8 @@ public final class ArtLiveNowBadge implements BiCallback {
                     ComposableLambdas.remember(-85494463, new LiveBadgeContent(live, large, minHeight, label), composer),
                     composer, 56);
             Gaps.place(composer, androidx.compose.foundation.layout.d.o(modifier, gap));
-            ImagePainter painter = Painters.load(R.drawable.art_livenow, composer);
-            ScaleRule fit = ScaleOptions.fit;
+            Painter painter = Painters.load(R.drawable.art_livenow, composer);
+            ContentScale fit = ScaleOptions.fit;
             // The image is drawn at 0.7 alpha only when the badge is neither outlined nor live.
             float alpha = !outlined && !live ? 0.7F : 1.0F;
             Images.draw(painter, null,

@@ -3,13 +3,14 @@ package app.ui;
 import java.util.List;
 import androidx.compose.runtime.MutableState;
 import kotlin.Unit;
+import androidx.compose.runtime.MutableIntState;
 
 public final class DeferredTask implements Callback {
     public final long delayMillis;
-    public final ChannelSelection target;
+    public final MutableIntState target;
     public final List items;
     public final MutableState sink;
-    public DeferredTask(long delayMillis, ChannelSelection target, List items, MutableState sink) {
+    public DeferredTask(long delayMillis, MutableIntState target, List items, MutableState sink) {
         this.delayMillis = delayMillis;
         this.target = target;
         this.items = items;
@@ -20,8 +21,8 @@ public final class DeferredTask implements Callback {
     public final Object invoke() {
         // The selection moves only once the delay has run out. It moves to the last index, count −
         // 1, which is −1 for an empty target.
-        if(EpisodeListUi.isTimedOut(this.delayMillis)) {
-            EpisodeListUi.moveSelection(this.items, this.target, this.sink, this.target.getCount() - 1);
+        if(EpisodeListUi.hasDelayPassed(this.delayMillis)) {
+            EpisodeListUi.selectPage(this.items, this.target, this.sink, this.target.getIntValue() - 1);
         }
         return Unit.INSTANCE;
     }

@@ -17,7 +17,7 @@ public final class DeviceAddContent implements ComposableRenderer {
     public final boolean compact;
     public final Object context;
     public final Object items;
-    public final SelectCallback onPick;
+    public final kotlin.Function onPick;
     public final Object onBack;
     public final MutableState loading;
     public final MutableState nextEnabled;

@@ -72,15 +72,15 @@ public final class EpisodeListItem implements bz {
             // The stored player request is reused. It is rebuilt only when the URL or the
             // selection changed, or when the stored slot equals Eh.a.
             if (invalid || request == Eh.a) {
-                int playerState = PlayerActivity.initMarker;
-                request = PlayerIntents.build(this.$this_item, url);
+                int playerState = PlayerActivity.currentChannel;
+                request = PlayMovieCallback.loadResumePosition(this.$this_item, url);
                 composer.k0(request);
             }
-            PlayerRequest playerRequest = (PlayerRequest) request;
+            Long playerRequest = (Long) request;
             composer.r(false);
             // Only the row whose index equals $focusedIndex gets the focus requester attached.
             Modifier modifier = androidx.compose.foundation.layout.d.j(androidx.compose.foundation.layout.d.f(cX.b, 1.0F), 46, 0.0F, 2)
-                    .j(index == this.$focusedIndex ? androidx.compose.ui.focus.a.b(cX.b, this.$episodeFocusRequester) : cX.b);
+                    .then(index == this.$focusedIndex ? androidx.compose.ui.focus.a.b(cX.b, this.$episodeFocusRequester) : cX.b);
             composer.a0(98648298);
             boolean inputsChanged = composer.i(this.$this_item) | composer.g(this.$onEpisodeSelected) | composer.g(this.$onEpisodeClick) | composer.i(this.$episodes);
             // (dirty & 0x70) == 32 holds when the episode field was set to 32 above, so a changed

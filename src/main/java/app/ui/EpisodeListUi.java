@@ -10,9 +10,11 @@ import androidx.compose.ui.Modifier;
 import androidx.compose.runtime.MutableState;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function2;
+import androidx.compose.runtime.MutableIntState;
+import androidx.compose.ui.focus.FocusRequester;
 
 public abstract class EpisodeListUi {
-    public static final ProviderUtils UTILS = new ProviderUtils(12);
+    public static final androidx.compose.ui.graphics.Shape UTILS = androidx.compose.foundation.shape.RoundedCornerShapeKt.RoundedCornerShape(12);
 
     public static final void contentLayout(ContentItem episode, boolean mirror, boolean expanded, Composer composer, int flags) {
         composer.startRestartGroup(2037315339);
@@ -75,7 +77,7 @@ public abstract class EpisodeListUi {
                     PlayerUtils.applyTo(hash, composer, hash, setHash);
                 }
                 Updater.set(modifier, composer, ComposeNodes.SET_MODIFIER);
-                media.invokeWith(episode.description.length() > 0
+                media.invokeWith(episode.image.length() > 0
                         ? androidx.compose.foundation.layout.d.j(androidx.compose.foundation.layout.d.f(base, 1.0F), 0.0F,
                         260, 1) : androidx.compose.foundation.layout.d.l(base, 150), composer, 48);
                 SpacerComposable.spacer(composer, androidx.compose.foundation.layout.d.h(base, 26));
@@ -113,14 +115,14 @@ public abstract class EpisodeListUi {
                 ColumnScope scope = ColumnScope.INSTANCE;
                 // With a description, media takes weight 1 and its height is 340 when collapsed or
                 // 220 when expanded. Without one it gets a fixed 220 or 140.
-                media.invokeWith(episode.description.length() > 0
+                media.invokeWith(episode.image.length() > 0
                         ? androidx.compose.foundation.layout.d.j(scope.weight(1.0F, true), 0.0F, collapsed ? 340 : 220, 1)
                         : androidx.compose.foundation.layout.d.l(base, collapsed ? (float) 220 : 140), composer, 48);
                 // The gap between media and details is 48 when collapsed and 24 when expanded.
                 SpacerComposable.spacer(composer, androidx.compose.foundation.layout.d.o(base, collapsed ? (float) 48 : 24));
                 // Without a description, media has a fixed size and details take weight 2. With
                 // one, both have weight 1 and split the remaining width equally.
-                details.invokeWithFlag(scope.weight(episode.description.length() <= 0 ? 2.0F : weight, true), Boolean.FALSE, composer, 432);
+                details.invokeWithFlag(scope.weight(episode.image.length() <= 0 ? 2.0F : weight, true), Boolean.FALSE, composer, 432);
                 composer.end(true);
                 composer.end(false);
             }
@@ -148,13 +150,13 @@ public abstract class EpisodeListUi {
         if ((dirty2 & 0x13) == 18 && composer.isSkipping()) {
             composer.skipToGroupEnd();
         } else {
-            Context context = (Context) composer.consume(AndroidCompositionLocals_androidKt.b);
+            Context context = (Context) composer.consume(AndroidCompositionLocals_androidKt.getLocalContext());
             composer.startReplaceGroup(327263884);
             // The TV check runs once and is remembered across recompositions.
             Object tvValue = composer.rememberedValue();
             Object empty = ComposerEmpty.VALUE;
             if (tvValue == empty) {
-                tvValue = SharedConstants.isTelevision(context);
+                tvValue = SharedConstants.isTv(context);
                 composer.updateRememberedValue(tvValue);
             }
             boolean isTv = (Boolean) tvValue;
@@ -206,8 +208,8 @@ public abstract class EpisodeListUi {
                 pageValue = IntStates.mutableIntState(0);
                 composer.updateRememberedValue(pageValue);
             }
-            ChannelSelection page = (ChannelSelection) pageValue;
-            Object forwardValue = Preconditions.endGroupAndRemember(327273463, composer, false);
+            MutableIntState page = (MutableIntState) pageValue;
+            Object forwardValue = ComposeGroups.nextGroupRememberedValue(327273463, composer, false);
             if (forwardValue == empty) {
                 // The direction flag starts as true, meaning forward.
                 forwardValue = StateFactories.mutableState(Boolean.TRUE, EmptyKey.DEFAULT_POLICY);
@@ -219,8 +221,8 @@ public abstract class EpisodeListUi {
             boolean onLastPage = page.getIntValue() == ListUtils.lastIndex(pages);
             composer.startReplaceGroup(327276371);
             Object scopeValue = composer.rememberedValue();
-            EffectScope effectScope = (EffectScope) (scopeValue == empty ? PlayerUtils.newExFrom(composer) : scopeValue);
-            Object startedValue = Preconditions.endGroupAndRemember(327280861, composer, false);
+            FocusRequester effectScope = (FocusRequester) (scopeValue == empty ? PlayerUtils.rememberNew(composer) : scopeValue);
+            Object startedValue = ComposeGroups.nextGroupRememberedValue(327280861, composer, false);
             if (startedValue == empty) {
                 // Taken once on first composition and kept as the screen's start time.
                 startedValue = System.currentTimeMillis();
@@ -250,7 +252,7 @@ public abstract class EpisodeListUi {
             MatchTitleHandler.launchEffect(currentPage, composer, pageEffect);
             DialogHost.show(onDone, new DialogOptions(true, true, 1, false, false),
                     ComposableLambda2.remember(2053808237,
-                    new PagedContent(onDone, pages, localSetting, page, isTv, forward, section, localFlag, effectScope, onLastPage, startedAt), composer), composer,
+                    new NewsListContent(onDone, pages, localSetting, page, isTv, forward, section, localFlag, effectScope, onLastPage, startedAt), composer), composer,
                     dirty2 >> 3 & 0xe | 0x1b0, 0);
         }
         RestartScope restartScope = composer.endRestartGroup();
@@ -263,7 +265,7 @@ public abstract class EpisodeListUi {
      * Ignores out-of-range indices and the current page. Otherwise the direction flag records
      * whether the new index is higher; for example, going from page 2 to page 0 sets it to false.
      */
-    public static final void selectPage(List list, ChannelSelection channelSelection, MutableState mutableState, int i) {
+    public static final void selectPage(List list, MutableIntState channelSelection, MutableState mutableState, int i) {
         if (i >= 0 && i <= ListUtils.lastIndex(list) && i != channelSelection.getIntValue()) {
             mutableState.setValue(i > channelSelection.getIntValue());
             channelSelection.setIntValue(i);

@@ -6,6 +6,8 @@ import androidx.compose.ui.Modifier;
 import kotlin.Unit;
 import androidx.compose.ui.graphics.vector.ImageVector;
 import coil3.request.ImageRequest;
+import androidx.compose.runtime.MutableLongState;
+import androidx.compose.foundation.lazy.LazyItemScope;
 
 /**
  * One class holds five composable bodies: variant picks the body and captured holds its data.
@@ -62,14 +64,14 @@ public final class FocusBoxLambda implements ChannelListLambda {
                         }
                         Updater.set(materialized, composer, ComposeNodes.setModifier);
                         ImageVector icon = PlayArrowIcon.getPlayArrowIcon();
-                        long color = Palette.defaultColor;
+                        long color = Colors.HIGHLIGHT;
                         IconComposable.show(icon, null, androidx.compose.foundation.layout.d.l(companion, 24), color, composer, 3504);
                         SpacerComposable.spacer(composer, androidx.compose.foundation.layout.d.o(companion, 6));
-                        ThemeValue themeValue = SharedConstants.themeValue;
-                        ResumeInfo resumeInfo = (ResumeInfo) this.captured;
+                        CommonUi themeValue = CommonUi.TOKENS;
+                        MutableLongState resumeInfo = (MutableLongState) this.captured;
                         // A positive positionMs shows the first text with the formatted position
                         // appended. Zero or a negative value shows the plain label.
-                        TextComposable.text(resumeInfo.positionMs() > 0L ? "متابعة المشاهدة من ".concat(SharedConstants.formatDuration(resumeInfo.positionMs())) : "تشغيل", null, color, TextSizes.sp(17), null, TextStyleDefault.emphasized, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 200064, 0, 131026);
+                        TextComposable.text(resumeInfo.getLongValue() > 0L ? "متابعة المشاهدة من ".concat(CommonUi.formatPosition(resumeInfo.getLongValue())) : "تشغيل", null, color, TextSizes.sp(17), null, TextStyleDefault.emphasized, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 200064, 0, 131026);
                         // Closes the node opened by startReusableNode. Each emitting path must end
                         // it exactly once.
                         composer.end(true);
@@ -85,7 +87,7 @@ public final class FocusBoxLambda implements ChannelListLambda {
                 return unit;
             }
             case 1: {
-                ItemsScope itemsScope = (ItemsScope) scopeArg;
+                LazyItemScope itemsScope = (LazyItemScope) scopeArg;
                 int index = ((Number) valueArg).intValue();
                 Composer composer = (Composer) composerArg;
                 int flags = ((Number) flagsArg).intValue();
@@ -100,7 +102,7 @@ public final class FocusBoxLambda implements ChannelListLambda {
                 if ((flags & 145) != 144 || !composer.skipping()) {
                     // index must be within the captured list, or get throws
                     // IndexOutOfBoundsException.
-                    ListEntry entry = (ListEntry) ((List) this.captured).get(index);
+                    ScorerEntry entry = (ScorerEntry) ((List) this.captured).get(index);
                     Modifier sized = androidx.compose.foundation.layout.d.j(androidx.compose.foundation.layout.d.f(companion, 1.0f), 52, 0.0f, 2);
                     long background = SharedConstants.surfaceColor();
                     long focusedBackground = SharedConstants.surfaceColor();
@@ -112,9 +114,9 @@ public final class FocusBoxLambda implements ChannelListLambda {
                         remembered = new ResultSupplier(0);
                         composer.updateRememberedValue(remembered);
                     }
-                    Action callback = (Action) remembered;
+                    Callback callback = (Callback) remembered;
                     composer.end(false);
-                    SharedConstants.focusCard(sized, background, focusedBackground, 10, callback, ComposableLambdas.rememberLambda(-117248402, new WeightedRowContent(index, entry), composer), composer, 224262, 0);
+                    SharedConstants.clickableCard(sized, background, focusedBackground, 10, callback, ComposableLambdas.rememberLambda(-117248402, new WeightedRowContent(index, entry), composer), composer, 224262, 0);
                 } else {
                     composer.skipToGroupEnd();
                 }
@@ -132,7 +134,7 @@ public final class FocusBoxLambda implements ChannelListLambda {
                     // Forwards the scope's bits (mask 14) and adds 48. For example, flags 4 gives
                     // 52, and flags 2 gives 50.
                     Integer contentFlags = flags & 14 | 48;
-                    ((ComposableContent) this.captured).call(focusBoxScope, composer, contentFlags);
+                    ((ComposableContent) this.captured).invoke(focusBoxScope, composer, contentFlags);
                 } else {
                     composer.skipToGroupEnd();
                 }

@@ -8,6 +8,7 @@ import androidx.compose.ui.Modifier;
 import androidx.compose.runtime.MutableState;
 import kotlin.Unit;
 import androidx.compose.ui.graphics.vector.ImageVector;
+import androidx.compose.runtime.MutableIntState;
 
 /**
  * Home screen content: a scrolling column holding a row of category cards and, when live or loud
@@ -25,7 +26,7 @@ public final class HomeCategoryLayout implements ComposableContent {
 
     public final MutableState selectedIndex;
     public final MutableState indexState;
-    public final ChannelSelection layoutHelper;
+    public final MutableIntState layoutHelper;
 
     public final boolean showLive;
     public final boolean showLoudContent;
@@ -44,7 +45,7 @@ public final class HomeCategoryLayout implements ComposableContent {
             Callback radioAction,
             MutableState selectedIndex,
             Callback trailerAction,
-            ChannelSelection layoutHelper,
+            MutableIntState layoutHelper,
             MutableState indexState
     ) {
         this.showLive = showLive;
@@ -63,7 +64,7 @@ public final class HomeCategoryLayout implements ComposableContent {
     }
 
     @Override
-    public final Object renderContent(Object scopeArg, Object composerArg, Object flagsArg) {
+    public final Object invoke(Object scopeArg, Object composerArg, Object flagsArg) {
 
         final androidx.compose.foundation.layout.BoxWithConstraintsScope boxScope =
                 (androidx.compose.foundation.layout.BoxWithConstraintsScope) scopeArg;
@@ -210,13 +211,13 @@ public final class HomeCategoryLayout implements ComposableContent {
             if (liveChanged || liveClick == empty) {
                 // Codes 3, 4 and 5 distinguish the live, movie and series clicks inside the shared
                 // CategoryAction.
-                liveClick = new CategoryAction(3, onItemSelected);
+                liveClick = new CategorySelectAction(3, onItemSelected);
                 composer.updateRememberedValue(liveClick);
             }
             Callback onLiveClick = (Callback) liveClick;
             composer.endReplaceGroup(false);
             // The trailing int is the Compose changed-flags mask for this call's arguments.
-            SharedConstants.categoryCard("\u0627\u0644\u0628\u062b \u0627\u0644\u0645\u0628\u0627\u0634\u0631",
+            PlayerScreens.CategoryCard("\u0627\u0644\u0628\u062b \u0627\u0644\u0645\u0628\u0627\u0634\u0631",
                     "\u0627\u0644\u0642\u0646\u0648\u0627\u062a \u0627\u0644\u0639\u0631\u0627\u0642\u064a\u0629 \u0648\u0627\u0644\u0639\u0631\u0628\u064a\u0629 \u0648\u0627\u0644\u0631\u064a\u0627\u0636\u064a\u0629",
                     liveIcon, R.drawable.art_live, liveModifier, liveSelected, onLiveFocus, onLiveClick, composer, 1572918);
 
@@ -236,12 +237,12 @@ public final class HomeCategoryLayout implements ComposableContent {
             boolean movieChanged = composer.changed(onItemSelected);
             Object movieClick = composer.rememberedValue();
             if (movieChanged || movieClick == empty) {
-                movieClick = new CategoryAction(4, onItemSelected);
+                movieClick = new CategorySelectAction(4, onItemSelected);
                 composer.updateRememberedValue(movieClick);
             }
             Callback onMovieClick = (Callback) movieClick;
             composer.endReplaceGroup(false);
-            SharedConstants.categoryCard("\u0627\u0644\u0623\u0641\u0644\u0627\u0645",
+            PlayerScreens.CategoryCard("\u0627\u0644\u0623\u0641\u0644\u0627\u0645",
                     "\u062d\u062f\u064a\u062b\u0629 \u0648\u0642\u062f\u064a\u0645\u0629 \u0645\u0639 \u062a\u062d\u062f\u064a\u062b \u0645\u0633\u062a\u0645\u0631",
                     movieIcon, R.drawable.art_movies, movieModifier, movieSelected, onMovieFocus, onMovieClick, composer, 1572918);
 
@@ -261,12 +262,12 @@ public final class HomeCategoryLayout implements ComposableContent {
             boolean seriesChanged = composer.changed(onItemSelected);
             Object seriesClick = composer.rememberedValue();
             if (seriesChanged || seriesClick == empty) {
-                seriesClick = new CategoryAction(5, onItemSelected);
+                seriesClick = new CategorySelectAction(5, onItemSelected);
                 composer.updateRememberedValue(seriesClick);
             }
             Callback onSeriesClick = (Callback) seriesClick;
             composer.endReplaceGroup(false);
-            SharedConstants.categoryCard("\u0627\u0644\u0645\u0633\u0644\u0633\u0644\u0627\u062a",
+            PlayerScreens.CategoryCard("\u0627\u0644\u0645\u0633\u0644\u0633\u0644\u0627\u062a",
                     "\u0645\u0648\u0627\u0633\u0645 \u0648\u062d\u0644\u0642\u0627\u062a \u0643\u0627\u0645\u0644\u0629",
                     seriesIcon, R.drawable.art_series, seriesModifier, seriesSelected, onSeriesFocus, onSeriesClick, composer, 1572918);
 
@@ -291,12 +292,12 @@ public final class HomeCategoryLayout implements ComposableContent {
                 boolean radioChanged = composer.changed(radioAction);
                 Object radioClick = composer.rememberedValue();
                 if (radioChanged || radioClick == empty) {
-                    radioClick = new ClickAction(radioAction, 7);
+                    radioClick = new ActionWrapper(radioAction, 7);
                     composer.updateRememberedValue(radioClick);
                 }
                 Callback onRadioClick = (Callback) radioClick;
                 composer.endReplaceGroup(false);
-                SharedConstants.categoryCard("\u0627\u0644\u0631\u0627\u062f\u064a\u0648",
+                PlayerScreens.CategoryCard("\u0627\u0644\u0631\u0627\u062f\u064a\u0648",
                         "\u0645\u062d\u0637\u0627\u062a \u0639\u0631\u0627\u0642\u064a\u0629 \u0648\u0639\u0631\u0628\u064a\u0629 \u0648\u0642\u0631\u0622\u0646",
                         radioIcon, R.drawable.art_radio, radioModifier, radioSelected, onRadioFocus, onRadioClick, composer, 1572918);
             }
@@ -335,7 +336,7 @@ public final class HomeCategoryLayout implements ComposableContent {
                 if (showLive) {
                     // The channel count is read on every composition, so the card shows the
                     // current number.
-                    int count = layoutHelper.getCount();
+                    int count = layoutHelper.getIntValue();
                     Modifier channelModifier = androidx.compose.foundation.layout.d.b(rowScope.weight(1.0F, true), 1.0F);
                     composer.startReplaceGroup(-204786378);
                     Object channelClick = composer.rememberedValue();
@@ -358,7 +359,7 @@ public final class HomeCategoryLayout implements ComposableContent {
                     Object youTubeClick = composer.rememberedValue();
                     if (trailerChanged || youTubeClick == empty) {
                         // ClickAction codes 7 and 8 keep the radio and YouTube clicks apart.
-                        youTubeClick = new ClickAction(trailerAction, 8);
+                        youTubeClick = new ActionWrapper(trailerAction, 8);
                         composer.updateRememberedValue(youTubeClick);
                     }
                     Callback onYouTubeClick = (Callback) youTubeClick;

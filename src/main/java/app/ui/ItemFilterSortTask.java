@@ -56,9 +56,9 @@ public final class ItemFilterSortTask extends SuspendLambda implements Function2
             while (it.hasNext()) {
                 Object next = it.next();
                 String str2 = ((ChannelMeta) next).name;
-                NameNormalizer nameNormalizer = SharedConstants.nameNormalizer;
+                MatchRepository nameNormalizer = MatchRepository.INSTANCE;
                 Intrinsics.checkNotNullParameter(str2, "name");
-                if (StringUtils.contains(SharedConstants.normalize(str2), SharedConstants.normalize(str), false)) {
+                if (StringUtils.contains(nameNormalizer.normalize(str2), nameNormalizer.normalize(str), false)) {
                     arrayList2.add(next);
                 }
             }
@@ -67,7 +67,7 @@ public final class ItemFilterSortTask extends SuspendLambda implements Function2
         int i = this.mPresenter;
         // Mode 1 sorts with a fixed comparator. A mode outside 1 to 4 keeps the filtered order.
         if (i == 1) {
-            list = Collections2.sortedWith(list, new NamedValue(14));
+            list = Collections2.sortedWith(list, new ComparatorFactory(14));
         } else if (i == 2) {
             // Mode 2 pairs each item with its extracted year and updatedAt, sorts the pairs, then
             // unwraps them so the result holds only ChannelMeta.
@@ -77,7 +77,7 @@ public final class ItemFilterSortTask extends SuspendLambda implements Function2
                 ChannelMeta channelMeta = (ChannelMeta) it2.next();
                 arrayList3.add(new Triple(channelMeta, new Integer(SettingsDialogs.extractYear(channelMeta)), new Long(channelMeta.updatedAt)));
             }
-            NamedValue namedValue = new NamedValue(11);
+            ComparatorFactory namedValue = new ComparatorFactory(11);
             Iterable iterableSortedWith = Collections2.sortedWith(arrayList3, new KeyComparator(namedValue, 2));
             ArrayList arrayList = new ArrayList(CollectionSizing.collectionSizeOrDefault(iterableSortedWith, 10));
             list = arrayList;
@@ -94,7 +94,7 @@ public final class ItemFilterSortTask extends SuspendLambda implements Function2
                 // A rating that fails to parse, such as "" or "n/a", sorts as 0.0.
                 arrayList4.add(new Triple(channelMeta2, new Double(d != null ? d.doubleValue() : 0.0d), new Long(channelMeta2.updatedAt)));
             }
-            NamedValue namedValue2 = new NamedValue(12);
+            ComparatorFactory namedValue2 = new ComparatorFactory(12);
             Iterable iterableSortedWith2 = Collections2.sortedWith(arrayList4, new KeyComparator(namedValue2, 3));
             ArrayList arrayList = new ArrayList(CollectionSizing.collectionSizeOrDefault(iterableSortedWith2, 10));
             list = arrayList;
@@ -113,7 +113,7 @@ public final class ItemFilterSortTask extends SuspendLambda implements Function2
                 CollationKey collationKey = collator.getCollationKey(StringUtils.trim(channelMeta3.name).toString());
                 arrayList5.add(new KeyedValue(channelMeta3, collationKey));
             }
-            Iterable iterableSortedWith3 = Collections2.sortedWith(arrayList5, new NamedValue(13));
+            Iterable iterableSortedWith3 = Collections2.sortedWith(arrayList5, new ComparatorFactory(13));
             ArrayList arrayList = new ArrayList(CollectionSizing.collectionSizeOrDefault(iterableSortedWith3, 10));
             list = arrayList;
             Iterator it5 = iterableSortedWith3.iterator();

@@ -4,6 +4,7 @@ import java.util.List;
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function2;
+import androidx.compose.ui.focus.FocusRequester;
 
 /**
  * LazyColumn content with one item per list entry. Each item is drawn by ListItemContent, which
@@ -11,18 +12,18 @@ import kotlin.jvm.functions.Function2;
  */
 public final class LazyListContent implements Callback1 {
     public final List items;
-    public final ComposeState leadingContent;
-    public final ComposeState trailingContent;
+    public final Category leadingContent;
+    public final Category trailingContent;
     public final boolean showHeader;
-    public final ComposeState headerContent;
-    public final Density listState;
+    public final Category headerContent;
+    public final FocusRequester listState;
     public final Function2 itemContent;
     public final Callback onItemClick;
     public final Callback1 footerContent;
     public final int itemCount;
     public final boolean enabled;
 
-    public LazyListContent(List items, ComposeState leadingContent, ComposeState trailingContent, ComposeState headerContent, Density listState, Function2 itemContent, Callback onItemClick, Callback1 footerContent, boolean showHeader, int itemCount, boolean enabled) {
+    public LazyListContent(List items, Category leadingContent, Category trailingContent, Category headerContent, FocusRequester listState, Function2 itemContent, Callback onItemClick, Callback1 footerContent, boolean showHeader, int itemCount, boolean enabled) {
         this.items = items;
         this.leadingContent = leadingContent;
         this.trailingContent = trailingContent;
@@ -50,17 +51,17 @@ public final class LazyListContent implements Callback1 {
         IndexLambda typeProvider = new IndexLambda(8, items);
         int itemCount = this.itemCount;
         boolean enabled = this.enabled;
-        ComposeState leadingContent = this.leadingContent;
-        ComposeState trailingContent = this.trailingContent;
-        ComposeState headerContent = this.headerContent;
-        Density listState = this.listState;
+        Category leadingContent = this.leadingContent;
+        Category trailingContent = this.trailingContent;
+        Category headerContent = this.headerContent;
+        FocusRequester listState = this.listState;
         Function2 itemContent = this.itemContent;
         Callback onItemClick = this.onItemClick;
         Callback1 footerContent = this.footerContent;
         boolean showHeader = this.showHeader;
         ListItemContent content = new ListItemContent(items, leadingContent, trailingContent, headerContent, listState, itemContent, onItemClick, footerContent, showHeader, itemCount, enabled);
         // The key must stay fixed so item content is matched to its slot across recompositions.
-        scope.items(size, keyProvider, typeProvider, new ComposableLambda3(-632812321, content, true));
+        scope.items(size, keyProvider, typeProvider, (kotlin.jvm.functions.Function4) new ComposableLambda3(-632812321, content, true));
         return Unit.INSTANCE;
     }
 }

@@ -53,4 +53,17 @@ public final class MainThread {
     public interface PromptHost {
         void showPrompt(String by, Function0<?> onYes, Function0<?> onNo);
     }
+
+
+    /**
+     * Runs task on the main thread: at once when immediate and already on it, else posted to the
+     * handler. The second argument is left at its default (none) by every caller (defaults bit 2).
+     */
+    public static void post(Runnable task, Object token, boolean immediate, int defaults) {
+        if (immediate && Looper.myLooper() == Looper.getMainLooper()) {
+            task.run();
+        } else {
+            handler.post(task);
+        }
+    }
 }

@@ -8,6 +8,8 @@ import androidx.compose.ui.Modifier;
 import androidx.compose.runtime.MutableState;
 import kotlin.Unit;
 import androidx.compose.ui.graphics.vector.ImageVector;
+import coil3.request.ImageRequest;
+import androidx.compose.ui.layout.ContentScale;
 
 /**
  * Draws one channel row inside a FocusBox. The row shows the position number and logo, the name
@@ -73,13 +75,13 @@ public final class MatchItemLambda implements ChannelListLambda {
                 String str = String.valueOf(this.index + 1);
                 TextComposable.text(str, androidx.compose.foundation.layout.d.o(Companion.INSTANCE, 24), SharedConstants.secondaryTextColor(), TextSizes.sp(10), null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer2, 3120, 0, 131056);
                 ChannelMeta value = this.channel;
-                ImagePainter imagePainter = SharedConstants.rememberImagePainter(96, 48, value.logoUrl, composer2);
-                TextureBrushFactory texturePainter = ContentScales.fitScale;
+                ImageRequest imagePainter = SharedConstants.rememberImage(96, 48, value.logoUrl, composer2);
+                ContentScale texturePainter = ContentScales.fitScale;
                 boolean isCompact = this.compact;
                 // The logo is 26 when compact and 32 otherwise. It is clipped to corners of 6 over
                 // a fixed background colour.
                 Modifier modifier = androidx.compose.foundation.a.b(Modifiers.clip(androidx.compose.foundation.layout.d.l(Companion.INSTANCE, isCompact ? 26 : largeLogoSize), Shapes.rounded(6)), ColorUtils.fromArgb(4280954422L), BasicShapes.rectangle);
-                ComposeButtons.image(imagePainter, null, modifier, texturePainter, 0.0f, 0, composer2, 1572912, 4024);
+                ComposeButtons.labeledIconButton(imagePainter, null, modifier, texturePainter, 0.0f, 0, composer2, 1572912, 4024);
                 SpacerComposable.spacer(composer2, androidx.compose.foundation.layout.d.o(Companion.INSTANCE, 8));
                 // The weight must be positive; 1.0 passes, so the box takes all remaining row
                 // width.
@@ -111,7 +113,7 @@ public final class MatchItemLambda implements ChannelListLambda {
                     Updater.set(boxMaterialized, composer2, ComposeNodes.setModifier);
                     boolean showPlaying = this.playing;
                     // The item content follows the text direction of the channel name.
-                    LocalProviders.provide(CompositionLocals.layoutDirection.provides(SharedConstants.isRtlText(value.name) ? ItemLayout.Rtl : ItemLayout.Ltr), ComposableLambdas.rememberLambda(526282058, new ItemContent(isPadded, value, showPlaying, isCompact, focused), composer2), composer2, 56);
+                    LocalProviders.provide(CompositionLocals.layoutDirection.provides(SharedConstants.isRtlText(value.name) ? ItemLayout.Rtl : ItemLayout.Ltr), ComposableLambdas.rememberLambda(526282058, new ChannelNameContent(isPadded, value, showPlaying, isCompact, focused), composer2), composer2, 56);
                     // Closes the box node, so the icons below become siblings of the box in the
                     // row.
                     composer2.end(true);

@@ -3,6 +3,8 @@ package app.ui;
 import java.util.List;
 import androidx.compose.ui.Modifier;
 import androidx.compose.runtime.MutableState;
+import androidx.compose.runtime.MutableIntState;
+import androidx.compose.ui.graphics.Shape;
 
 /**
  * Composable content for the paged news panel: a header with icon, title, optional summary and
@@ -13,7 +15,7 @@ public final class NewsListContent
     public final Callback onRetry;
     public final List items;
     public final boolean isCompact;
-    public final ChannelSelection pageState;
+    public final MutableIntState pageState;
     public final boolean highlightCurrent;
     public final MutableState onPageSelected;
     public final Section summary;
@@ -22,7 +24,7 @@ public final class NewsListContent
     public final boolean isLast;
     public final long animationDelay;
 
-    public NewsListContent(Callback onRetry, List items, boolean isCompact, ChannelSelection pageState, boolean highlightCurrent, MutableState onPageSelected, Section summary, boolean isExpanded, androidx.compose.ui.focus.FocusRequester focusRequester, boolean isLast, long animationDelay) {
+    public NewsListContent(Callback onRetry, List items, boolean isCompact, MutableIntState pageState, boolean highlightCurrent, MutableState onPageSelected, Section summary, boolean isExpanded, androidx.compose.ui.focus.FocusRequester focusRequester, boolean isLast, long animationDelay) {
         this.onRetry = onRetry;
         this.items = items;
         this.isCompact = isCompact;
@@ -54,7 +56,7 @@ public final class NewsListContent
             // The cached RetryAction is rebuilt only when composer.g(onRetry) reports true or
             // nothing is cached yet (the EMPTY marker).
             if (retryChanged || retryValue == empty) {
-                retryValue = new RetryAction(onRetry, 18);
+                retryValue = new BackAction(onRetry, 18);
                 composer.k0(retryValue);
             }
             Callback callback = (Callback) retryValue;
@@ -63,9 +65,9 @@ public final class NewsListContent
             Modifier base = BaseModifier.INSTANCE;
             Modifier fillWidth = androidx.compose.foundation.layout.d.d(1.0F);
             long backgroundColor = ColorValue.withAlpha(0.97F, SharedConstants.backgroundColor());
-            ShapeSpec shape = ThemeShapes.DEFAULT;
+            Shape shape = ThemeShapes.DEFAULT;
             Modifier background = androidx.compose.foundation.a.b(fillWidth, backgroundColor, shape);
-            Integer selected = this.pageState.selected();
+            Integer selected = this.pageState.getIntValue();
             composer.a0(575556549);
             List items = this.items;
             boolean itemsChanged = composer.i(items);
@@ -73,7 +75,7 @@ public final class NewsListContent
             // Keyed on items only. A change to highlightCurrent, pageState or onPageSelected alone
             // keeps the ItemClickLambda built with the earlier values.
             if (itemsChanged || clickValue == empty) {
-                clickValue = new ItemClickLambda(this.highlightCurrent, this.pageState, this.items, this.onPageSelected, null);
+                clickValue = new NewsSwipeHandler(this.highlightCurrent, this.pageState, this.items, this.onPageSelected, null);
                 composer.k0(clickValue);
             }
             Zy itemClick = (Zy) clickValue;
@@ -170,8 +172,8 @@ public final class NewsListContent
             Section summary = this.summary;
             // The summary is shown only for non-empty text and is prefixed with a bullet
             // separator.
-            if (summary.text.length() > 0) {
-                String subtitle = "  •  " + summary.text;
+            if (summary.title.length() > 0) {
+                String subtitle = "  •  " + summary.title;
                 long muted = SharedConstants.mutedColor();
                 long fontSize = isCompact ? TextUnits.sp(14) : TextUnits.sp(17);
                 TextComposable.draw(subtitle, rowScope.a(1.0F, false), muted, fontSize, null, null, null, 0L, null, null, 0L, 2, false, 1, 0, null, null,
@@ -179,10 +181,10 @@ public final class NewsListContent
             }
             composer.r(false);
             SpacerComposable.draw(composer, rowScope.a(1.0F, true));
-            ChannelSelection pageState = this.pageState;
+            MutableIntState pageState = this.pageState;
             // Left-to-right evaluation adds 1 to the selected index before any string is joined.
             // Index 0 with 5 items shows "1 من 5".
-            TextComposable.draw(pageState.selected() + 1 + " من " + items.size(), null, SharedConstants.mutedColor(), isCompact ? TextUnits.sp(14) : TextUnits.sp(16), null, null, null,
+            TextComposable.draw(pageState.getIntValue() + 1 + " من " + items.size(), null, SharedConstants.mutedColor(), isCompact ? TextUnits.sp(14) : TextUnits.sp(16), null, null, null,
                     0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 0, 0, 131058);
             // Closes the header row. The nesting is a root box holding a full-width column, with
             // the header row, pager box, dots row and buttons row inside that column.
@@ -208,7 +210,7 @@ public final class NewsListContent
                 PlayerUtils.applyTo(pager, composer, pager, setHash);
             }
             Hy0.a(pagerModifier, composer, setModifier);
-            Integer currentPage = pageState.selected();
+            Integer currentPage = pageState.getIntValue();
             composer.a0(-2062626290);
             Object pageValue = composer.P();
             MutableState onPageSelected = this.onPageSelected;
@@ -218,13 +220,13 @@ public final class NewsListContent
                 pageValue = new ValueUpdateLambda(25, onPageSelected);
                 composer.k0(pageValue);
             }
-            Callback2 pageCallback = (Callback2) pageValue;
+            Callback1 pageCallback = (Callback1) pageValue;
             composer.r(false);
             boolean isExpanded = this.isExpanded;
             // ChannelListLambda is created on every pass with the current items, isExpanded and
             // isCompact.
             ScrollHelper.show(currentPage, null, pageCallback, null, "news", null,
-                    ComposableLambda2.create(1006526905, new ChannelListLambda(items, isExpanded, isCompact), composer), composer, 1597824);
+                    ComposableLambda2.create(1006526905, new NewsPageContent(items, isExpanded, isCompact), composer), composer, 1597824);
             composer.r(true);
             Modifier dotsPadding = androidx.compose.foundation.layout.a.o(androidx.compose.foundation.layout.d.f(base, 1.0F), 0.0F, 0.0F,
                     0.0F, 14, 7);
@@ -257,13 +259,13 @@ public final class NewsListContent
                 int index = iterator.a();
                 Modifier dotPadding = androidx.compose.foundation.layout.a.m(base, 4, 0.0F, 2);
                 float dotWidth;
-                if (index == pageState.selected()) {
+                if (index == pageState.getIntValue()) {
                     dotWidth = 22;
                 } else {
                     dotWidth = dotSize;
                 }
                 Layouts.box(androidx.compose.foundation.a.b(GradientModifiers.clip(androidx.compose.foundation.layout.d.m(dotPadding, dotWidth, dotSize), PrimaryGradient.shape),
-                        index == pageState.selected() ? SharedConstants.accentColor() : ColorValue.withAlpha(0.35F, SharedConstants.mutedColor()), shape), composer, 0);
+                        index == pageState.getIntValue() ? SharedConstants.accentColor() : ColorValue.withAlpha(0.35F, SharedConstants.mutedColor()), shape), composer, 0);
             }
             // Closes the dot group, then the dots row.
             composer.r(false);
@@ -326,7 +328,7 @@ public final class NewsListContent
             composer.a0(-2062563188);
             // The back button appears only when the selected index is above 0. Its DeferredTask is
             // keyed on items only.
-            if (pageState.selected() > 0) {
+            if (pageState.getIntValue() > 0) {
                 Modifier backModifier = androidx.compose.foundation.layout.d.j(buttonBase, buttonHeight, 0.0F, 2);
                 composer.a0(-2062560883);
                 boolean backChanged = composer.i(items);
@@ -337,7 +339,7 @@ public final class NewsListContent
                 }
                 Callback onBack = (Callback) backValue;
                 composer.r(false);
-                SharedConstants.cardButton(backModifier, 0L, 0L, 14, onBack, EmptyKey.backContent, composer, 199680, 6);
+                SharedConstants.cardButton(backModifier, 0L, 0L, 14, onBack, NewsButtonLabels.backContent, composer, 199680, 6);
             }
             composer.r(false);
             composer.a0(-2062553498);
@@ -354,7 +356,7 @@ public final class NewsListContent
                 }
                 Callback onSkip = (Callback) skipValue;
                 composer.r(false);
-                SharedConstants.cardButton(skipModifier, 0L, 0L, 14, onSkip, EmptyKey.skipContent, composer, 199680, 6);
+                SharedConstants.cardButton(skipModifier, 0L, 0L, 14, onSkip, NewsButtonLabels.skipContent, composer, 199680, 6);
             }
             composer.r(false);
             // Closes the buttons row, then the column, then the root box.

@@ -8,13 +8,15 @@ import java.util.List;
 import kotlin.jvm.internal.Intrinsics;
 import androidx.compose.runtime.MutableState;
 import androidx.compose.runtime.DisposableEffectScope;
+import androidx.lifecycle.Lifecycle;
+import androidx.compose.foundation.lazy.LazyListState;
 
 /**
  * Body of a DisposableEffect. Each time the effect enters composition, it attaches a new
  * PlayerLifecycleObserver to the data source and returns the disposal object.
  */
 public final class PlayerDisposableEffect implements Callback1 {
-	public final DataSource coroutineScope;
+	public final Lifecycle coroutineScope;
 	public final boolean[] flags;
 	public final LiveStallMonitor listener;
 	public final ExoPlayer player;
@@ -28,11 +30,11 @@ public final class PlayerDisposableEffect implements Callback1 {
 	public final MutableState isPlayingState;
 	public final MutableState isLoadingState;
 	public final MutableState isMutedState;
-	public final ItemScope overlay;
+	public final LazyListState overlay;
 	public final XtreamClient handle;
 	public final MutableState playbackState;
 
-	public PlayerDisposableEffect(DataSource coroutineScope, boolean[] flags, LiveStallMonitor listener, ExoPlayer player, SharedPreferences prefs, String sessionKey, List queue, CoroutineScope2 callbacks, MutableState positionState, MutableState durationState, MutableState bufferedState, MutableState isPlayingState, MutableState isLoadingState, MutableState isMutedState, ItemScope overlay, XtreamClient handle, MutableState playbackState) {
+	public PlayerDisposableEffect(Lifecycle coroutineScope, boolean[] flags, LiveStallMonitor listener, ExoPlayer player, SharedPreferences prefs, String sessionKey, List queue, CoroutineScope2 callbacks, MutableState positionState, MutableState durationState, MutableState bufferedState, MutableState isPlayingState, MutableState isLoadingState, MutableState isMutedState, LazyListState overlay, XtreamClient handle, MutableState playbackState) {
 		this.coroutineScope = coroutineScope;
 		this.flags = flags;
 		this.listener = listener;
@@ -71,15 +73,15 @@ public final class PlayerDisposableEffect implements Callback1 {
 		MutableState isPlayingState = this.isPlayingState;
 		MutableState isLoadingState = this.isLoadingState;
 		MutableState isMutedState = this.isMutedState;
-		ItemScope overlay = this.overlay;
+		LazyListState overlay = this.overlay;
 		// The observer receives the same flags, stall monitor, player, preferences, session key,
 		// queue and state holders this effect captured. No copies are made here.
 		PlayerLifecycleObserver playerListener = new PlayerLifecycleObserver(flags, liveStallMonitor, player, prefs, sessionKey, queue, callbacks, positionState, durationState, bufferedState, isPlayingState, isLoadingState, isMutedState, overlay, str, playbackState);
-		DataSource dataSource = this.coroutineScope;
+		Lifecycle dataSource = this.coroutineScope;
 		// The listener is added before the PlaybackErrorModal is built. The modal is then given
 		// that exact listener instance along with the data source and player, so both hold the
 		// same object.
-		dataSource.addListener(playerListener);
+		dataSource.addObserver(playerListener);
 		return new PlaybackErrorModal(dataSource, playerListener, player, 1);
 	}
 }

@@ -10,12 +10,17 @@ import java.util.ArrayList;
 import java.util.List;
 import kotlin.jvm.internal.Intrinsics;
 import androidx.compose.runtime.MutableState;
+import androidx.lifecycle.LifecycleEventObserver;
+import androidx.lifecycle.LifecycleOwner;
+import androidx.lifecycle.Lifecycle;
+import androidx.media3.ui.PlayerView;
+import androidx.compose.foundation.lazy.LazyListState;
 
 /**
  * Lifecycle observer for the player screen. flags[0] is a shared mutable flag that is read on
  * every event and cleared at the end of ON_START.
  */
-public final class PlayerLifecycleObserver implements RangeDelegate {
+public final class PlayerLifecycleObserver implements LifecycleEventObserver {
     public final boolean[] flags;
     public final LiveStallMonitor playbackController;
     public final ExoPlayer player;
@@ -29,11 +34,11 @@ public final class PlayerLifecycleObserver implements RangeDelegate {
     public final MutableState searchQueryFlow;
     public final MutableState playlistFlow;
     public final MutableState selectedFlow;
-    public final ItemScope observer;
+    public final LazyListState observer;
     public final XtreamClient mediaRepository;
     public final MutableState playerHolderFlow;
 
-    public PlayerLifecycleObserver(boolean[] flags, LiveStallMonitor liveStallMonitor, ExoPlayer exoPlayer, SharedPreferences sharedPreferences, String providerId, List entries, CoroutineScope2 coroutineScope, MutableState favoritesFlow, MutableState filterFlow, MutableState listFlow, MutableState searchQueryFlow, MutableState playlistFlow, MutableState selectedFlow, ItemScope observer, XtreamClient xtreamClient, MutableState playerHolderFlow) {
+    public PlayerLifecycleObserver(boolean[] flags, LiveStallMonitor liveStallMonitor, ExoPlayer exoPlayer, SharedPreferences sharedPreferences, String providerId, List entries, CoroutineScope2 coroutineScope, MutableState favoritesFlow, MutableState filterFlow, MutableState listFlow, MutableState searchQueryFlow, MutableState playlistFlow, MutableState selectedFlow, LazyListState observer, XtreamClient xtreamClient, MutableState playerHolderFlow) {
         this.flags = flags;
         this.playbackController = liveStallMonitor;
         this.player = exoPlayer;
@@ -53,7 +58,7 @@ public final class PlayerLifecycleObserver implements RangeDelegate {
     }
 
     @Override
-    public final void onStateChanged(HasDataSource hasDataSource, RangeSource rangeSource) {
+    public final void onStateChanged(LifecycleOwner hasDataSource, Lifecycle.Event rangeSource) {
         // While flags[0] is set and PlayerActivity.serviceActive is true, every event is ignored,
         // including ON_START, so the flag stays set.
         if (flags[0]) {
@@ -64,11 +69,11 @@ public final class PlayerLifecycleObserver implements RangeDelegate {
         }
         // Playback stops only when flags[0] is clear. With the flag set, it keeps running across
         // ON_STOP.
-        if (rangeSource == RangeSource.ON_STOP && !flags[0]) {
+        if (rangeSource == Lifecycle.Event.ON_STOP && !flags[0]) {
             playbackController.stop();
             player.stop();
         }
-        if (rangeSource == RangeSource.ON_START) {
+        if (rangeSource == Lifecycle.Event.ON_START) {
             Intrinsics.checkNotNull(prefs);
             // Reloads the saved channels. Favorites are replaced only when the id sequence
             // differs, so a change of order counts too.
@@ -84,7 +89,7 @@ public final class PlayerLifecycleObserver implements RangeDelegate {
             }
             if (!channelIds.equals(favoriteIds)) {
                 favoritesFlow.setValue(channels);
-                ComposeState composeState = (ComposeState) filterFlow.getValue();
+                Category composeState = (Category) filterFlow.getValue();
                 // The shown list is rebuilt and the search cleared only while the "__fav" filter
                 // is active.
                 if (Intrinsics.areEqual(composeState != null ? composeState.id : null, "__fav")) {
@@ -115,7 +120,7 @@ public final class PlayerLifecycleObserver implements RangeDelegate {
                         position++;
                     }
                     if (index >= 0) {
-                        CoroutineLauncher.launch(scope, null, null, new ScrollToItemCoroutine(index, null, observer), 3);
+                        CoroutineLauncher.launch(scope, null, null, new ScrollAfterMoveTask(observer, index, null), 3);
                     }
                 }
             }
@@ -127,8 +132,8 @@ public final class PlayerLifecycleObserver implements RangeDelegate {
                 playbackController.start(mediaRepository.liveStreamUrl(selected.id), mediaRepository.buildLiveUrl(selected.id, mediaRepository.getStreamExtension()));
             }
         }
-        if (rangeSource == RangeSource.ON_RESUME) {
-            PlayerSurface playerView = (PlayerSurface) playerHolderFlow.getValue();
+        if (rangeSource == Lifecycle.Event.ON_RESUME) {
+            PlayerView playerView = (PlayerView) playerHolderFlow.getValue();
             if (playerView != null) {
                 // Setting null first makes the view rebind even when it already holds this player.
                 playerView.setPlayer(null);

@@ -8,7 +8,8 @@ import kotlin.jvm.functions.Function2;
 
 /**
  * Kind 0: the watch-progress bar of a download row, the saved position as a share of the file's
- * length, across the row's width.
+ * length, across the row's width. Kind 1: the same bar under an episode card
+ * (SessionCardContent), drawn once the episode has a saved position and a known length.
  */
 public final class ProgressBarContent implements Function2 {
     public final WatchProgress watch;
@@ -21,7 +22,7 @@ public final class ProgressBarContent implements Function2 {
 
     @Override
     public final Object invoke(Object composerArg, Object changedArg) {
-        if (this.kind != 0) {
+        if (this.kind != 0 && this.kind != 1) {
             throw new IllegalStateException("no content for kind " + this.kind);
         }
         Composer composer = (Composer) composerArg;

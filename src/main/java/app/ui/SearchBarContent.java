@@ -5,6 +5,8 @@ import android.content.Context;
 import androidx.compose.foundation.layout.LayoutWeightElement;
 import androidx.compose.ui.Modifier;
 import kotlin.Unit;
+import androidx.compose.ui.graphics.Shape;
+import androidx.compose.ui.graphics.Brush;
 
 /**
  * Card with the search content, an optional side panel and a row of buttons. expanded adds the
@@ -14,7 +16,7 @@ public final class SearchBarContent implements Callback2 {
 
     public final boolean expanded;
 
-    public final Callback2 content;
+    public final kotlin.jvm.functions.Function2 content;
 
     public final String query;
 
@@ -53,8 +55,8 @@ public final class SearchBarContent implements Callback2 {
             Modifier filled = androidx.compose.foundation.a.b(AntiMisclickKt.clip(padded, CornerShapes.rounded(cornerRadius)), SharedConstants.backgroundBrush(), BasicShapes.RECTANGLE);
             long accentColor = SharedConstants.accentColor;
             Stroke border = Borders.of(2, accentColor);
-            RoundedShape shape = CornerShapes.rounded(cornerRadius);
-            PaintBrush borderBrush = border.brush;
+            Shape shape = CornerShapes.rounded(cornerRadius);
+            Brush borderBrush = border.brush;
             Modifier bordered = androidx.compose.foundation.layout.a.k(BorderModifiers.border(filled, border.width, borderBrush, shape), padding);
             Modifier sized = androidx.compose.foundation.layout.d.q(bordered, 0.0f, (this.expanded ? 620 : 400), 1);
             androidx.compose.foundation.layout.Arrangement.Vertical columnArrangement = Arrangements.columnVertical;
@@ -114,7 +116,7 @@ public final class SearchBarContent implements Callback2 {
                 }
                 Updaters.set(rowModifier, composer, setModifier);
                 if(!(1.0f > 0.0)) {
-                    String message = InlineHelpers.concat("invalid weight ", 1.0f, "; must be greater than zero");
+                    String message = PlayerUtils.concatFloat("invalid weight ", 1.0f, "; must be greater than zero");
                     throw new IllegalArgumentException(message.toString());
                 }
                 // The search content sits in a box with weight 1 and fill true, so it takes the
@@ -167,7 +169,7 @@ public final class SearchBarContent implements Callback2 {
                     InlineHelpers.applyKeyHash(innerKeyHash, composer, innerKeyHash, setKeyHash);
                 }
                 Updaters.set(innerModifier, composer, setModifier);
-                SharedConstants.QrCodeImage(this.query, 150, composer, 48);
+                SharedConstants.qrCode(this.query, 150, composer, 48);
                 Spacers.spacer(composer, androidx.compose.foundation.layout.d.h(root, 6));
                 // Caption at 12 sp in the secondary text colour, placed under the QR image.
                 Texts.text("\u0635\u0648\u0651\u0631\u0647 \u0628\u0645\u0648\u0628\u0627\u064A\u0644\u0643 \u0648\u0631\u0627\u0633\u0644\u0646\u0627 \u0648\u0627\u062A\u0633\u0627\u0628", null, SharedConstants.secondaryTextColor(), FontSizes.sp(12), null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 3078, 0, 131058);
@@ -231,7 +233,7 @@ public final class SearchBarContent implements Callback2 {
                 SharedConstants.ActionButton(secondaryModifier, accentColor, labelColor, 14, onSecondary, SearchBarLambdas.secondaryButtonContent, composer, 200112, 0);
             }
             composer.r(false);
-            Modifier primaryModifier = androidx.compose.foundation.layout.d.j(root, 48, 0.0f, 2).j((this.expanded ? androidx.compose.ui.focus.a.b(root, focusRequester) : root));
+            Modifier primaryModifier = androidx.compose.foundation.layout.d.j(root, 48, 0.0f, 2).then((this.expanded ? androidx.compose.ui.focus.a.b(root, focusRequester) : root));
             ComposableBlock primaryContent = SearchBarLambdas.primaryButtonContent;
             SharedConstants.ActionButton(primaryModifier, 0L, 0L, 14, this.onAction, primaryContent, composer, 199680, 6);
             composer.r(true);

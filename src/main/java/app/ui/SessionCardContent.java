@@ -11,13 +11,14 @@ import androidx.compose.ui.Modifier;
 import androidx.compose.runtime.MutableState;
 import kotlin.Unit;
 import androidx.compose.ui.graphics.vector.ImageVector;
+import androidx.compose.foundation.layout.BoxScope;
 
 /**
  * Card body for one episode. It lays out a column holding a row (title, optional download entry,
  * progress state), followed by a progress bar when both a position and a duration are known.
  */
 public final class SessionCardContent implements ChannelListLambda {
-    public final SessionProgress progress;
+    public final WatchProgress progress;
     public final Episode episode;
     public final Context context;
     public final Account account;
@@ -26,7 +27,7 @@ public final class SessionCardContent implements ChannelListLambda {
     public final String startIdx;
     public final MutableState episodesState;
 
-    public SessionCardContent(SessionProgress sessionProgress, Episode episode, Context context, Account account, ChannelMeta channelMeta, List list, String str, MutableState mutableState2) {
+    public SessionCardContent(WatchProgress sessionProgress, Episode episode, Context context, Account account, ChannelMeta channelMeta, List list, String str, MutableState mutableState2) {
         this.progress = sessionProgress;
         this.episode = episode;
         this.context = context;
@@ -39,7 +40,7 @@ public final class SessionCardContent implements ChannelListLambda {
 
     @Override
     public final Object invoke(Object obj, Object obj2, Object obj3, Object obj4) {
-        FlowColumnScope flowColumnScope = (FlowColumnScope) obj;
+        BoxScope flowColumnScope = (BoxScope) obj;
         ((Boolean) obj2).getClass();
         Composer composer = (Composer) obj3;
         int iIntValue = ((Number) obj4).intValue();
@@ -56,7 +57,7 @@ public final class SessionCardContent implements ChannelListLambda {
         int i = composer.compoundKeyHash;
         CompositionContext compositionContextN = composer.currentCompositionLocalMap();
         Modifier modifierC3 = ComposedModifier.materialize(composer, modifierC2);
-        NodeCompanion.instance.getClass();
+        ComposeNodeCompanion.INSTANCE.getClass();
         kotlin.jvm.functions.Function0 constructor = ComposeNodes.constructor;
         boolean hasNodeApplier = composer.applier instanceof NodeApplier;
         // Nodes can only be emitted into a NodeApplier. The result of this check is reused for
@@ -126,35 +127,35 @@ public final class SessionCardContent implements ChannelListLambda {
         // The episode number is its 1-based position among episodes of the same group, so the
         // third episode shows 3. If the episode isn't in the current list, indexOf gives -1 and
         // the number shows 0.
-        if (!SharedConstants.hideDownloads(this.context)) {
+        if (!SharedConstants.isTv(this.context)) {
             List list = (List) this.episodesState.getValue();
             ArrayList arrayList = new ArrayList();
             for (Object obj5 : list) {
-                if (Intrinsics.areEqual(((Episode) obj5).group, episode.group)) {
+                if (Intrinsics.areEqual(((Episode) obj5).season, episode.season)) {
                     arrayList.add(obj5);
                 }
             }
             Account account = this.account;
             // Download key joins the account key and episode id. For example, account key k and id
             // 42 give "e:k:42".
-            String str2 = "e:" + SharedConstants.accountKey(account) + ":" + episode.id;
+            String str2 = "e:" + PlayerScreens.hostPortKey(account) + ":" + episode.id;
             ChannelMeta channelMeta = this.channel;
             String str3 = channelMeta.name;
             List list2 = this.seasons;
             // The season entry is built only when there is more than one season; otherwise it is
             // null. Entries are joined with " • ".
-            String strL = Collections2.joinToString(StringArrays.toList(new String[]{list2.size() > 1 ? PlayerUtils.concatTwoStrings("الموسم ", episode.group) : null, PlayerUtils.concatIntString(arrayList.indexOf(episode) + 1, "الحلقة ")}), " • ", null, null, null, 62);
-            DownloadComposables.DownloadItem(account, str2, str3, strL, channelMeta.logo, this.startIdx, episode.detail, true, composer, 12582912, 0);
+            String strL = Collections2.joinToString(StringArrays.toList(new String[]{list2.size() > 1 ? PlayerUtils.concatTwoStrings("الموسم ", episode.season) : null, PlayerUtils.concatIntString(arrayList.indexOf(episode) + 1, "الحلقة ")}), " • ", null, null, null, 62);
+            DownloadComposables.DownloadItem(account, str2, str3, strL, channelMeta.logoUrl, this.startIdx, episode.ext, true, composer, 12582912, 0);
             SpacerComposable.spacer(composer, androidx.compose.foundation.layout.d.o(matchRowStyle, 4));
         }
         composer.end(false);
-        SessionProgress progress = this.progress;
+        WatchProgress progress = this.progress;
         long j = progress.position;
         // A saved position takes priority. A positive position shows the position text even when
         // watched is set, and the watched marker appears only at position 0 or below.
         if (j > 0) {
             composer.startReplaceGroup(-273690023);
-            TextComposable.text("وصلت ".concat(SharedConstants.formatPosition(j)), null, SharedConstants.accentColor(), TextSizes.sp(12), null, TextStyleDefault.highlight, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 199680, 0, 131026);
+            TextComposable.text("وصلت ".concat(CommonUi.formatPosition(j)), null, SharedConstants.accentColor(), TextSizes.sp(12), null, TextStyleDefault.highlight, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 199680, 0, 131026);
             composer.end(false);
         } else if (progress.watched) {
             composer.startReplaceGroup(-273685121);
@@ -162,7 +163,7 @@ public final class SessionCardContent implements ChannelListLambda {
             int i4 = composer.compoundKeyHash;
             CompositionContext compositionContextN3 = composer.currentCompositionLocalMap();
             Modifier modifierC5 = ComposedModifier.materialize(composer, matchRowStyle);
-            NodeCompanion.instance.getClass();
+            ComposeNodeCompanion.INSTANCE.getClass();
             kotlin.jvm.functions.Function0 constructor2 = ComposeNodes.constructor;
             if (!hasNodeApplier) {
                 ComposeErrors.invalidApplier();
@@ -229,7 +230,7 @@ public final class SessionCardContent implements ChannelListLambda {
         // surrounding one.
         if (j > 0 && progress.duration > 0) {
             SpacerComposable.spacer(composer, androidx.compose.foundation.layout.d.h(matchRowStyle, 6));
-            ScaffoldBox.provide(LocalDensity.layoutDirection.provides(ItemLayout.Ltr), Runtime.composableLambda(685525414, new SessionLambda(progress, 1), composer), composer, 56);
+            ScaffoldBox.provide(LocalDensity.layoutDirection.provides(ItemLayout.Ltr), ComposableLambda2.create(685525414, new ProgressBarContent(progress, 1), composer), composer, 56);
         }
         composer.end(false);
         // Closes the outer column node.

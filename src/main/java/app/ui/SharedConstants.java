@@ -545,4 +545,121 @@ public abstract class SharedConstants {
 
     /** The shared singleton the preference-writing coroutines touch (see SharedHandle). */
     public static final SharedHandle sharedHandle = SharedHandle.INSTANCE;
+
+    /** The colour of a table's emphasised last column (the scorers' goals): the fixed accent. */
+    public static final long headerColor = PlayerScreens.accentColor;
+
+    /** The title colour of a focused video card (the fixed accent). */
+    public static final long focusedTextColor = PlayerScreens.accentColor;
+
+    /**
+     * The saved favourite channels of a server ("favs@" + server in the preferences), as
+     * ChannelListHandler writes them: one channel a line, id, name and logo separated by tabs.
+     * Blank lines and lines with fewer than three fields are skipped.
+     */
+    public static final java.util.ArrayList readChannels(android.content.SharedPreferences prefs, String server) {
+        String saved = prefs.getString("favs@".concat(server), "");
+        java.util.ArrayList channels = new java.util.ArrayList<>();
+        for (String line : (saved == null ? "" : saved).split("\n")) {
+            if (line.trim().isEmpty()) {
+                continue;
+            }
+            String[] parts = line.split("\t", -1);
+            if (parts.length >= 3) {
+                channels.add(new ChannelMeta(parts[0], parts[1], parts[2], ""));
+            }
+        }
+        return channels;
+    }
+
+    /** The list shown while the favourites entry ("__fav") is selected: the favourites themselves. */
+    public static final java.util.List toFavorites(java.util.List favorites) {
+        return new java.util.ArrayList<>(favorites);
+    }
+
+    /** The pairing QR image of content, size by size (PairingCodeImage.codeImage). */
+    public static final void CodeImage(String content, int size, Composer composer, int changed) {
+        PairingCodeImage.codeImage(content, size, composer, changed);
+    }
+
+    /**
+     * The login forms' text field (LoginFields.loginTextField): text with its label, hidden when
+     * isPassword, taking focus through focus and moving on to next (or running onAction when
+     * there is no next). The last two flags are not read (see LoginFields).
+     */
+    public static final void textField(String text, Callback1 onTextChange, String label, boolean isPassword, androidx.compose.ui.focus.FocusRequester focus, androidx.compose.ui.focus.FocusRequester next, androidx.compose.ui.Modifier modifier, Callback onAction, boolean flag1, boolean flag2, Composer composer, int changed, int defaults) {
+        LoginFields.loginTextField(text, onTextChange, label, isPassword, focus, next, modifier, onAction, flag1, flag2, composer, changed, defaults);
+    }
+
+    /** Fill of a row of the sort menu: the theme's dim colour, the focusable card's default fill. */
+    public static final long rowColor() {
+        return PlayerScreens.dimColor();
+    }
+
+    /** The focusable rounded card (the FocusBox of the sort menu's rows), as clickableCard. */
+    public static final void focusBox(Modifier modifier, long fill, long focusedFill, int cornerRadius, Callback onClick, Function4 content,
+            Composer composer, int changed, int defaults) {
+        PlayerScreens.SelectableBox(modifier, fill, focusedFill, cornerRadius, onClick, content, composer, changed, defaults);
+    }
+
+    /** Whether the text is in a right-to-left script (PlayerScreens.isRtlText). */
+    public static final boolean isRtlText(String text) {
+        return PlayerScreens.isRtlText(text);
+    }
+
+    /** Whether a Boolean state is set. */
+    public static final boolean isSet(androidx.compose.runtime.MutableState state) {
+        return ((Boolean) state.getValue()).booleanValue();
+    }
+
+    /**
+     * The mark of a favourite channel in a channel row: a star in the accent colour, size sp high
+     * (the star ChannelListHandler shows for favourites).
+     */
+    public static final void badge(int size, Composer composer, int changed) {
+        TextComposable.text("\u2605", null, accentColor(), TextSizes.sp(size), null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null,
+                composer, 0, 0, 131058);
+    }
+
+    /** A row with icon, label over text and count, clickable while enabled (SettingsItemRow.settingsItem). */
+    public static final void SettingsItem(String label, String text, androidx.compose.ui.graphics.vector.ImageVector icon, int count, Modifier modifier,
+            boolean enabled, Callback onClick, Callback onSecondary, Composer composer, int changed) {
+        SettingsItemRow.settingsItem(label, text, icon, count, modifier, enabled, onClick, onSecondary, composer, changed);
+    }
+
+    /**
+     * The home screen's channel card (HomeCategoryLayout, beside the category cards): the live icon
+     * with the current channel count, opening through onClick (PlayerScreens.ClickableCard).
+     */
+    public static final void channelCard(int count, Modifier modifier, Callback onClick, Composer composer, int changed) {
+        PlayerScreens.ClickableCard(String.valueOf(count), LiveIcon.get(), false, modifier, onClick, composer, 0, 0);
+    }
+
+    /**
+     * The home screen's YouTube card (HomeCategoryLayout): a category card with title, subtitle and
+     * its art (shown while focused), the play icon otherwise; a click runs onClick
+     * (PlayerScreens.CategoryCard, never the selected card).
+     */
+    public static final void youTubeCard(String title, String subtitle, int art, Modifier modifier, Callback onClick, Composer composer, int changed) {
+        PlayerScreens.CategoryCard(title, subtitle, PlayArrowIcon.getPlayArrowIcon(), art, modifier, false, null, onClick, composer, changed & 0x7e);
+    }
+
+    /** Fill of the trial request card (SearchBarContent): the page background colour. */
+    public static final long backgroundBrush() {
+        return backgroundColor();
+    }
+
+    /** A button of the trial request card: the focusable rounded card, as cardButton. */
+    public static final void ActionButton(Modifier modifier, long fill, long focusedFill, int cornerRadius, Callback onClick, Function4 content,
+            Composer composer, int changed, int defaults) {
+        PlayerScreens.SelectableBox(modifier, fill, focusedFill, cornerRadius, onClick, content, composer, changed, defaults);
+    }
+
+    /**
+     * The screen-shape flags the "what's new" pager (EpisodeListUi.pagedScreen) reads: LOCAL_SETTING
+     * is the portrait flag (it stacks a page's picture above its text and tightens the panel), and
+     * LOCAL_FLAG the small-screen flag (the buttons share the row, the picture gets less room).
+     */
+    public static final ProvidableCompositionLocal LOCAL_SETTING = LOCAL_PORTRAIT;
+    public static final ProvidableCompositionLocal LOCAL_FLAG = LOCAL_SMALL_SCREEN;
 }

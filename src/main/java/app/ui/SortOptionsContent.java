@@ -6,6 +6,7 @@ import androidx.compose.runtime.MutableState;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function2;
 import androidx.compose.ui.graphics.Shape;
+import androidx.compose.ui.graphics.Brush;
 
 /**
  * Renders a titled column with one focusable, clickable row per entry in SortScreen.options,
@@ -41,7 +42,7 @@ public final class SortOptionsContent implements Function2 {
             Modifier b = androidx.compose.foundation.a.b(ClipModifiers.clip(widthLimited, RoundedShapes.rounded(cornerRadius)),
                     SharedConstants.backgroundColor(), DefaultShapes.rectangle);
             float f = (float) 1.5;
-            BorderStroke borderStroke = BorderStrokes.create(f, SharedConstants.accentColor);
+            Stroke borderStroke = BorderStrokes.create(f, SharedConstants.accentColor);
 
             Shape shape = RoundedShapes.rounded(cornerRadius);
             Brush brush = borderStroke.brush;
@@ -85,7 +86,7 @@ public final class SortOptionsContent implements Function2 {
             // Wraps the option loop and is closed by end(false) after the loop.
             composer.startReplaceGroup(444631646);
 
-            Iterator it = SortScreen.options.iterator();
+            Iterator it = SettingsDialogs.sortOptions.iterator();
             int i2 = 0;
             while (it.hasNext()) {
                 Object next = it.next();

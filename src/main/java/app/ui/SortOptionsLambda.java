@@ -51,13 +51,13 @@ public final class SortOptionsLambda implements Callback1 {
 	 */
 	public Object invoke0(Object value) {
 		int index = (Integer) value;
-		((ChannelSelection) this.onSelect).select(index);
+		((androidx.compose.runtime.MutableIntState) this.onSelect).setIntValue(index);
 		this.expandedState.setValue(Boolean.FALSE);
 		((SharedPreferences) this.source).edit().putInt("sort@" + ((ContentCategory) this.option).name(), index)
 			.apply();
 		this.itemsState.setValue(null);
 		CoroutineLauncher.launch((CoroutineScope2) this.scope, null, null,
-			new SortTask(((FilterSpec) this.callback), null), 3);
+			new SortTask(((androidx.compose.foundation.lazy.grid.LazyGridState) this.callback), null), 3);
 		return Unit.INSTANCE;
 	}
 
@@ -77,7 +77,7 @@ public final class SortOptionsLambda implements Callback1 {
 			LazyListScope.item(LazyColumn, null, Singletons.emptyItem, 3);
 		} else {
 			List items = (List) this.option;
-			LazyColumn.items(items.size(), null, new KeyProvider(10, (ArrayList) items), new ComposableLambda3(-1091073711, new ItemContentRow((ArrayList) items, (ComposableLambda3) (ChannelListLambda) this.callback, 1), true));
+			LazyColumn.items(items.size(), null, new ContentTypeLambda(10, (ArrayList) items), (kotlin.jvm.functions.Function4) new ComposableLambda3(-1091073711, new ItemContentRow((ArrayList) items, (ComposableLambda3) (ChannelListLambda) this.callback, 1), true));
 		}
 		return Unit.INSTANCE;
 	}

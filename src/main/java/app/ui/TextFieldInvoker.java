@@ -3,6 +3,7 @@ package app.ui;
 import androidx.compose.ui.Modifier;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function2;
+import androidx.compose.ui.focus.FocusRequester;
 
 /**
  * Calls textField again with every argument captured at construction, against whichever composer
@@ -13,8 +14,8 @@ public final class TextFieldInvoker implements Function2 {
     public final Callback1 $onTextChange;
     public final String $label;
     public final boolean $singleLine;
-    public final Density $leadingIcon;
-    public final Density $trailingIcon;
+    public final FocusRequester $leadingIcon;
+    public final FocusRequester $trailingIcon;
     public final Modifier $modifier;
     public final Callback $onAction;
     public final boolean $isPassword;
@@ -22,7 +23,7 @@ public final class TextFieldInvoker implements Function2 {
     public final int $$changed;
     public final int $$default;
 
-    public TextFieldInvoker(String text, Callback1 onTextChange, String label, boolean singleLine, Density leadingIcon, Density trailingIcon, Modifier modifier, Callback onAction, boolean isPassword, boolean isDarkTheme, int changed, int defaults) {
+    public TextFieldInvoker(String text, Callback1 onTextChange, String label, boolean singleLine, FocusRequester leadingIcon, FocusRequester trailingIcon, Modifier modifier, Callback onAction, boolean isPassword, boolean isDarkTheme, int changed, int defaults) {
         this.$text = text;
         this.$onTextChange = onTextChange;
         this.$label = label;

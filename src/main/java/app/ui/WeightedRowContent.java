@@ -4,6 +4,7 @@ import androidx.compose.foundation.layout.LayoutWeightElement;
 import androidx.compose.ui.Modifier;
 import kotlin.Unit;
 import androidx.compose.ui.graphics.painter.Painter;
+import coil3.request.ImageRequest;
 
 /**
  * Draws one numbered row: index, image box, a weighted column with title and team, then three
@@ -12,9 +13,9 @@ import androidx.compose.ui.graphics.painter.Painter;
 public final class WeightedRowContent implements ChannelListLambda {
 
     public final int index;
-    public final RowItem item;
+    public final ScorerEntry item;
 
-    public WeightedRowContent(int index, RowItem item) {
+    public WeightedRowContent(int index, ScorerEntry item) {
         this.index = index;
         this.item = item;
     }
@@ -103,11 +104,11 @@ public final class WeightedRowContent implements ChannelListLambda {
 
             // Image only when the URL starts with http
             composer.startGroup(392314175);
-            RowItem rowItem = this.item;
+            ScorerEntry rowItem = this.item;
             // The "http" prefix also matches https URLs. Any other value draws no image.
-            if (NumberParsing.startsWith(rowItem.imageUrl, "http", false)) {
-                Painter imagePainter = SharedConstants.loadPainter(112, 48, rowItem.imageUrl, composer);
-                AccentStyle accent = palette.accent;
+            if (NumberParsing.startsWith(rowItem.photo, "http", false)) {
+                ImageRequest imagePainter = SharedConstants.rememberImage(112, 48, rowItem.photo, composer);
+                androidx.compose.ui.layout.ContentScale accent = ContentScales.cropScale;
                 ComposeButtons.labeledIconButton(imagePainter, null, androidx.compose.foundation.layout.d.d(1.0f), accent, 0.0f, 0, composer, 1573296, 4024);
             }
             // This group wraps the optional image so slots stay aligned whether or not it was
@@ -118,7 +119,7 @@ public final class WeightedRowContent implements ChannelListLambda {
             // Gap of 10 between the image box and the column.
             SpacerComposable.spacer(composer, androidx.compose.foundation.layout.d.o(base, horizontalPadding));
             if (!(1.0f > 0.0)) {
-                String message = ComposeHelpers.formatMessage("invalid weight ", 1.0f, "; must be greater than zero");
+                String message = PlayerUtils.concatFloat("invalid weight ", 1.0f, "; must be greater than zero");
                 throw new IllegalArgumentException(message.toString());
             }
             // Weight 1, clamped to at least 1, with fill set, so the column takes the remaining
@@ -151,7 +152,7 @@ public final class WeightedRowContent implements ChannelListLambda {
             long titleColor = SharedConstants.textColor();
             long titleSize = TextSizes.sp(14);
             androidx.compose.ui.text.font.FontWeight titleStyle = TextStyleDefault.DEFAULT_STYLE;
-            TextComposable.text(rowItem.title, null, titleColor, titleSize, null, titleStyle, null, 0L, null, null, 0L, 2, false, 1, 0, null, null, composer, 199680, 3120, 120786);
+            TextComposable.text(rowItem.name, null, titleColor, titleSize, null, titleStyle, null, 0L, null, null, 0L, 2, false, 1, 0, null, null, composer, 199680, 3120, 120786);
 
             // Row inside column
             androidx.compose.ui.layout.MeasurePolicy innerRowState = BoxLayouts.rememberRowState(start, centerVertical, composer, 48);
@@ -178,9 +179,9 @@ public final class WeightedRowContent implements ChannelListLambda {
             // Conditional image inside row
             composer.startGroup(-1719902175);
             TeamInfo team = rowItem.team;
-            if (NumberParsing.startsWith(team.logoUrl, "http", false)) {
-                Painter logoPainter = ArabicUiKit.createImagePainter(team.logoUrl, composer, 0);
-                BrushFactory logoAccent = palette.brush;
+            if (NumberParsing.startsWith(team.logo, "http", false)) {
+                ImageRequest logoPainter = ArabicUiKit.createImagePainter(team.logo, composer, 0);
+                androidx.compose.ui.layout.ContentScale logoAccent = ContentScales.fitScale;
                 ComposeButtons.labeledIconButton(logoPainter, null, androidx.compose.foundation.layout.d.l(base, 16), logoAccent, 0.0f, 0, composer, 1573296, 4024);
             }
             // Group around the optional logo, kept for the same slot alignment as the image group
@@ -198,12 +199,12 @@ public final class WeightedRowContent implements ChannelListLambda {
             composer.endGroup(true);
 
             // Right side text
-            ArabicUiKit.isolatedText(String.valueOf(rowItem.number), 40, SharedConstants.mutedColor(), false, composer, 48, 8);
-            String subtitle = String.valueOf(rowItem.subtitle);
+            ArabicUiKit.isolatedText(String.valueOf(rowItem.games), 40, SharedConstants.mutedColor(), false, composer, 48, 8);
+            String subtitle = String.valueOf(rowItem.assists);
             // Subtitle and label share width 48, while the number above uses 40.
             float sideWidth = 48;
             ArabicUiKit.isolatedText(subtitle, sideWidth, SharedConstants.mutedColor(), false, composer, 48, 8);
-            ArabicUiKit.isolatedText(String.valueOf(rowItem.label), sideWidth, SharedConstants.headerColor, true, composer, 3504, 0);
+            ArabicUiKit.isolatedText(String.valueOf(rowItem.goals), sideWidth, SharedConstants.headerColor, true, composer, 3504, 0);
             // Closes the outer row opened first. Every node started above must be closed before
             // this point.
             composer.endGroup(true);

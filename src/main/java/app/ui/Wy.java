@@ -3,5 +3,5 @@ package app.ui;
 /**
  * Adds no members beyond those of SelectCallback.
  */
-public interface Wy extends SelectCallback {
+public interface Wy extends kotlin.Function {
 }

@@ -58,6 +58,10 @@ class PlayerActivity : Activity() {
         @JvmField var currentChannel: Int = -1
         @JvmField var channelCallback: Callback? = null
 
+        /** Read by the player screen's lifecycle observer (PlayerLifecycleObserver): while it is set
+         *  and a playlist was handed to this Activity, the screen ignores lifecycle events. */
+        @JvmField var serviceActive: Boolean = false
+
         /** Key under which the position of a stream is saved: host:port/type/id. */
         fun progressKey(url: String?): String? {
             // Returns null for null or blank URLs and for paths with fewer than 4 segments. Those
