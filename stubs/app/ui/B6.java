@@ -17,4 +17,10 @@ public final class B6 {
     public static String g(StringBuilder sb, int value, char end) {
         return sb.append(value).append(end).toString();
     }
+
+    // i: the app's outline for sb.append(value).append(end).toString() with strings (a label, then a
+    // name and the mark that closes its isolate).
+    public static String i(StringBuilder sb, String value, String end) {
+        return sb.append(value).append(end).toString();
+    }
 }

@@ -7,7 +7,8 @@
 // IntOffset and IntSize as long. drawPath is drawPath(path, color, alpha, style, colorFilter, blendMode) (the
 // code's Fill is DefaultSink); getSize/setSize/rotate/clipPath are DrawContext's size, transform.rotate and
 // canvas.clipPath/clipRect as the code's inlined withTransform blocks use them, and CanvasDrawScope.DrawParams'
-// size (BlendMode and ClipOp as int).
+// size (BlendMode and ClipOp as int). drawArc is drawArc(color, start, sweep, useCenter=false, topLeft, size, alpha,
+// style, colorFilter, blendMode); a ShadowConfig style becomes its Stroke (stroke(config)).
 @file:Suppress("INVISIBLE_MEMBER", "INVISIBLE_REFERENCE", "EXPOSED_PARAMETER_TYPE")
 
 package app.ui
@@ -102,5 +103,22 @@ interface DrawScope {
         @JvmStatic @JvmName("clipPath")
         fun clipPath(context: DrawContext, path: Path, clipOp: Int) =
             context.canvas.clipPath(path, if (clipOp == 0) ClipOp.Difference else ClipOp.Intersect)
+        /** The real Stroke for a ShadowConfig (Stroke's shrunk $default constructor; a set mask bit keeps the default). */
+        @JvmStatic @JvmName("stroke")
+        fun stroke(config: ShadowConfig): androidx.compose.ui.graphics.drawscope.Stroke =
+            androidx.compose.ui.graphics.drawscope.Stroke(
+                if (config.mask and 1 != 0) 0f else config.width,
+                if (config.mask and 2 != 0) androidx.compose.ui.graphics.drawscope.Stroke.DefaultMiter else config.miter,
+                if (config.mask and 4 != 0) StrokeCap.Butt else when (config.cap) { 1 -> StrokeCap.Round; 2 -> StrokeCap.Square; else -> StrokeCap.Butt },
+                if (config.mask and 8 != 0) androidx.compose.ui.graphics.StrokeJoin.Miter else when (config.join) {
+                    1 -> androidx.compose.ui.graphics.StrokeJoin.Round; 2 -> androidx.compose.ui.graphics.StrokeJoin.Bevel
+                    else -> androidx.compose.ui.graphics.StrokeJoin.Miter })
+
+        /** drawArc(color, startAngle, sweepAngle, useCenter = false, topLeft, size, alpha, style, colorFilter, blendMode). */
+        @JvmStatic @JvmName("drawArc")
+        fun drawArc(scope: RealDrawScope, color: Color, startAngle: Float, sweepAngle: Float, topLeft: Offset, size: Size,
+                    alpha: Float, style: Any?, colorFilter: ColorFilter?, blendMode: Int) =
+            scope.drawArc(color, startAngle, sweepAngle, false, topLeft, size, alpha,
+                if (style is ShadowConfig) stroke(style) else style as? DrawStyle ?: Fill, colorFilter, BlendMode(blendMode))
     }
 }

@@ -4949,4 +4949,12 @@ public abstract class ArabicUiKit {
             scope.block = new DeferredScreen(match, selected, channelInfo, $modifier, callback, $changed);
         }
     }
+
+    /**
+     * Whether the list is scrolled away from its top (a first item other than 0, or an offset into
+     * it); KeyEventHandler2 lets the up key leave the list for its focus target only when it is not.
+     */
+    public static final boolean isScrolled(androidx.compose.foundation.lazy.LazyListState state) {
+        return state.getFirstVisibleItemIndex() > 0 || state.getFirstVisibleItemScrollOffset() > 0;
+    }
 }

@@ -3,21 +3,23 @@ package app.ui;
 import androidx.compose.ui.Modifier;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function2;
+import androidx.compose.animation.core.Transition;
+import androidx.compose.ui.Alignment;
 
 /**
  * Captures the arguments for SourceComposables.show and replays them with the composer each time
  * it is invoked.
  */
 public final class ComposeArgsLambda extends LambdaBase implements Function2 {
-    public final ApiSource state;
+    public final Transition state;
     public final Modifier composer;
     public final Callback1 content;
-    public final LayoutOptions modifier;
+    public final Alignment modifier;
     public final Callback1 placeholder;
-    public final ChannelListLambda scope;
+    public final ComposableLambda3 scope;
     public final int flags;
 
-    public ComposeArgsLambda(ApiSource state, Modifier composer, Callback1 content, LayoutOptions modifier, Callback1 placeholder, ComposableLambda3 scope, int flags) {
+    public ComposeArgsLambda(Transition state, Modifier composer, Callback1 content, Alignment modifier, Callback1 placeholder, ComposableLambda3 scope, int flags) {
         super(2);
         this.state = state;
         this.composer = composer;
@@ -34,7 +36,7 @@ public final class ComposeArgsLambda extends LambdaBase implements Function2 {
         ((Number) changedArg).intValue();
         // The lowest flag bit is always set before the flags are updated.
         int changed = BitFlags.updateChangedFlags(this.flags | 1);
-        LayoutOptions modifier = this.modifier;
+        Alignment modifier = this.modifier;
         // The constructor only accepts a ComposableLambda3 scope, so this cast holds for every
         // instance.
         ComposableLambda3 scope = (ComposableLambda3) this.scope;

@@ -7,11 +7,9 @@ import app.ui.EO0;
 import app.ui.Ef;
 import app.ui.Gc0;
 import app.ui.HL0;
-import app.ui.Hc0;
 import app.ui.Hy0;
 import app.ui.I30;
 import app.ui.JM0;
-import app.ui.JS;
 import app.ui.JV0;
 import app.ui.Jc0;
 import app.ui.Composer;
@@ -29,7 +27,6 @@ import androidx.compose.ui.layout.ContentScale;
 import kotlin.jvm.functions.Function0;
 import androidx.compose.ui.graphics.vector.ImageVector;
 import app.ui.Vf;
-import app.ui.Xf;
 import app.ui.Xg;
 import app.ui.Xz0;
 import androidx.compose.ui.Modifier;
@@ -156,7 +153,7 @@ public final class ComposeBlock implements ChannelListLambda {
             }
             Hy0.a(boxMaterialized, composer, setModifier);
             DeviceManager deviceManager = DeviceManager.INSTANCE;
-            ItemData item = (ItemData) payload;
+            DeviceEditorState item = (DeviceEditorState) payload;
             androidx.compose.ui.graphics.vector.ImageVector typeIcon = DeviceManager.iconForType(item.type);
             long accent = SharedConstants.accentColor();
             zC.a(typeIcon, null, androidx.compose.foundation.layout.d.l(emptyModifier, 22), accent, composer, 432);
@@ -223,14 +220,14 @@ public final class ComposeBlock implements ChannelListLambda {
                   titleMaxLines, 0, null, null, composer, 199680, 48, 120784);
             composer.a0(-130215880);
             if (!expanded) {
-               badges.k(composer, 6);
+               badges.invoke(composer, 6);
             }
             composer.r(false);
             composer.r(true);
             composer.a0(-534572573);
             // When expanded with no error, nothing pending, no positive count and no main flag,
             // neither the badge row nor its 4 spacer is emitted.
-            if (expanded && (item.hasError || item.isPending || item.count > 0L || item.isMain)) {
+            if (expanded && (item.watchingNow || item.isThisDevice || item.expiresAt > 0L || item.isPrimary)) {
                JV0.a(composer, androidx.compose.foundation.layout.d.h(emptyModifier, 4));
                androidx.compose.ui.layout.MeasurePolicy badgeRowPolicy = Gc0.b(a8.g(6), tf.w, composer, 6);
                int badgeRowKeyHash = composer.P;
@@ -252,7 +249,7 @@ public final class ComposeBlock implements ChannelListLambda {
                   B6.n(badgeRowKeyHash, composer, badgeRowKeyHash, setKeyHash);
                }
                Hy0.a(badgeRowMaterialized, composer, setModifier);
-               badges.k(composer, 6);
+               badges.invoke(composer, 6);
                composer.r(true);
             }
             composer.r(false);
@@ -343,7 +340,7 @@ public final class ComposeBlock implements ChannelListLambda {
             }
             Hy0.a(boxMaterialized, composer, setModifier);
             TeamInfo2 team = (TeamInfo2) payload;
-            ImageRequest logo = ArabicUiKit.createImagePainter(team.icon, composer, 0);
+            ImageRequest logo = ArabicUiKit.createImagePainter(team.logo, composer, 0);
             ContentScale contentScale = cj.b;
             Modifier imageModifier = androidx.compose.foundation.layout.a.k(androidx.compose.foundation.layout.d.d(1.0F),
                   compact ? 10 : 9);
@@ -452,7 +449,7 @@ public final class ComposeBlock implements ChannelListLambda {
             if (!(Boolean) composer.l(SharedConstants.LocalReduceMotion)) {
                JV0.a(composer, androidx.compose.foundation.layout.d.o(emptyModifier, 6));
                do0.b("\u0627\u0644\u062f\u0648\u0631\u064a\u0627\u062a", null,
-                     ArabicUiKit.isSelected((ScreenState) payload) ? highlight : SharedConstants.textColor(), eX0.c(13),
+                     ArabicUiKit.readBooleanStateA((androidx.compose.runtime.MutableState) payload) ? highlight : SharedConstants.textColor(), eX0.c(13),
                      null, wy.q, null, 0L, null, null, 0L, 0, false, 1, 0, null, null, composer, 199686, 3072, 122834);
             }
             composer.r(false);

@@ -9,6 +9,11 @@ public final class DeviceEditorState {
     public final boolean isPrimary;
     public final boolean isThisDevice;
     public final long expiresAt;
+    /** The row's title, the device's type ("tv" or "phone"), its model and when it was last used (epoch ms; 0 or less: never). */
+    public String name;
+    public String type;
+    public String deviceName;
+    public long lastSeen;
 
     public DeviceEditorState(boolean watchingNow, boolean isPrimary, boolean isThisDevice, long expiresAt) {
         this.watchingNow = watchingNow;

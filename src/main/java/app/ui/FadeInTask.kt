@@ -4,7 +4,7 @@ import androidx.compose.animation.core.tween
 
 // يحرّك alphaAnim إلى 1 خلال 225 ملّي ثانية.
 internal class FadeInTask(
-    private val view: FadeInState
+    private val view: DraggableState
 ) {
     suspend fun run() {
         // Suspends until the fade finishes or the coroutine is cancelled.

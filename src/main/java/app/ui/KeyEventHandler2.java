@@ -5,6 +5,7 @@ import android.view.KeyEvent;
 import java.util.List;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function2;
+import androidx.compose.foundation.lazy.LazyListState;
 
 public final class KeyEventHandler2 implements Callback1 {
    // Selects which of the two handlers below runs.
@@ -35,7 +36,7 @@ public final class KeyEventHandler2 implements Callback1 {
          if (onKeyEvent != null) {
             androidx.compose.ui.input.key.KeyEvent wrapped = (androidx.compose.ui.input.key.KeyEvent) event;
             // A true result consumes the event, and onPrimaryAction is not run.
-            if ((Boolean) onKeyEvent.invoke((ComposeState) this.$allowKeyCapture, wrapped)) {
+            if ((Boolean) onKeyEvent.invoke((Category) this.$allowKeyCapture, wrapped)) {
                return Boolean.TRUE;
             }
          }
@@ -58,7 +59,7 @@ public final class KeyEventHandler2 implements Callback1 {
          // Handles only type 2 move-key events, and only when the list is not scrolled and holds
          // more than one item.
          if (KeyTypes.isSame(KeyEvents.type(nativeEvent), 2) && Keys.isSame(KeyCodes.toKey(nativeEvent.getKeyCode()), Keys.moveKey)
-               && !ArabicUiKit.isScrolled((ListScrollState) this.$allowKeyCapture)
+               && !ArabicUiKit.isScrolled((LazyListState) this.$allowKeyCapture)
                && ((List) this.$onKeyEvent).size() > 1) {
             androidx.compose.ui.focus.FocusRequester focus = (androidx.compose.ui.focus.FocusRequester) this.$onPrimaryAction;
             // A failed focus request leaves the key unhandled.

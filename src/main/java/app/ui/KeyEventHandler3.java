@@ -8,6 +8,7 @@ import java.util.Collection;
 import java.util.Iterator;
 import java.util.List;
 import androidx.compose.runtime.MutableState;
+import androidx.compose.foundation.lazy.LazyListState;
 
 /**
  * Moves the selected item one step with the Up and Down keys. Kind 0 does the move inline, and
@@ -30,12 +31,12 @@ public final class KeyEventHandler3 implements Callback2 {
 
     public final MutableState items;
 
-    public final ItemScope itemScope;
+    public final LazyListState itemScope;
 
     /**
      * Order with scope before items and prefs last gives kind 1.
      */
-    public KeyEventHandler3(final MutableState enabled, final MutableState selectedItem, final CoroutineScope2 scope, final MutableState items, final SharedPreferences prefs, final String prefsKey, final ItemScope itemScope) {
+    public KeyEventHandler3(final MutableState enabled, final MutableState selectedItem, final CoroutineScope2 scope, final MutableState items, final SharedPreferences prefs, final String prefsKey, final LazyListState itemScope) {
         this.kind = 1;
         this.enabled = enabled;
         this.selectedItem = selectedItem;
@@ -49,7 +50,7 @@ public final class KeyEventHandler3 implements Callback2 {
     /**
      * Order with prefs and key before scope gives kind 0.
      */
-    public KeyEventHandler3(final MutableState enabled, final MutableState selectedItem, final SharedPreferences prefs, final String prefsKey, final CoroutineScope2 scope, final MutableState items, final ItemScope itemScope) {
+    public KeyEventHandler3(final MutableState enabled, final MutableState selectedItem, final SharedPreferences prefs, final String prefsKey, final CoroutineScope2 scope, final MutableState items, final LazyListState itemScope) {
         this.kind = 0;
         this.enabled = enabled;
         this.selectedItem = selectedItem;
@@ -65,13 +66,13 @@ public final class KeyEventHandler3 implements Callback2 {
         switch(this.kind) {
             case 0: {
                 KeyEvent keyEvent = ((androidx.compose.ui.input.key.KeyEvent)object1).getNativeKeyEvent();
-                TE.e(((ComposeState)object0), "<unused var>");
+                TE.e(((Category)object0), "<unused var>");
                 TE.e(keyEvent, "e");
-                SharedLibraryDatabase.Companion database = SharedConstants.libraryDatabase;
+                androidx.compose.ui.input.key.Key.Companion database = androidx.compose.ui.input.key.Key.Companion;
                 boolean handled = false;
                 // Acts only when enabled is true, an item is selected and the event type matches
                 // 2. Any other event returns false.
-                if(((Boolean)this.enabled.getValue()).booleanValue() && ((ComposeState)this.selectedItem.getValue()) != null && KeyEventTypes.matches(KeyEvents.type(keyEvent), 2)) {
+                if(((Boolean)this.enabled.getValue()).booleanValue() && ((Category)this.selectedItem.getValue()) != null && KeyEventTypes.matches(KeyEvents.type(keyEvent), 2)) {
                     long key = KeyCodes.key(keyEvent.getKeyCode());
                     long up = Keys.UP;
                     if(Keys.equal(key, up) || Keys.equal(KeyCodes.key(keyEvent.getKeyCode()), Keys.DOWN)) {
@@ -80,7 +81,7 @@ public final class KeyEventHandler3 implements Callback2 {
                         if(!Keys.equal(KeyCodes.key(keyEvent.getKeyCode()), up)) {
                             direction = 1;
                         }
-                        ComposeState item = (ComposeState)this.selectedItem.getValue();
+                        Category item = (Category)this.selectedItem.getValue();
                         if(item != null) {
                             int index = ((List)this.items.getValue()).indexOf(item);
                             int target = direction + index;
@@ -93,7 +94,7 @@ public final class KeyEventHandler3 implements Callback2 {
                                 if(!(current instanceof Collection) || !current.isEmpty()) {
                                     Iterator iterator = current.iterator();
                                     while(iterator.hasNext()) {
-                                        if(TE.a(((ComposeState)iterator.next()).key, "") && ++emptyKeyCount < 0) {
+                                        if(TE.a(((Category)iterator.next()).id, "") && ++emptyKeyCount < 0) {
                                             ListUtils.countOverflow();
                                             throw null;
                                         }
@@ -116,7 +117,7 @@ public final class KeyEventHandler3 implements Callback2 {
                                     Iterable stored = (List)this.items.getValue();
                                     ArrayList kept = new ArrayList();
                                     for(Object entry: stored) {
-                                        if(!TE.a(((ComposeState)entry).key, "")) {
+                                        if(!TE.a(((Category)entry).id, "")) {
                                             kept.add(entry);
                                         }
                                     }
@@ -137,11 +138,11 @@ public final class KeyEventHandler3 implements Callback2 {
             }
             default: {
                 KeyEvent keyEvent = ((androidx.compose.ui.input.key.KeyEvent)object1).getNativeKeyEvent();
-                TE.e(((ComposeState)object0), "<unused var>");
+                TE.e(((Category)object0), "<unused var>");
                 TE.e(keyEvent, "e");
                 boolean handled = false;
                 // Same gate as kind 0, but enabled is read through SharedConstants.isOn.
-                if(SharedConstants.isOn(this.enabled) && ((ComposeState)this.selectedItem.getValue()) != null && KeyEventTypes.matches(KeyEvents.type(keyEvent), 2)) {
+                if(SharedConstants.isOn(this.enabled) && ((Category)this.selectedItem.getValue()) != null && KeyEventTypes.matches(KeyEvents.type(keyEvent), 2)) {
                     long key = KeyCodes.key(keyEvent.getKeyCode());
                     long up = Keys.UP;
                     if(Keys.equal(key, up) || Keys.equal(KeyCodes.key(keyEvent.getKeyCode()), Keys.DOWN)) {

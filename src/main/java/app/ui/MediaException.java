@@ -1,6 +1,8 @@
 package app.ui;
 
-public final class MediaException extends BaseException {
+import androidx.media3.decoder.DecoderException;
+
+public final class MediaException extends DecoderException {
     public MediaException(String str) {
         super(str);
     }

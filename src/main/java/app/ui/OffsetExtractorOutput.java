@@ -3,6 +3,7 @@ package app.ui;
 import kotlin.jvm.internal.Intrinsics;
 import androidx.media3.extractor.SeekMap;
 import androidx.media3.extractor.TrackOutput;
+import androidx.media3.extractor.ExtractorOutput;
 
 public final class OffsetExtractorOutput implements ExtractorOutput {
     public final int kind;

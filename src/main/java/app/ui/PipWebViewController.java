@@ -27,7 +27,7 @@ public final class PipWebViewController implements Callback1 {
                 boolean isInPip = (Boolean) param1Obj;
 
                 FullscreenController holder = this.webViewHolder;
-                Log.e("JX-yt", "pip " + isInPip + " full=" + (holder.fullscreenView != null));
+                Log.e("JX-yt", "pip " + isInPip + " full=" + (holder.customView != null));
 
                 WebView primary = holder.activeWebView;
                 WebView fallback = holder.mainWebView;
@@ -65,7 +65,7 @@ public final class PipWebViewController implements Callback1 {
                         targetView.postDelayed(new PipScaleTask(holder, targetView, delay, 0), delay);
                     }
 
-                    if (holder.fullscreenView == null) {
+                    if (holder.customView == null) {
                         // Fullscreen is requested only when no fullscreen view exists, 300 ms
                         // after the change.
                         targetView.postDelayed(new PipFullscreenTask(holder, targetView, 0), 300L);
@@ -77,7 +77,7 @@ public final class PipWebViewController implements Callback1 {
 
                 // A null Context throws here. Every call returns the same rootView.
                 Checks.checkNotNullParameter((Context) param1Obj, "it");
-                return this.webViewHolder.rootView;
+                return this.webViewHolder.container;
         }
     }
 }

@@ -24,7 +24,7 @@ public final class SelectionHandler implements Callback2 {
         Intrinsics.checkNotNullParameter(content, "k");
         Intrinsics.checkNotNullParameter(channelMeta, "it");
         loadingState.setValue(LoadingState.LOADING);
-        contentState.setValue(content == ContentCategory.SERIES ? (SelectedContent) new SeriesContent(channelMeta) : new ChannelContent(channelMeta));
+        contentState.setValue(content == ContentCategory.SERIES ? (StateValueBase) new SeriesSelection(channelMeta) : new MovieSelection(channelMeta));
         return Unit.INSTANCE;
     }
 }

@@ -662,4 +662,58 @@ public abstract class SharedConstants {
      */
     public static final ProvidableCompositionLocal LOCAL_SETTING = LOCAL_PORTRAIT;
     public static final ProvidableCompositionLocal LOCAL_FLAG = LOCAL_SMALL_SCREEN;
+
+    /** The small-screen flag under the name ComposeBlock's rows read (badges wrap and tab labels hide in compact mode). */
+    public static final ProvidableCompositionLocal LocalReduceMotion = LOCAL_SMALL_SCREEN;
+
+    /** Reads a MutableState<Boolean> flag (KeyEventHandler3's enabled gate). */
+    public static boolean isOn(androidx.compose.runtime.MutableState state) {
+        return ((Boolean) state.getValue()).booleanValue();
+    }
+
+    /**
+     * Moves the selected category one step (direction -1 up, +1 down) in items, as KeyEventHandler3 kind 0
+     * does inline: entries with an empty id stay pinned at the top, the new order (without them) is saved
+     * under prefsKey joined with newlines, and the list is then scrolled to the moved entry.
+     */
+    public static void moveItem(CoroutineScope2 scope, androidx.compose.runtime.MutableState selectedItem,
+                                androidx.compose.runtime.MutableState items, android.content.SharedPreferences prefs,
+                                String prefsKey, androidx.compose.foundation.lazy.LazyListState listState, int direction) {
+        Category item = (Category) selectedItem.getValue();
+        if (item == null) {
+            return;
+        }
+        java.util.List current = (java.util.List) items.getValue();
+        int index = current.indexOf(item);
+        int target = direction + index;
+        if (index < 0) {
+            return;
+        }
+        int emptyKeyCount = 0;
+        for (Object entry : current) {
+            if ("".equals(((Category) entry).id)) {
+                emptyKeyCount++;
+            }
+        }
+        if (target < emptyKeyCount || target >= current.size()) {
+            return;
+        }
+        java.util.ArrayList reordered = Collections2.mutableCopy(current);
+        reordered.remove(index);
+        reordered.add(target, item);
+        items.setValue(reordered);
+        java.util.ArrayList kept = new java.util.ArrayList();
+        for (Object entry : (java.util.List) items.getValue()) {
+            if (!"".equals(((Category) entry).id)) {
+                kept.add(entry);
+            }
+        }
+        prefs.edit().putString(prefsKey, Collections2.join(kept, "\n", null, null, new ValueMapper(14), 30)).apply();
+        CoroutineLauncher.launch(scope, null, null, new SegmentRetryCoroutine(target, null, listState), 3);
+    }
+
+    /** Reads a Boolean flag state (the search-panel toggle of StateResetAction mode 12 reads it before flipping). */
+    public static final boolean readToggle(androidx.compose.runtime.MutableState state) {
+        return ((Boolean) state.getValue()).booleanValue();
+    }
 }

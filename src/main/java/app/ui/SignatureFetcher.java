@@ -3,19 +3,19 @@ package app.ui;
 import android.content.pm.PackageManager;
 import android.content.pm.Signature;
 
-import app.ui.zy0;
+import androidx.emoji2.text.DefaultEmojiCompatConfig;
 
 /** Helpers to fetch package signatures. */
-public final class SignatureFetcher extends zy0 {
+public final class SignatureFetcher extends DefaultEmojiCompatConfig.DefaultEmojiCompatConfigHelper_API19 {
   @Override
   @SuppressWarnings("deprecation")
-  public Signature[] n(PackageManager packageManager, String packageName)
+  public Signature[] getSigningSignatures(PackageManager packageManager, String packageName)
       throws PackageManager.NameNotFoundException {
     // An unknown package throws NameNotFoundException instead of returning null.
     return packageManager.getPackageInfo(packageName, PackageManager.GET_SIGNATURES).signatures;
   }
 
   public SignatureFetcher(int i) {
-    super(i);
+    super();
   }
 }

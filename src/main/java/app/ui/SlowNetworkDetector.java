@@ -8,6 +8,7 @@ import kotlin.jvm.internal.Intrinsics;
 import androidx.compose.runtime.MutableState;
 import androidx.compose.runtime.State;
 import kotlin.Unit;
+import androidx.compose.runtime.MutableFloatState;
 
 /**
  * Per-frame check that decides at most once, while wind is active, whether rendering is slow, then
@@ -20,9 +21,9 @@ public final class SlowNetworkDetector implements Callback1 {
     public final FloatHolder $wxSlowBaseline;
     public final IntHolder $wxSlowStreak;
     public final long $wxStartNs;
-    public final FloatState $wxThickTSec_delegate;
+    public final MutableFloatState $wxThickTSec_delegate;
 
-    public SlowNetworkDetector(FloatState floatState, long j, BooleanHolder booleanHolder, FloatHolder floatHolder, IntHolder intHolder, Context context, MutableState mutableState2) {
+    public SlowNetworkDetector(MutableFloatState floatState, long j, BooleanHolder booleanHolder, FloatHolder floatHolder, IntHolder intHolder, Context context, MutableState mutableState2) {
         this.$wxThickTSec_delegate = floatState;
         this.$wxStartNs = j;
         this.$wxLogged = booleanHolder;
@@ -38,7 +39,7 @@ public final class SlowNetworkDetector implements Callback1 {
         // Converts the frame time in nanoseconds to seconds since start. For example, 2.5e9 ns
         // after start gives 2.5.
         float longValue = (number.longValue() - this.$wxStartNs) / 1.0E9f;
-        FloatState floatState = this.$wxThickTSec_delegate;
+        MutableFloatState floatState = this.$wxThickTSec_delegate;
         floatState.setValue(Float.valueOf(longValue));
         boolean z = true;
         // Once a result is logged, later frames only update the time.
@@ -47,7 +48,7 @@ public final class SlowNetworkDetector implements Callback1 {
             List list = WeatherComposables.WEEKDAY_NAMES;
             if (((Boolean) windActive.getValue()).booleanValue()) {
                 FloatHolder floatHolder = this.$wxSlowBaseline;
-                State speedState = floatState.speedState;
+                State speedState = floatState;
                 // A negative baseline means unset, so the first active frame captures the current
                 // speed value.
                 if (floatHolder.value < 0.0f) {

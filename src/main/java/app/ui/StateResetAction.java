@@ -57,13 +57,13 @@ public final class StateResetAction implements Callback {
                 return u;
             }
             case 5: {
-                FilterSource filterA = (FilterSource) stateA.getValue();
+                StateValueBase filterA = (StateValueBase) stateA.getValue();
                 if (filterA == null) {
                     // With no filter stored, a default filter for series is used. Mode 9 does the
                     // same with movies.
-                    filterA = new DefaultFilterSource(ContentCategory.SERIES);
+                    filterA = new ContentTypeSelection(ContentCategory.SERIES);
                 }
-                FilterSource filterB = filterA;
+                StateValueBase filterB = filterA;
                 stateB.setValue(filterB);
                 return u;
             }
@@ -90,11 +90,11 @@ public final class StateResetAction implements Callback {
             }
             case 9: {
                 Object value = stateA.getValue();
-                FilterSource filterA = (FilterSource) value;
+                StateValueBase filterA = (StateValueBase) value;
                 if (filterA == null) {
-                    filterA = new DefaultFilterSource(ContentCategory.MOVIES);
+                    filterA = new ContentTypeSelection(ContentCategory.MOVIES);
                 }
-                FilterSource filterB = filterA;
+                StateValueBase filterB = filterA;
                 stateB.setValue(filterB);
                 return u;
             }

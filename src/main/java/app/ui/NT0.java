@@ -1,0 +1,10 @@
+package app.ui;
+
+import androidx.compose.ui.graphics.vector.ImageVector;
+
+/**
+ * Cache of the place icon ComposeBlock's content header builds on first use; null until then.
+ */
+public abstract class NT0 {
+    public static ImageVector a;
+}
