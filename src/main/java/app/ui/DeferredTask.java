@@ -19,8 +19,8 @@ public final class DeferredTask implements Callback {
 
     @Override
     public final Object invoke() {
-        // The selection moves only once the delay has run out. It moves to the last index, count −
-        // 1, which is −1 for an empty target.
+        // The selection moves only once the delay has run out. It moves to the page before the
+        // current one (the target's value − 1).
         if(EpisodeListUi.hasDelayPassed(this.delayMillis)) {
             EpisodeListUi.selectPage(this.items, this.target, this.sink, this.target.getIntValue() - 1);
         }

@@ -1,12 +1,14 @@
 package app.ui;
 
+import com.google.firebase.encoders.ObjectEncoderContext;
+
 public final class EmptyCallback implements BindingTarget {
     public static final EmptyCallback INSTANCE;
 
     @Override
-    public final void dispatch(Object a, Object b) {
-        Guards.checkNotNull(a);
-        BindingSource source = (BindingSource) b;
+    public final void encode(Object a, Object b) {
+        Cw.v(a);
+        ObjectEncoderContext source = (ObjectEncoderContext) b;
         throw null;
     }
 
@@ -15,8 +17,8 @@ public final class EmptyCallback implements BindingTarget {
         // built with indices 2 and 3 to checkImmutable.
         EmptyCallback emptyCallback = new EmptyCallback();
         INSTANCE = emptyCallback;
-        Class<SerializerTag> cls = SerializerTag.class;
-        Class<SerializerTag> cls2 = SerializerTag.class;
-        CollectionUtils.checkImmutable(CollectionUtils.withClass(SerializerTag.class, CollectionUtils.withIndex(CollectionUtils.withClass(cls2, CollectionUtils.withIndex(CollectionUtils.withClass(cls, new ClassFactory(1)), 2)), 3)));
+        Class<CacheMarker> cls = CacheMarker.class;
+        Class<CacheMarker> cls2 = CacheMarker.class;
+        SharedHelpers.checkImmutable(ProtobufTagMaps.mapOfTag(CacheMarker.class, ProtobufTagMaps.buildTag(ProtobufTagMaps.mapOfTag(cls2, ProtobufTagMaps.buildTag(ProtobufTagMaps.mapOfTag(cls, new ProtobufTag(1)), 2)), 3)));
     }
 }

@@ -1,17 +1,19 @@
 package app.ui;
 
+import com.google.firebase.encoders.ObjectEncoderContext;
+
 public final class EmptyValidator2 implements BindingTarget {
     public static final EmptyValidator2 INSTANCE;
 
     static {
         INSTANCE = new EmptyValidator2();
-        TypeRegistry.register(TypeRegistry.typeOf(TypeKey.class, new TypeArgument(1)));
+        SharedHelpers.checkImmutable(ProtobufTagMaps.mapOfTag(CacheMarker.class, new ProtobufTag(1)));
     }
 
     @Override
     public final void bind(Object obj, Object source) {
-        ValueGuard.check(obj);
-        BindingSource bindingSource = (BindingSource) source;
+        Cw.v(obj);
+        ObjectEncoderContext bindingSource = (ObjectEncoderContext) source;
         throw null;
     }
 }

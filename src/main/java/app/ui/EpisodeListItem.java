@@ -73,10 +73,10 @@ public final class EpisodeListItem implements bz {
             // selection changed, or when the stored slot equals Eh.a.
             if (invalid || request == Eh.a) {
                 int playerState = PlayerActivity.currentChannel;
-                request = PlayMovieCallback.loadResumePosition(this.$this_item, url);
+                request = PlayerLauncher.loadProgress(this.$this_item, url);
                 composer.k0(request);
             }
-            Long playerRequest = (Long) request;
+            WatchProgress playerRequest = (WatchProgress) request;
             composer.r(false);
             // Only the row whose index equals $focusedIndex gets the focus requester attached.
             Modifier modifier = androidx.compose.foundation.layout.d.j(androidx.compose.foundation.layout.d.f(cX.b, 1.0F), 46, 0.0F, 2)
@@ -94,7 +94,7 @@ public final class EpisodeListItem implements bz {
             }
             Uy clickCallback = (Uy) onClick;
             composer.r(false);
-            ClickableCardKt.ClickableCard(modifier, 0L, 0L, 12, clickCallback, JM0.b(-1291642729, new EpisodeCardContent(playerRequest, episode, this.$this_item, this.$onEpisodeSelected, this.$onEpisodeClick, this.$episodes, url, this.$onEpisodeFocusChanged), composer), composer, 199680, 6);
+            ClickableCardKt.ClickableCard(modifier, 0L, 0L, 12, clickCallback, JM0.b(-1291642729, new SessionCardContent(playerRequest, episode, this.$this_item, this.$onEpisodeSelected, this.$onEpisodeClick, this.$episodes, url, this.$onEpisodeFocusChanged), composer), composer, 199680, 6);
         }
         return vr0.a;
     }

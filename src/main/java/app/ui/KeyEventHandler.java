@@ -2,6 +2,8 @@ package app.ui;
 
 import android.view.KeyEvent;
 import androidx.compose.runtime.MutableState;
+import androidx.compose.ui.text.input.TextFieldValue;
+import androidx.compose.ui.platform.SoftwareKeyboardController;
 
 /**
  * Handles keys for the search field and returns true when the event is consumed. Branches are
@@ -10,12 +12,12 @@ import androidx.compose.runtime.MutableState;
 public final class KeyEventHandler implements Callback1 {
     public final MutableState isSearching;
     public final Callback1 inputHandler;
-    public final ei0 job;
+    public final SoftwareKeyboardController job;
     public final Action onHide;
     public final MutableState queryText;
     public final MutableState isUserTyping;
 
-    public KeyEventHandler(Callback1 inputHandler, ei0 job, MutableState isSearching, MutableState isUserTyping, MutableState queryText, Action onHide) {
+    public KeyEventHandler(Callback1 inputHandler, SoftwareKeyboardController job, MutableState isSearching, MutableState isUserTyping, MutableState queryText, Action onHide) {
         this.inputHandler = inputHandler;
         this.job = job;
         this.isSearching = isSearching;
@@ -29,7 +31,7 @@ public final class KeyEventHandler implements Callback1 {
         String string;
         boolean isConfirmKey;
         boolean handled = false;
-        KeyEvent keyEvent = ((lG) obj).a;
+        KeyEvent keyEvent = ((androidx.compose.ui.input.key.KeyEvent) obj).getNativeKeyEvent();
         TE.e(keyEvent, "e");
         if (kG.a(UQ0.a(keyEvent.getKeyCode()), kG.g) || kG.a(UQ0.a(keyEvent.getKeyCode()), kG.j) || kG.a(UQ0.a(keyEvent.getKeyCode()), kG.p)) {
             isConfirmKey = true;
@@ -46,26 +48,26 @@ public final class KeyEventHandler implements Callback1 {
         MutableState searching = this.isSearching;
         // Digits change the text only when mG.c matches 2, but they are consumed for every event
         // type while not searching.
-        if (!SharedConstants.isFlagSet(searching) && digit != null) {
+        if (!SharedConstants.readFlag(searching) && digit != null) {
             if (TQ0.a(mG.c(keyEvent), 2)) {
                 // While typing, the digit is appended, e.g. "12" plus '3' gives "123". After a
                 // confirm it replaces the text, giving "3".
                 if (((Boolean) this.isUserTyping.getValue()).booleanValue()) {
-                    string = ((Qn0) this.queryText.getValue()).a.k + digit;
+                    string = ((TextFieldValue) this.queryText.getValue()).getText() + digit;
                 } else {
                     string = digit.toString();
                 }
                 this.isUserTyping.setValue(Boolean.TRUE);
                 // Both ends of the selection are the text length, so the cursor sits at the end.
-                this.queryText.setValue(new Qn0(4, bX0.a(string.length(), string.length()), string));
+                this.queryText.setValue(Qn0.create(4, bX0.a(string.length(), string.length()), string));
                 this.inputHandler.a(string);
             }
             handled = true;
-        } else if (!((Boolean) searching.getValue()).booleanValue() && isDeleteKey && ((Qn0) this.queryText.getValue()).a.k.length() > 0) {
+        } else if (!((Boolean) searching.getValue()).booleanValue() && isDeleteKey && ((TextFieldValue) this.queryText.getValue()).getText().length() > 0) {
             if (TQ0.a(mG.c(keyEvent), 2)) {
-                String trimmed = StringUtils.t(1, ((Qn0) this.queryText.getValue()).a.k);
+                String trimmed = StringUtils.t(1, ((TextFieldValue) this.queryText.getValue()).getText());
                 this.isUserTyping.setValue(Boolean.TRUE);
-                this.queryText.setValue(new Qn0(4, bX0.a(trimmed.length(), trimmed.length()), trimmed));
+                this.queryText.setValue(Qn0.create(4, bX0.a(trimmed.length(), trimmed.length()), trimmed));
                 this.inputHandler.a(trimmed);
             }
             handled = true;
@@ -81,16 +83,16 @@ public final class KeyEventHandler implements Callback1 {
             if (TQ0.a(mG.c(keyEvent), 1)) {
                 searching.setValue(Boolean.FALSE);
                 // The job may be null. Only a present job is handed to Kn.a().
-                ei0 job = this.job;
+                SoftwareKeyboardController job = this.job;
                 if (job != null) {
-                    ((Kn) job).a();
+                    ((SoftwareKeyboardController) job).hide();
                 }
             }
             handled = true;
         } else if (!((Boolean) searching.getValue()).booleanValue() && kG.a(UQ0.a(keyEvent.getKeyCode()), kG.d) && TQ0.a(mG.c(keyEvent), 2)) {
             Action onHide = this.onHide;
             try {
-                onHide.b();
+                onHide.run();
             } catch (Throwable th) {
                 ErrorLogger.a(th);
             }

@@ -15,9 +15,9 @@ public final class OrientationCoroutine extends SuspendLambda implements Functio
     public final Configuration configuration;
 
     public OrientationCoroutine(FullscreenController fullscreenController, Configuration configuration, Continuation continuation) {
+        super(2, continuation);
         this.controller = fullscreenController;
         this.configuration = configuration;
-        super(2, continuation);
     }
 
     @Override
@@ -40,31 +40,31 @@ public final class OrientationCoroutine extends SuspendLambda implements Functio
         // Orientation 2 is Configuration.ORIENTATION_LANDSCAPE.
         boolean z = this.configuration.orientation == 2;
         FullscreenController fullscreenController = this.controller;
-        boolean z2 = fullscreenController.i;
+        boolean z2 = fullscreenController.fullscreenActive;
         // The new landscape state is stored before the checks, so it is updated even when no
         // action follows.
-        fullscreenController.i = z;
+        fullscreenController.fullscreenActive = z;
         // Nothing happens while j is set, while the activity is in picture-in-picture mode, or
         // when orientation did not change.
-        if (!fullscreenController.j && !fullscreenController.a.isInPictureInPictureMode() && z2 != z) {
-            if (z || fullscreenController.f == null || fullscreenController.h) {
+        if (!fullscreenController.openBlocked && !fullscreenController.activity.isInPictureInPictureMode() && z2 != z) {
+            if (z || fullscreenController.customView == null || fullscreenController.orientationChanged) {
                 // In landscape this acts only when f is null and d is the same view as e.
-                if (z && fullscreenController.f == null && (webView = fullscreenController.d) != null && Intrinsics.a(fullscreenController.e, webView)) {
+                if (z && fullscreenController.customView == null && (webView = fullscreenController.activeWebView) != null && Intrinsics.a(fullscreenController.popupWebView, webView)) {
                     String url = webView.getUrl();
                     if (url != null && Bk0.p(url, "/watch", false)) {
                         // k passes through Ik0.j with ' and \' before being placed inside a
                         // single-quoted script string.
-                        webView.evaluateJavascript(SharedHelpers.concat("window.__jxRect&&__jxRect('", Ik0.j(fullscreenController.k, "'", "\\'"), "')"), new e40(fullscreenController, webView, 1));
+                        webView.evaluateJavascript(SharedHelpers.concat("window.__jxRect&&__jxRect('", Ik0.j(fullscreenController.fullscreenSelectors, "'", "\\'"), "')"), new e40(fullscreenController, webView, 1));
                     }
                 }
             } else {
                 // Turning to portrait while f is set and h is false calls onCustomViewHidden
                 // before c().
-                WebChromeClient.CustomViewCallback customViewCallback = fullscreenController.g;
+                WebChromeClient.CustomViewCallback customViewCallback = fullscreenController.customViewCallback;
                 if (customViewCallback != null) {
                     customViewCallback.onCustomViewHidden();
                 }
-                fullscreenController.c();
+                fullscreenController.exitCustomView();
             }
         }
         return Unit.INSTANCE;

@@ -1,8 +1,8 @@
 package app.ui;
 
 import app.ui.Ni;
-import app.ui.Y40;
-import app.ui.p60;
+import androidx.media3.common.Player;
+import androidx.media3.common.util.ListenerSet;
 import app.ui.sK;
 
 public final class PlayerEventAction implements sK, Ni {
@@ -18,17 +18,17 @@ public final class PlayerEventAction implements sK, Ni {
 
     @Override
     public void a(Object obj) {
-        ((Y40) obj).onSurfaceSizeChanged(this.first, this.second);
+        ((Player.Listener) obj).onSurfaceSizeChanged(this.first, this.second);
     }
 
     @Override
     public void g(Object obj) {
         switch (this.kind) {
             case 1:
-                ((p60) obj).setDeviceVolume(this.first, this.second);
+                ((Player) obj).setDeviceVolume(this.first, this.second);
                 break;
             default:
-                ((p60) obj).moveMediaItem(this.first, this.second);
+                ((Player) obj).moveMediaItem(this.first, this.second);
                 break;
         }
     }

@@ -3,6 +3,7 @@ package app.ui;
 import android.content.SharedPreferences;
 import androidx.compose.runtime.MutableState;
 import androidx.compose.runtime.State;
+import androidx.compose.ui.platform.SoftwareKeyboardController;
 
 /**
  * One callback type for three actions chosen by kind. Fields are typed Object so both constructors
@@ -41,7 +42,7 @@ public final class PreferenceTask implements Callback {
     * Always builds kind 2. Here prefs holds a job and key holds the visibility state, unlike in
     * the first constructor.
     */
-   public PreferenceTask(final ei0 prefs, final boolean flag, final VisibilityState key, final tk scope, final MutableState flowOne, final MutableState flowTwo, final MutableState flowFour, final ItemScope flowSix, final MutableState flowThree, final ChannelSelection flowFive, final androidx.compose.ui.focus.FocusRequester flowSeven) {
+   public PreferenceTask(final SoftwareKeyboardController prefs, final boolean flag, final VisibilityState key, final tk scope, final MutableState flowOne, final MutableState flowTwo, final MutableState flowFour, final ItemScope flowSix, final MutableState flowThree, final ChannelSelection flowFive, final androidx.compose.ui.focus.FocusRequester flowSeven) {
       this.kind = 2;
       this.prefs = prefs;
       this.flag = flag;
@@ -67,10 +68,10 @@ public final class PreferenceTask implements Callback {
          ThemeFonts.refreshFonts((SharedPreferences)this.prefs, (String)this.key, this.scope, this.flowOne, this.flowTwo, this.flowThree, (MutableState)this.flowFour, this.flowFive, this.flowSix, this.flag, this.flowSeven, 1);
          return vr0.a;
       default:
-         ei0 job = (ei0)this.prefs;
+         SoftwareKeyboardController job = (SoftwareKeyboardController)this.prefs;
          // A null job is allowed and is skipped.
          if (job != null) {
-            ((Kn)job).a();
+            ((SoftwareKeyboardController)job).hide();
          }
 
          boolean flag = this.flag;
@@ -81,7 +82,7 @@ public final class PreferenceTask implements Callback {
             // A failing flush is logged instead of thrown, so the reset and launch below still
             // run.
             try {
-               visibilityState.eventChannel.flush();
+               visibilityState.eventChannel.requestFocus();
             } catch (Throwable e) {
                ErrorLogger.a(e);
             }

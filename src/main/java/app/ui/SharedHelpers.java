@@ -98,4 +98,12 @@ public abstract class SharedHelpers {
     public static String surround(String prefix, String suffix, int value) {
         return prefix + value + suffix;
     }
+
+
+    /**
+     * The three strings joined in order, e.g. ("a(", "x", ")") gives "a(x)".
+     */
+    public static String concat(String first, String second, String third) {
+        return first + second + third;
+    }
 }

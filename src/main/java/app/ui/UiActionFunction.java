@@ -16,19 +16,18 @@ import org.json.JSONObject;
 
 import app.ui.Bk0;
 import app.ui.Dk;
-import app.ui.Dq;
-import app.ui.GI;
-import app.ui.Kn;
+import androidx.compose.runtime.DisposableEffectScope;
+import androidx.compose.foundation.lazy.LazyListScope;
+import androidx.compose.ui.platform.SoftwareKeyboardController;
 import androidx.compose.runtime.MutableLongState;
 import app.ui.TE;
 import app.ui.Uy;
 import app.ui.Vy;
 import app.ui.Xg;
 import app.ui.Zx;
-import app.ui.ei0;
 import app.ui.kT0;
-import app.ui.l60;
-import app.ui.tG;
+import androidx.media3.ui.PlayerView;
+import androidx.compose.foundation.text.KeyboardActionScope;
 import app.ui.vr0;
 import app.ui.wa;
 import androidx.compose.runtime.MutableState;
@@ -54,19 +53,19 @@ public final class UiActionFunction implements Vy {
     public final Object a(Object obj) {
         switch (this.switching_field) {
             case 3:
-                TE.e((tG) obj, "$this$KeyboardActions");
+                TE.e((KeyboardActionScope) obj, "$this$KeyboardActions");
                 MutableState visibleState = (MutableState) this.initialized;
                 Boolean falseValue = Boolean.FALSE;
                 visibleState.setValue(falseValue);
-                ei0 job = (ei0) this.initializing;
+                SoftwareKeyboardController job = (SoftwareKeyboardController) this.initializing;
                 // A null job is allowed; the visible flag is cleared either way.
                 if (job != null) {
-                    ((Kn) job).a();
+                    ((SoftwareKeyboardController) job).hide();
                     return vr0.a;
                 }
                 return vr0.a;
             case 2:
-                TE.e((Dq) obj, "$this$DisposableEffect");
+                TE.e((DisposableEffectScope) obj, "$this$DisposableEffect");
                 EffectHandle effectHandle = new EffectHandle(0, (Uy) this.initialized);
                 Dk registry = (Dk) this.initializing;
                 registry.b(effectHandle);
@@ -77,11 +76,11 @@ public final class UiActionFunction implements Vy {
                 ((Map) this.initializing).remove(contentCategory);
                 // LIVE always maps to the shared LiveTarget.INSTANCE; every other category gets a
                 // new CategoryTarget.
-                BrowseTarget target = contentCategory == ContentCategory.LIVE ? LiveTarget.INSTANCE : new CategoryTarget(contentCategory);
+                StateValueBase target = contentCategory == ContentCategory.LIVE ? StateValue.INSTANCE : new ContentTypeSelection(contentCategory);
                 ((MutableState) this.initialized).setValue(target);
                 return vr0.a;
             case 5:
-                GI lazyListScope = (GI) obj;
+                LazyListScope lazyListScope = (LazyListScope) obj;
                 TE.e(lazyListScope, "$this$LazyColumn");
                 List items = (List) this.initializing;
                 int size = items.size();
@@ -89,12 +88,12 @@ public final class UiActionFunction implements Vy {
                 ArrayList itemList = (ArrayList) items;
                 ListItemLambda keyFunction = new ListItemLambda(9, itemList);
                 RowContentLambda rowContent = new RowContentLambda(itemList, (Xg) this.initialized, 0);
-                lazyListScope.e(size, null, keyFunction, new Xg(-1091073711, rowContent, true));
+                lazyListScope.items(size, null, keyFunction, new Xg(-1091073711, rowContent, true));
                 return vr0.a;
             case 6:
                 Context context = (Context) obj;
                 TE.e(context, "c");
-                l60 playerView = new l60(context);
+                PlayerView playerView = new PlayerView(context);
                 playerView.setPlayer((ExoPlayer) this.initializing);
                 Zx background = SharedConstants.playerBackground;
                 ((MutableState) this.initialized).setValue(playerView);
@@ -121,13 +120,13 @@ public final class UiActionFunction implements Vy {
                 }
                 return vr0.a;
             case 8:
-                TE.e((Dq) obj, "$this$DisposableEffect");
+                TE.e((DisposableEffectScope) obj, "$this$DisposableEffect");
                 EffectHandle effectHandle2 = new EffectHandle(2, (ExoPlayer) this.initialized);
                 Dk registry2 = (Dk) this.initializing;
                 registry2.b(effectHandle2);
                 return new RunnableAction(registry2, effectHandle2, 1);
             case 9:
-                TE.e((Dq) obj, "$this$DisposableEffect");
+                TE.e((DisposableEffectScope) obj, "$this$DisposableEffect");
                 EffectHandle effectHandle3 = new EffectHandle(1, (MutableState) this.initialized);
                 Dk registry3 = (Dk) this.initializing;
                 registry3.b(effectHandle3);
@@ -154,7 +153,7 @@ public final class UiActionFunction implements Vy {
                 ((Uy) this.initialized).b();
                 return vr0.a;
             default:
-                TE.e((Dq) obj, "$this$DisposableEffect");
+                TE.e((DisposableEffectScope) obj, "$this$DisposableEffect");
                 View view = (View) this.initializing;
                 view.setKeepScreenOn(true);
                 return new ViewStateAction(view, 5, (MutableState) this.initialized);
