@@ -1,5 +1,7 @@
 package app.ui;
 
+import com.google.firebase.encoders.ObjectEncoderContext;
+
 public final class EmptyValidator3 implements BindingTarget {
     public static final EmptyValidator3 INSTANCE;
 
@@ -7,13 +9,13 @@ public final class EmptyValidator3 implements BindingTarget {
         INSTANCE = new EmptyValidator3();
         // Registers a type built from four nested typeOf calls. The project indices run 2, 3, 4
         // from the innermost outward.
-        TypeRegistry.register(TypeRegistry.typeOf(TypeKey.class, TypeRegistry.project(TypeRegistry.typeOf(TypeKey.class, TypeRegistry.project(TypeRegistry.typeOf(TypeKey.class, TypeRegistry.project(TypeRegistry.typeOf(TypeKey.class, new TypeArgument(1)), 2)), 3)), 4)));
+        SharedHelpers.checkImmutable(ProtobufTagMaps.mapOfTag(CacheMarker.class, ProtobufTagMaps.buildTag(ProtobufTagMaps.mapOfTag(CacheMarker.class, ProtobufTagMaps.buildTag(ProtobufTagMaps.mapOfTag(CacheMarker.class, ProtobufTagMaps.buildTag(ProtobufTagMaps.mapOfTag(CacheMarker.class, new ProtobufTag(1)), 2)), 3)), 4)));
     }
 
     @Override
     public final void bind(Object obj, Object source) {
-        ValueGuard.check(obj);
-        BindingSource bindingSource = (BindingSource) source;
+        Cw.v(obj);
+        ObjectEncoderContext bindingSource = (ObjectEncoderContext) source;
         throw null;
     }
 }
