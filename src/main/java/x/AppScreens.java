@@ -277,7 +277,7 @@ public abstract class AppScreens {
             // throws ClassCastException.
             androidx.compose.ui.graphics.vector.ImageVector contactIcon = (androidx.compose.ui.graphics.vector.ImageVector) DEFAULT_SHAPE.getValue();
             long iconTint = highlightColor();
-            IconComposable.icon(contactIcon, "\u0648\u0627\u062a\u0633\u0627\u0628", androidx.compose.foundation.layout.d.f(boxContainer, 22), iconTint, $composer,
+            IconComposable.icon(contactIcon, "\u0648\u0627\u062a\u0633\u0627\u0628", androidx.compose.foundation.layout.d.size(boxContainer, 22), iconTint, $composer,
                     432);
             SpacerComposable.spacer($composer, androidx.compose.foundation.layout.d.i(smallGap));
             TextComposable.text(Intrinsics.stringPlus("\u0644\u0644\u0627\u0634\u062a\u0631\u0627\u0643 \u0648\u0627\u0644\u062f\u0639\u0645: ",
@@ -314,7 +314,7 @@ public abstract class AppScreens {
                     196614, 0, 131026);
             SpacerComposable.spacer($composer, androidx.compose.foundation.layout.d.c(boxContainer, 12));
             String emailValue = (String) email.getValue();
-            Modifier emailModifier = androidx.compose.foundation.layout.d.b(boxContainer, 1.0F);
+            Modifier emailModifier = androidx.compose.foundation.layout.d.fillMaxWidth(boxContainer, 1.0F);
             KeyboardConfig emailKeyboard = new KeyboardConfig(2, 123);
             $composer.startReplaceGroup(264562243);
             Object cachedEmailSetter = $composer.rememberedValue();
@@ -330,7 +330,7 @@ public abstract class AppScreens {
                     true, 0, 0, null, null, null, $composer, 1573296, 12779520, 0, 8224696);
             SpacerComposable.spacer($composer, androidx.compose.foundation.layout.d.c(boxContainer, smallGap));
             String passwordValue = (String) password.getValue();
-            Modifier passwordModifier = androidx.compose.foundation.layout.d.b(boxContainer, 1.0F);
+            Modifier passwordModifier = androidx.compose.foundation.layout.d.fillMaxWidth(boxContainer, 1.0F);
             KeyboardConfig passwordKeyboard = new KeyboardConfig(2, 123);
             $composer.startReplaceGroup(264573059);
             Object cachedPasswordSetter = $composer.rememberedValue();
@@ -345,7 +345,7 @@ public abstract class AppScreens {
             SpacerComposable.spacer($composer, androidx.compose.foundation.layout.d.c(boxContainer, largeGap));
             // sc is the same remembered FocusRequester that the launched effect asks for focus. It
             // must stay attached to the button for that request to have a target.
-            Modifier buttonModifier = androidx.compose.ui.focus.a.a(androidx.compose.foundation.layout.d.c(androidx.compose.foundation.layout.d.b(boxContainer,
+            Modifier buttonModifier = androidx.compose.ui.focus.a.a(androidx.compose.foundation.layout.d.c(androidx.compose.foundation.layout.d.fillMaxWidth(boxContainer,
                     1.0F), 54), sc);
             final long startColor = ComposeUtils.color(4294956636L);
             $composer.startReplaceGroup(264588514);
@@ -404,7 +404,7 @@ public abstract class AppScreens {
         } else {
             // The corner radius is a quarter of the size, using integer division: 110 gives 27, 72
             // gives 18 and 90 gives 22.
-            Modifier logoModifier = androidx.compose.foundation.a.b(ComposeFunctions.clip(androidx.compose.foundation.layout.d.f(BoxContainer.EMPTY, size), Shapes.rounded(size / 4)),
+            Modifier logoModifier = androidx.compose.foundation.a.b(ComposeFunctions.clip(androidx.compose.foundation.layout.d.size(BoxContainer.EMPTY, size), Shapes.rounded(size / 4)),
                     Palette.logoBackground, ComposeBasics.rectangleShape);
             androidx.compose.ui.layout.MeasurePolicy boxPolicy = BoxLayout.boxMeasurePolicy(Vertical.center, false);
             int keyHash = $composer.compoundKeyHash;
