@@ -72,7 +72,7 @@ public final class Alignments {
     public static final Alignment.Vertical rowCenter = Alignment.Companion.getCenterVertically();
     public static final Alignment.Vertical rowVertical = Alignment.Companion.getCenterVertically();
     public static final Alignment.Vertical rowVerticalAlignment = Alignment.Companion.getCenterVertically();
-    public static final Alignment.Vertical stackAlignment = Alignment.Companion.getTop();
+    public static final Alignment.Horizontal stackAlignment = Alignment.Companion.getStart();
     public static final Alignment titleAlignment = Alignment.Companion.getCenterStart();
     public static final Alignment.Vertical top = Alignment.Companion.getTop();
     public static final Alignment topCenter = Alignment.Companion.getTopCenter();

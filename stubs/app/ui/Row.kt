@@ -5,7 +5,7 @@ import androidx.compose.foundation.layout.Arrangement
 
 object Row {
     @JvmField val start: Arrangement.Horizontal = Arrangement.Start
-    @JvmField val stackSpacing: Arrangement.Horizontal = Arrangement.Start
+    @JvmField val stackSpacing: Arrangement.Vertical = Arrangement.Top
     @JvmField val lineSpacing: Arrangement.Horizontal = Arrangement.Start
     @JvmField val top: Arrangement.Vertical = Arrangement.Top
 }

@@ -7,7 +7,8 @@ import kotlin.coroutines.Continuation;
 
 /**
  * The login started by LoginEffect, run on the IO dispatcher: AccountLoader asks the account's
- * server (player_api.php) for the user's account. On success the credentials are stored the way
+ * server (player_api.php) for the user's account; with no stored server, each of the config's
+ * servers in turn. On success the credentials are stored the way
  * the app keeps them ("u" and "p" encrypted, "surl" the server, "auto" on for the next start), the
  * account is signed in and the flow moves to the home panel; otherwise the form shows why. Either
  * way the form leaves its busy state.
@@ -49,13 +50,21 @@ public final class LoginJob extends SuspendLambdaBase implements SuspendFunction
     @Override
     public final Object invokeSuspend(Object result) {
         ResultUtils.throwOnFailure(result);
-        if (this.server == null || this.server.isEmpty()) {
-            this.loading.setValue(Boolean.FALSE);
-            this.error.setValue("ما كدرنا ندخل. تأكد من اسم المستخدم وكلمة المرور، أو تواصل ويانا.");
-            return Unit.INSTANCE;
+        // With no stored server, the config's servers are tried in order and the first that
+        // accepts the account is kept. AccountLoader does its request without suspending, so it
+        // runs here on the IO thread.
+        java.util.List<String> servers = new java.util.ArrayList<>();
+        if (this.server != null && !this.server.isEmpty()) {
+            servers.add(this.server);
+        } else {
+            for (ServerEntry entry : RemoteConfig.servers.getValue()) {
+                servers.add(entry.url);
+            }
         }
-        // AccountLoader does its request without suspending, so it runs here on the IO thread.
-        Account signedIn = (Account) new AccountLoader(this.server, this.user, this.password, null).invokeSuspend(Unit.INSTANCE);
+        Account signedIn = null;
+        for (int i = 0; i < servers.size() && signedIn == null; i++) {
+            signedIn = (Account) new AccountLoader(servers.get(i), this.user, this.password, null).invokeSuspend(Unit.INSTANCE);
+        }
         this.loading.setValue(Boolean.FALSE);
         if (signedIn == null) {
             this.error.setValue("ما كدرنا ندخل. تأكد من اسم المستخدم وكلمة المرور، أو تواصل ويانا.");

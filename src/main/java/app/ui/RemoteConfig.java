@@ -51,11 +51,20 @@ public final class RemoteConfig {
         shareUrl.setValue(config.optString("shareUrl", ""));
         radioUrl.setValue(config.optString("radioUrl", ""));
         scoresUrl.setValue(config.optString("scoresUrl", ""));
+        java.util.List<ServerEntry> entries = new java.util.ArrayList<>();
+        org.json.JSONArray list = config.optJSONArray("servers");
+        for (int i = 0; list != null && i < list.length(); i++) {
+            JSONObject entry = list.optJSONObject(i);
+            if (entry != null && !entry.optString("url").isEmpty()) {
+                entries.add(new ServerEntry(entry.optString("name"), entry.optString("url")));
+            }
+        }
+        servers.setValue(entries);
     }
 
     /**
-     * The config's server list (ServerEntry: name and address), read by the settings screen and the
-     * server probe. Nothing fills it yet: load() does not read a server list from the config.
+     * The config's server list ("servers": [{"name", "url"}]), read by the login when no server is
+     * stored, the settings screen and the server probe.
      */
     public static final MutableState<java.util.List<ServerEntry>> servers = SnapshotStateKt.mutableStateOf(
             kotlin.collections.CollectionsKt.emptyList(), SnapshotStateKt.structuralEqualityPolicy());

@@ -30,7 +30,8 @@ import org.robolectric.shadows.ShadowLooper;
  * Starts the program under Robolectric (see README): launches MainActivity, lets it settle for
  * five seconds, prints the texts its screen shows and saves a PNG of it. With -Dscreen=behind it
  * then sets the content MainActivity composes for a release-signed build, so that the screens
- * behind the certificate check can be tried. Its name keeps it out of the test run.
+ * behind the certificate check can be tried. -Dconfig=FILE stores that JSON as the fetched remote
+ * config before the start. Its name keeps it out of the test run.
  */
 @RunWith(RobolectricTestRunner.class)
 @GraphicsMode(GraphicsMode.Mode.NATIVE)
@@ -38,6 +39,12 @@ import org.robolectric.shadows.ShadowLooper;
 public class Launcher {
     @Test
     public void launch() throws Exception {
+        String config = System.getProperty("config");
+        if (config != null) {
+            // Stored as a fetched config is stored, so that it points the app at this machine.
+            org.robolectric.RuntimeEnvironment.getApplication().getSharedPreferences("remote", 0).edit()
+                    .putString("config", new String(java.nio.file.Files.readAllBytes(java.nio.file.Paths.get(config)), "UTF-8")).apply();
+        }
         MainActivity activity = Robolectric.buildActivity(MainActivity.class).setup().get();
         if ("behind".equals(System.getProperty("screen"))) {
             Ch view = new Ch(activity);
