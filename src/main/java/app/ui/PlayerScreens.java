@@ -29,7 +29,7 @@ import androidx.compose.ui.graphics.Shape;
 import kotlin.collections.EmptyList;
 import kotlin.jvm.functions.Function4;
 import static x.AppScreens.loginForm;
-import static x.AppScreens.rtlContainer;
+import static app.ui.LtrRowKt.rtlContainer;
 import androidx.lifecycle.LifecycleOwner;
 import androidx.lifecycle.Lifecycle;
 import coil3.request.ImageRequest;
