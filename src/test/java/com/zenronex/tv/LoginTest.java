@@ -42,8 +42,8 @@ public class LoginTest {
             screen.type(0, "demo");
             screen.type(1, "wrong");
             screen.click(LOGIN);
-            screen.idle(1500);
-            assertTrue(screen.texts().toString(), screen.texts().toString().contains(FAILED));
+            // The click clears the error; it shows again when the server has refused.
+            screen.waitFor(FAILED);
             SharedPreferences prefs = RuntimeEnvironment.getApplication().getSharedPreferences("jaguar", 0);
             assertEquals(null, prefs.getString("surl", null));
 
