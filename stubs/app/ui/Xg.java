@@ -73,6 +73,25 @@ public class Xg implements Function2<Object, Object, Object>, Function3<Object, 
 
         Block(Object block) {
             this.block = block;
+            this.arity = arityOf(block);
+        }
+
+        /**
+         * The arity of an app lambda that implements one function type only, 0 when it can't be
+         * told. A remembered lambda gets a new Block at each recomposition of its caller and may
+         * then restart its own scope before any call has told the Block its arity.
+         */
+        private static int arityOf(Object block) {
+            if (block instanceof FunctionBase) {
+                return ((FunctionBase<?>) block).getArity();
+            }
+            int arity = 0;
+            int kinds = 0;
+            if (block instanceof Function2) { arity = 2; kinds++; }
+            if (block instanceof Function3) { arity = 3; kinds++; }
+            if (block instanceof Function4) { arity = 4; kinds++; }
+            if (block instanceof Function5) { arity = 5; kinds++; }
+            return kinds == 1 ? arity : 0;
         }
 
         @Override
