@@ -78,7 +78,10 @@ public final class MatchScheduler {
                 || match.awayTeam != null && favourites.contains(match.awayTeam.id));
     }
 
-    /** Set when the matches screen is to be opened (a reminder notification was tapped). */
+    /**
+     * Set when the matches screen is to be opened (a reminder notification was tapped). No screen of
+     * this version reads it (README, "Matches from a reminder").
+     */
     public static final MutableState loading = SnapshotStateKt.mutableStateOf(Boolean.FALSE, SnapshotStateKt.structuralEqualityPolicy());
     /** Started activities; above 0 the app is in the foreground. */
     public static int version;
