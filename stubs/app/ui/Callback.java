@@ -1,5 +1,5 @@
 // Adapter: Callback is kotlin.jvm.functions.Function0 under the name the code uses (a Uy, the shrunk name of the same type);
-// call/result/onAction/onDone are the names some callers give invoke.
+// call/result/onAction/onDone/onComplete/run are the names some callers give invoke.
 package app.ui;
 
 public interface Callback extends Uy {
@@ -17,5 +17,13 @@ public interface Callback extends Uy {
 
     default Object onDone() {
         return invoke();
+    }
+
+    default Object onComplete() {
+        return invoke();
+    }
+
+    default void run() {
+        invoke();
     }
 }

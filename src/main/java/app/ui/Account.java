@@ -20,6 +20,15 @@ public final class Account {
         this.format = format;
     }
 
+    /** The user and password under the names the login reads them. */
+    public final String getUsername() {
+        return this.user;
+    }
+
+    public final String getPassword() {
+        return this.pass;
+    }
+
     @Override
     public final boolean equals(Object obj) {
         if (this == obj) {

@@ -39,6 +39,15 @@ public final class DownloadEntry {
         this.at = at;
     }
 
+    /** The queue key and the masked address ("" for none), under the names the login's restart reads. */
+    public final String getId() {
+        return this.key;
+    }
+
+    public final String getUrl() {
+        return this.origin == null ? "" : this.origin;
+    }
+
     /**
      * Size always comes from the argument. done comes from the argument unless bit 128 of mask is
      * set, which keeps the old value. For example, mask 128 keeps done and mask 0 uses the

@@ -79,6 +79,11 @@ public final class DownloadQueue {
         return null;
     }
 
+    /** The login's name for the running download. */
+    public static final DownloadEntry current() {
+        return activeDownload();
+    }
+
     public static final void setProgress(float value) {
         progress.setValue(value);
     }

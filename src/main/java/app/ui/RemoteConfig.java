@@ -10,7 +10,8 @@ import org.json.JSONObject;
  * The remote configuration: the JSON object stored under "config" in the "remote" preferences
  * (written by fetchRemoteConfig, loaded by MainActivity.onCreate and after each refresh).
  * configVersion is its "version": the newest app version; above this build's 54 an update is
- * required. supportContact is its "support" contact.
+ * required. supportContact is its "support" contact. Its "devicesUrl" is the device service's
+ * address (DeviceManager.serverUrl).
  */
 public final class RemoteConfig {
     public static final RemoteConfig INSTANCE = new RemoteConfig();
@@ -51,6 +52,7 @@ public final class RemoteConfig {
         shareUrl.setValue(config.optString("shareUrl", ""));
         radioUrl.setValue(config.optString("radioUrl", ""));
         scoresUrl.setValue(config.optString("scoresUrl", ""));
+        DeviceManager.serverUrl.setValue(config.optString("devicesUrl", ""));
         java.util.List<ServerEntry> entries = new java.util.ArrayList<>();
         org.json.JSONArray list = config.optJSONArray("servers");
         for (int i = 0; list != null && i < list.length(); i++) {

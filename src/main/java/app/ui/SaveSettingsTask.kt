@@ -6,7 +6,7 @@ import androidx.compose.runtime.MutableState as xY
 
 class SaveSettingsTask(
     private val context: Context,
-    private val account: Account,
+    private val account: DeviceManager.Device,
     private val onSaved: Callback,
     private val inputField: xY<Any?>,
     private val errorField: xY<Any?>

@@ -52,7 +52,7 @@ class SessionSyncJob(
         if (session == null) {
             // A non-null value here is shown as the status, and "expired" also zeroes the
             // downloads "until" value.
-            val error = XtreamClient.currentBaseUrl
+            val error = XtreamClient.loginError
             if (error != null) {
                 statusMessage.value = error
                 errorMessage.value = ""
@@ -70,7 +70,7 @@ class SessionSyncJob(
         SecurePrefs.putEncryptedString(prefs, "u", username.trim())
         SecurePrefs.putEncryptedString(prefs, "p", password.trim())
         prefs.edit().putString("surl", session.base).putBoolean("auto", true).apply()
-        DownloadQueue.save(context, session.format)
+        DownloadQueue.restore(context, session.expiry)
         // Restart a queued download with this account's credentials in its URL.
         if (!context.isTv()) {
             val pending = DownloadQueue.current()

@@ -716,4 +716,25 @@ public abstract class SharedConstants {
     public static final boolean readToggle(androidx.compose.runtime.MutableState state) {
         return ((Boolean) state.getValue()).booleanValue();
     }
+
+    /**
+     * Starts the login SessionSyncJob for user and pass in scope, with the login form's states in the
+     * order the job takes them. busy first shows the form busy with no error.
+     */
+    public static final kotlinx.coroutines.Job startSession(CoroutineScope2 scope, androidx.compose.runtime.MutableState loading,
+            androidx.compose.runtime.MutableState error, android.content.SharedPreferences prefs, Context context,
+            android.content.SharedPreferences joinedPrefs, androidx.compose.runtime.MutableState message,
+            androidx.compose.runtime.MutableState done, androidx.compose.runtime.MutableState status,
+            androidx.compose.runtime.MutableState session, androidx.compose.runtime.MutableState primaryKeyInput,
+            androidx.compose.runtime.MutableState secondaryKeyInput, androidx.compose.runtime.MutableState primaryKey,
+            androidx.compose.runtime.MutableState resolvedKey, String user, String pass, boolean busy) {
+        if (busy) {
+            loading.setValue(Boolean.TRUE);
+            error.setValue("");
+        }
+        SessionSyncJob job = new SessionSyncJob(prefs, user, pass, context, joinedPrefs, loading, error, message, done, status,
+                session, primaryKeyInput, secondaryKeyInput, primaryKey, resolvedKey);
+        return CoroutineLauncher.launch(scope, null, null,
+                (receiver, continuation) -> job.run((kotlin.coroutines.Continuation) continuation), 3);
+    }
 }

@@ -34,6 +34,12 @@ data class TestResult(
     @JvmField val tips: List<String> = emptyList(),
     @JvmField val kind: String = "app"
 ) {
+    companion object {
+        /** No result: what the login leaves when no stored result parses. */
+        @JvmField
+        val None = TestResult(0L, "none")
+    }
+
     /** Ping under load: the worse of the ping while downloading and while uploading. */
     fun loadedPing(): Double = max(downPing, upPing)
 
@@ -122,3 +128,7 @@ fun parseTestResult(o: JSONObject): TestResult {
         kind = o.optString("target", "app")
     )
 }
+
+/** Reads a result from the JSON text [TestResult.toJson] wrote; null for none or text that doesn't parse. */
+fun parseTestResult(text: String?): TestResult? =
+    if (text.isNullOrBlank()) null else runCatching { parseTestResult(JSONObject(text)) }.getOrNull()
