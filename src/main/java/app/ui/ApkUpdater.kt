@@ -21,7 +21,7 @@ object ApkUpdater {
     fun currentProgress(): Float = progress.value
 
     @JvmStatic
-    fun nougatPlus(): Boolean = Build.VERSION.SDK_INT > 23
+    fun nougatPlus(): Boolean = (RemoteConfig.configVersion.value as Number).toInt() > 23
 
     suspend fun installUpdate(ctxGiven: Context) {
         if (currentProgress() >= 0f) return

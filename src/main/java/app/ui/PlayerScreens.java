@@ -3443,7 +3443,7 @@ public abstract class PlayerScreens {
             $composer.end(true);
             $composer.startReplaceGroup(-1862712166);
             ApkUpdater updater = ApkUpdater.INSTANCE;
-            // The update notice appears only when ApkUpdater.isNougatOrAbove() returns true.
+            // The update notice appears only when the config's version is above 23 (ApkUpdater.nougatPlus()).
             if (ApkUpdater.nougatPlus()) {
                 SpacerComposable.spacer($composer, androidx.compose.foundation.layout.d.c(container, buttonGap));
                 UpdateNotice(0, $composer);

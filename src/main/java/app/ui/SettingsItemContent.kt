@@ -1,6 +1,5 @@
 package app.ui
 
-import androidx.compose.foundation.layout.BoxScope
 import androidx.compose.foundation.layout.Column
 import androidx.compose.foundation.layout.Row
 import androidx.compose.foundation.layout.Spacer
@@ -30,7 +29,7 @@ class SettingsItemContent(
     @JvmField val title: String?,
     @JvmField val sub: String,
 ) : ToggleCallback {
-    private val body: @Composable (BoxScope) -> Unit = { _ ->
+    private val body: @Composable () -> Unit = {
         Row(Modifier.fillMaxSize().padding(horizontal = 16.dp), verticalAlignment = Alignment.CenterVertically) {
             if (icon != null) {
                 Icon(icon, null, Modifier.size(26.dp), tint = Color(PlayerScreens.highlightColor().toULong()))
@@ -47,7 +46,7 @@ class SettingsItemContent(
 
     override fun invoke(scope: Any?, focused: Comparable<*>?, composer: Any?, changed: Any?): Any? {
         @Suppress("UNCHECKED_CAST")
-        (body as Function3<Any?, Any?, Any?, Any?>).invoke(scope, composer, 0)
+        (body as Function2<Any?, Any?, Any?>).invoke(composer, 0)
         return Unit
     }
 }

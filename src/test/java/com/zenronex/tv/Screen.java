@@ -1,10 +1,14 @@
 package com.zenronex.tv;
 
+import android.content.Context;
+import android.content.ContextWrapper;
 import android.content.Intent;
 import android.view.KeyEvent;
 import android.view.View;
 import android.view.ViewGroup;
+import android.view.WindowManagerGlobal;
 
+import androidx.compose.ui.platform.AndroidUiDispatcher;
 import androidx.compose.ui.platform.ViewRootForTest;
 import androidx.compose.ui.semantics.AccessibilityAction;
 import androidx.compose.ui.semantics.SemanticsActions;
@@ -16,10 +20,14 @@ import app.ui.Ch;
 import app.ui.ContentLambda;
 import app.ui.Xg;
 
+import java.lang.reflect.Field;
 import java.util.ArrayList;
 import java.util.Collections;
 import java.util.List;
 import java.util.concurrent.TimeUnit;
+
+import kotlin.coroutines.EmptyCoroutineContext;
+import kotlinx.coroutines.CoroutineDispatcher;
 
 import org.robolectric.Robolectric;
 import org.robolectric.RuntimeEnvironment;
@@ -34,6 +42,20 @@ final class Screen {
     final MainActivity activity;
 
     Screen(Intent intent) {
+        // Robolectric drops the main looper's messages after each test, and with them the message
+        // that would run the tasks Compose's main dispatcher (one for the whole run) queued last:
+        // it would wait for that message for good and nothing would recompose. Post it again.
+        try {
+            AndroidUiDispatcher main = (AndroidUiDispatcher) AndroidUiDispatcher.Companion.getMain().get(CoroutineDispatcher.Key);
+            for (String scheduled : new String[] {"scheduledTrampolineDispatch", "scheduledFrameDispatch"}) {
+                Field field = AndroidUiDispatcher.class.getDeclaredField(scheduled);
+                field.setAccessible(true);
+                field.setBoolean(main, false);
+            }
+            main.dispatch(EmptyCoroutineContext.INSTANCE, () -> { });
+        } catch (ReflectiveOperationException e) {
+            throw new AssertionError(e);
+        }
         activity = Robolectric.buildActivity(MainActivity.class, intent).setup().get();
         Ch view = new Ch(activity);
         view.setContent(new Xg(992425479, new ContentLambda(activity, true, null, 4), true));
@@ -98,9 +120,19 @@ final class Screen {
         activity.dispatchKeyEvent(new KeyEvent(KeyEvent.ACTION_UP, code));
     }
 
+    /** The activity's window and the windows of its dialogs. */
     private List<SemanticsNode> roots() {
         List<SemanticsNode> out = new ArrayList<>();
         collect(activity.getWindow().getDecorView(), out);
+        for (View window : WindowManagerGlobal.getInstance().getWindowViews()) {
+            Context context = window.getContext();
+            while (context instanceof ContextWrapper && context != activity) {
+                context = ((ContextWrapper) context).getBaseContext();
+            }
+            if (context == activity && window != activity.getWindow().getDecorView()) {
+                collect(window, out);
+            }
+        }
         return out;
     }
 
