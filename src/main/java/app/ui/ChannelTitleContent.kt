@@ -24,9 +24,11 @@ class ChannelTitleContent(private val name: String, private val compact: Boolean
         )
     }
 
+    // content is a new lambda with each name, so the caller's flags (which tell that its own
+    // remembered lambda is the same) are not handed on: they would let content skip the new name.
     @Suppress("UNCHECKED_CAST")
     override fun invoke(composer: Any?, changed: Any?): Any? {
-        (content as (Composer, Int) -> Unit).invoke(composer as Composer, (changed as Number).toInt())
+        (content as (Composer, Int) -> Unit).invoke(composer as Composer, 0)
         return Unit
     }
 }

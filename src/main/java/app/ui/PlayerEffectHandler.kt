@@ -7,6 +7,7 @@ import androidx.compose.material3.Text
 import androidx.compose.runtime.Composable
 import androidx.compose.runtime.Composer
 import androidx.compose.runtime.MutableState
+import androidx.compose.runtime.internal.ComposableLambda
 import androidx.compose.ui.Alignment
 import androidx.compose.ui.Modifier
 import androidx.compose.ui.graphics.Color
@@ -51,9 +52,9 @@ class PlayerEffectHandler(
         }
     }
 
-    @Suppress("UNCHECKED_CAST")
+    // The compiler makes content a ComposableLambda, whose function types Kotlin's cast can't tell apart.
     override fun invoke(scope: Any?, focused: Any?, composer: Any?, changed: Any?): Any? {
-        (content as (BoxScope, Boolean, Composer, Int) -> Unit).invoke(scope as BoxScope, focused as Boolean, composer as Composer, (changed as Number).toInt())
+        (content as ComposableLambda).invoke(scope as BoxScope, focused as Boolean, composer as Composer, (changed as Number).toInt())
         return Unit
     }
 }

@@ -47,7 +47,13 @@ public final class ScrollToIndexTask extends SuspendLambdaBase implements Suspen
             default:
                 throw new IllegalStateException("call to 'resume' before 'invoke' with coroutine");
         }
-        this.focus.requestFocus();
+        // As the app's other delayed focus requests (DelayedTask2): a list that is not on screen
+        // (a section without channels shows its message instead) leaves the focus where it is.
+        try {
+            this.focus.requestFocus();
+        } catch (IllegalStateException notOnScreen) {
+            // nothing to focus
+        }
         return Unit.INSTANCE;
     }
 }
