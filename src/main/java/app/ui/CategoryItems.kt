@@ -17,6 +17,7 @@ import androidx.compose.ui.focus.FocusRequester
 import androidx.compose.ui.focus.focusRequester
 import androidx.compose.ui.focus.onFocusChanged
 import androidx.compose.ui.graphics.Color
+import androidx.compose.ui.input.key.onPreviewKeyEvent
 import androidx.compose.ui.text.font.FontWeight
 import androidx.compose.ui.text.style.TextOverflow
 import androidx.compose.ui.unit.dp
@@ -26,8 +27,10 @@ import androidx.compose.ui.unit.sp
  * The rows of the category side panel (PlayerScreens.showCategories' LazyColumn content): one
  * clickable row per category, drawn in the accent colour when it is the highlighted category
  * (current) and framed while focused. The selected category's row carries the panel's focus
- * requester when one is given. A click hands the category to onSelect. The panel's optional
- * initial category, action and provider are passed by no caller (always null) and are not used.
+ * requester when one is given. A click hands the category to onSelect. A row's keys go first to
+ * the panel's key handler when one is given (the live screen's: up and down move the section in
+ * move mode), through KeyEventHandler2. The panel's optional initial category and action are not
+ * used.
  */
 class CategoryItems(
     private val list: List<Category>,
@@ -35,7 +38,7 @@ class CategoryItems(
     @Suppress("UNUSED_PARAMETER") initial: Category?,
     private val current: Category?,
     private val focus: FocusRequester?,
-    @Suppress("UNUSED_PARAMETER") provider: Provider?,
+    private val provider: kotlin.jvm.functions.Function2<Any?, Any?, Any?>?,
     @Suppress("UNUSED_PARAMETER") action: Action?,
     private val onSelect: Callback,
 ) : Callback1 {
@@ -52,6 +55,11 @@ class CategoryItems(
             }
             modifier = modifier
                 .onFocusChanged { focused = it.isFocused }
+            if (provider != null) {
+                val keys = KeyEventHandler2(provider, category, null, 0)
+                modifier = modifier.onPreviewKeyEvent { keys.invoke(it) as Boolean }
+            }
+            modifier = modifier
                 .background(if (highlighted) Color(PlayerScreens.accentColor.toULong()) else Color(PlayerScreens.surfaceColor().toULong()), shape)
                 .border(2.dp, if (focused) Color(PlayerScreens.accentColor.toULong()) else Color.Transparent, shape)
                 .clickable { select(category) }

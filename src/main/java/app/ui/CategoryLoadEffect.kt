@@ -16,8 +16,8 @@ import kotlinx.coroutines.withContext
  * favourites entry first (these two never move), then the sections in the order saved by
  * PlayerScreens.moveSelectedCategory ("catOrder@" + server), then the rest in the server's order.
  * The category and channel watched last on this server ("lastCat@" / "lastCh@" + server) are
- * picked again: the category is selected and the channel is handed to the channel loader as the
- * pending channel, with the auto-open request set, so that it starts playing. The section list
+ * picked again: the category is selected and the channel's name is handed to the channel loader
+ * as the pending channel, with the auto-open request set, so that it starts playing. The section list
  * then takes the focus. When loading fails, the error is shown and loading ends.
  */
 class CategoryLoadEffect(
@@ -62,7 +62,13 @@ class CategoryLoadEffect(
         val lastChannel = prefs.getString("lastCh@" + this.server, null)
         val target = ordered.firstOrNull { it.id == lastCategory } ?: all
         if (!lastChannel.isNullOrEmpty() && target.id == lastCategory) {
-            pendingChannel.value = lastChannel
+            // The channel is kept by its id (LastChannelSaver) and the channel loader picks the
+            // pending channel by its name: the category's list (cached for the loader) names it.
+            pendingChannel.value = runCatching {
+                withContext(Dispatchers.IO) {
+                    XtreamClient(urlBuilder.config).fetchItemsForCategory(ContentCategory.LIVE, target.id)
+                }.firstOrNull { it.id == lastChannel }?.name
+            }.getOrNull()
         }
         autoOpen.value = true
         selectedCategory.value = target

@@ -42,11 +42,11 @@ import androidx.media3.exoplayer.ExoPlayer
  * The live screen's channel list (ChannelRowContent, the LazyColumn content): one row per channel
  * with its number and name, drawn in the accent colour while it is the channel on screen, framed
  * while focused and starred when it is a favourite. The row at the remembered index carries the
- * list's focus requester; a focused row becomes the remembered index. Right (towards the section
- * list in the right-to-left layout) sends the focus back to the selected section.
+ * list's focus requester; a focused row becomes the remembered index. Left (towards the section
+ * list, which the screen's row lays out left to right) sends the focus back to the selected section.
  *
  * OK on a row: in favourite mode the channel is added to or taken off the favourites (kept under
- * "favs@" + server, one channel a line as id, name and logo separated by tabs; the favourites
+ * "favs@" + server, one channel a line as ValueMapper kind 12 joins id, name and logo; the favourites
  * section shows the new list at once). Otherwise a channel that is already on screen opens the
  * list in the full-screen player (PlayerScreens.startPlaylist), and any other channel starts
  * playing in the preview, the shown list and section becoming the playing ones.
@@ -96,7 +96,7 @@ class ChannelListHandler(
                     if (it.isFocused) selectedIndex.intValue = index
                 }
                 .onPreviewKeyEvent {
-                    if (it.type == KeyEventType.KeyDown && it.key == Key.DirectionRight) {
+                    if (it.type == KeyEventType.KeyDown && it.key == Key.DirectionLeft) {
                         PlayerScreens.scrollToSelectedCategory(scope as TaskScope, sections, selectedSection, sectionListState, sectionsFocus)
                         true
                     } else {
@@ -137,7 +137,7 @@ class ChannelListHandler(
             val updated = if (favoriteIds.contains(channel.id)) current.filter { it.id != channel.id } else current + channel
             if (favoriteIds.contains(channel.id)) favoriteIds.remove(channel.id) else favoriteIds.add(channel.id)
             favorites.value = updated
-            prefs.edit().putString("favs@$server", updated.joinToString("\n") { "${it.id}\t${it.name}\t${it.logoUrl}" }).apply()
+            prefs.edit().putString("favs@$server", updated.joinToString("\n") { ValueMapper(12).invoke(it) as String }).apply()
             if (section != null && section.id == "__fav") {
                 loadedChannels.value = updated
             }

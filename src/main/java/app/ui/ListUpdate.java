@@ -22,13 +22,13 @@ public final class ListUpdate implements Function2 {
     public final Category highlighted;
     public final Category initial;
     public final Action action;
-    public final Provider provider;
+    public final Function2 provider;
     public final Callback onSelect;
     public final int changed;
     public final int changed1;
     public final int defaults;
 
-    public ListUpdate(List list, Category category, float width, String title, LazyListState listState, FocusRequester focus, Category highlighted, Category initial, Action action, Provider provider, Callback onSelect, int changed, int changed1, int defaults) {
+    public ListUpdate(List list, Category category, float width, String title, LazyListState listState, FocusRequester focus, Category highlighted, Category initial, Action action, Function2 provider, Callback onSelect, int changed, int changed1, int defaults) {
         this.list = list;
         this.category = category;
         this.width = width;

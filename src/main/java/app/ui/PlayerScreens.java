@@ -2223,7 +2223,7 @@ public abstract class PlayerScreens {
      * scrollHolder, category2, category3, action and provider as omitted; each of these then
      * defaults to null.
      */
-    public static final void showCategories(List list, Category category, float f, String str, LazyListState listState, FocusRequester scrollHolder, Category category2, Category category3, Action action, Provider provider,
+    public static final void showCategories(List list, Category category, float f, String str, LazyListState listState, FocusRequester scrollHolder, Category category2, Category category3, Action action, kotlin.jvm.functions.Function2 provider,
             Callback onSelect, Composer composer, int i, int i1, int i2) {
         Checks.requireParam(list, "cats");
         Checks.requireParam(onSelect, "onSelect");
@@ -2289,7 +2289,7 @@ public abstract class PlayerScreens {
         }
         Category category5;
         Action action2;
-        Provider provider2;
+        kotlin.jvm.functions.Function2 provider2;
         // Ten parameters at 3 bits each, plus bit 0, fill 31 bits, so onSelect's flags live
         // separately in i1. The body is skipped only when all of them are reported unchanged.
         if ((i3 & 0x12492493) == 306783378 && (i9 & 3) == 2 && composer.getSkipping()) {
@@ -4067,7 +4067,8 @@ public abstract class PlayerScreens {
                 Intrinsics.checkNotNull(prefs);
                 Intrinsics.checkNotNullParameter(server, "server");
                 String string = prefs.getString("favs@".concat(server), "");
-                Iterable iterable = StringUtils.split(string == null ? "" : string, new char[]{});
+                // One favourite a line, its fields (id, name, logo) split by U+001F as ValueMapper kind 12 joins them.
+                Iterable iterable = StringUtils.split(string == null ? "" : string, new char[]{'\n'});
                 ArrayList nonBlank = new ArrayList<>();
                 for (Object entry : iterable) {
                     if (!StringUtils.isBlank((String) entry)) {
@@ -4076,7 +4077,7 @@ public abstract class PlayerScreens {
                 }
                 ArrayList tmp_list = new ArrayList<>();
                 for (String entry : (ArrayList<String>) nonBlank) {
-                    List parts = StringUtils.split(entry, new char[]{});
+                    List parts = StringUtils.split(entry, new char[]{'\u001f'});
                     ChannelMeta movieItem;
                     if (parts.size() >= 3) {
                         movieItem = new ChannelMeta((String) parts.get(0), (String) parts.get(1), (String) parts.get(2), "");
@@ -4336,16 +4337,16 @@ public abstract class PlayerScreens {
     }
 
     /**
-     * showCategories as the live screen calls it (ChannelRowContent): its section click and its
-     * section move come as plain functions; the move has no Provider slot to go into, so it is not
-     * handed on. onSelect takes the picked section.
+     * showCategories as the live screen calls it (ChannelRowContent): its section click comes as a
+     * plain function; onMove is the sections' key handler (the section and its key event: up and
+     * down move the section in move mode). onSelect takes the picked section.
      */
     public static final void SectionList(List list, Category selected, float width, String title, LazyListState listState,
             FocusRequester focus, Category moving, Category current, kotlin.jvm.functions.Function0 onClick,
             kotlin.jvm.functions.Function2 onMove, kotlin.jvm.functions.Function1 onSelect, Composer composer, int changed,
             int changed1, int defaults) {
         showCategories(list, selected, width, title, listState, focus, moving, current,
-                onClick == null ? null : (Action) onClick::invoke, null,
+                onClick == null ? null : (Action) onClick::invoke, onMove,
                 onSelect instanceof Callback ? (Callback) onSelect : null, composer, changed, changed1, defaults);
     }
 }

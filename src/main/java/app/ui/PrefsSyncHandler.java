@@ -1,17 +1,19 @@
 package app.ui;
 
 import android.content.SharedPreferences;
+import android.view.KeyEvent;
 
 import androidx.compose.foundation.lazy.LazyListState;
 import androidx.compose.runtime.MutableState;
 
-import kotlin.Unit;
 import kotlin.jvm.functions.Function2;
 
 /**
- * The live screen's section move (ChannelRowContent, handed to the section list with the section
- * and the offset, -1 up or 1 down): in move mode the section being moved goes by the offset and
- * the new order is saved (PlayerScreens.moveSelectedCategory).
+ * The live screen's section key handler (ChannelRowContent, handed to the section rows with the
+ * row's section and each key event, as KeyEventHandler3 is in the other version's row): in move
+ * mode, with a section picked to move, up and down move that section one place
+ * (PlayerScreens.moveSelectedCategory, which saves the new order) and are used up, even where the
+ * section can go no further. Any other key is left to the row.
  */
 public final class PrefsSyncHandler implements Function2<Object, Object, Object> {
     public final MutableState moveMode;
@@ -34,11 +36,15 @@ public final class PrefsSyncHandler implements Function2<Object, Object, Object>
     }
 
     @Override
-    public final Object invoke(Object category, Object offset) {
-        if ((Boolean) this.moveMode.getValue() && this.moving.getValue() != null) {
-            PlayerScreens.moveSelectedCategory((ComposeTaskScope) this.scope, this.moving, this.sections, this.prefs, this.prefsKey,
-                    this.sectionListState, ((Number) offset).intValue());
+    public final Object invoke(Object category, Object event) {
+        KeyEvent key = ((androidx.compose.ui.input.key.KeyEvent) event).getNativeKeyEvent();
+        int code = key.getKeyCode();
+        if (!(Boolean) this.moveMode.getValue() || this.moving.getValue() == null || key.getAction() != KeyEvent.ACTION_DOWN
+                || (code != KeyEvent.KEYCODE_DPAD_UP && code != KeyEvent.KEYCODE_DPAD_DOWN)) {
+            return Boolean.FALSE;
         }
-        return Unit.INSTANCE;
+        PlayerScreens.moveSelectedCategory((ComposeTaskScope) this.scope, this.moving, this.sections, this.prefs, this.prefsKey,
+                this.sectionListState, code == KeyEvent.KEYCODE_DPAD_UP ? -1 : 1);
+        return Boolean.TRUE;
     }
 }
