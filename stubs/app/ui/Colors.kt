@@ -13,6 +13,9 @@ object Colors {
     @JvmField val black: Long = Color.Black.value.toLong()
     @JvmField val BLACK: Long = Color.Black.value.toLong()
     @JvmField val Black: Long = Color.Black.value.toLong()
-    /** The fixed accent (PlayerScreens.accentColor): a chip's icon and label while its filter is on. */
-    @JvmField val HIGHLIGHT: Long = PlayerScreens.accentColor
+    /**
+     * Color.Black: what the code draws on the accent fill (a chip's icon and label while its
+     * filter is on, the play button's) and the fill of the vector icons it builds, which Icon tints.
+     */
+    @JvmField val HIGHLIGHT: Long = Color.Black.value.toLong()
 }

@@ -36,10 +36,10 @@ public final class CommonUi {
         return (Boolean) state.getValue();
     }
 
-    /** The filled heart of an item in the favourites, size by size, in the highlight colour. */
+    /** The filled heart of an item in the favourites, size by size, in the accent colour. */
     public static final void favoriteIndicator(int size, Composer composer, int changed) {
         IconContent.icon(FavoriteIcons.getFavoriteIcon(), null, androidx.compose.foundation.layout.d.size(EmptyModifier.INSTANCE, size),
-                Colors.HIGHLIGHT, composer, 432);
+                PlayerScreens.accentColor, composer, 432);
     }
 
     /** A saved playback position as the player shows times. */

@@ -58,15 +58,15 @@ public final class FocusBoxContent implements ChannelListLambda {
                         }
                         NodeUpdater.set(materialized, composer, UiNodes.setModifier);
                         boolean selected = this.selected;
-                        // Selection switches both the icon and the text to the highlight color.
-                        // Unselected, the icon is dimmed and the text muted.
-                        long iconColor = selected ? SharedConstants.highlightColor : PlayerScreens.dimColor();
+                        // Selection switches both the icon and the text to the colour drawn on the
+                        // accent fill. Unselected, the icon takes the accent and the text is muted.
+                        long iconColor = selected ? Colors.HIGHLIGHT : PlayerScreens.accentColor;
                         // Icon size 17, gap 6 and text size 13 are fixed; only the colors depend
                         // on selection.
                         Modifier iconModifier = androidx.compose.foundation.layout.d.l(modifier, 17);
                         IconPainter.draw(icon, null, iconModifier, iconColor, composer, 432);
                         Spacers.spacer(composer, androidx.compose.foundation.layout.d.o(modifier, 6));
-                        long textColor = selected ? SharedConstants.highlightColor : SharedConstants.mutedTextColor();
+                        long textColor = selected ? Colors.HIGHLIGHT : SharedConstants.mutedTextColor();
                         long fontSize = TextSizes.of(13);
                         androidx.compose.ui.text.font.FontWeight weight = TextWeight.emphasized;
                         Labels.draw(this.text, null, textColor, fontSize, null, weight, null, 0L, null, null, 0L, 0,
@@ -84,7 +84,7 @@ public final class FocusBoxContent implements ChannelListLambda {
                             && composer.isSkipping()) {
                         composer.skipGroup();
                     } else {
-                        long tint = PlayerScreens.dimColor();
+                        long tint = PlayerScreens.accentColor;
                         Modifier iconModifier = scope.align(
                                 androidx.compose.foundation.layout.d.l(PlainModifier.INSTANCE, this.selected ? 22 : 26),
                                 Alignments.center);
