@@ -17,9 +17,10 @@ public abstract class SharedConstants {
     /**
      * Screen-shape flags, provided at the root by LaunchScreenContent: small screen (width under
      * 900 or height under 500), portrait (height above width) and reduced height. Outside a
-     * provider each reads false.
+     * provider each reads false. The small-screen flag is the one the screens read as
+     * PlayerScreens.DarkThemeLocal (their compact sizes).
      */
-    public static final ProvidableCompositionLocal LOCAL_SMALL_SCREEN = CompositionLocalKt.staticCompositionLocalOf((Function0) () -> Boolean.FALSE);
+    public static final ProvidableCompositionLocal LOCAL_SMALL_SCREEN = (ProvidableCompositionLocal) PlayerScreens.DarkThemeLocal.local;
     public static final ProvidableCompositionLocal LOCAL_PORTRAIT = CompositionLocalKt.staticCompositionLocalOf((Function0) () -> Boolean.FALSE);
     public static final ProvidableCompositionLocal LOCAL_REDUCED_HEIGHT = CompositionLocalKt.staticCompositionLocalOf((Function0) () -> Boolean.FALSE);
 
