@@ -29,6 +29,14 @@ public final class ProviderUtils {
         }
     }
 
+    /**
+     * Logs in to the account's IPTV panel at baseUrl with username and password, as the login form
+     * does (AccountLoader): the Account, or null when the panel refuses or can't be reached.
+     */
+    public static Account authenticate(String baseUrl, String username, String password) {
+        return (Account) new AccountLoader(baseUrl, username, password, null).invokeSuspend(kotlin.Unit.INSTANCE);
+    }
+
     private static String read(String url) throws IOException {
         HttpURLConnection connection = (HttpURLConnection) new URL(url).openConnection();
         connection.setConnectTimeout(12000);
