@@ -7,6 +7,11 @@ public final class CommonUtils {
         KeyHashes.apply(hash, composer, sameHash, setter);
     }
 
+    // The string concatenation Kotlin compiles a + b to (PlayerUtils.concatTwoStrings).
+    public static String concatTwoStrings(String a, String b) {
+        return PlayerUtils.concatTwoStrings(a, b);
+    }
+
     // kotlin.jvm.internal.Intrinsics.checkNotNullParameter (kotlin-stdlib helper)
     public static void checkNotNullParameter(Object value, String paramName) {
         kotlin.jvm.internal.Intrinsics.checkNotNullParameter(value, paramName);

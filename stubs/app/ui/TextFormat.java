@@ -7,6 +7,12 @@ public final class TextFormat {
     private TextFormat() {
     }
 
+    // surround(prefix, suffix, value): the value between prefix and suffix, as a string template
+    // "$prefix$value$suffix" builds it.
+    public static String surround(String prefix, String suffix, int value) {
+        return prefix + value + suffix;
+    }
+
     // replace(String, String, String) with ignoreCase = false
     public static String replace(String text, String oldValue, String newValue) {
         return StringsKt.replace(text, oldValue, newValue, false);

@@ -11,6 +11,8 @@ public final class Account {
     public final String pass;
     public final String expiry;
     public final String format;
+    /** user under the name the account card reads (LoginScreen). */
+    public final String username;
 
     public Account(String base, String user, String pass, String expiry, String format) {
         this.base = base;
@@ -18,6 +20,7 @@ public final class Account {
         this.pass = pass;
         this.expiry = expiry;
         this.format = format;
+        this.username = user;
     }
 
     @Override

@@ -18,7 +18,11 @@ import androidx.compose.ui.unit.sp
 /**
  * Fixed contents of the app's buttons (the box scope and the focus flag come from
  * PlayerScreens.SelectableBox). voiceSearch: the catalog toolbar's voice search button, a
- * microphone and its label.
+ * microphone and its label. ACTION_CONTENT and SUBMIT_CONTENT: the account card's (LoginScreen)
+ * middle and last buttons, "تغيير" (change the password) and "حسناً" (done). headerLabel,
+ * footerLabel and extraLabel: the login form's (LoginFormContent2) optional buttons under the
+ * submit button, "اطلب تجربة مجانية" (ask for a trial), "فحص الانترنت" (test the connection) and
+ * "تواصل معنا" (contact us), as this version's first screen names those jobs.
  */
 object ButtonContents {
     @JvmField
@@ -29,4 +33,21 @@ object ButtonContents {
             Text("بحث صوتي", color = Color(CommonUi.textColor().toULong()), fontSize = 14.sp, maxLines = 1)
         }
     }
+
+    private fun label(text: String): @Composable BoxScope.(Boolean) -> Unit = { _ -> CenteredLabel.show(this, text, false) }
+
+    @JvmField
+    val ACTION_CONTENT = label("تغيير")
+
+    @JvmField
+    val SUBMIT_CONTENT = label("حسناً")
+
+    @JvmField
+    val headerLabel = label("اطلب تجربة مجانية")
+
+    @JvmField
+    val footerLabel = label("فحص الانترنت")
+
+    @JvmField
+    val extraLabel = label("تواصل معنا")
 }

@@ -14,6 +14,13 @@ public final class ChannelMeta {
     public final String rating;
     public final long updatedAt;
     public final int year;
+    /** logoUrl under the name the series header reads (a series' poster). */
+    public final String imageUrl;
+    /**
+     * The item's description as the series header shows it before its details load: the lists of
+     * this version carry none, so it is empty.
+     */
+    public final String description = "";
 
     public ChannelMeta(String id, String name, String logoUrl, String ext, String rating, long updatedAt, int year) {
         Intrinsics.checkNotNullParameter(id, "id");
@@ -24,6 +31,7 @@ public final class ChannelMeta {
         this.id = id;
         this.name = name;
         this.logoUrl = logoUrl;
+        this.imageUrl = logoUrl;
         this.ext = ext;
         this.rating = rating;
         this.updatedAt = updatedAt;

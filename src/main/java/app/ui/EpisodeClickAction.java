@@ -39,6 +39,15 @@ public final class EpisodeClickAction implements Callback {
         this.thirdState = thirdState;
     }
 
+    /**
+     * The series header's "continue" card (LoginFormContent) hands the episode's resume point over
+     * as well; the saved position is read again on the click, so it is not kept.
+     */
+    public EpisodeClickAction(Episode episode, SeriesInfo resume, Context context, Account account, ChannelMeta series, List episodes,
+            MutableState firstState, MutableState secondState, XtreamClient client, MutableState thirdState) {
+        this(episode, context, account, series, episodes, firstState, secondState, client, thirdState);
+    }
+
     @Override
     public final Object invoke() {
         int index = this.episodes.indexOf(this.episode);

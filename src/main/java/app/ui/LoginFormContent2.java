@@ -68,8 +68,8 @@ public final class LoginFormContent2 implements ComposableRenderer {
                 float corner = 14;
                 Modifier background = androidx.compose.foundation.a.b(ClipModifiers.clip(fullWidth, RoundedShapes.rounded(corner)), SharedConstants.surfaceColor(), BasicShapes.RECTANGLE);
                 Stroke stroke = StrokeFactory.create((float) 1.5, SharedConstants.accentColor);
-                RoundedShape shape = RoundedShapes.rounded(corner);
-                StrokeBrush brush = stroke.brush;
+                androidx.compose.foundation.shape.RoundedCornerShape shape = RoundedShapes.rounded(corner);
+                androidx.compose.ui.graphics.Brush brush = stroke.brush;
                 Modifier border = BorderModifiers.border(background, stroke.width, brush, shape);
                 float horizontal = 12;
                 float vertical = 8;

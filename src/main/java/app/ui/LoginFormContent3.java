@@ -15,15 +15,15 @@ public final class LoginFormContent3 implements Function3 {
     public final boolean compactLayoutAllowed;
     public final String username;
     public final Callback1 usernameState;
-    public final Density usernameLeadingIcon;
-    public final Density usernameTrailingIcon;
+    public final androidx.compose.ui.focus.FocusRequester usernameLeadingIcon;
+    public final androidx.compose.ui.focus.FocusRequester usernameTrailingIcon;
     public final String password;
     public final Callback1 passwordState;
     public final Callback onPasswordAction;
     public final boolean isButtonEnabled;
     public final boolean showStats;
     public final Context context;
-    public final Density titleIcon;
+    public final androidx.compose.ui.focus.FocusRequester titleIcon;
     public final String helpText;
     public final Callback onBack;
     public final Callback onSignIn;
@@ -34,9 +34,9 @@ public final class LoginFormContent3 implements Function3 {
      * again.
      */
     public LoginFormContent3(boolean compactLayoutAllowed, String username, Callback1 usernameState, 
-                     Density usernameLeadingIcon, Density usernameTrailingIcon, String password,
+                     androidx.compose.ui.focus.FocusRequester usernameLeadingIcon, androidx.compose.ui.focus.FocusRequester usernameTrailingIcon, String password,
                      Callback1 passwordState, Callback onPasswordAction, boolean isButtonEnabled,
-                     boolean showStats, Context context, Density titleIcon, String helpText,
+                     boolean showStats, Context context, androidx.compose.ui.focus.FocusRequester titleIcon, String helpText,
                      Callback onBack, Callback onSignIn, Callback onForgotPassword) {
         this.compactLayoutAllowed = compactLayoutAllowed;
         this.username = username;
@@ -129,8 +129,8 @@ public final class LoginFormContent3 implements Function3 {
             Modifier usernameModifier = rowScope.weight(1.0F, true);
             String username = this.username;
             Callback1 usernameState = this.usernameState;
-            Density leadingIcon = this.usernameLeadingIcon;
-            Density trailingIcon = this.usernameTrailingIcon;
+            androidx.compose.ui.focus.FocusRequester leadingIcon = this.usernameLeadingIcon;
+            androidx.compose.ui.focus.FocusRequester trailingIcon = this.usernameTrailingIcon;
             SharedConstants.loginTextField(username, usernameState, "\u0627\u0633\u0645 \u0627\u0644\u0645\u0633\u062a\u062e\u062f\u0645", false, leadingIcon, trailingIcon, usernameModifier,
                     null, false, false, composerImpl, 224640, 896);
             Modifier passwordModifier = rowScope.weight(1.0F, true);
@@ -147,7 +147,7 @@ public final class LoginFormContent3 implements Function3 {
             // The button's click runs onPasswordAction, the same callback given to the password
             // field. onSignIn is not referenced anywhere in this compact row.
             SharedConstants.loginButton(buttonModifier, buttonColor, buttonContentColor, 12, onPasswordAction,
-                    ComposableLambdas.composableLambda(-459298056, new ButtonLabel(isButtonEnabled, 0), composerImpl), composerImpl, 200118, 0);
+                    ComposableLambdas.composableLambda(-459298056, new FocusBoxText(isButtonEnabled, 0), composerImpl), composerImpl, 200118, 0);
             // endGroup(true) closes the row node. endGroup(false) then closes the replaceable
             // group opened before the branch.
             composerImpl.endGroup(true);
@@ -163,7 +163,7 @@ public final class LoginFormContent3 implements Function3 {
             // two-pane layout, while the form is used by both layouts. The form receives every
             // field, so any new field must be passed through here as well.
             RestartableLambda headerLambda = ComposableLambdas.composableLambda(-447378220, new HeaderContent(context, showStats), composerImpl);
-            RestartableLambda formLambda = ComposableLambdas.composableLambda(1917676197, new FormContent(this.showStats, this.compactLayoutAllowed,
+            RestartableLambda formLambda = ComposableLambdas.composableLambda(1917676197, new LoginFormContent2(this.showStats, this.compactLayoutAllowed,
                     this.username, this.usernameState, this.usernameLeadingIcon, this.usernameTrailingIcon, this.password, this.passwordState,
                     this.titleIcon, this.onPasswordAction, this.helpText, this.onBack, this.onSignIn, this.onForgotPassword,
                     this.isButtonEnabled), composerImpl);

@@ -44,11 +44,11 @@ public final class LoginScreen implements Function2 {
             float f = 22;
             Modifier clipped = ClipModifiers.clip(sized, RoundedShapes.rounded(f));
             long background = SharedConstants.cardBackground();
-            Shapes rectangle = Shapes.RECTANGLE;
+            androidx.compose.ui.graphics.Shape rectangle = Shapes.RECTANGLE;
             Modifier withBackground = androidx.compose.foundation.a.b(clipped, background, rectangle);
             Stroke border = Borders.stroke(2, SharedConstants.borderColor);
-            RoundedShape shape = RoundedShapes.rounded(f);
-            BrushFill brush = border.brush;
+            androidx.compose.foundation.shape.RoundedCornerShape shape = RoundedShapes.rounded(f);
+            androidx.compose.ui.graphics.Brush brush = border.brush;
             Modifier padded = androidx.compose.foundation.layout.a.k(BorderModifiers.border(withBackground, border.width, brush, shape), 24);
             androidx.compose.ui.Alignment.Horizontal horizontal = Alignments.centerHorizontally;
             androidx.compose.ui.layout.MeasurePolicy columnPolicy = ColumnAlignment.measurePolicy(BoxDefaults.top, horizontal, composer, 48);
@@ -190,7 +190,7 @@ public final class LoginScreen implements Function2 {
             composer.end(false);
             SharedConstants.actionButton(actionModifier, 0L, 0L, 14, onAction, ButtonContents.ACTION_CONTENT, composer, 199680, 6);
             Modifier submitModifier = androidx.compose.foundation.layout.d.j(androidx.compose.foundation.layout.d.q(base, 90, 0.0f, 2), f4, 0.0f, 2);
-            ComposableContent submitContent = ButtonContents.SUBMIT_CONTENT;
+            kotlin.jvm.functions.Function4 submitContent = ButtonContents.SUBMIT_CONTENT;
             SharedConstants.actionButton(submitModifier, 0L, 0L, 14, this.$onSubmit, submitContent, composer, 199686, 6);
             // The two end(true) calls close the row node and then the column node, matching the
             // two startReusableNode calls.

@@ -131,6 +131,11 @@ public final class RemoteConfig {
         return baseUrl.getValue();
     }
 
+    /** The support contact under the name the login screen's support row reads. */
+    public static final String supportUrl() {
+        return supportContact.getValue();
+    }
+
     public static final String getShareUrl() {
         return shareUrl.getValue();
     }

@@ -716,4 +716,97 @@ public abstract class SharedConstants {
     public static final boolean readToggle(androidx.compose.runtime.MutableState state) {
         return ((Boolean) state.getValue()).booleanValue();
     }
+
+    /** The account card's buttons (LoginScreen): the focusable rounded card, as cardButton. */
+    public static final void actionButton(Modifier modifier, long fill, long focusedFill, int cornerRadius, Callback onClick, Function4 content,
+            Composer composer, int changed, int defaults) {
+        PlayerScreens.SelectableBox(modifier, fill, focusedFill, cornerRadius, onClick, content, composer, changed, defaults);
+    }
+
+    /**
+     * The login form's fields while a login is under way (LoginFormContent2): the login text field
+     * at full width, with the same focus chain.
+     */
+    public static final void compactField(String text, Callback1 onTextChange, String label, boolean isPassword,
+            androidx.compose.ui.focus.FocusRequester focus, androidx.compose.ui.focus.FocusRequester next, Composer composer, int changed) {
+        LoginFields.loginTextField(text, onTextChange, label, isPassword, focus, next, androidx.compose.foundation.layout.d.f(Modifier.Companion, 1.0f),
+                null, false, false, composer, changed & 0x3ffff, 0x380);
+    }
+
+    /** The login screen's button fill (LoginFormContent3's compact row): the accent. */
+    public static final long buttonColor = PlayerScreens.accentColor;
+
+    /**
+     * The login screen's layout flag (LoginFormContent3): while it holds true the screen is one
+     * scrolling column, otherwise two panes side by side. It is the portrait flag.
+     */
+    public static final ProvidableCompositionLocal LocalIsWide = LOCAL_PORTRAIT;
+
+    /** The app's name as the login screen's title shows it: the brand of the welcome title. */
+    public static final androidx.compose.ui.text.AnnotatedString appTitle = brand(TrialScreenKt.welcomeTitle());
+
+    private static androidx.compose.ui.text.AnnotatedString brand(androidx.compose.ui.text.AnnotatedString welcome) {
+        return welcome.subSequence(welcome.getText().indexOf('\u2066'), welcome.length());
+    }
+
+    /** The login screen's title font: the title font. */
+    public static final androidx.compose.ui.text.font.FontFamily titleFontFamily = TITLE_FONT_FAMILY;
+
+    /** Labels and their icons (the login screen's support rows): the theme's secondary colour. */
+    public static final long labelColor() {
+        return getLabelColor();
+    }
+
+    /** The login screen's header pane and the device screens' panels: the theme's surface colour. */
+    public static final long panelColor() {
+        return surfaceColor();
+    }
+
+    /** The padding of the login screen's panes: 16 on a small screen, 32 otherwise. */
+    public static final float screenPadding(Composer composer) {
+        return Boolean.TRUE.equals(composer.consume(LOCAL_SMALL_SCREEN)) ? 16 : 32;
+    }
+
+    /** The login text field (textField) under the name the login screen's compact row calls. */
+    public static final void loginTextField(String text, Callback1 onTextChange, String label, boolean isPassword, androidx.compose.ui.focus.FocusRequester focus, androidx.compose.ui.focus.FocusRequester next, Modifier modifier, Callback onAction, boolean flag1, boolean flag2, Composer composer, int changed, int defaults) {
+        LoginFields.loginTextField(text, onTextChange, label, isPassword, focus, next, modifier, onAction, flag1, flag2, composer, changed, defaults);
+    }
+
+    /** The login screen's button: the focusable rounded card, as cardButton. */
+    public static final void loginButton(Modifier modifier, long fill, long focusedFill, int cornerRadius, Callback onClick, Function4 content,
+            Composer composer, int changed, int defaults) {
+        PlayerScreens.SelectableBox(modifier, fill, focusedFill, cornerRadius, onClick, content, composer, changed, defaults);
+    }
+
+    /** A poster at url, size dp wide in the poster shape (the series header, LoginFormContent). */
+    public static final void poster(String url, int size, Composer composer, int changed) {
+        DetailsBlocks.posterImage(url, size, composer, changed);
+    }
+
+    /**
+     * The actions under a series' title (LoginFormContent): the favourite toggle that the film
+     * details show (PlayerScreens.ItemToggle).
+     */
+    public static final void seriesActions(Account account, ContentCategory kind, ChannelMeta item, Modifier modifier, Composer composer, int changed) {
+        PlayerScreens.ItemToggle(account, kind, item, modifier, composer, changed);
+    }
+
+    /** The fill of the series header's "continue" card: the card colour as a value. */
+    public static final long cardColor = PlayerScreens.accentTint();
+
+    /** A focusable card with an action (the series header's "continue" card): as cardButton. */
+    public static final void actionCard(Modifier modifier, long fill, long focusedFill, int cornerRadius, Callback onClick, Function4 content,
+            Composer composer, int changed, int defaults) {
+        PlayerScreens.SelectableBox(modifier, fill, focusedFill, cornerRadius, onClick, content, composer, changed, defaults);
+    }
+
+    /** The plot and facts of a title (details, or description while they are not loaded). */
+    public static final void detailsSection(MovieDetails details, String description, Composer composer, int changed) {
+        DetailsSections.details(details, description, composer, changed & 0x7e);
+    }
+
+    /** The credits of a title (director and cast), once its details are loaded. */
+    public static final void relatedSection(MovieDetails details, Composer composer, int changed) {
+        DetailsSections.credits(details, composer, changed & 0xe);
+    }
 }

@@ -7,4 +7,9 @@ public abstract class StrokeFactory {
     public static final Stroke createStroke(float width, long color) {
         return new Stroke(width, new SolidBrush(color));
     }
+
+    /** createStroke under the name the login form's notice banner calls. */
+    public static final Stroke create(float width, long color) {
+        return createStroke(width, color);
+    }
 }

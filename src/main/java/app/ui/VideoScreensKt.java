@@ -128,6 +128,12 @@ public abstract class VideoScreensKt {
         }
     }
 
+    /** ItemCard under the name the series header calls (LoginFormContent): its preview card. */
+    public static final void preview(XtreamClient api, ContentCategory kind, ChannelMeta item, Modifier modifier, long autoplayDelay,
+            boolean showMute, float alpha, boolean allowWebVideo, boolean active, Composer composer, int changed, int defaults) {
+        ItemCard(api, kind, item, modifier, autoplayDelay, showMute, alpha, allowWebVideo, active, composer, changed, defaults);
+    }
+
     public static final void ItemCard(XtreamClient api, ContentCategory kind, ChannelMeta item, Modifier modifier, long autoplayDelay,
             boolean showMute, float alpha, boolean allowWebVideo, boolean active, Composer composer, int changed, int defaults) {
         TE.e(api, "api");
