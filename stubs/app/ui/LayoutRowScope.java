@@ -11,7 +11,7 @@ import androidx.compose.ui.layout.Measured;
 
 import kotlin.jvm.functions.Function1;
 
-public class LayoutRowScope implements androidx.compose.foundation.layout.RowScope {
+public class LayoutRowScope implements androidx.compose.foundation.layout.RowScope, Ic0 {
     @Override
     public Modifier weight(Modifier modifier, float weight, boolean fill) {
         return RowScopeInstance.INSTANCE.weight(modifier, weight, fill);

@@ -14,6 +14,11 @@ public final class LongState implements MutableLongState {
         this.real = SnapshotLongStateKt.mutableLongStateOf(value);
     }
 
+    /** getLongValue under the name the play button reads a saved position by (SpeechRecognitionLauncher). */
+    public long getTime() {
+        return real.getLongValue();
+    }
+
     @Override
     public long getLongValue() {
         return real.getLongValue();

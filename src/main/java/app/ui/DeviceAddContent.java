@@ -262,7 +262,7 @@ public final class DeviceAddContent implements ComposableRenderer {
                         }
                         Callback1 itemsCallback = (Callback1) cachedItems;
                         composer2.r(false);
-                        ExpandableList.show(null, (ItemScope) this.onBack, null, false, arrangement2, null, null, false, itemsCallback, composer2, 24576, 237);
+                        ExpandableList.show(null, (androidx.compose.foundation.lazy.LazyListState) this.onBack, null, false, arrangement2, null, null, false, itemsCallback, composer2, 24576, 237);
                         composer2.r(false);
                     }
                     composer2.r(true);
@@ -294,7 +294,7 @@ public final class DeviceAddContent implements ComposableRenderer {
      * Mode 1 puts the header renderer in context and the list counted for the selector in items.
      * onPick gets the selector, onBack the list scope and message the ArrayList of rows.
      */
-    public DeviceAddContent(boolean z, ComposableLambda3 composableLambda3, List list, ComposableLambda3 composableLambda32, ItemScope itemScope, ArrayList arrayList, MutableState mutableState2, MutableState mutableState22, ComposableLambda3 composableLambda33) {
+    public DeviceAddContent(boolean z, ComposableLambda3 composableLambda3, List list, ComposableLambda3 composableLambda32, androidx.compose.foundation.lazy.LazyListState itemScope, ArrayList arrayList, MutableState mutableState2, MutableState mutableState22, ComposableLambda3 composableLambda33) {
         this.mode = 1;
         this.compact = z;
         this.context = composableLambda3;

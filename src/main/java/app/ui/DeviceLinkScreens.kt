@@ -83,3 +83,15 @@ fun ActionButton(
         Text(text, fontSize = 15.sp, fontWeight = FontWeight.Bold, maxLines = 1)
     }
 }
+
+/** ActionButton under the name the add-device dialog calls it by (DeviceAddContent). */
+@Composable
+fun button(
+    text: String,
+    modifier: Modifier,
+    color: Long = SharedConstants.accentColor(),
+    enabled: Boolean = true,
+    onClick: () -> Unit
+) {
+    ActionButton(text, modifier, color, enabled, onClick)
+}

@@ -26,8 +26,21 @@ public final class FormatSwitchAction implements Callback {
         this.kind = kind;
     }
 
+    /**
+     * Kind 3: the device dialog's reject button (DevDialogContent): tells the service that the
+     * asking device is refused, with busy set meanwhile, then closes the dialog.
+     */
+    public FormatSwitchAction(Bj scope, androidx.compose.runtime.MutableState busy, android.content.Context context, DevAsk device, Uy onDismiss) {
+        this(scope, busy, context, device, onDismiss, 3);
+    }
+
     @Override
     public final Object invoke() {
+        if (this.kind == 3) {
+            DeviceDialogs.reject((Bj) this.owner, (androidx.compose.runtime.MutableState) this.alt, (android.content.Context) this.reason,
+                    (DevAsk) this.curUrl, (Uy) this.next);
+            return Unit.INSTANCE;
+        }
         LiveStallMonitor m = (LiveStallMonitor) this.owner;
         if (m.u.length() == 0 || !m.exo.getPlayWhenReady()) {
             return Unit.INSTANCE;

@@ -809,4 +809,36 @@ public abstract class SharedConstants {
     public static final void relatedSection(MovieDetails details, Composer composer, int changed) {
         DetailsSections.credits(details, composer, changed & 0xe);
     }
+
+    /** Sets a Boolean state (the voice search's listening flag, SpeechRecognitionLauncher). */
+    public static final void setFlag(androidx.compose.runtime.MutableState state, boolean value) {
+        state.setValue(value);
+    }
+
+    /**
+     * Plays item's stream url full screen from position (a saved position, 0 for the start), as
+     * the film details' play does (PrimaryButtonAction). The account and the state the play
+     * buttons hand over are not needed to start it.
+     */
+    public static final void startPlayback(Context context, Account account, ChannelMeta item, String url,
+            androidx.compose.runtime.MutableState state, long position) {
+        java.util.List urls = java.util.Collections.singletonList(url);
+        PlaybackLauncher.launch(context, urls, urls, java.util.Collections.singletonList(item.name), 0, false, "", position > 0L ? position : 0L);
+    }
+
+    /** The device name dialog's title colour (DeviceNameContent): the theme's title colour. */
+    public static final long primaryColor() {
+        return titleColor();
+    }
+
+    /** A filled button (the device screens' play button): the focusable rounded card, as button. */
+    public static final void ColoredButton(Modifier modifier, long fill, long focusedFill, int cornerRadius, Uy onClick, Function4 content,
+            Composer composer, int changed, int defaults) {
+        button(modifier, fill, focusedFill, cornerRadius, onClick, content, composer, changed, defaults);
+    }
+
+    /** Body text of the device screens and dialogs: the theme's secondary colour. */
+    public static final long bodyColor() {
+        return PlayerScreens.secondaryColor();
+    }
 }

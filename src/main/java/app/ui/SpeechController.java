@@ -55,6 +55,15 @@ public final class SpeechController {
         this.transcript.setValue(text);
     }
 
+    /**
+     * start under the name the voice search button of another screen calls it
+     * (SpeechRecognitionLauncher); both of its flags are true/false there, and a new search always
+     * starts in Arabic, so they are not read.
+     */
+    public final void startListening(boolean arabic, boolean restart) {
+        start();
+    }
+
     /** A new search from the user: Arabic again, no retries spent, nothing heard yet. */
     public final void start() {
         this.retries = 0;

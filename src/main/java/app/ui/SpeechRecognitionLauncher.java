@@ -17,7 +17,7 @@ public final class SpeechRecognitionLauncher implements Callback {
     public final MutableState state;
     public final Object extra;
 
-    public SpeechRecognitionLauncher(DateCallback source, Context context, Account primary, ChannelMeta secondary, String extra, MutableState state) {
+    public SpeechRecognitionLauncher(MutableState source, Context context, Account primary, ChannelMeta secondary, String extra, MutableState state) {
         this.kind = 1;
         this.source = source;
         this.context = context;
@@ -36,9 +36,8 @@ public final class SpeechRecognitionLauncher implements Callback {
         Object source = this.source;
         switch (this.kind) {
             case 0:
-                VoiceCallback voiceCallback = (VoiceCallback) secondary;
-                ScreenDefaults defaults = SharedConstants.defaults;
-                StringProvider vad = (StringProvider) source;
+                androidx.activity.result.ActivityResultLauncher voiceCallback = (androidx.activity.result.ActivityResultLauncher) secondary;
+                SpeechController vad = (SpeechController) source;
                 if (SpeechRecognizer.isRecognitionAvailable(vad.context)) {
                     Context k = this.context;
                     if (k.checkSelfPermission("android.permission.RECORD_AUDIO") == 0) {
@@ -47,7 +46,7 @@ public final class SpeechRecognitionLauncher implements Callback {
                         SharedConstants.setFlag((MutableState) extra, true);
                         vad.startListening(true, false);
                     } else {
-                        ((VoiceCallback) primary).launch("android.permission.RECORD_AUDIO");
+                        ((androidx.activity.result.ActivityResultLauncher) primary).launch("android.permission.RECORD_AUDIO");
                     }
                 } else {
                     Intent intent = new Intent("android.speech.action.RECOGNIZE_SPEECH")
@@ -62,8 +61,7 @@ public final class SpeechRecognitionLauncher implements Callback {
                 }
                 return unit;
             default:
-                ScreenDefaults defaults2 = SharedConstants.defaults;
-                DateCallback positionSource = (DateCallback) source;
+                LongState positionSource = (LongState) source;
                 long position = positionSource.getTime() > 0 ? positionSource.getTime() : 0L;
                 Context k2 = this.context;
                 SharedConstants.startPlayback(k2, (Account) primary, (ChannelMeta) secondary, (String) extra, this.state, position);
@@ -71,7 +69,7 @@ public final class SpeechRecognitionLauncher implements Callback {
         }
     }
 
-    public SpeechRecognitionLauncher(StringProvider source, Context context, VoiceCallback primary, VoiceCallback secondary, MutableState state, MutableState extra) {
+    public SpeechRecognitionLauncher(SpeechController source, Context context, androidx.activity.result.ActivityResultLauncher primary, androidx.activity.result.ActivityResultLauncher secondary, MutableState state, MutableState extra) {
         this.kind = 0;
         this.source = source;
         this.context = context;
