@@ -10,4 +10,9 @@ public final class ColorMath {
     public static long fromArgb(int argb) {
         return ColorKt.Color(argb);
     }
+
+    /** ColorKt.Color(long argb): the same colour given as a long. */
+    public static long fromArgb(long argb) {
+        return ColorKt.Color(argb);
+    }
 }

@@ -8,6 +8,8 @@ import androidx.compose.ui.graphics.Color
 object Colors {
     /** Color.Black, the content colour on the accent fill; Color.Transparent, an unselected option's fill. */
     @JvmField val onAccent: Long = Color.Black.value.toLong()
+    // The search field's placeholder (another screen's, ChannelPanel): the live screen's (SearchFieldSingletons).
+    @JvmField val searchPlaceholder: RestartableLambda = SearchFieldSingletons.searchPlaceholder
     @JvmField val idleFill: Long = Color.Transparent.value.toLong()
     @JvmStatic @JvmName("fromArgb") fun fromArgb(argb: Long): Color = Color(argb)
     @JvmField val black: Long = Color.Black.value.toLong()

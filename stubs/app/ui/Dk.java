@@ -1,5 +1,5 @@
 // Adapter: Dk is androidx.lifecycle.Lifecycle under the shrunk name the code calls: it wraps the
-// real Lifecycle (b = addObserver) and holds the reference `a` in which lifecycle.coroutineScope
+// real Lifecycle (b = addObserver, process = removeObserver) and holds the reference `a` in which lifecycle.coroutineScope
 // keeps its scope (the library's internalScopeRef).
 package app.ui;
 
@@ -18,5 +18,9 @@ public final class Dk {
 
     public final void b(LifecycleObserver observer) {
         lifecycle.addObserver(observer);
+    }
+
+    public final void process(LifecycleObserver observer) {
+        lifecycle.removeObserver(observer);
     }
 }

@@ -21,7 +21,7 @@ public final class ChannelPanel implements ComposableContent {
 
     public final XtreamClient resolver;
     public final ExoPlayer player;
-    public final Density focusRequester;
+    public final androidx.compose.ui.focus.FocusRequester focusRequester;
     public final List items;
     public final boolean[] flags;
     public final ChannelSelection colors;
@@ -38,7 +38,7 @@ public final class ChannelPanel implements ComposableContent {
     public final MutableState sort;
     public final MutableState retry;
     public final boolean isLocked;
-    public final Density scrollTarget;
+    public final androidx.compose.ui.focus.FocusRequester scrollTarget;
     public final MutableState focused;
     public final MutableState selection;
     public final MutableState count;
@@ -49,14 +49,14 @@ public final class ChannelPanel implements ComposableContent {
     public final MutableState badge;
     public final LiveStallMonitor navigator;
     public final MutableState filter;
-    public final Density secondFocus;
+    public final androidx.compose.ui.focus.FocusRequester secondFocus;
     public final MutableState page;
     public final CoroutineScope2 onSelect;
     public final ItemScope onAction;
     public final MutableState hint;
     public final MutableState hasNext;
 
-    public ChannelPanel(boolean showSearch, boolean isLocked, Density focusRequester, List items, CoroutineScope2 onSelect, ItemScope onAction, SharedPreferences prefs, MutableState visible, MutableState query, MutableState focused, ChannelSelection colors, Density secondFocus, boolean enabled, String defaultName, ItemScope onClick, HashSet selectedIds, Context context, boolean[] flags, LiveStallMonitor navigator, XtreamClient resolver, ExoPlayer player, MutableState loading, MutableState errorMessage, MutableState progress, MutableState empty, MutableState hasNext, MutableState retry, MutableState page, MutableState sort, MutableState filter, Density scrollTarget, MutableState selection, MutableState count, MutableState hint, MutableState icon, MutableState badge) {
+    public ChannelPanel(boolean showSearch, boolean isLocked, androidx.compose.ui.focus.FocusRequester focusRequester, List items, CoroutineScope2 onSelect, ItemScope onAction, SharedPreferences prefs, MutableState visible, MutableState query, MutableState focused, ChannelSelection colors, androidx.compose.ui.focus.FocusRequester secondFocus, boolean enabled, String defaultName, ItemScope onClick, HashSet selectedIds, Context context, boolean[] flags, LiveStallMonitor navigator, XtreamClient resolver, ExoPlayer player, MutableState loading, MutableState errorMessage, MutableState progress, MutableState empty, MutableState hasNext, MutableState retry, MutableState page, MutableState sort, MutableState filter, androidx.compose.ui.focus.FocusRequester scrollTarget, MutableState selection, MutableState count, MutableState hint, MutableState icon, MutableState badge) {
         this.showSearch = showSearch;
         this.isLocked = isLocked;
         this.focusRequester = focusRequester;
@@ -141,7 +141,7 @@ public final class ChannelPanel implements ComposableContent {
             kotlin.jvm.functions.Function2 setThird = ComposeNodes.SET_THIRD;
             Updater.set(columnModifier, composer, setThird);
             androidx.compose.ui.Alignment.Vertical verticalAlignment = Alignments.centerVertically;
-            Dp rowArrangement = BoxDefaults.spacedBy(f);
+            androidx.compose.foundation.layout.Arrangement.HorizontalOrVertical rowArrangement = BoxDefaults.spacedBy(f);
             EmptyObject emptyObject = EmptyObject.INSTANCE;
             androidx.compose.ui.layout.MeasurePolicy rowMeasurePolicy = BoxLayouts.rowMeasurePolicy(rowArrangement, verticalAlignment, composer, 54);
             int rowHash = composer.compositeKeyHash;
@@ -209,12 +209,12 @@ public final class ChannelPanel implements ComposableContent {
             CoroutineScope2 onSelect = this.onSelect;
             ItemScope onAction = this.onAction;
             ChannelSelection colors = this.colors;
-            Density secondFocus = this.secondFocus;
+            androidx.compose.ui.focus.FocusRequester secondFocus = this.secondFocus;
             // The search field shows only while visible is true; when the panel is locked,
             // showSearch must also be set.
             if (searchVisible && (showSearch || !isLocked)) {
                 Spacing.spacer(composer, androidx.compose.foundation.layout.d.h(emptyObject, f));
-                DensityScope density = (DensityScope) composer.consume(LocalDensity.keyboardController);
+                androidx.compose.ui.platform.SoftwareKeyboardController density = (androidx.compose.ui.platform.SoftwareKeyboardController) composer.consume(LocalDensity.keyboardController);
                 String text = (String) query.getValue();
                 androidx.compose.ui.text.TextStyle textStyleUtils = TextStyleUtils.copy((androidx.compose.ui.text.TextStyle) composer.consume(TextComposable.localStyle), 0L, TextSizes.sp(13), null, null, 0L, 0L, null, null, 16777213);
                 KeyboardOptions keyboardOptions = new KeyboardOptions(null, 0, 3, 119);
@@ -229,7 +229,7 @@ public final class ChannelPanel implements ComposableContent {
                 composer.end(false);
                 ActionHandler keyboardActions = new ActionHandler(47, callback1);
                 Modifier fullWidth = androidx.compose.foundation.layout.d.f(emptyObject, 1.0F);
-                Density focusRequester = this.focusRequester;
+                androidx.compose.ui.focus.FocusRequester focusRequester = this.focusRequester;
                 Modifier focusable = androidx.compose.ui.focus.a.b(fullWidth, focusRequester);
                 composer.startReplaceGroup(-1450813842);
                 // Rebuilt only when items, onSelect or onAction change. isLocked, colors and
@@ -313,7 +313,7 @@ public final class ChannelPanel implements ComposableContent {
                     composer.end(false);
                 } else {
                     composer.startReplaceGroup(-648773452);
-                    Dp spacing = BoxDefaults.spacedBy(4);
+                    androidx.compose.foundation.layout.Arrangement.HorizontalOrVertical spacing = BoxDefaults.spacedBy(4);
                     composer.startReplaceGroup(-648771065);
                     boolean itemsChanged = composer.changedInstance(items);
                     boolean enabled = this.enabled;

@@ -1,11 +1,6 @@
 package app.ui
 
-/**
- * A source of work: process handles a range request (RunnableAction), execute runs its task once
- * (ScheduledTaskRunner); SendTimestampCoroutine names one beside the time it sends.
- */
+/** A task source whose execute runs its task once (ScheduledTaskRunner runs it per call). */
 interface DataSource {
-    fun process(target: RangeDelegate)
-
     suspend fun execute()
 }

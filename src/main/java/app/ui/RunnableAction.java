@@ -1,11 +1,11 @@
 package app.ui;
 
-public final class RunnableAction implements Action {
-	public final RangeDelegate target;
+public final class RunnableAction implements Action, androidx.compose.runtime.DisposableEffectResult {
+	public final androidx.lifecycle.LifecycleObserver target;
 	public final int kindIndex;
-	public final DataSource dataSource;
+	public final Dk dataSource;
 
-	public RunnableAction(DataSource dataSource, RangeDelegate target, int kindIndex) {
+	public RunnableAction(Dk dataSource, androidx.lifecycle.LifecycleObserver target, int kindIndex) {
 		this.kindIndex = kindIndex;
 		this.dataSource = dataSource;
 		this.target = target;
@@ -25,5 +25,11 @@ public final class RunnableAction implements Action {
 			dataSource.process(target);
 			break;
 		}
+	}
+
+	/** A disposable effect's end (UiActionFunction's lifecycle effects): the observer is removed. */
+	@Override
+	public final void dispose() {
+		run();
 	}
 }
