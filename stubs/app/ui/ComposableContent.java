@@ -4,6 +4,16 @@ package app.ui;
 import kotlin.jvm.functions.Function3;
 
 public interface ComposableContent extends Function3 {
+    /** j is the shrunk name of invoke (as az's); a lambda implements one of the two. */
+    default Object j(Object scope, Object composer, Object changed) {
+        return invoke(scope, composer, changed);
+    }
+
+    @Override
+    default Object invoke(Object scope, Object composer, Object changed) {
+        return j(scope, composer, changed);
+    }
+
     /** renderContent is invoke under the name some callers use (receiver scope, composer, changed flags). */
     default Object renderContent(Object scope, Object composer, int changed) {
         return invoke(scope, composer, changed);

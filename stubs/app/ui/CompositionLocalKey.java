@@ -21,4 +21,9 @@ public class CompositionLocalKey {
     public ProvidedValue withValue(Object value) {
         return provides(value);
     }
+
+    /** a is the shrunk name of provides. */
+    public ProvidedValue a(Object value) {
+        return provides(value);
+    }
 }

@@ -13,6 +13,14 @@ import androidx.compose.ui.Modifier;
 import kotlin.jvm.functions.Function1;
 
 public final class LazyGrids {
+    /** The grid with its state given as a FilterSpec (whose real state it is). */
+    public static void verticalGrid(Object columns, Modifier modifier, FilterSpec state, PaddingValues contentPadding, boolean reverseLayout,
+            Arrangement.Vertical verticalArrangement, Arrangement.Horizontal horizontalArrangement, FlingBehavior flingBehavior,
+            boolean userScrollEnabled, Object content, androidx.compose.runtime.Composer composer, int changed, int defaults) {
+        verticalGrid(columns, modifier, state == null ? null : state.real, contentPadding, reverseLayout, verticalArrangement,
+                horizontalArrangement, flingBehavior, userScrollEnabled, content, composer, changed, defaults);
+    }
+
     public static void verticalGrid(Object columns, Modifier modifier, LazyGridState state, PaddingValues contentPadding, boolean reverseLayout,
             Arrangement.Vertical verticalArrangement, Arrangement.Horizontal horizontalArrangement, FlingBehavior flingBehavior,
             boolean userScrollEnabled, Object content, androidx.compose.runtime.Composer composer, int changed, int defaults) {

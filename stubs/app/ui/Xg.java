@@ -35,6 +35,11 @@ public class Xg implements Function2<Object, Object, Object>, Function3<Object, 
         return ((Number) changed).intValue();
     }
 
+    /** j is the shrunk name of invoke with one parameter before the composer (as az's). */
+    public Object j(Object p1, Object composer, Object changed) {
+        return invoke(p1, composer, changed);
+    }
+
     @Override
     public Object invoke(Object composer, Object changed) {
         arity(2);

@@ -15,7 +15,7 @@ public final class MatchCountContent implements ComposableContent {
     public final boolean showInline;
     public final boolean isLive;
     public final boolean action;
-    public final Callback2 highlight;
+    public final HighlightState highlight;
     public final boolean hasMatches;
 
     public MatchCountContent(boolean showInline, int matchCount, boolean showBanner, boolean isLive, HighlightState highlight, boolean action, boolean hasMatches) {
