@@ -10,13 +10,13 @@ import kotlin.jvm.functions.Function2;
  */
 public final class ContentLayout implements Function2 {
     public final List items;
-    public final ComposeState titleStyle;
+    public final Category titleStyle;
     public final float width;
     public final String label;
     public final ItemScope shape;
     public final Density layoutOptions;
-    public final ComposeState leadingStyle;
-    public final ComposeState trailingStyle;
+    public final Category leadingStyle;
+    public final Category trailingStyle;
     public final Callback leadingContent;
     public final Function2 trailingContent;
     public final long contentColor;
@@ -30,13 +30,13 @@ public final class ContentLayout implements Function2 {
 
     public ContentLayout(
         List items,
-        ComposeState titleStyle,
+        Category titleStyle,
         float width,
         String label,
         ItemScope shape,
         Density layoutOptions,
-        ComposeState leadingStyle,
-        ComposeState trailingStyle,
+        Category leadingStyle,
+        Category trailingStyle,
         Callback leadingContent,
         Function2 trailingContent,
         long contentColor,

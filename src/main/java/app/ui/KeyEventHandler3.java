@@ -47,6 +47,11 @@ public final class KeyEventHandler3 implements Callback2 {
         this.itemScope = itemScope;
     }
 
+    /** Kind 1 with the list's state given as an ItemScope (another version's live row, LtrRowContent). */
+    public KeyEventHandler3(final MutableState enabled, final MutableState selectedItem, final CoroutineScope2 scope, final MutableState items, final SharedPreferences prefs, final String prefsKey, final ItemScope itemScope) {
+        this(enabled, selectedItem, scope, items, prefs, prefsKey, itemScope.real);
+    }
+
     /**
      * Order with prefs and key before scope gives kind 0.
      */

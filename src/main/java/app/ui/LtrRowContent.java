@@ -24,19 +24,19 @@ public final class LtrRowContent implements ComposableContent {
 	public final SharedPreferences prefs;
 	public final String key;
 	public final Callback1 onAction;
-	public final ComposableContent leading;
-	public final ComposableContent trailing;
+	public final ComposableLambda3 leading;
+	public final ComposableLambda3 trailing;
 	public final MutableState itemsState;
 	public final MutableState selectionState;
 	public final MutableState sizeState;
-	public final ChannelSelection density;
+	public final androidx.compose.runtime.IntState density;
 	public final MutableState pressedState;
 	public final MutableState hoverState;
 	public final ChannelSelection focus;
 	public final Density handler;
 	public final MutableState scrollState;
 
-	public LtrRowContent(boolean isCompact, boolean isWide, ItemScope overlay, Density label, List items, CoroutineScope2 scope, ItemScope toolbar, SharedPreferences prefs, String key, Callback1 onAction, ComposableLambda3 leading, ComposableLambda3 trailing, MutableState itemsState, MutableState selectionState, MutableState sizeState, ChannelSelection density, MutableState pressedState, MutableState hoverState, ChannelSelection focus, Density handler, MutableState scrollState) {
+	public LtrRowContent(boolean isCompact, boolean isWide, ItemScope overlay, Density label, List items, CoroutineScope2 scope, ItemScope toolbar, SharedPreferences prefs, String key, Callback1 onAction, ComposableLambda3 leading, ComposableLambda3 trailing, MutableState itemsState, MutableState selectionState, MutableState sizeState, androidx.compose.runtime.IntState density, MutableState pressedState, MutableState hoverState, ChannelSelection focus, Density handler, MutableState scrollState) {
 		this.isCompact = isCompact;
 		this.isWide = isWide;
 		this.overlay = overlay;
@@ -69,13 +69,13 @@ public final class LtrRowContent implements ComposableContent {
 		// skipped when nothing changed and the composer is skipping
 		if (!(((($changed & 6) == 0 ? $changed | (composer.changed(LtrRow) ? 4 : 2) : $changed) & 0x13) == 18 && composer.getSkipping())) {
 			List list = (List) this.itemsState.getValue();
-			ItemData focusedItem = (ItemData) this.selectionState.getValue();
+			Category focusedItem = (Category) this.selectionState.getValue();
 			// List width is 190 when compact, else 170 when wide, else 250. The player size below
 			// follows the same order: 250, 200, 270.
 			float f = this.isCompact ? 190 : this.isWide ? 170 : 250;
-			ItemData selectedItem = (ItemData) this.sizeState.getValue();
-			ItemData captureVersion = (ItemData) this.sizeState.getValue();
-			int videoCount = this.density.getCount();
+			Category selectedItem = (Category) this.sizeState.getValue();
+			Category captureVersion = (Category) this.sizeState.getValue();
+			int videoCount = this.density.getIntValue();
 
 			// Each replaceable group key must stay fixed and distinct, so remembered handlers
 			// match the same slot on every recomposition.

@@ -841,4 +841,23 @@ public abstract class SharedConstants {
     public static final long bodyColor() {
         return PlayerScreens.secondaryColor();
     }
+
+    /**
+     * The section column of another version's live row (LtrRowContent): title over the sections of
+     * items, width wide (SectionList). The colour, enabled flag and count it is also given are not
+     * read: nothing of the tree shows what they change.
+     */
+    public static final void ChannelList(java.util.List items, Category focused, float width, String title, ItemScope listState, Object focus,
+            Category selected, Category capture, Callback onTitleClick, kotlin.jvm.functions.Function2 onKey, long color, boolean enabled, int count,
+            Callback1 onPick, Composer composer, int changed, int changed1, int defaults) {
+        SectionList.show(items, focused, width, title, listState, focus, selected, onTitleClick, onKey, onPick, composer, 0, 0);
+    }
+
+    /** ChannelList under the name its restart lambda (ContentLayout) calls. */
+    public static final void layoutContent(java.util.List items, Category focused, float width, String title, ItemScope listState, Object focus,
+            Category selected, Category capture, Callback onTitleClick, kotlin.jvm.functions.Function2 onKey, long color, boolean enabled, int count,
+            Callback1 onPick, Composer composer, int changed, int changed1, int defaults) {
+        ChannelList(items, focused, width, title, listState, focus, selected, capture, onTitleClick, onKey, color, enabled, count, onPick, composer,
+                changed, changed1, defaults);
+    }
 }
