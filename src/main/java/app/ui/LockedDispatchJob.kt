@@ -1,6 +1,7 @@
 package app.ui
 
 import kotlinx.coroutines.CoroutineScope
+import kotlinx.coroutines.sync.Mutex as LockHolder
 
 class LockedDispatchJob(private val mutex: LockHolder, private val requestKind: League, private val name: String?) : suspend (CoroutineScope) -> Any? {
 

@@ -156,6 +156,16 @@ object ScoreRepository {
      * parseMatch, as MatchSyncTask reads a day), fetched on the IO dispatcher; null when nothing
      * was fetched (no feed set, a failed request or no "matches" array).
      */
+    /**
+     * The feed's matches of one day (date as yyyy-MM-dd, the form /v1/matches?date= takes) in one
+     * league (the match's league is the league's id), on the IO dispatcher; null when nothing was
+     * fetched.
+     */
+    suspend fun fetchMatches(league: League, date: String): List<Match>? = withContext(Dispatchers.IO) {
+        val arr = fetchJson("/v1/matches?date=$date", false)?.optJSONArray("matches")
+        arr?.let { (0 until it.length()).mapNotNull { i -> it.optJSONObject(i)?.let(::parseMatch) }.filter { m -> m.league == league.id } }
+    }
+
     suspend fun fetchCurrent(): List<Match>? = withContext(Dispatchers.IO) {
         val arr = fetchJson("/v1/matches?date=${today()}", false)?.optJSONArray("matches")
         arr?.let { (0 until it.length()).mapNotNull { i -> it.optJSONObject(i)?.let(::parseMatch) } }
