@@ -13,7 +13,7 @@ public abstract class DefaultWeights {
     static {
         NamedValue[] pairs = new NamedValue[]{new NamedValue(Weights.FULL_PRIMARY, Float.valueOf(1.0f)), new NamedValue(Weights.FULL_SECONDARY, Float.valueOf(1.0f)), new NamedValue(Weights.FULL_TERTIARY, Float.valueOf(1.0f)), new NamedValue(Weights.MINIMAL, Float.valueOf(0.01f)), new NamedValue(Weights.HALF_PRIMARY, Float.valueOf(0.5f)), new NamedValue(Weights.HALF_SECONDARY, Float.valueOf(0.5f)), new NamedValue(Weights.HALF_TERTIARY, Float.valueOf(0.5f)), new NamedValue(Weights.SMALL_PRIMARY, Float.valueOf(0.1f)), new NamedValue(Weights.SMALL_SECONDARY, Float.valueOf(0.1f))};
         LinkedHashMap map = new LinkedHashMap(MapsKt.mapCapacity(9));
-        MapsKt.putAll(map, pairs);
+        for (NamedValue pair : pairs) map.put(pair.first, pair.second);
         defaults = map;
     }
 }
