@@ -4,8 +4,12 @@ package app.ui;
 import kotlin.jvm.functions.Function3;
 
 public interface ComposableContent extends Function3 {
-    /** j is the shrunk name of invoke (as az's); a lambda implements one of the two. */
+    /** j is the shrunk name of invoke (as az's), compose another name; a lambda implements one of the three. */
     default Object j(Object scope, Object composer, Object changed) {
+        return compose(scope, composer, changed);
+    }
+
+    default Object compose(Object scope, Object composer, Object changed) {
         return invoke(scope, composer, changed);
     }
 

@@ -112,7 +112,7 @@ public final class BoxLayoutState implements ComposableContent {
             composer.a0(1187758866);
             // Trimmed layouts use SharedConstants.fixedColors instead of the theme read from the
             // composer.
-            ThemeColors itemTheme = this.trimmed ? SharedConstants.fixedColors : (ThemeColors) composer.l(local);
+            Object itemTheme = this.trimmed ? SharedConstants.fixedColors : composer.l(local);
             composer.r(false);
             ProvidedValue stateWithTheme = local.a(itemTheme);
 

@@ -1,7 +1,12 @@
 package app.ui
 
-/** A repository of cached entries: refresh renews one cache entry (Tasks.refresh, CacheRefresher). */
+/**
+ * A repository of cached entries: refresh renews one cache entry (Tasks.refresh, CacheRefresher),
+ * load takes a stream load request (StreamLoadLambda).
+ */
 interface Repository {
+    suspend fun load(request: Pl0)
+
     suspend fun refresh(entry: CacheEntry, continuation: Any?)
 }
 

@@ -860,4 +860,10 @@ public abstract class SharedConstants {
         ChannelList(items, focused, width, title, listState, focus, selected, capture, onTitleClick, onKey, color, enabled, count, onPick, composer,
                 changed, changed1, defaults);
     }
+
+    /**
+     * The colours the catalogue grid's trimmed (small-screen) layout keeps whatever the theme
+     * (BoxLayoutState): material3's dark scheme, the app's dark look.
+     */
+    public static final androidx.compose.material3.ColorScheme fixedColors = FixedColors.scheme;
 }
