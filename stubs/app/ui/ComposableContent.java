@@ -1,6 +1,7 @@
 // Adapter: ComposableContent is kotlin.jvm.functions.Function3 (a composable lambda with one receiver) under the name the code uses.
-// saveCredentials is invoke under the name SessionSaver gives it (a Function3 of server, user and password); an
-// implementation gives one of the two, and each hands on to the other.
+// saveCredentials is invoke under the name SessionSaver gives it (a Function3 of server, user and password); j is the
+// shrunk name of invoke (as az's), compose another name. An implementation gives one of the four, and each hands on
+// to the next in a ring: invoke, j, compose, saveCredentials.
 package app.ui;
 
 import kotlin.jvm.functions.Function3;
@@ -8,7 +9,15 @@ import kotlin.jvm.functions.Function3;
 public interface ComposableContent extends Function3 {
     @Override
     default Object invoke(Object p1, Object p2, Object p3) {
-        return saveCredentials(p1, p2, p3);
+        return j(p1, p2, p3);
+    }
+
+    default Object j(Object scope, Object composer, Object changed) {
+        return compose(scope, composer, changed);
+    }
+
+    default Object compose(Object scope, Object composer, Object changed) {
+        return saveCredentials(scope, composer, changed);
     }
 
     default Object saveCredentials(Object p1, Object p2, Object p3) {

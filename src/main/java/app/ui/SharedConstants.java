@@ -738,4 +738,154 @@ public abstract class SharedConstants {
         return CoroutineLauncher.launch(scope, null, null,
                 (receiver, continuation) -> job.run((kotlin.coroutines.Continuation) continuation), 3);
     }
+
+    /** The account card's buttons (LoginScreen): the focusable rounded card, as cardButton. */
+    public static final void actionButton(Modifier modifier, long fill, long focusedFill, int cornerRadius, Callback onClick, Function4 content,
+            Composer composer, int changed, int defaults) {
+        PlayerScreens.SelectableBox(modifier, fill, focusedFill, cornerRadius, onClick, content, composer, changed, defaults);
+    }
+
+    /**
+     * The login form's fields while a login is under way (LoginFormContent2): the login text field
+     * at full width, with the same focus chain.
+     */
+    public static final void compactField(String text, Callback1 onTextChange, String label, boolean isPassword,
+            androidx.compose.ui.focus.FocusRequester focus, androidx.compose.ui.focus.FocusRequester next, Composer composer, int changed) {
+        LoginFields.loginTextField(text, onTextChange, label, isPassword, focus, next, androidx.compose.foundation.layout.d.f(Modifier.Companion, 1.0f),
+                null, false, false, composer, changed & 0x3ffff, 0x380);
+    }
+
+    /** The login screen's button fill (LoginFormContent3's compact row): the accent. */
+    public static final long buttonColor = PlayerScreens.accentColor;
+
+    /**
+     * The login screen's layout flag (LoginFormContent3): while it holds true the screen is one
+     * scrolling column, otherwise two panes side by side. It is the portrait flag.
+     */
+    public static final ProvidableCompositionLocal LocalIsWide = LOCAL_PORTRAIT;
+
+    /** The app's name as the login screen's title shows it: the brand of the welcome title. */
+    public static final androidx.compose.ui.text.AnnotatedString appTitle = brand(TrialScreenKt.welcomeTitle());
+
+    private static androidx.compose.ui.text.AnnotatedString brand(androidx.compose.ui.text.AnnotatedString welcome) {
+        return welcome.subSequence(welcome.getText().indexOf('\u2066'), welcome.length());
+    }
+
+    /** The login screen's title font: the title font. */
+    public static final androidx.compose.ui.text.font.FontFamily titleFontFamily = TITLE_FONT_FAMILY;
+
+    /** Labels and their icons (the login screen's support rows): the theme's secondary colour. */
+    public static final long labelColor() {
+        return getLabelColor();
+    }
+
+    /** The login screen's header pane and the device screens' panels: the theme's surface colour. */
+    public static final long panelColor() {
+        return surfaceColor();
+    }
+
+    /** The padding of the login screen's panes: 16 on a small screen, 32 otherwise. */
+    public static final float screenPadding(Composer composer) {
+        return Boolean.TRUE.equals(composer.consume(LOCAL_SMALL_SCREEN)) ? 16 : 32;
+    }
+
+    /** The login text field (textField) under the name the login screen's compact row calls. */
+    public static final void loginTextField(String text, Callback1 onTextChange, String label, boolean isPassword, androidx.compose.ui.focus.FocusRequester focus, androidx.compose.ui.focus.FocusRequester next, Modifier modifier, Callback onAction, boolean flag1, boolean flag2, Composer composer, int changed, int defaults) {
+        LoginFields.loginTextField(text, onTextChange, label, isPassword, focus, next, modifier, onAction, flag1, flag2, composer, changed, defaults);
+    }
+
+    /** The login screen's button: the focusable rounded card, as cardButton. */
+    public static final void loginButton(Modifier modifier, long fill, long focusedFill, int cornerRadius, Callback onClick, Function4 content,
+            Composer composer, int changed, int defaults) {
+        PlayerScreens.SelectableBox(modifier, fill, focusedFill, cornerRadius, onClick, content, composer, changed, defaults);
+    }
+
+    /** A poster at url, size dp wide in the poster shape (the series header, LoginFormContent). */
+    public static final void poster(String url, int size, Composer composer, int changed) {
+        DetailsBlocks.posterImage(url, size, composer, changed);
+    }
+
+    /**
+     * The actions under a series' title (LoginFormContent): the favourite toggle that the film
+     * details show (PlayerScreens.ItemToggle).
+     */
+    public static final void seriesActions(Account account, ContentCategory kind, ChannelMeta item, Modifier modifier, Composer composer, int changed) {
+        PlayerScreens.ItemToggle(account, kind, item, modifier, composer, changed);
+    }
+
+    /** The fill of the series header's "continue" card: the card colour as a value. */
+    public static final long cardColor = PlayerScreens.accentTint();
+
+    /** A focusable card with an action (the series header's "continue" card): as cardButton. */
+    public static final void actionCard(Modifier modifier, long fill, long focusedFill, int cornerRadius, Callback onClick, Function4 content,
+            Composer composer, int changed, int defaults) {
+        PlayerScreens.SelectableBox(modifier, fill, focusedFill, cornerRadius, onClick, content, composer, changed, defaults);
+    }
+
+    /** The plot and facts of a title (details, or description while they are not loaded). */
+    public static final void detailsSection(MovieDetails details, String description, Composer composer, int changed) {
+        DetailsSections.details(details, description, composer, changed & 0x7e);
+    }
+
+    /** The credits of a title (director and cast), once its details are loaded. */
+    public static final void relatedSection(MovieDetails details, Composer composer, int changed) {
+        DetailsSections.credits(details, composer, changed & 0xe);
+    }
+
+    /** Sets a Boolean state (the voice search's listening flag, SpeechRecognitionLauncher). */
+    public static final void setFlag(androidx.compose.runtime.MutableState state, boolean value) {
+        state.setValue(value);
+    }
+
+    /**
+     * Plays item's stream url full screen from position (a saved position, 0 for the start), as
+     * the film details' play does (PrimaryButtonAction). The account and the state the play
+     * buttons hand over are not needed to start it.
+     */
+    public static final void startPlayback(Context context, Account account, ChannelMeta item, String url,
+            androidx.compose.runtime.MutableState state, long position) {
+        java.util.List urls = java.util.Collections.singletonList(url);
+        PlaybackLauncher.launch(context, urls, urls, java.util.Collections.singletonList(item.name), 0, false, "", position > 0L ? position : 0L);
+    }
+
+    /** The device name dialog's title colour (DeviceNameContent): the theme's title colour. */
+    public static final long primaryColor() {
+        return titleColor();
+    }
+
+    /** A filled button (the device screens' play button): the focusable rounded card, as button. */
+    public static final void ColoredButton(Modifier modifier, long fill, long focusedFill, int cornerRadius, Uy onClick, Function4 content,
+            Composer composer, int changed, int defaults) {
+        button(modifier, fill, focusedFill, cornerRadius, onClick, content, composer, changed, defaults);
+    }
+
+    /** Body text of the device screens and dialogs: the theme's secondary colour. */
+    public static final long bodyColor() {
+        return PlayerScreens.secondaryColor();
+    }
+
+    /**
+     * The section column of another version's live row (LtrRowContent): title over the sections of
+     * items, width wide (SectionList). The colour, enabled flag and count it is also given are not
+     * read: nothing of the tree shows what they change.
+     */
+    public static final void ChannelList(java.util.List items, Category focused, float width, String title, ItemScope listState, Object focus,
+            Category selected, Category capture, Callback onTitleClick, kotlin.jvm.functions.Function2 onKey, long color, boolean enabled, int count,
+            Callback1 onPick, Composer composer, int changed, int changed1, int defaults) {
+        SectionList.show(items, focused, width, title, listState, focus, selected, onTitleClick, onKey, onPick, composer, 0, 0);
+    }
+
+    /** ChannelList under the name its restart lambda (ContentLayout) calls. */
+    public static final void layoutContent(java.util.List items, Category focused, float width, String title, ItemScope listState, Object focus,
+            Category selected, Category capture, Callback onTitleClick, kotlin.jvm.functions.Function2 onKey, long color, boolean enabled, int count,
+            Callback1 onPick, Composer composer, int changed, int changed1, int defaults) {
+        ChannelList(items, focused, width, title, listState, focus, selected, capture, onTitleClick, onKey, color, enabled, count, onPick, composer,
+                changed, changed1, defaults);
+    }
+
+    /**
+     * The colours the catalogue grid's trimmed (small-screen) layout keeps whatever the theme
+     * (BoxLayoutState): material3's dark scheme, the app's dark look.
+     */
+    public static final androidx.compose.material3.ColorScheme fixedColors = FixedColors.scheme;
 }
