@@ -33,5 +33,8 @@ open class ColorValue(@JvmField val value: Long) {
         // PRIMARY; the resting tile's vertical gradient starts transparent and ends in the accent tint.
         @JvmField val HIGHLIGHT_TEXT: Long = Color.Black.value.toLong()
         @JvmField val GRADIENT_START: Long = Color.Transparent.value.toLong()
+        // The line colour of the devices opt-out's drawn sign (IndicatorDrawer, at 35 % alpha): white, as the text on
+        // the app's dark screens.
+        @JvmField val BASE: Long = Color.White.value.toLong()
     }
 }

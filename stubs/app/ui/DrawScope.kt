@@ -1,9 +1,9 @@
 // Adapter: DrawScope's statics are androidx.compose.ui.graphics.drawscope.DrawScope's drawing calls with the
-// default mask of their shrunk forms (a set bit leaves that parameter at its default; style, colour filter,
-// blend mode and filter quality are always defaulted there): drawLine(color, start, end, strokeWidth, cap),
+// default mask of their shrunk forms (a set bit leaves that parameter at its default; colour filter, blend
+// mode and filter quality are always defaulted there): drawLine(color, start, end, strokeWidth, cap),
 // drawImage(image, topLeft, alpha), drawImageRect = drawImage(image, srcOffset, srcSize, dstOffset, dstSize,
-// alpha), drawCircle(color, radius, center), drawBrushCircle and x0 = drawCircle(brush, radius, center, alpha),
-// drawRect(color, topLeft, size). The code's DrawScope values are the real DrawScope; Color, Offset, Size,
+// alpha), drawCircle(color, radius, center, style), drawBrushCircle and x0 = drawCircle(brush, radius, center, alpha),
+// drawRect(color, topLeft, size, style). The code's DrawScope values are the real DrawScope; Color, Offset, Size,
 // IntOffset and IntSize as long. drawPath is drawPath(path, color, alpha, style, colorFilter, blendMode) (the
 // code's Fill is DefaultSink); getSize/setSize/rotate/clipPath are DrawContext's size, transform.rotate and
 // canvas.clipPath/clipRect as the code's inlined withTransform blocks use them, and CanvasDrawScope.DrawParams'
@@ -57,7 +57,8 @@ interface DrawScope {
         fun drawCircle(scope: RealDrawScope, color: Color, radius: Float, center: Offset, style: Any?, mask: Int) =
             scope.drawCircle(color,
                 if (mask and 2 != 0) scope.size.minDimension / 2f else radius,
-                if (mask and 4 != 0) scope.center else center)
+                if (mask and 4 != 0) scope.center else center,
+                style = if (mask and 16 != 0) Fill else style(style))
 
         @JvmStatic @JvmName("drawBrushCircle")
         fun drawBrushCircle(scope: RealDrawScope, brush: Brush, radius: Float, center: Offset, alpha: Float, mask: Int) =
@@ -74,7 +75,8 @@ interface DrawScope {
         fun drawRect(scope: RealDrawScope, color: Color, topLeft: Offset, size: Size, style: Any?, mask: Int) {
             val origin = if (mask and 2 != 0) Offset.Zero else topLeft
             scope.drawRect(color, origin,
-                if (mask and 4 != 0) Size(scope.size.width - origin.x, scope.size.height - origin.y) else size)
+                if (mask and 4 != 0) Size(scope.size.width - origin.x, scope.size.height - origin.y) else size,
+                style = if (mask and 16 != 0) Fill else style(style))
         }
     
         @JvmStatic @JvmName("drawPath")
@@ -113,6 +115,9 @@ interface DrawScope {
                 if (config.mask and 8 != 0) androidx.compose.ui.graphics.StrokeJoin.Miter else when (config.join) {
                     1 -> androidx.compose.ui.graphics.StrokeJoin.Round; 2 -> androidx.compose.ui.graphics.StrokeJoin.Bevel
                     else -> androidx.compose.ui.graphics.StrokeJoin.Miter })
+
+        /** The DrawStyle of a style argument: a ShadowConfig's Stroke, a real DrawStyle as it is, else Fill. */
+        private fun style(style: Any?): DrawStyle = if (style is ShadowConfig) stroke(style) else style as? DrawStyle ?: Fill
 
         /** drawArc(color, startAngle, sweepAngle, useCenter = false, topLeft, size, alpha, style, colorFilter, blendMode). */
         @JvmStatic @JvmName("drawArc")

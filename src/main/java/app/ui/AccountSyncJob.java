@@ -40,7 +40,7 @@ public final class AccountSyncJob extends SuspendLambda implements Function2<Obj
             if (!AccountStore.isConfigured()) {
                 return Boolean.FALSE;
             }
-            AccountConfig config = AccountStore.config;
+            Account config = DeviceManager.pendingTarget;
             if (config == null) {
                 return Boolean.FALSE;
             }
@@ -56,7 +56,7 @@ public final class AccountSyncJob extends SuspendLambda implements Function2<Obj
                     return Boolean.FALSE;
                 }
                 if (response.optBoolean("in")) {
-                    AccountStore.saveSession(this.context, response, subject, config.provider);
+                    AccountStore.saveSession(this.context, response, subject, config.user);
                 } else if (Intrinsics.areEqual(response.optString("why"), "link") || Intrinsics.areEqual(response.optString("why"), "full")) {
                     preferences.edit().putBoolean("old", false).apply();
                     AccountStore.status.setValue("link");
@@ -89,7 +89,7 @@ public final class AccountSyncJob extends SuspendLambda implements Function2<Obj
                 if (renewed != null) {
                     Context context2 = this.context;
                     if (renewed.optBoolean("in")) {
-                        AccountStore.saveSession(context2, renewed, subject, config.provider);
+                        AccountStore.saveSession(context2, renewed, subject, config.user);
                     }
                 }
             } else {
@@ -103,7 +103,7 @@ public final class AccountSyncJob extends SuspendLambda implements Function2<Obj
                 AccountStore.mainAccount.setValue(no);
                 Boolean yes = Boolean.TRUE;
                 AccountStore.guest.setValue(yes);
-                NoItems empty = NoItems.INSTANCE;
+                java.util.List empty = EmptyItems.INSTANCE;
                 AccountStore.ownedItems.setValue(empty);
                 AccountStore.linkedItems.setValue(empty);
                 AccountStore.user.setValue("");

@@ -29,6 +29,11 @@ public final class PlaybackStatus {
         return active.getValue();
     }
 
+    /** The intro plays: the devices prompt (LaterPromptCoroutine) waits until it is over. */
+    public static final boolean isPlaying() {
+        return active.getValue();
+    }
+
     /** Whether the intro is to be drawn. */
     public static final boolean isPlaybackReady() {
         return active.getValue();

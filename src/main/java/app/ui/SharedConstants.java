@@ -332,6 +332,9 @@ public abstract class SharedConstants {
     /** The state-delegate table StateSetter kind 0 reads before its write; it is never used, so it holds nothing. */
     public static final Marker uiState = null;
 
+    /** The state-delegate table the devices prompt check (LaterPromptCoroutine) reads; it is never used, so it holds nothing. */
+    public static final AppConfig config = null;
+
     /**
      * The confirm dialog as the downloads screens call it (message, yes, no), with the actions typed
      * as plain Function0.
