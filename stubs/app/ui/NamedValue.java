@@ -4,7 +4,7 @@ package app.ui;
 
 import kotlin.Pair;
 
-public final class NamedValue {
+public class NamedValue {
     public final Pair real;
     public final Object first;
     public final Object second;

@@ -6,7 +6,7 @@ import kotlin.jvm.internal.Intrinsics;
  * One stream of the provider's lists (a live channel, a film or a series): stream id, name, logo
  * or cover address, container extension, rating, last-modified time and year (0 when unknown).
  */
-public final class ChannelMeta {
+public final class ChannelMeta extends SongEntry {
     public final String id;
     public final String name;
     public final String logoUrl;
@@ -23,6 +23,7 @@ public final class ChannelMeta {
     public final String description = "";
 
     public ChannelMeta(String id, String name, String logoUrl, String ext, String rating, long updatedAt, int year) {
+        super(id, name, logoUrl);
         Intrinsics.checkNotNullParameter(id, "id");
         Intrinsics.checkNotNullParameter(name, "name");
         Intrinsics.checkNotNullParameter(logoUrl, "logoUrl");

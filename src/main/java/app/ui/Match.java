@@ -20,6 +20,8 @@ public final class Match {
     public final String state;
     public final String status;
     public final String tvChannel;
+    /** awayTeam under the name another version's match map (LocaleTagResolver) reads it. */
+    public final TeamInfo awayTeam2;
 
     public Match(String id, String league, String leagueName, String leagueLogo, long kickoffMillis, TeamInfo homeTeam, TeamInfo awayTeam, String state, String status, String clock, boolean big, String src, String tv, String tvCh) {
         // Only these eight arguments are null-checked. The teams, state and status are stored
@@ -39,6 +41,7 @@ public final class Match {
         this.kickoffMillis = kickoffMillis;
         this.homeTeam = homeTeam;
         this.awayTeam = awayTeam;
+        this.awayTeam2 = awayTeam;
         this.state = state;
         this.status = status;
         this.clock = clock;

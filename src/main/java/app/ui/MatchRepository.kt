@@ -11,6 +11,8 @@ object MatchRepository {
     val resolvedCache = HashMap<String, ChannelInfo>()
     val matchByNameCache = HashMap<String, ChannelInfo>()
     val specListCache = HashMap<String, List<ChannelMeta>>()
+    /** resolvedCache under the name another version's match map (LocaleTagResolver) reads it. */
+    @JvmField val cache: HashMap<String, ChannelInfo> = resolvedCache
     val noiseRegex = Regex("")
     val excludePattern = Regex("")
     var channelKeywords: List<String> = listOf(
@@ -18,7 +20,9 @@ object MatchRepository {
         "sharjahsport", "", "shahid", "iraqsport", "",
         "", ""
     )
+    @JvmField
     var nameAliases: Map<String, String> = emptyMap()
+    @JvmField
     var idAliases: Map<String, String> = emptyMap()
     var cacheSeconds = 60
     var lastFetchTime: Long = 0
@@ -78,6 +82,7 @@ object MatchRepository {
     }
 
     /** Cached lookup of [findMatch] against the loaded list; null while nothing is loaded. */
+    @JvmStatic
     fun findByName(name: String): ChannelInfo? {
         synchronized(matchByNameCache) { matchByNameCache[name] }?.let { return it }
         val matches = cachedMatches.ifEmpty { null } ?: return null

@@ -26,6 +26,11 @@ public final class TeamInfo {
         this.id = id;
     }
 
+    /** The team's name in lower case, as another version's match map (LocaleTagResolver) reads the away team. */
+    public final String toLowerCase(java.util.Locale locale) {
+        return this.name.toLowerCase(locale);
+    }
+
     @Override
     public final boolean equals(Object other) {
         if (this == other) {
