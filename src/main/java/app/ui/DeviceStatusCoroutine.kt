@@ -6,7 +6,16 @@ class DeviceStatusCoroutine(
     private val context: Context,
     private val callbacks: Callback,
     private val deviceReady: MutableState2<Boolean>,
-) {
+) : suspend (kotlinx.coroutines.CoroutineScope) -> Unit {
+    /**
+     * The form the device prompt's main-device button launches (ActionRunnable2 kind 1): its
+     * callback as a plain Function0, the coroutine's completion (not read) last.
+     */
+    constructor(context: Context, callbacks: Uy, deviceReady: MutableState2<Boolean>, @Suppress("UNUSED_PARAMETER") completion: kotlin.coroutines.Continuation<*>?) :
+        this(context, callbacks as? Callback ?: Callback { callbacks.invoke() }, deviceReady)
+
+    override suspend fun invoke(scope: kotlinx.coroutines.CoroutineScope) = run()
+
     suspend fun run() {
         val claimed = DeviceManager.claimDevice(context)
         // deviceReady becomes false whether or not the claim succeeded.

@@ -113,7 +113,7 @@ public final class DevicesScreenContent implements ComposableContent {
                 }
                 return vr0.a;
             case 1:
-                ItemScopeReceiver itemScope = (ItemScopeReceiver) obj;
+                androidx.compose.foundation.lazy.LazyItemScope itemScope = (androidx.compose.foundation.lazy.LazyItemScope) obj;
                 Composer composer2 = (Composer) obj2;
                 int intValue2 = ((Number) obj3).intValue();
                 Checks.checkParam(itemScope, "$this$item");
@@ -137,7 +137,7 @@ public final class DevicesScreenContent implements ComposableContent {
                 }
                 return vr0.a;
             default:
-                WeatherMarker weatherMarker = (WeatherMarker) obj;
+                androidx.compose.foundation.layout.FlowRowScope weatherMarker = (androidx.compose.foundation.layout.FlowRowScope) obj;
                 Composer composer3 = (Composer) obj2;
                 int intValue3 = ((Number) obj3).intValue();
                 Checks.checkParam(weatherMarker, "$this$FlowRow");
@@ -162,7 +162,7 @@ public final class DevicesScreenContent implements ComposableContent {
                                     // If the count wraps past Integer.MAX_VALUE, control goes to
                                     // CollectionErrors.countOverflow instead of returning a
                                     // negative number.
-                                    if (Checks.isEqual(((ListEntry) iterator.next()).state, "in") && ++count < 0) {
+                                    if (Checks.isEqual(((Match) iterator.next()).state, "in") && ++count < 0) {
                                         CollectionErrors.countOverflow();
                                         throw null;
                                     }

@@ -272,6 +272,11 @@ public abstract class EpisodeListUi {
         }
     }
 
+    /** selectPage under the name a swipe's end (ActionRunnable2's last kind) calls it. */
+    public static final void moveSelection(List list, MutableIntState channelSelection, MutableState mutableState, int i) {
+        selectPage(list, channelSelection, mutableState, i);
+    }
+
     public static final boolean hasDelayPassed(long j) {
         // True only after more than 600 ms. With j = now - 600 it is false, and with j = now - 601
         // it is true.

@@ -52,6 +52,11 @@ public abstract class RecentSeriesStore {
         }
     }
 
+    /** loadRecent under the name the recent row's reload (ActionRunnable2 kind 3) calls it. */
+    public static List load(Context context, String server) {
+        return loadRecent(context, server);
+    }
+
     public static List loadRecent(Context context, String server) {
         Object failure;
         Intrinsics.checkNotNullParameter(context, "ctx");

@@ -335,6 +335,22 @@ public abstract class SharedConstants {
     /** The state-delegate table the devices prompt check (LaterPromptCoroutine) reads; it is never used, so it holds nothing. */
     public static final AppConfig config = null;
 
+    /** The state-delegate table ActionRunnable2 kinds 6 and 7 read; it is never used, so it holds nothing. */
+    public static final Zx theme = null;
+
+    /** Whether a Boolean state holds true (ActionRunnable2 kind 2). */
+    public static final boolean isTrue(androidx.compose.runtime.MutableState state) {
+        return (Boolean) state.getValue();
+    }
+
+    /**
+     * The films or series stored under key, as the favourite button keeps them (ActionRunnable2
+     * kind 4): PlayerScreens.loadAccounts.
+     */
+    public static final java.util.ArrayList readList(android.content.SharedPreferences prefs, String key) {
+        return PlayerScreens.loadAccounts(prefs, key);
+    }
+
     /**
      * The confirm dialog as the downloads screens call it (message, yes, no), with the actions typed
      * as plain Function0.
