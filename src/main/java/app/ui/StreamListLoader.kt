@@ -17,7 +17,7 @@ internal class StreamListLoader(
         val account = request.account
         val endpoint = when (type) {
             ContentCategory.LIVE   -> "get_live_streams"
-            ContentCategory.VOD    -> "get_vod_streams"
+            ContentCategory.MOVIES -> "get_vod_streams"
             ContentCategory.SERIES -> "get_series"
         }
         // The key joins base, user, endpoint and query with '|', so each account, list type and

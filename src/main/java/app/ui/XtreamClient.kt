@@ -17,6 +17,13 @@ class XtreamClient(private val account: Account) {
         @Volatile
         private var currentBaseUrl: String? = null
 
+        /** loadCategoryItems in the form another version's list loader calls it (StreamListLoader), the client first. */
+        suspend fun loadCategoryItems(client: XtreamClient, bg: ContentCategory, action: String, categoryId: String): List<ChannelMeta> =
+            client.loadCategoryItems(bg, action, categoryId)
+
+        /** The account client asks the server for (StreamListLoader reads it as client.account). */
+        fun accountOf(client: XtreamClient): Account = client.account
+
         /**
          * Access-ordered LRU of at most 20 listings, shared by every instance; all reads and
          * writes go through synchronized(cache).
