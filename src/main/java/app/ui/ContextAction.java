@@ -7,7 +7,7 @@ import kotlin.Unit;
 /**
  * Context actions of the signed-in flow and the settings screen; kind 0 closes the app (the
  * confirmed exit from the home panel), kind 1 switches between the light and the dark theme and
- * kind 2 between the normal and the large text size; kind 3 (built with a film) resumes the film in the player. Both settings are kept in the "jaguar"
+ * kind 2 between the normal and the large text size; kind 3 (built with a film) starts the film over in the player. Both settings are kept in the "jaguar"
  * preferences ("light" and "textSize"), where MainActivity loads them from. Built with a team
  * (ContextAction(1, context, team), the favourites list's row button), kind 1 instead takes the
  * team off the favourite teams and saves the reminder settings.
@@ -56,9 +56,9 @@ public final class ContextAction implements Callback {
                 break;
             }
             case 3: {
-                // The player goes on from the position it saved for this stream (no start position).
+                // The film starts over from its beginning, whatever position the player saved for it.
                 java.util.List urls = java.util.Collections.singletonList(this.url);
-                PlaybackLauncher.launch(this.context, urls, urls, java.util.Collections.singletonList(this.item.name), 0, false, "", -1L);
+                PlaybackLauncher.launch(this.context, urls, urls, java.util.Collections.singletonList(this.item.name), 0, false, "", 0L);
                 break;
             }
             default:
@@ -71,7 +71,7 @@ public final class ContextAction implements Callback {
     public String url;
     public ChannelMeta item;
 
-    /** Kind 3: the film details screen's resume button (DetailsRowContent). */
+    /** Kind 3: the film details screen's start-over button (DetailsRowContent), shown beside the resume. */
     public ContextAction(Context context, String url, ChannelMeta item, int kind) {
         this.context = context;
         this.url = url;

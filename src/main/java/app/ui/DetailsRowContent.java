@@ -165,7 +165,7 @@ public final class DetailsRowContent implements RowContentFunction {
             }
             final Callback onPlay = (Callback)playAction;
             composer.endGroup(false);
-            PlayerScreens.SelectableBox(playModifier, buttonColor, contentColor, 14, onPlay, ComposableLambdas.remember(1715050151, new ButtonContent(progress, 5), composer), composer, 200112, 0);
+            PlayerScreens.SelectableBox(playModifier, buttonColor, contentColor, 14, onPlay, ComposableLambdas.remember(1715050151, new ToolbarActionContent(progress, 5), composer), composer, 200112, 0);
             final ContentCategory category = ContentCategory.MOVIES;
             PlayerScreens.ItemToggle(this.account, category, details, null, composer, 48);
             // This group opens and closes whether or not the resume button shows, so the group

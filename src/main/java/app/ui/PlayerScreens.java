@@ -1048,7 +1048,7 @@ public abstract class PlayerScreens {
             Callback onToggle = (Callback) rememberedClick;
             composer.endGroup(false);
             SelectableBox(boxModifier, background, border, 14, onToggle,
-                    ComposeHelpers.composableLambda(-1895055638, new StateContent(liked, 4), composer), composer, 199680, 0);
+                    ComposeHelpers.composableLambda(-1895055638, new ToolbarActionContent(liked, 4), composer), composer, 199680, 0);
             usedModifier = root;
         }
         RestartScope scope = composer.endRestartGroup();
@@ -1308,7 +1308,7 @@ public abstract class PlayerScreens {
         Dw.w(sp, "");
         Dw.w(key, "key");
         String string = sp.getString(key, "");
-        Iterable iterable = EY.X(string != null ? string : "", new char[]{});
+        Iterable iterable = EY.X(string != null ? string : "", new char[]{'\n'});
         ArrayList list = new ArrayList<>();
         for (Object o : iterable) {
             Object o1;
@@ -1319,7 +1319,7 @@ public abstract class PlayerScreens {
         }
         ArrayList list1 = new ArrayList<>();
         for (String s : (ArrayList<String>) list) {
-            List list2 = EY.X(s, new char[]{});
+            List list2 = EY.X(s, new char[]{'\u001f'});
             ChannelMeta movieItem;
             // Entries with fewer than five fields are skipped
             if (list2.size() >= 5) {

@@ -9,8 +9,8 @@ import kotlin.Unit;
 
 /**
  * The film details screen's play button (DetailsRowContent): the film's stream opens in the
- * player from its beginning (start position 0); resuming a saved position is the other button's
- * job (ContextAction kind 3). progress is the saved position the button's label reads.
+ * player at progress, the saved position its label offers ("متابعة المشاهدة من ..."), or from
+ * the beginning when there is none; starting over is the other button's job (ContextAction kind 3).
  */
 public final class PrimaryButtonAction implements Callback {
     public final LongState progress;
@@ -28,7 +28,8 @@ public final class PrimaryButtonAction implements Callback {
     @Override
     public final Object invoke() {
         List urls = Collections.singletonList(this.url);
-        PlaybackLauncher.launch(this.context, urls, urls, Collections.singletonList(this.item.name), 0, false, "", 0L);
+        PlaybackLauncher.launch(this.context, urls, urls, Collections.singletonList(this.item.name), 0, false, "",
+                Math.max(this.progress.getLongValue(), 0L));
         return Unit.INSTANCE;
     }
 }
