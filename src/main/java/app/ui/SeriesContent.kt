@@ -8,7 +8,8 @@ import androidx.compose.foundation.layout.Arrangement
 import androidx.compose.foundation.layout.Column
 import androidx.compose.foundation.layout.Row
 import androidx.compose.foundation.layout.Spacer
-import androidx.compose.foundation.layout.fillMaxSize
+import androidx.compose.foundation.layout.RowScope
+import androidx.compose.foundation.layout.fillMaxHeight
 import androidx.compose.foundation.layout.fillMaxWidth
 import androidx.compose.foundation.layout.height
 import androidx.compose.foundation.layout.padding
@@ -17,9 +18,11 @@ import androidx.compose.foundation.lazy.LazyRow
 import androidx.compose.foundation.shape.RoundedCornerShape
 import androidx.compose.material3.Text
 import androidx.compose.runtime.Composable
+import androidx.compose.runtime.Composer
 import androidx.compose.runtime.MutableIntState
 import androidx.compose.runtime.MutableState
 import androidx.compose.runtime.getValue
+import androidx.compose.runtime.internal.ComposableLambda
 import androidx.compose.runtime.mutableStateOf
 import androidx.compose.runtime.remember
 import androidx.compose.runtime.setValue
@@ -34,7 +37,8 @@ import androidx.compose.ui.unit.dp
 import androidx.compose.ui.unit.sp
 
 /**
- * The series screen's content (PlayerScreens.SeriesDetails, inside its right-to-left container):
+ * The series screen's row body (PlayerScreens.SeriesDetails, drawn in its LtrRow like the film's
+ * DetailsRowContent, with the row's scope as `$this$LtrRow`):
  * the series' name, its genres and plot once loaded (SeriesLoadEffect), a play button that starts
  * the selected season from the episode watched last (or its first episode), the season chips
  * (picking one sets selectedSeason) and the selected season's episodes (filtered). An episode opens
@@ -44,7 +48,7 @@ import androidx.compose.ui.unit.sp
  * focuses when loading ends.
  */
 class SeriesContent(
-    private val darkTheme: Boolean,
+    private val compact: Boolean,
     private val series: ChannelMeta,
     @Suppress("UNUSED_PARAMETER") account: Account?,
     private val details: MutableState<ItemDetails?>,
@@ -57,14 +61,13 @@ class SeriesContent(
     @Suppress("UNUSED_PARAMETER") episodes: MutableState<List<Episode>>,
     private val actionFirst: FocusRequester,
     private val counter: MutableIntState,
-) : kotlin.jvm.functions.Function2<Any?, Any?, Any?> {
+) : RowContentFunction {
 
-    private val content: @Composable () -> Unit = { Screen() }
+    private val content: @Composable RowScope.() -> Unit = { Screen(Modifier.weight(1f)) }
 
-    @Suppress("UNCHECKED_CAST")
-    override fun invoke(composer: Any?, changed: Any?): Any? =
-        (content as kotlin.jvm.functions.Function2<androidx.compose.runtime.Composer, Int, Unit>)
-            .invoke(composer as androidx.compose.runtime.Composer, changed as Int)
+    // A composable lambda reports arity 2 to Kotlin's function-type cast; it is called as the runtime's lambda.
+    override fun invoke(scope: Any?, composer: Any?, changed: Any?): Any? =
+        (content as ComposableLambda).invoke(scope as RowScope, composer as Composer, (changed as Number).toInt())
 
     private fun color(value: Long) = Color(value.toULong())
 
@@ -78,20 +81,20 @@ class SeriesContent(
     }
 
     @Composable
-    private fun Screen() {
+    private fun Screen(modifier: Modifier) {
         // Read so that coming back to the screen reads the saved positions again.
         val returns = counter.intValue
         val positions = remember(returns, filtered) {
             filtered.map { PlayMovieCallback.loadResumePosition(context, urlBuilder.buildSeriesEpisodeUrl(it)) }
         }
-        val background = if (darkTheme) Color(0xFF101014) else Color(0xFFF4F4F6)
         LazyColumn(
-            modifier = Modifier.fillMaxSize().background(background).padding(24.dp),
+            // The screen's background, like the film details; compact takes the smaller padding and title.
+            modifier = modifier.fillMaxHeight().background(color(SharedConstants.backgroundColor())).padding(if (compact) 14.dp else 32.dp),
             verticalArrangement = Arrangement.spacedBy(8.dp),
         ) {
             item {
                 Column {
-                    Text(series.name, color = color(PlayerScreens.titleColor()), fontSize = 26.sp, fontWeight = FontWeight.Bold, maxLines = 2, overflow = TextOverflow.Ellipsis)
+                    Text(series.name, color = color(PlayerScreens.titleColor()), fontSize = if (compact) 20.sp else 30.sp, fontWeight = FontWeight.Bold, maxLines = 2, overflow = TextOverflow.Ellipsis)
                     Spacer(Modifier.height(8.dp))
                     val info = details.value
                     when {
