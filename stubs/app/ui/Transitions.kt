@@ -8,7 +8,7 @@ import androidx.compose.animation.core.InfiniteRepeatableSpec
 import androidx.compose.animation.core.InfiniteTransition
 import androidx.compose.animation.core.RepeatMode
 import androidx.compose.animation.core.animateFloat
-import androidx.compose.animation.core.infiniteRepeatable
+import androidx.compose.animation.core.infiniteRepeatable as coreInfiniteRepeatable
 import androidx.compose.animation.core.rememberInfiniteTransition
 import androidx.compose.runtime.Composable
 
@@ -23,5 +23,5 @@ object Transitions {
 
     @JvmStatic
     fun infiniteRepeatable(animation: DurationBasedAnimationSpec<Float>, repeatMode: RepeatMode): InfiniteRepeatableSpec<Float> =
-        infiniteRepeatable(animation, repeatMode)
+        coreInfiniteRepeatable(animation, repeatMode)
 }
