@@ -13,8 +13,9 @@ import org.robolectric.RuntimeEnvironment;
 
 /**
  * Test helper: runs the IPTV panel stand-in (stubs/iptv-panel/panel.py) on its sample account
- * (user "demo", password "demo123") with a generated WAV as every stream, and stores a remote
- * config that lists it as the server, as a fetched config is stored.
+ * (user "demo", password "demo123") with a generated WAV of 5 minutes as every stream (long enough
+ * for the player to keep a position), and stores a remote config that lists it as the server, as
+ * a fetched config is stored.
  */
 final class Panel implements AutoCloseable {
     final Process process;
@@ -22,7 +23,7 @@ final class Panel implements AutoCloseable {
 
     Panel() throws Exception {
         File media = Files.createTempDirectory("media").toFile();
-        writeTone(new File(media, "tone.wav"), 30);
+        writeTone(new File(media, "tone.wav"), 300);
         process = new ProcessBuilder("python3", "stubs/iptv-panel/panel.py", "stubs/iptv-panel/sample.json", media.getPath()).start();
         address = new BufferedReader(new InputStreamReader(process.getInputStream(), StandardCharsets.UTF_8)).readLine();
         JSONObject config = new JSONObject().put("servers", new JSONArray().put(new JSONObject().put("name", "Local").put("url", address)));

@@ -1,6 +1,8 @@
 package com.zenronex.tv;
 
+import android.app.Dialog;
 import android.content.Intent;
+import android.view.Choreographer;
 import android.view.KeyEvent;
 import android.view.View;
 import android.view.ViewGroup;
@@ -23,6 +25,7 @@ import java.util.concurrent.TimeUnit;
 
 import org.robolectric.Robolectric;
 import org.robolectric.RuntimeEnvironment;
+import org.robolectric.shadows.ShadowDialog;
 import org.robolectric.shadows.ShadowLooper;
 
 /**
@@ -38,6 +41,17 @@ final class Screen {
         Ch view = new Ch(activity);
         view.setContent(new Xg(992425479, new ContentLambda(activity, true, null, 4), true));
         activity.setContentView(view);
+        // Robolectric draws no frames, and Compose lays out (and so composes lazy list items) when
+        // the view draws: each frame lays the screen out, as a device's draw pass would.
+        Choreographer.getInstance().postFrameCallback(new Choreographer.FrameCallback() {
+            @Override
+            public void doFrame(long time) {
+                for (View root : composeViews(activity.getWindow().getDecorView(), new ArrayList<>())) {
+                    ((ViewRootForTest) root).measureAndLayoutForTest();
+                }
+                Choreographer.getInstance().postFrameCallbackDelayed(this, 10);
+            }
+        });
     }
 
     Screen() {
@@ -100,18 +114,27 @@ final class Screen {
 
     private List<SemanticsNode> roots() {
         List<SemanticsNode> out = new ArrayList<>();
-        collect(activity.getWindow().getDecorView(), out);
+        List<View> views = composeViews(activity.getWindow().getDecorView(), new ArrayList<>());
+        // A dialog the screen shows (a confirmation) has a window of its own.
+        Dialog dialog = ShadowDialog.getLatestDialog();
+        if (dialog != null && dialog.isShowing()) {
+            composeViews(dialog.getWindow().getDecorView(), views);
+        }
+        for (View root : views) {
+            out.add(((ViewRootForTest) root).getSemanticsOwner().getUnmergedRootSemanticsNode());
+        }
         return out;
     }
 
-    private static void collect(View view, List<SemanticsNode> out) {
+    private static List<View> composeViews(View view, List<View> out) {
         if (view instanceof ViewRootForTest) {
-            out.add(((ViewRootForTest) view).getSemanticsOwner().getUnmergedRootSemanticsNode());
+            out.add(view);
         } else if (view instanceof ViewGroup) {
             for (int i = 0; i < ((ViewGroup) view).getChildCount(); i++) {
-                collect(((ViewGroup) view).getChildAt(i), out);
+                composeViews(((ViewGroup) view).getChildAt(i), out);
             }
         }
+        return out;
     }
 
     private static String label(SemanticsNode node) {
