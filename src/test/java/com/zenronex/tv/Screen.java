@@ -3,6 +3,7 @@ package com.zenronex.tv;
 import android.content.Context;
 import android.content.ContextWrapper;
 import android.content.Intent;
+import android.view.Choreographer;
 import android.view.KeyEvent;
 import android.view.View;
 import android.view.ViewGroup;
@@ -60,6 +61,17 @@ final class Screen {
         Ch view = new Ch(activity);
         view.setContent(new Xg(992425479, new ContentLambda(activity, true, null, 4), true));
         activity.setContentView(view);
+        // Robolectric draws no frames, and Compose lays out (and so composes lazy list items) when
+        // the view draws: each frame lays the screen out, as a device's draw pass would.
+        Choreographer.getInstance().postFrameCallback(new Choreographer.FrameCallback() {
+            @Override
+            public void doFrame(long time) {
+                for (View root : composeViews(activity.getWindow().getDecorView(), new ArrayList<>())) {
+                    ((ViewRootForTest) root).measureAndLayoutForTest();
+                }
+                Choreographer.getInstance().postFrameCallbackDelayed(this, 10);
+            }
+        });
     }
 
     Screen() {
@@ -123,27 +135,32 @@ final class Screen {
     /** The activity's window and the windows of its dialogs. */
     private List<SemanticsNode> roots() {
         List<SemanticsNode> out = new ArrayList<>();
-        collect(activity.getWindow().getDecorView(), out);
+        List<View> views = composeViews(activity.getWindow().getDecorView(), new ArrayList<>());
+        // A dialog the screen shows (a confirmation) has a window of its own.
         for (View window : WindowManagerGlobal.getInstance().getWindowViews()) {
             Context context = window.getContext();
             while (context instanceof ContextWrapper && context != activity) {
                 context = ((ContextWrapper) context).getBaseContext();
             }
             if (context == activity && window != activity.getWindow().getDecorView()) {
-                collect(window, out);
+                composeViews(window, views);
             }
+        }
+        for (View root : views) {
+            out.add(((ViewRootForTest) root).getSemanticsOwner().getUnmergedRootSemanticsNode());
         }
         return out;
     }
 
-    private static void collect(View view, List<SemanticsNode> out) {
+    private static List<View> composeViews(View view, List<View> out) {
         if (view instanceof ViewRootForTest) {
-            out.add(((ViewRootForTest) view).getSemanticsOwner().getUnmergedRootSemanticsNode());
+            out.add(view);
         } else if (view instanceof ViewGroup) {
             for (int i = 0; i < ((ViewGroup) view).getChildCount(); i++) {
-                collect(((ViewGroup) view).getChildAt(i), out);
+                composeViews(((ViewGroup) view).getChildAt(i), out);
             }
         }
+        return out;
     }
 
     private static String label(SemanticsNode node) {
