@@ -147,7 +147,7 @@ public final class DetailsRowContent implements RowContentFunction {
             NodeUpdater.set(rowModifier, composer, setModifier);
             final float buttonHeight = 50;
             final Modifier playModifier = androidx.compose.ui.focus.a.a(androidx.compose.foundation.layout.d.c(modifier, buttonHeight), this.navigator);
-            final long buttonColor = SharedConstants.buttonColor();
+            final long buttonColor = PlayerScreens.buttonColor;
             final long contentColor = Colors.fromArgb(4294956636L);
             // The play action is rebuilt only when the context instance, mediaId or details
             // change, or when nothing is remembered yet.

@@ -61,6 +61,8 @@ public abstract class PlayerScreens {
      * Written as a long because the ARGB value is larger than Integer.MAX_VALUE.
      */
     public static final long accentColor = ColorConverter.toColor(4294951438L);
+    /** The fill of a primary button (the details' play button): the accent, which its black label reads on. */
+    public static final long buttonColor = accentColor;
     public static final androidx.compose.ui.text.AnnotatedString TITLE_TEXT;
     /**
      * Read by PlayMovie and SeriesDetails and handed to their content lambdas as the dark-theme
