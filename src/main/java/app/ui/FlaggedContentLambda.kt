@@ -6,6 +6,7 @@ import androidx.compose.foundation.layout.height
 import androidx.compose.material3.Text
 import androidx.compose.runtime.Composable
 import androidx.compose.runtime.Composer
+import androidx.compose.runtime.internal.ComposableLambda
 import androidx.compose.ui.Alignment
 import androidx.compose.ui.Modifier
 import androidx.compose.ui.graphics.Color
@@ -56,9 +57,9 @@ class FlaggedContentLambda(
         }
     }
 
-    @Suppress("UNCHECKED_CAST")
+    // The compiler makes content a ComposableLambda, whose function types Kotlin's cast can't tell apart.
     override fun invoke(modifier: Any?, stacked: Any?, composer: Any?, changed: Any?): Any? {
-        (content as (Modifier, Boolean, Composer, Int) -> Unit).invoke(modifier as Modifier, stacked as Boolean, composer as Composer, 0)
+        (content as ComposableLambda).invoke(modifier as Modifier, stacked as Boolean, composer as Composer, 0)
         return Unit
     }
 }

@@ -4,6 +4,7 @@ import androidx.compose.foundation.layout.Box
 import androidx.compose.material3.Text
 import androidx.compose.runtime.Composable
 import androidx.compose.runtime.Composer
+import androidx.compose.runtime.internal.ComposableLambda
 import androidx.compose.ui.Alignment
 import androidx.compose.ui.Modifier
 import androidx.compose.ui.draw.clip
@@ -35,9 +36,9 @@ class IndexedContentLambda(
         }
     }
 
-    @Suppress("UNCHECKED_CAST")
+    // The compiler makes content a ComposableLambda, whose function types Kotlin's cast can't tell apart.
     override fun invoke(modifier: Any?, composer: Any?, changed: Any?): Any? {
-        (content as (Modifier, Composer, Int) -> Unit).invoke(modifier as Modifier, composer as Composer, 0)
+        (content as ComposableLambda).invoke(modifier as Modifier, composer as Composer, 0)
         return Unit
     }
 }
