@@ -4,7 +4,8 @@
 # subscription and hands out no session token, so no key, setting or date passes it. It does the
 # service's bookkeeping for real: it checks each request's fields and issues link codes that run out.
 #   POST /hello {did, sub, ...}       -> {"in": false, "why": "full", "max": MAX}: no slot is free
-#   POST /sync, /claim, /rename, /play -> refused: the stand-in holds no session ("in"/"ok" false)
+#   POST /sync, /claim, /rename, /play, /approve, /reject, /add, /remove
+#                                      -> refused: the stand-in holds no session ("in"/"ok" false)
 #   POST /link/start {did, pub, [sub]} -> {"code": 6 digits, "lt": token, "ms": 120000}
 #   POST /link/poll {lt}               -> {"status": "refused"} while the code holds (no main device
 #                                         approves it), {"status": "expired"} after or when unknown
@@ -32,7 +33,7 @@ class Service(BaseHTTPRequestHandler):
             self.reply(200, {'in': False, 'why': 'full', 'max': MAX})
         elif self.path == '/sync':
             self.reply(200, {'in': False, 'why': 'removed'})
-        elif self.path in ('/claim', '/rename', '/play'):
+        elif self.path in ('/claim', '/rename', '/play', '/approve', '/reject', '/add', '/remove'):
             self.reply(200, {'ok': False, 'why': 'none'})
         elif self.path == '/link/start':
             try:

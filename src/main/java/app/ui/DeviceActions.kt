@@ -71,7 +71,7 @@ class DeviceNameContent3(
             return Unit
         }
         scope.launch {
-            val done = withContext(Dispatchers.IO) { DeviceManager.rename(context, typed) }
+            val done = DeviceManager.renameDevice(context, DeviceManager.deviceId(context), typed)
             if (done) {
                 store.saveDeviceName(typed)
                 onSave.invoke()
