@@ -260,9 +260,9 @@ public final class ActionTask3 implements Callback {
                 final String key = MatchScheduler.matchKey(m2);
                 // This toggles notification for the match. The second check runs after picked has
                 // changed, so it sees the updated state.
-                if (MatchScheduler.shouldNotify(m2)) {
+                if (!MatchScheduler.shouldNotify(m2)) {
                     MatchScheduler.picked.setValue(SetOperations.plus(MatchScheduler.getPicked(), key));
-                    if (MatchScheduler.shouldNotify(m2)) {
+                    if (!MatchScheduler.shouldNotify(m2)) {
                         MatchScheduler.muted.setValue(SetOperations.minus(MatchScheduler.getMuted(), key));
                     }
                 } else {
