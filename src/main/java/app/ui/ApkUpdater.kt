@@ -39,8 +39,11 @@ object ApkUpdater {
         progress.value = 0f
         status.value = "جاري تحميل التحديث..."
         val apk = File(ctxGiven.cacheDir, "update.apk")
-        val ok = kotlinx.coroutines.withContext(Schedulers.background, DownloadTask(apk, null)) as Boolean
-        progress.value = -1f
+        val ok = try {
+            kotlinx.coroutines.withContext(Schedulers.background, DownloadTask(apk, null)) as Boolean
+        } finally {
+            progress.value = -1f
+        }
         if (!ok) { status.value = "ما كدرنا نحمّل التحديث، تأكد من النت وجرّب مرة ثانية"; return }
         status.value = ""
         val uri = if (Build.VERSION.SDK_INT >= 24)
