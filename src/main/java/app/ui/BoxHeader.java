@@ -17,6 +17,6 @@ public final class BoxHeader {
     public static BoxHeader read(jv extractorInput, ByteBuffer2 byteBuffer2) throws IOException {
         extractorInput.i(byteBuffer2.data, 0, 8);
         byteBuffer2.setPosition(0);
-        return new BoxHeader(byteBuffer2.readInt(), byteBuffer2.readLong());
+        return new BoxHeader(byteBuffer2.readInt(), byteBuffer2.readInt() & 0xFFFFFFFFL);
     }
 }
