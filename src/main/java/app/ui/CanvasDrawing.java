@@ -23,7 +23,7 @@ public abstract class CanvasDrawing {
                 RoundRectData roundRectData = roundRectPainterSource.roundRect;
                 // A single radius is used for every corner, taken from the bottom-left x value.
                 float radius = PackedValues.getX(roundRectData.bottomLeft);
-                drawScope.drawRoundRect(color, OffsetFactory.create(roundRectData.left, roundRectData.top), OffsetCreator.create(roundRectData.height(), roundRectData.width()), FloatPairPacker.packFloats(radius, radius), defaultSink, 1.0f, null, 3);
+                drawScope.drawRoundRect(color, OffsetFactory.create(roundRectData.left, roundRectData.top), OffsetCreator.create(roundRectData.width(), roundRectData.height()), FloatPairPacker.packFloats(radius, radius), defaultSink, 1.0f, null, 3);
                 return;
             }
         } else if (painterSource instanceof ImagePainterSource) {
