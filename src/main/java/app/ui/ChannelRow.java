@@ -40,7 +40,7 @@ public final class ChannelRow {
      * This hashes the same two fields that equals compares, so equal rows hash alike.
      */
     public final int hashCode() {
-        return this.channels.hashCode() + this.name.hashCode() * 0x1F;
+        return (this.channels == null ? 0 : this.channels.hashCode()) + this.name.hashCode() * 0x1F;
     }
 
     @Override
