@@ -16,8 +16,8 @@ public final class DefaultDispatcher extends BaseDispatcher {
 
     @Override
     public final CoroutineDispatcher limitedParallelism(int parallelism) {
-        ParallelismKt.checkParallelism(1);
-        return 1 >= DispatcherDefaults.corePoolSize ? this : super.limitedParallelism(1);
+        ParallelismKt.checkParallelism(parallelism);
+        return parallelism >= DispatcherDefaults.corePoolSize ? this : super.limitedParallelism(parallelism);
     }
 
     @Override
