@@ -29,7 +29,7 @@ public final class DeferredTask2 implements Runnable {
             default: {
                 Holder lock = this.target;
                 PlayerCommands handle = this.resource;
-                if (lock.value instanceof ErrorType) {
+                if (handle != null && lock.value instanceof ErrorType) {
                     handle.release();
                 }
                 return;
