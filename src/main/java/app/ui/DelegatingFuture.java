@@ -80,7 +80,7 @@ public final class DelegatingFuture extends AbstractFutureBase implements Schedu
       this.delegate.addListener(listener, executor);
    }
 
-   public DelegatingFuture(S delegate, ScheduledFuture scheduled) {
+   public DelegatingFuture(ListenableSource delegate, ScheduledFuture scheduled) {
       this.delegate = delegate;
       this.scheduled = scheduled;
    }
