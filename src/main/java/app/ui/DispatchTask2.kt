@@ -137,8 +137,8 @@ class DispatchTask2(
                 if (cur?.id == (owner as TrackSpec).id) {
                     val tracks = payload as List<NamedValue>
                     if (tracks.isEmpty()) {
-                        PlaylistStore.setBusy(true)
-                        PlaylistStore.setError(false)
+                        PlaylistStore.setBusy(false)
+                        PlaylistStore.setError(true)
                     } else {
                         val job = PlaylistLoader(owner, tracks)
                         PlaylistStore.start(extra as Context, job)
