@@ -15,9 +15,14 @@ public abstract class DpAnimations {
     public static final Callback2 animateDpAsState(float f, FiniteSpec spec, String str, Composer composer, int i, int defaults) {
         // Bit 2 of defaults means label was omitted, so DpAnimation is used.
         String label = (defaults & 4) != 0 ? "DpAnimation" : str;
+        WeatherMarkerBase animationSpec = spec;
+        // Bit 1 of defaults means spec was omitted.
+        if ((defaults & 2) != 0) {
+            animationSpec = defaultSpring;
+        }
         // (i << 6) & 57344 moves the caller's label flags (bits 7-9) into the label slot (bits
         // 13-15). defaults 8 drops the threshold.
-        return animateValueAsState(new Dp(f), Converters.dp, spec, null, label, null, composer, 0x180 | ((i << 6) & 57344), 8);
+        return animateValueAsState(new Dp(f), Converters.dp, animationSpec, null, label, null, composer, 0x180 | ((i << 6) & 57344), 8);
     }
 
     public static final Callback2 animateFloatAsState(float f, FiniteSpec spec, String str, Composer composer, int i, int defaults) {
