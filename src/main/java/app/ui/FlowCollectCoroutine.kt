@@ -29,11 +29,12 @@ class FlowCollectCoroutine(i: Int, completion: Continuation<Any?>?) : SuspendLam
             if (label != 1) {
                 throw IllegalStateException("call to 'resume' before 'invoke' with coroutine")
             }
+            result.getOrThrow()
         } else {
             // flow holds the LayoutNode that create received as its value.
             val node = flow as LayoutNode
             val collector = NoOpCollector(null)
-            // The label is set before collecting, so a resume after suspension returns Unit and
+            // The label is set before collecting, so a successful resume after suspension returns Unit and
             // does not start a second collection.
             label = 1
             if (node.collect(collector, this) == suspended) {
