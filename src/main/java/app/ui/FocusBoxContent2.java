@@ -244,7 +244,7 @@ public final class FocusBoxContent2 implements ChannelListLambda {
                     // The group is opened even when no gradient is drawn, so the slot layout
                     // matches in both states.
                     composer.startReplaceableGroup(-685488315);
-                    if (!highlighted) {
+                    if (highlighted) {
                         Modifier fillMaxSize = focusBoxScope.matchParentSize(MatchRowStyle.INSTANCE);
                         ColorValue[] colors = new ColorValue[2];
                         long surface = ColorValue.SURFACE;
