@@ -44,7 +44,7 @@ public final class InsetsCompat {
         int newTop = Math.max(0, e.top - top);
         int newRight = Math.max(0, e.right - right);
         int newBottom = Math.max(0, e.bottom - bottom);
-        if (newLeft == left && newTop == top && newRight == right && newBottom == bottom) {
+        if (newLeft == e.left && newTop == e.top && newRight == e.right && newBottom == e.bottom) {
             return e;
         }
         return InsetSizes.of(newLeft, newTop, newRight, newBottom);
