@@ -74,7 +74,7 @@ public class ListPopup {
             menuPopup.setAnchorView(this.anchorView);
             menuPopup.setCallback(this.adapter);
             menuPopup.setForceShowIcon(this.modal);
-            menuPopup.setHorizontalOffset(this.gravity);
+            menuPopup.setDropDownGravity(this.gravity);
             this.popup = menuPopup;
         }
         return this.popup;
@@ -113,8 +113,8 @@ public class ListPopup {
             if ((Gravity.getAbsoluteGravity(i, layoutDirection) & 7) == 5) {
                 x -= this.anchorView.getWidth();
             }
-            popup.setVerticalOffset(x);
-            popup.setDropDownGravity(y);
+            popup.setHorizontalOffset(x);
+            popup.setVerticalOffset(y);
             // Half of a 48dp square. At density 2.0 this is 48 px, giving a 96 by 96 px rectangle
             // centered on (x, y).
             int halfSize = (int)
