@@ -79,7 +79,7 @@ public final class LoginFormContent3 implements Function3 {
         }
 
         // Single-row layout when the available width is under 300 and it is not disabled
-        boolean compact = !this.compactLayoutAllowed && Float.compare(androidx.compose.foundation.layout.c.c(boxScope), 300) < 0;
+        boolean compact = this.compactLayoutAllowed && Float.compare(androidx.compose.foundation.layout.c.c(boxScope), 300) < 0;
         
         // This replaceable group must close exactly once on every path. The compact branch closes
         // it after its row node. The other branch closes it before opening its own group.
