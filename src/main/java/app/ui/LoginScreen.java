@@ -179,9 +179,10 @@ public final class LoginScreen implements Function2 {
             composer.startReplaceGroup(1850077783);
             Context context = this.$context;
             boolean contextChanged = composer.changedInstance(context);
+            contextChanged |= composer.changed(this.$isLoading$delegate);
             Object action = composer.rememberedValue();
-            // Recreated when the context instance changes so the action never holds a stale
-            // context.
+            // Recreated when the context instance or the loading flag changes so the action never
+            // holds a stale context or loading value.
             if (contextChanged || action == empty) {
                 action = new AccountAction(this.$isLoading$delegate, context, this.$passwordState$delegate, 0);
                 composer.updateRememberedValue(action);
