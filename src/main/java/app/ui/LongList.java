@@ -27,7 +27,7 @@ public final class LongList {
       long[] data = this.elements;
       if (currentSize == data.length) {
          // Doubles the capacity, so capacity 32 becomes 64 when the 33rd value is added.
-         this.elements = Arrays.copyOf(data, currentSize * 2);
+         this.elements = Arrays.copyOf(data, Math.max(currentSize + 1, currentSize * 2));
       }
 
       this.elements[this.size++] = value;
