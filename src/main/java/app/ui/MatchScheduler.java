@@ -246,7 +246,9 @@ public final class MatchScheduler {
             }
             for (int code = 0; code < due.size(); code++) {
                 Match match = (Match) due.get(code);
-                editor.putString("t" + code, match.homeTeam.name + " - " + match.awayTeam.name)
+                String home = match.homeTeam != null ? match.homeTeam.name : "";
+                String away = match.awayTeam != null ? match.awayTeam.name : "";
+                editor.putString("t" + code, home + " - " + away)
                         .putLong("s" + code, match.kickoffMillis);
                 setAlarm(c.context, "com.zenronex.tv.MATCH", code, match.kickoffMillis - REMINDER_LEAD);
             }
