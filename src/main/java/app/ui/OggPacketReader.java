@@ -77,7 +77,7 @@ public final class OggPacketReader implements PacketReader {
                     i = this.lacingCursor + 0;
                 }
                 try {
-                    extractorInput.advancePeekPosition(i2);
+                    extractorInput.advance(i2);
                     this.pendingStart = i;
                 } catch (EOFException e) {
                     return false;
