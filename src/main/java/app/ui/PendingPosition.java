@@ -1,7 +1,7 @@
 package app.ui;
 
 public final class PendingPosition extends PositionSlot {
-    public long pendingPosition;
+    public long pendingPosition = -1L;
     public SuspendedCall pendingSeek;
 
     @Override
