@@ -17,7 +17,6 @@ import org.json.JSONObject;
 import app.ui.Cw;
 import app.ui.EU0;
 import app.ui.I8;
-import app.ui.MutableIntState;
 import app.ui.So;
 import app.ui.TE;
 import app.ui.Uy;
