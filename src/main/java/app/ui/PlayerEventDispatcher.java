@@ -375,7 +375,7 @@ public final class PlayerEventDispatcher
 		int indexInGroup = PlayerActivity.currentChannel;
 		NullChecks.checkParameter(view, "<unused var>");
 		WindowInsetsData insetsCompat = insets;
-		InsetValues systemBars = insetsCompat.impl.getInsets(128);
+		InsetValues systemBars = insetsCompat.impl.getInsets(7);
 		NullChecks.checkExpressionValue(systemBars, "getInsets(...)");
 		FrameLayout main = (FrameLayout) this.arg0;
 		int childCount = main.getChildCount();
