@@ -43,14 +43,18 @@ suspend fun playlistFetchCoroutine(
             }
             // The variant is resolved against the playlist's final URL; an absolute variant URL
             // replaces it.
-            val variantPlaylist = URL(URL(playlistUrl), variant).toString()
-            val variantConnection = SpeedTester.openConnection(variantPlaylist)
             try {
-                val variantStream = variantConnection.inputStream
-                manifest = BufferedReader(InputStreamReader(variantStream, Charsets.UTF_8), 8192).readText()
-                playlistUrl = variantConnection.url.toString()
-            } finally {
-                variantConnection.disconnect()
+                val variantPlaylist = URL(URL(playlistUrl), variant).toString()
+                val variantConnection = SpeedTester.openConnection(variantPlaylist)
+                try {
+                    val variantStream = variantConnection.inputStream
+                    manifest = BufferedReader(InputStreamReader(variantStream, Charsets.UTF_8), 8192).readText()
+                    playlistUrl = variantConnection.url.toString()
+                } finally {
+                    variantConnection.disconnect()
+                }
+            } catch (e: Exception) {
+                return Triple(0.0, 0, null)
             }
         }
         val segmentUrls = manifest.lines()
@@ -126,15 +130,13 @@ suspend fun playlistFetchCoroutine(
                     // Every 500 ms window that received no data counts as a stall
                     val bucket = (SystemClock.elapsedRealtime() - startTime) / 500
                     if (bucket != lastBucket) {
-                        // bucketBytes is zero only before the first read, so e.g. first data at
-                        // 1,600 ms (bucket 3) adds 2 stalls.
-                        if (bucketBytes == 0L) {
-                            var skipped = (bucket - lastBucket - 1L).toInt()
-                            if (skipped < 0) {
-                                skipped = 0
-                            }
-                            stalls += skipped
+                        // Windows skipped between two reads received no data, so e.g. first data
+                        // at 1,600 ms (bucket 3) adds 2 stalls.
+                        var skipped = (bucket - lastBucket - 1L).toInt()
+                        if (skipped < 0) {
+                            skipped = 0
                         }
+                        stalls += skipped
                         bucketBytes = 0L
                         lastBucket = bucket
                     }
