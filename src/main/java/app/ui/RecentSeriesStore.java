@@ -70,7 +70,7 @@ public abstract class RecentSeriesStore {
                 IntRange intRange = MathUtils.until(0, jSONArray.length());
                 ArrayList arrayList2 = new ArrayList(Collections3.collectionSizeOrDefault(intRange, 10));
                 IntIterator it = intRange.iterator();
-                while (it.hasNext) {
+                while (it.hasNext()) {
                     JSONObject jSONObject = jSONArray.getJSONObject(it.nextInt());
                     // Any kind other than "s", including a missing one, loads as a movie.
                     ContentCategory contentCategory = Intrinsics.areEqual(jSONObject.optString("k"), "s")
