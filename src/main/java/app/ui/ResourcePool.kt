@@ -169,7 +169,7 @@ class ResourcePool : BitmapCache {
             mask = mask shr 1
             extra++
         }
-        var value = first and mask.inv()
+        var value = (first and mask.inv()).toLong()
         input.readFully(holder.data, 1, extra)
         while (i < extra) {
             val data = holder.data
