@@ -18,8 +18,8 @@ public abstract class SemanticsTraversal {
             while (pending.isNotEmpty()) {
                 SemanticsNode child = (SemanticsNode) pending.removeAt(pending.size - 1);
                 SemanticsCoordinator coordinator = child.getCoordinator();
-                // Nodes whose coordinator is attached are dropped, together with their children.
-                if (coordinator == null || !coordinator.isAttached()) {
+                // Nodes whose coordinator is missing or detached are dropped, together with their children.
+                if (coordinator != null && coordinator.isAttached()) {
                     SemanticsKey semanticsKey = SemanticsProperties.CLIP_KEY;
                     SemanticsConfiguration config = child.config;
                     LinkedHashMap props = config.props;
