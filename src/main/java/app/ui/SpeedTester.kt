@@ -13,6 +13,7 @@ import androidx.compose.runtime.mutableStateOf
 import androidx.compose.runtime.setValue
 import kotlinx.coroutines.CancellationException
 import kotlinx.coroutines.Dispatchers
+import kotlinx.coroutines.NonCancellable
 import kotlinx.coroutines.coroutineScope
 import kotlinx.coroutines.withContext
 import org.json.JSONArray
@@ -416,7 +417,7 @@ object SpeedTester {
             }
         } finally {
             // Released only when a slot was actually reserved.
-            if (holding) withContext(Dispatchers.IO) { DeviceManager.requestPlay(context, "stop") }
+            if (holding) withContext(NonCancellable + Dispatchers.IO) { DeviceManager.requestPlay(context, "stop") }
         }
         return result
     }
