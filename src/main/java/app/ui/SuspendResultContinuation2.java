@@ -19,7 +19,6 @@ public final class SuspendResultContinuation2 extends BaseContinuation {
         // Setting the sign bit marks this call as a resumption. fetch is then re-entered with this
         // continuation and its stored result.
         this.label |= Integer.MIN_VALUE;
-        this.owner.fetch(null, this);
-        return CoroutineSingletons.COROUTINE_SUSPENDED;
+        return this.owner.fetch(null, this);
     }
 }
