@@ -19,7 +19,6 @@ public final class SuspendingContinuation extends BaseContinuation {
     public final Object invokeSuspend(Object obj) {
         this.result = obj;
         this.label |= Integer.MIN_VALUE;
-        this.owner.process(null, this);
-        return SuspendMarker.COROUTINE_SUSPENDED;
+        return this.owner.process(null, this);
     }
 }
