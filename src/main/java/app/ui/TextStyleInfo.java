@@ -100,6 +100,10 @@ public final class TextStyleInfo {
 				this.shadow = other.shadow;
 			}
 
+			if(this.locale == null && other.locale != null) {
+				this.locale = other.locale;
+			}
+
 			if(this.textSkew == Float.MAX_VALUE) {
 				this.textSkew = other.textSkew;
 			}
