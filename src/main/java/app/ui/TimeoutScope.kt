@@ -37,9 +37,13 @@ class TimeoutScope<R>(
      * Stores the pass and the continuation so a timeout can resume this wait from outside.
      */
     suspend fun awaitCancellation(pass: PointerEventPass): Any? {
-        return suspendCancellableCoroutine { continuation ->
-            layoutDirection = pass
-            intercepted = continuation
+        return try {
+            suspendCancellableCoroutine { continuation ->
+                layoutDirection = pass
+                intercepted = continuation
+            }
+        } finally {
+            intercepted = null
         }
     }
 
