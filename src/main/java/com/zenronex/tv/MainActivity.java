@@ -247,7 +247,7 @@ public final class MainActivity extends Pg {
         }
         DownloadQueue.setItems((List) (loaded instanceof Result.Failure ? Lt.k : loaded));
 
-        // Downloads that never finished are cancelled and their partial files deleted
+        // On a fresh create, downloads that never finished are cancelled and their partial files deleted
         Iterable iterableC = DownloadQueue.getItems();
         ArrayList arrayList = new ArrayList();
         for (Object obj : iterableC) {
@@ -255,7 +255,7 @@ public final class MainActivity extends Pg {
             // A sysId above 0 means a system download was started. It is removed from
             // DownloadManager and its file deleted, though the entry stays in the list until the
             // filter below.
-            if (!download.done && download.sysId > 0) {
+            if (savedInstanceState == null && !download.done && download.sysId > 0) {
                 arrayList.add(obj);
             }
         }
@@ -282,7 +282,7 @@ public final class MainActivity extends Pg {
         }
         // The list is rewritten and saved only when such an entry exists, keeping entries that are
         // done or have a sysId of exactly 0.
-        if (hasUnfinished) {
+        if (hasUnfinished && savedInstanceState == null) {
             Iterable iterableC2 = DownloadQueue.getItems();
             ArrayList arrayList2 = new ArrayList();
             for (Object obj2 : iterableC2) {

@@ -33,6 +33,7 @@ import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
+import org.robolectric.android.controller.ActivityController;
 
 @RunWith(RobolectricTestRunner.class)
 public class MainActivityTest {
@@ -92,5 +93,21 @@ public class MainActivityTest {
         assertFalse(context.getSharedPreferences("downloads", 0).getString("items", "").contains("stale"));
         // The crash text is read once.
         assertNull(crash.getString("last", null));
+    }
+
+    @Test
+    public void recreatingKeepsADownloadStillUnderWay() throws Exception {
+        Context context = RuntimeEnvironment.getApplication();
+        ActivityController<MainActivity> controller = Robolectric.buildActivity(MainActivity.class).setup();
+        File partial = new File(context.getFilesDir(), "film.part");
+        assertTrue(partial.createNewFile());
+        JSONArray items = new JSONArray().put(download("film", partial, 5, false));
+        context.getSharedPreferences("downloads", 0).edit().putString("items", items.toString()).apply();
+
+        controller.recreate();
+        shadowOf(Looper.getMainLooper()).idle();
+
+        assertTrue(partial.exists());
+        assertEquals("film", DownloadQueue.getItems().get(0).key);
     }
 }
