@@ -140,7 +140,7 @@ public final class FullscreenController {
         Intrinsics.checkParameterNotNull(this.activity, "a");
     }
 
-    public final void setImmersive(boolean z) {
+    public final void showSystemBars(boolean shown) {
         InsetsController insetsController;
         Activity activity = this.activity;
         Window window = activity.getWindow();
@@ -153,7 +153,7 @@ public final class FullscreenController {
         } else {
             insetsController = new InsetsControllerLegacy(window, keyboardController);
         }
-        if (z) {
+        if (shown) {
             insetsController.show(7);
         } else {
             insetsController.prepareHide();
@@ -163,7 +163,7 @@ public final class FullscreenController {
         // the default 0 when shown.
         if (i >= 28) {
             WindowManager.LayoutParams attributes = activity.getWindow().getAttributes();
-            attributes.layoutInDisplayCutoutMode = !z ? 1 : 0;
+            attributes.layoutInDisplayCutoutMode = !shown ? 1 : 0;
             activity.getWindow().setAttributes(attributes);
         }
     }
@@ -222,7 +222,7 @@ public final class FullscreenController {
         Activity activity = this.activity;
         Intrinsics.checkParameterNotNull(activity, "a");
         // Shows the system bars again.
-        setImmersive(true);
+        showSystemBars(true);
         if (this.orientationChanged) {
             this.orientationChanged = false;
             // Orientation 2 is SCREEN_ORIENTATION_USER. It is restored only if an earlier change

@@ -26,7 +26,7 @@ public final class VideoChromeClient extends WebChromeClient {
         c.customView = view;
         c.customViewCallback = callback;
         c.container.addView(view, new FrameLayout.LayoutParams(-1, -1));
-        c.setImmersive(false);
+        c.showSystemBars(false);
         // fullscreenActive holds the landscape state; 6 is SCREEN_ORIENTATION_SENSOR_LANDSCAPE.
         if (!c.fullscreenActive) {
             c.orientationChanged = true;
