@@ -57,8 +57,8 @@ public final class PlaybackTask implements Callback {
         String currentStreamId = channel.id;
         String currentUrl = resolver.liveStreamUrl(currentStreamId);
         // The monitor gets two forms of the same stream: the liveStreamUrl one and one built with
-        // the client's current stream extension.
-        String liveUrl = resolver.buildLiveUrl(currentStreamId, resolver.getStreamExtension());
+        // the other stream extension, which its retries alternate with.
+        String liveUrl = resolver.buildLiveUrl(currentStreamId, resolver.getOtherStreamExtension());
         navigator.start(currentUrl, liveUrl);
         return Unit.INSTANCE;
     }

@@ -129,7 +129,7 @@ public final class PlayerLifecycleObserver implements LifecycleEventObserver {
             if (selected != null) {
                 // Restarts live playback for the selection and passes a fallback URL built with
                 // the default extension.
-                playbackController.start(mediaRepository.liveStreamUrl(selected.id), mediaRepository.buildLiveUrl(selected.id, mediaRepository.getStreamExtension()));
+                playbackController.start(mediaRepository.liveStreamUrl(selected.id), mediaRepository.buildLiveUrl(selected.id, mediaRepository.getOtherStreamExtension()));
             }
         }
         if (rangeSource == Lifecycle.Event.ON_RESUME) {

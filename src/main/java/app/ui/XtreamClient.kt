@@ -50,7 +50,7 @@ class XtreamClient(private val account: Account) {
 
     private val yearPattern = Regex("(19|20)\\d{2}")
 
-    fun getStreamExtension(): String {
+    fun getOtherStreamExtension(): String {
         val knownFormat = RemoteConfig.lookup(account.base) ?: account.format
         return if (knownFormat == "m3u8") "ts" else "m3u8"
     }
