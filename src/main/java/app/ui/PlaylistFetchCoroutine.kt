@@ -115,7 +115,6 @@ suspend fun playlistFetchCoroutine(
             connection.inputStream.use {
                 val byteArray = ByteArray(32768)
                 var lastBucket = 0L
-                var bucketBytes = 0L
                 // A blocking read can run past the time limit; the check happens only between
                 // reads.
                 while (SystemClock.elapsedRealtime() - startTime < SpeedTester.liveSec * 1000L) {
@@ -137,10 +136,8 @@ suspend fun playlistFetchCoroutine(
                             skipped = 0
                         }
                         stalls += skipped
-                        bucketBytes = 0L
                         lastBucket = bucket
                     }
-                    bucketBytes += read.toLong()
                     // Clamped to at least 1 ms so the speed never divides by zero.
                     SpeedTester.liveMbps = (
                         totalBytes * 8.0 / ((SystemClock.elapsedRealtime() - startTime).coerceAtLeast(1L) / 1000.0) / 1E06
