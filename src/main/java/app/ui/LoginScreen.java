@@ -178,12 +178,12 @@ public final class LoginScreen implements Function2 {
             Modifier actionModifier = androidx.compose.foundation.layout.d.j(actionWidth, f4, 0.0f, 2).then(passwordSaved ? androidx.compose.ui.focus.a.b(base, focus) : base);
             composer.startReplaceGroup(1850077783);
             Context context = this.$context;
-            boolean contextChanged = composer.changedInstance(context);
-            contextChanged |= composer.changed(this.$isLoading$delegate);
+            boolean inputsChanged = composer.changedInstance(context);
+            inputsChanged |= composer.changed(this.$isLoading$delegate);
             Object action = composer.rememberedValue();
             // Recreated when the context instance or the loading flag changes so the action never
             // holds a stale context or loading value.
-            if (contextChanged || action == empty) {
+            if (inputsChanged || action == empty) {
                 action = new AccountAction(this.$isLoading$delegate, context, this.$passwordState$delegate, 0);
                 composer.updateRememberedValue(action);
             }
