@@ -56,7 +56,7 @@ import app.ui.VP;
 import app.ui.Vy;
 import app.ui.Xg;
 import app.ui.Yy0;
-import app.ui.ZA0;
+import coil3.util.Collections_jvmCommonKt;
 import app.ui.Zy0;
 import app.ui.dz0;
 import app.ui.hK0;
@@ -331,11 +331,11 @@ public final class MainActivity extends Pg {
             ArrayList fourthGroup = new ArrayList();
             ArrayList fifthGroup = new ArrayList();
             firstGroup.add(new KC());
-            List firstList = ZA0.a(firstGroup);
-            List secondList = ZA0.a(secondGroup);
-            List thirdList = ZA0.a(thirdGroup);
-            List fourthList = ZA0.a(fourthGroup);
-            List fifthList = ZA0.a(fifthGroup);
+            List firstList = Collections_jvmCommonKt.toImmutableList(firstGroup);
+            List secondList = Collections_jvmCommonKt.toImmutableList(secondGroup);
+            List thirdList = Collections_jvmCommonKt.toImmutableList(thirdGroup);
+            List fourthList = Collections_jvmCommonKt.toImmutableList(fourthGroup);
+            List fifthList = Collections_jvmCommonKt.toImmutableList(fifthGroup);
             builder.m = new Tg(firstList, secondList, thirdList, fourthList, fifthList);
             ImageLoader imageLoader = builder.f();
             synchronized (tf.class) {
