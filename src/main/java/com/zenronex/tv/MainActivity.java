@@ -57,7 +57,7 @@ import app.ui.Vy;
 import app.ui.Xg;
 import app.ui.Yy0;
 import coil3.util.Collections_jvmCommonKt;
-import app.ui.Zy0;
+import androidx.savedstate.ViewTreeSavedStateRegistryOwner;
 import app.ui.dz0;
 import app.ui.hK0;
 import app.ui.k8;
@@ -352,7 +352,7 @@ public final class MainActivity extends Pg {
         Xg content = new Xg(992425479, composable, true);
         ViewGroup.LayoutParams layoutParams = Qg.a;
         // An existing Ch as the first content child is reused. Otherwise the decor view gets this
-        // activity through Yy0.c, dz0.d and Zy0.b, each only where its getter returns null, before
+        // activity through Yy0.c, dz0.d and ViewTreeSavedStateRegistryOwner.set, each only where its getter returns null, before
         // setContentView.
         View viewChildAt = ((ViewGroup) getWindow().getDecorView().findViewById(android.R.id.content)).getChildAt(0);
         Ch ch = viewChildAt instanceof Ch ? (Ch) viewChildAt : null;
@@ -370,8 +370,8 @@ public final class MainActivity extends Pg {
             if (dz0.a(rootView) == null) {
                 dz0.d(rootView, this);
             }
-            if (Zy0.a(rootView) == null) {
-                Zy0.b(rootView, this);
+            if (ViewTreeSavedStateRegistryOwner.get(rootView) == null) {
+                ViewTreeSavedStateRegistryOwner.set(rootView, this);
             }
             setContentView(ch2, Qg.a);
         }
