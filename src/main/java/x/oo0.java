@@ -1,11 +1,11 @@
 package x;
 
 import app.ui.B6;
-import app.ui.bX0;
+import androidx.compose.ui.text.TextRangeKt;
 
 // Packs the start in the high 32 bits and the end in the low 32 bits.
 public final class oo0 {
-    public static final long b = bX0.a(0, 0);
+    public static final long b = TextRangeKt.TextRange(0, 0);
     public static final int c = 0;
     public final long a;
 

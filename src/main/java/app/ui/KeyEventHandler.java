@@ -4,6 +4,7 @@ import android.view.KeyEvent;
 import androidx.compose.runtime.MutableState;
 import androidx.compose.ui.text.input.TextFieldValue;
 import androidx.compose.ui.platform.SoftwareKeyboardController;
+import androidx.compose.ui.text.TextRangeKt;
 
 /**
  * Handles keys for the search field and returns true when the event is consumed. Branches are
@@ -59,7 +60,7 @@ public final class KeyEventHandler implements Callback1 {
                 }
                 this.isUserTyping.setValue(Boolean.TRUE);
                 // Both ends of the selection are the text length, so the cursor sits at the end.
-                this.queryText.setValue(Qn0.create(4, bX0.a(string.length(), string.length()), string));
+                this.queryText.setValue(Qn0.create(4, TextRangeKt.TextRange(string.length(), string.length()), string));
                 this.inputHandler.a(string);
             }
             handled = true;
@@ -67,7 +68,7 @@ public final class KeyEventHandler implements Callback1 {
             if (TQ0.a(mG.c(keyEvent), 2)) {
                 String trimmed = StringUtils.t(1, ((TextFieldValue) this.queryText.getValue()).getText());
                 this.isUserTyping.setValue(Boolean.TRUE);
-                this.queryText.setValue(Qn0.create(4, bX0.a(trimmed.length(), trimmed.length()), trimmed));
+                this.queryText.setValue(Qn0.create(4, TextRangeKt.TextRange(trimmed.length(), trimmed.length()), trimmed));
                 this.inputHandler.a(trimmed);
             }
             handled = true;
