@@ -33,6 +33,7 @@ import static app.ui.LtrRowKt.rtlContainer;
 import androidx.lifecycle.LifecycleOwner;
 import androidx.lifecycle.Lifecycle;
 import coil3.request.ImageRequest;
+import coil3.transition.Transition;
 import androidx.compose.ui.focus.FocusRequester;
 import androidx.compose.ui.graphics.vector.ImageVector;
 import androidx.compose.foundation.lazy.LazyListState;
@@ -1420,7 +1421,7 @@ public abstract class PlayerScreens {
             builder.M = null;
             builder.N = null;
             builder.O = null;
-            builder.n = cI.a;
+            builder.n = Transition.Factory.NONE;
             builder.r = Boolean.TRUE;
             o = builder.a();
             composer.e0(o);
