@@ -7,7 +7,6 @@ import androidx.compose.ui.graphics.Brush;
 import app.ui.PM0;
 import app.ui.Uy;
 import app.ui.Xz0;
-import app.ui.cQ;
 import androidx.compose.ui.Modifier;
 import app.ui.eY;
 import androidx.compose.ui.Modifier;
@@ -39,10 +38,10 @@ public abstract class a {
 
     /**
      * Only speed, delay and initialDelay vary. The first argument is always Integer.MAX_VALUE, the
-     * second is 0 and the spacing is cQ.a.
+     * second is 0 and the spacing is MarqueeDefaults.Spacing.
      */
     public static Modifier d(float speed, int delay, int initialDelay) {
-        androidx.compose.foundation.MarqueeSpacing spacing = cQ.a;
+        androidx.compose.foundation.MarqueeSpacing spacing = MarqueeDefaults.INSTANCE.getSpacing();
         return FoundationModifiers.basicMarquee(Integer.MAX_VALUE, 0, delay, initialDelay, spacing, speed);
     }
 
