@@ -4302,7 +4302,7 @@ public abstract class ArabicUiKit {
             Hy0.a(columnModifier, composer, setModifier);
             composer.a0(-1849143286);
             androidx.compose.ui.Alignment.Vertical centerVertically = tf.x_3;
-            Modifier modifierCompanion = cX.b;
+            Modifier modifierCompanion = Modifier.Companion;
             androidx.compose.ui.layout.MeasurePolicy rowPolicy = Gc0.b(a8.a, centerVertically, composer, 48);
             int rowKeyHash = composer.P;
             I30 rowLocalMap = composer.n();

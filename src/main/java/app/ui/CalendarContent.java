@@ -73,7 +73,7 @@ public final class CalendarContent implements Zy {
                 {
                     Composer composer = (Composer) composerObject;
                     if ((((Number) changed).intValue() & 3) != 2 || !composer.F()) {
-                        Modifier modifier = cX.b;
+                        Modifier modifier = Modifier.Companion;
                         Modifier cardSize = androidx.compose.foundation.layout.d.q(modifier, 0.0F, 440, 1);
                         float corner = 20;
                         Modifier cardBackground = androidx.compose.foundation.a.b(HL0.a(cardSize, Bc0.b(corner)),
@@ -362,7 +362,7 @@ public final class CalendarContent implements Zy {
                     if ((((Number) changed).intValue() & 3) == 2 && composer.F()) {
                         composer.U();
                     } else {
-                        Modifier modifier = cX.b;
+                        Modifier modifier = Modifier.Companion;
                         Modifier cardModifier = androidx.compose.foundation.layout.d.j(androidx.compose.foundation.layout.d.p(androidx.compose.foundation.layout.a.k(androidx.compose.foundation.a.b(HL0.a(modifier,
                                 Bc0.b(22)), SharedConstants.cardBackground(), Xz0.a), 18), 300, 520), 0.0F, 560, 1);
                         androidx.compose.ui.layout.MeasurePolicy columnPolicy = Vf.a(a8.c, tf.z, composer, 0);
@@ -454,7 +454,7 @@ public final class CalendarContent implements Zy {
                         // both layouts draw the same content.
                         Xg cardHeader = JM0.b(-1727618753, new WeatherPanel(source, 3, label), composer);
                         Xg cardBody = JM0.b(158457871, new WeatherContent(6, source), composer);
-                        Modifier modifier = cX.b;
+                        Modifier modifier = Modifier.Companion;
                         Modifier cardSize = androidx.compose.foundation.layout.d.q(androidx.compose.foundation.layout.a.k(modifier, 16),
                                 0.0F, wide ? 980 : 720, 1);
                         float corner = 22;

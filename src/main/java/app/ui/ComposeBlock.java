@@ -78,7 +78,7 @@ public final class ComposeBlock implements ChannelListLambda {
    public final Object invoke(Object receiver, Object flag, Object composerObject, Object changedObject) {
       androidx.compose.ui.graphics.Shape rectangleShape = Xz0.a;
       Unit unit = vr0.a;
-      Modifier emptyModifier = cX.b;
+      Modifier emptyModifier = Modifier.Companion;
       boolean compact = this.compact;
       Object payload = this.payload;
       switch (this.kind) {

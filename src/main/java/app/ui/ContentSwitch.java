@@ -101,7 +101,7 @@ public final class ContentSwitch implements az {
                 } else {
                     // Full-width box padded by 24 that holds a single e80.b element in the accent
                     // colour.
-                    Modifier paddingModifier = androidx.compose.foundation.layout.a.k(androidx.compose.foundation.layout.d.f(cX.b, 1.0f), 24);
+                    Modifier paddingModifier = androidx.compose.foundation.layout.a.k(androidx.compose.foundation.layout.d.f(Modifier.Companion, 1.0f), 24);
                     androidx.compose.ui.layout.MeasurePolicy measurePolicy = Nb.e(tf.r, false);
                     int compositeKeyHash = composer.P;
                     I30 compositionContext = composer.n();
@@ -158,7 +158,7 @@ public final class ContentSwitch implements az {
                 } else {
                     // Header row: full width, padded with 10 and 4, with its children laid out by
                     // the Gc0 measure policy.
-                    Modifier paddingModifier = androidx.compose.foundation.layout.a.l(androidx.compose.foundation.layout.d.f(cX.b, 1.0f), 10, 4);
+                    Modifier paddingModifier = androidx.compose.foundation.layout.a.l(androidx.compose.foundation.layout.d.f(Modifier.Companion, 1.0f), 10, 4);
                     androidx.compose.ui.layout.MeasurePolicy measurePolicy = Gc0.b(a8.a, tf.w, composer, 0);
                     int compositeKeyHash = composer.P;
                     I30 compositionContext = composer.n();

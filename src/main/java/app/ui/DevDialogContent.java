@@ -76,7 +76,7 @@ public final class DevDialogContent implements az {
         // The body is skipped only when the masked bits equal 16 and F() holds. For example,
         // changed 16 may skip, while 17 or 0 always run the body.
         if ((changed & 17) != 16 || !composer.F()) {
-            Modifier companion = cX.b;
+            Modifier companion = Modifier.Companion;
             Modifier sizedModifier = androidx.compose.foundation.layout.d.l(companion, 56);
             Modifier iconBoxModifier = androidx.compose.foundation.a.b(HL0.a(sizedModifier, Bc0.b(16)), SharedConstants.surfaceColor(), Xz0.a);
             androidx.compose.ui.layout.MeasurePolicy measurePolicy = Nb.e(tf.r, false);

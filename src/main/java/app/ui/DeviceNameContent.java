@@ -41,7 +41,7 @@ public final class DeviceNameContent implements az {
 					composer.U();
 				} else {
 					do0.b("اسم الجهاز", null, SharedConstants.primaryColor(), eX0.c(20), null, wy.r, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 199686, 0, 131026);
-					Modifier base = cX.b;
+					Modifier base = Modifier.Companion;
 					JV0.a(composer, androidx.compose.foundation.layout.d.h(base, 12));
 					MutableState name = this.nameState;
 					String value = (String) name.getValue();

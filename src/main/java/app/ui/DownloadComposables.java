@@ -194,7 +194,7 @@ public abstract class DownloadComposables {
             // Progress in percent while downloading, -1 when unknown
             int percent = (downloading && ((Number) DownloadQueue.progress.getValue()).floatValue() >= 0.0F) ? (int) (((Number) DownloadQueue.progress.getValue()).floatValue() * 100) : -1;
             composer.a0(-1845925595);
-            Modifier modifierCompanion = cX.b;
+            Modifier modifierCompanion = Modifier.Companion;
             if (compact) {
                 SharedConstants.AppButton(androidx.compose.foundation.layout.d.l(modifierCompanion, 40), Ef.f, SharedConstants.accentColor(), 10, onClick, JM0.b(-920520318, new FocusBoxContent2(downloading, percent, entry, optionsShown, 0), composer), composer, 199734, 0);
                 composer.r(false);
@@ -405,7 +405,7 @@ public abstract class DownloadComposables {
                 SharedConstants.ConfirmDialog(question, onConfirm, onDismiss, composer, 384);
             }
             composer.r(false);
-            Modifier modifierCompanion = cX.b;
+            Modifier modifierCompanion = Modifier.Companion;
             Modifier fillWidth = androidx.compose.foundation.layout.d.d(1.0F);
             float spacing = 12;
             Modifier padded = androidx.compose.foundation.layout.a.l(fillWidth, 14, spacing);

@@ -79,8 +79,8 @@ public final class EpisodeListItem implements bz {
             WatchProgress playerRequest = (WatchProgress) request;
             composer.r(false);
             // Only the row whose index equals $focusedIndex gets the focus requester attached.
-            Modifier modifier = androidx.compose.foundation.layout.d.j(androidx.compose.foundation.layout.d.f(cX.b, 1.0F), 46, 0.0F, 2)
-                    .then(index == this.$focusedIndex ? androidx.compose.ui.focus.a.b(cX.b, this.$episodeFocusRequester) : cX.b);
+            Modifier modifier = androidx.compose.foundation.layout.d.j(androidx.compose.foundation.layout.d.f(Modifier.Companion, 1.0F), 46, 0.0F, 2)
+                    .then(index == this.$focusedIndex ? androidx.compose.ui.focus.a.b(Modifier.Companion, this.$episodeFocusRequester) : Modifier.Companion);
             composer.a0(98648298);
             boolean inputsChanged = composer.i(this.$this_item) | composer.g(this.$onEpisodeSelected) | composer.g(this.$onEpisodeClick) | composer.i(this.$episodes);
             // (dirty & 0x70) == 32 holds when the episode field was set to 32 above, so a changed

@@ -66,7 +66,7 @@ public final class MatchCountContent implements ComposableContent {
             // a corner Box for labelContent.
             if (showBanner) {
                 jh.a0(1839641518);
-                Modifier modifier = cX.b;
+                Modifier modifier = Modifier.Companion;
                 Modifier fullWidth = androidx.compose.foundation.layout.d.d(1.0F);
                 androidx.compose.ui.Alignment alignment = Alignments.n;
                 androidx.compose.ui.layout.MeasurePolicy boxPolicy = Nb.e(alignment, false);

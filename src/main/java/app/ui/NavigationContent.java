@@ -91,7 +91,7 @@ public final class NavigationContent implements az {
             // The route list shows whenever filtered routes remain. It also shows in the routes
             // phase even when the list is empty. The spacer is 14 when wide and 10 otherwise.
             if (!arrayListFilterRoutes.isEmpty() || routesPhase) {
-                JV0.a(composer, androidx.compose.foundation.layout.d.h(cX.b, this.isWide ? 14 : 10));
+                JV0.a(composer, androidx.compose.foundation.layout.d.h(Modifier.Companion, this.isWide ? 14 : 10));
                 SpeedTestUi.ServerList(arrayListFilterRoutes, routesPhase, composer, 0);
             }
         }

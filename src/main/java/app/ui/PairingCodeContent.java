@@ -66,7 +66,7 @@ public final class PairingCodeContent implements Zy {
                         // With no code yet, a rounded box (radius 12) of the same 190/260 size
                         // holds a progress indicator. The layout therefore keeps its size when the
                         // code arrives.
-                        Modifier backgroundColorShape = androidx.compose.foundation.a.b(HL0.a(androidx.compose.foundation.layout.d.l(cX.b, compact ? 190 : 260), Bc0.b(12)), SharedConstants.backgroundColor(), Xz0.a);
+                        Modifier backgroundColorShape = androidx.compose.foundation.a.b(HL0.a(androidx.compose.foundation.layout.d.l(Modifier.Companion, compact ? 190 : 260), Bc0.b(12)), SharedConstants.backgroundColor(), Xz0.a);
                         androidx.compose.ui.layout.MeasurePolicy measurePolicy = Nb.e(tf.r, false);
                         int compositeKeyHash = composer.P;
                         I30 localMap = composer.n();
@@ -121,7 +121,7 @@ public final class PairingCodeContent implements Zy {
                     long textColor = SharedConstants.textColor();
                     // Full-width text with font size 40 when compact and 56 otherwise, and letter
                     // spacing 6.
-                    do0.b(displayText, androidx.compose.foundation.layout.d.f(cX.b, 1.0f), textColor, eX0.c(this.compact ? 40 : 56), null, wy.r, null, eX0.c(6), null, new Sm0(3), 0L, 0, false, 0, 0, null, null, composer2, 12779568, 0, 130384);
+                    do0.b(displayText, androidx.compose.foundation.layout.d.f(Modifier.Companion, 1.0f), textColor, eX0.c(this.compact ? 40 : 56), null, wy.r, null, eX0.c(6), null, new Sm0(3), 0L, 0, false, 0, 0, null, null, composer2, 12779568, 0, 130384);
                 }
                 return vr0.a;
             }

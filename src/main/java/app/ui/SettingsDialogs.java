@@ -146,7 +146,7 @@ public abstract class SettingsDialogs {
         final long color = SharedConstants.secondaryTextColor();
         long fontSize = eX0.c(14);
         androidx.compose.ui.text.font.FontWeight weight = wy.r;
-        do0.b(title, androidx.compose.foundation.layout.a.o(cX.b, 0.0f, 10, 0.0f, 6, 5), color, fontSize, null, weight, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 199734, 0, 131024);
+        do0.b(title, androidx.compose.foundation.layout.a.o(Modifier.Companion, 0.0f, 10, 0.0f, 6, 5), color, fontSize, null, weight, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 199734, 0, 131024);
         composer.r(false);
     }
 

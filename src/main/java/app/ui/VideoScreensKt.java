@@ -396,7 +396,7 @@ public abstract class VideoScreensKt {
                     imageUrl = detailsImage;
                 }
             }
-            Modifier base = cX.b;
+            Modifier base = Modifier.Companion;
             // dirty >> 12 & 0x380 moves alpha's group (bits 19-20) into the third slot, where
             // ZoomingImage takes alpha. 0x30 marks modifier as fixed.
             ZoomingImage(imageUrl, androidx.compose.foundation.layout.d.d(1.0F), alpha, composer, dirty >> 12 & 0x380 | 0x30);
@@ -933,7 +933,7 @@ public abstract class VideoScreensKt {
             boolean blank = (Boolean) blankState.getValue();
             androidx.compose.ui.Alignment center = tf.r;
             ContentScale crop = cj.b;
-            Modifier base = cX.b;
+            Modifier base = Modifier.Companion;
             if (blank) {
                 composer.a0(-1609342823);
                 lQ0.a(IT0.a(R.drawable.logo_dark, composer), null,

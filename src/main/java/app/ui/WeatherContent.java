@@ -74,7 +74,7 @@ public final class WeatherContent implements Function3 {
     @Override
     public final Object invoke(Object obj, Object obj2, Object obj3) {
         androidx.compose.ui.graphics.Shape rectangleShape = Xz0.a;
-        Modifier companion = cX.b;
+        Modifier companion = Modifier.Companion;
         int i4 = 4;
         Unit unit = Unit.INSTANCE;
         Object captured = this.captured;
@@ -138,7 +138,7 @@ public final class WeatherContent implements Function3 {
                 int iIntValue4 = ((Number) obj3).intValue();
                 Intrinsics.checkNotNullParameter(itemScope4, "$this$item");
                 if ((iIntValue4 & 17) != 16 || !composer3.F()) {
-                    do0.b((String) captured, androidx.compose.foundation.layout.a.o(cX.b, 0.0f, 6, 0.0f, 0.0f, 13), SharedConstants.accentColor(), eX0.c(16), null, wy.r, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer3, 199728, 0, 131024);
+                    do0.b((String) captured, androidx.compose.foundation.layout.a.o(Modifier.Companion, 0.0f, 6, 0.0f, 0.0f, 13), SharedConstants.accentColor(), eX0.c(16), null, wy.r, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer3, 199728, 0, 131024);
                     return unit;
                 }
                 composer3.U();
@@ -153,7 +153,7 @@ public final class WeatherContent implements Function3 {
                     LocalDate localDate = (LocalDate) captured;
                     // A null captured date throws here, before any text is emitted.
                     Intrinsics.checkNotNull(localDate);
-                    do0.b(ArabicUiKit.formatDate(localDate), androidx.compose.foundation.layout.a.o(cX.b, 0.0f, 4, 0.0f, 0.0f, 13), SharedConstants.secondaryTextColor(), eX0.c(12), null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer4, 3120, 0, 131056);
+                    do0.b(ArabicUiKit.formatDate(localDate), androidx.compose.foundation.layout.a.o(Modifier.Companion, 0.0f, 4, 0.0f, 0.0f, 13), SharedConstants.secondaryTextColor(), eX0.c(12), null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer4, 3120, 0, 131056);
                     return unit;
                 }
                 composer4.U();

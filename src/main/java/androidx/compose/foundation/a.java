@@ -13,7 +13,6 @@ import androidx.compose.ui.Modifier;
 import androidx.compose.foundation.MarqueeSpacing;
 import androidx.compose.ui.graphics.Shape;
 import androidx.compose.ui.semantics.Role;
-import app.ui.cX;
 
 public abstract class a {
     /**
@@ -59,7 +58,7 @@ public abstract class a {
             clickableModifier = d.a(interactionSource, indication).then(FoundationModifiers.clickable(interactionSource, null, enabled, onClickLabel, role, onClick));
         } else {
             // Without a source, one is remembered inside a composed modifier
-            clickableModifier = PM0.a(cX.b, new b(indication, enabled, onClickLabel, role, onClick));
+            clickableModifier = PM0.a(Modifier.Companion, new b(indication, enabled, onClickLabel, role, onClick));
         }
         return modifier.then(clickableModifier);
     }

@@ -8,7 +8,6 @@ import androidx.compose.ui.Modifier;
 import app.ui.eY;
 import androidx.compose.ui.Modifier;
 import app.ui.qk0;
-import app.ui.cX;
 
 public abstract class d {
     public static final qk0 a;
@@ -18,8 +17,8 @@ public abstract class d {
     }
 
     public static final Modifier a(eY interactionSource, androidx.compose.foundation.Indication indication) {
-        Modifier element = cX.b;
-        // A null indication returns cX.b untouched. OD instances get an IndicationModifierElement,
+        Modifier element = Modifier.Companion;
+        // A null indication returns Modifier.Companion untouched. OD instances get an IndicationModifierElement,
         // and any other indication is applied through PM0.a with x6 tagged 2.
         if (indication == null) {
             return element;

@@ -1,8 +1,0 @@
-// Adapter: cX is androidx.compose.ui.Modifier.Companion (the empty modifier) under the name the code reads it by.
-package app.ui;
-
-import androidx.compose.ui.Modifier;
-
-public final class cX {
-    public static final Modifier.Companion b = Modifier.Companion;
-}
