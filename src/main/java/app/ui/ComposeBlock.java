@@ -33,7 +33,6 @@ import androidx.compose.ui.Modifier;
 import androidx.compose.ui.Modifier;
 import app.ui.a8;
 import androidx.compose.ui.Modifier;
-import app.ui.cj;
 import app.ui.d30;
 import app.ui.do0;
 import app.ui.eX0;
@@ -341,7 +340,7 @@ public final class ComposeBlock implements ChannelListLambda {
             Hy0.a(boxMaterialized, composer, setModifier);
             TeamInfo2 team = (TeamInfo2) payload;
             ImageRequest logo = ArabicUiKit.createImagePainter(team.logo, composer, 0);
-            ContentScale contentScale = cj.b;
+            ContentScale contentScale = ContentScale.Companion.getFit();
             Modifier imageModifier = androidx.compose.foundation.layout.a.k(androidx.compose.foundation.layout.d.d(1.0F),
                   compact ? 10 : 9);
             ComposeButtons.labeledIconButton(logo, team.name, imageModifier, contentScale, 0.0F, 3, composer, 1572864, 3512);

@@ -128,7 +128,7 @@ public final class MatchCountContent implements ComposableContent {
                 }
                 Hy0.a(rowModifier, jh, setModifier);
                 Painter icon = IT0.a(R.drawable.art_livenow, jh);
-                ContentScale scale = cj.b;
+                ContentScale scale = ContentScale.Companion.getFit();
                 lQ0.a(icon, null, Yf.b(androidx.compose.foundation.layout.d.f(modifier, 1.0F), 1.0F), null, scale, 0.0F, null, jh,
                         24624, 104);
                 JV0.a(jh, androidx.compose.foundation.layout.d.h(modifier, 6));

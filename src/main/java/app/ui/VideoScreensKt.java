@@ -932,7 +932,7 @@ public abstract class VideoScreensKt {
             androidx.compose.foundation.layout.b boxScope = androidx.compose.foundation.layout.b.a;
             boolean blank = (Boolean) blankState.getValue();
             androidx.compose.ui.Alignment center = tf.r;
-            ContentScale crop = cj.b;
+            ContentScale crop = ContentScale.Companion.getFit();
             Modifier base = Modifier.Companion;
             if (blank) {
                 composer.a0(-1609342823);
@@ -942,7 +942,7 @@ public abstract class VideoScreensKt {
                 composer.r(false);
             } else {
                 boolean failed = TE.a((Boolean) loadState.getValue(), Boolean.FALSE);
-                ContentScale fit = cj.a;
+                ContentScale fit = ContentScale.Companion.getCrop();
                 if (!failed) {
                     composer.a0(-1609088530);
                     // The image draws at alpha 0 until the load state is TRUE. This avoids showing
