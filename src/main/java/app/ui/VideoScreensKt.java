@@ -17,6 +17,7 @@ import androidx.lifecycle.LifecycleOwner;
 import androidx.compose.runtime.State;
 import androidx.compose.ui.layout.ContentScale;
 import coil3.request.ImageRequest;
+import androidx.compose.animation.core.AnimateAsStateKt;
 
 public abstract class VideoScreensKt {
     public static final void VideoPlayer(String url, boolean muted, Modifier modifier, Uy onPlaying, Uy onFail, Composer composer, int changed) {
@@ -418,8 +419,8 @@ public abstract class VideoScreensKt {
                 }
                 // The video fades in over 400 ms only while it is both playing and past the
                 // autoplay delay. It fades back out to 0 when either becomes false.
-                State videoAlpha = d6.b(((Boolean) playing.getValue()).booleanValue() && ((Boolean) delayPassed.getValue()).booleanValue()
-                        ? 1.0F : 0.0F, rD0.c(400, 0, null, 6), "video", composer, 3120, 20);
+                State videoAlpha = AnimateAsStateKt.animateFloatAsState(((Boolean) playing.getValue()).booleanValue() && ((Boolean) delayPassed.getValue()).booleanValue()
+                        ? 1.0F : 0.0F, rD0.c(400, 0, null, 6), 0.01F, "video", null, composer, 3120, 20);
                 Modifier fill = androidx.compose.foundation.layout.d.d(1.0F);
                 if (source != 0) {
                     if (source != 1) {
