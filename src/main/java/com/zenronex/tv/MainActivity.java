@@ -58,7 +58,7 @@ import app.ui.Xg;
 import app.ui.Yy0;
 import coil3.util.Collections_jvmCommonKt;
 import androidx.savedstate.ViewTreeSavedStateRegistryOwner;
-import app.ui.dz0;
+import androidx.lifecycle.ViewTreeViewModelStoreOwner;
 import app.ui.hK0;
 import app.ui.k8;
 import app.ui.kk;
@@ -352,7 +352,7 @@ public final class MainActivity extends Pg {
         Xg content = new Xg(992425479, composable, true);
         ViewGroup.LayoutParams layoutParams = Qg.a;
         // An existing Ch as the first content child is reused. Otherwise the decor view gets this
-        // activity through Yy0.c, dz0.d and ViewTreeSavedStateRegistryOwner.set, each only where its getter returns null, before
+        // activity through Yy0.c, ViewTreeViewModelStoreOwner.set and ViewTreeSavedStateRegistryOwner.set, each only where its getter returns null, before
         // setContentView.
         View viewChildAt = ((ViewGroup) getWindow().getDecorView().findViewById(android.R.id.content)).getChildAt(0);
         Ch ch = viewChildAt instanceof Ch ? (Ch) viewChildAt : null;
@@ -367,8 +367,8 @@ public final class MainActivity extends Pg {
             if (Yy0.b(rootView) == null) {
                 Yy0.c(rootView, this);
             }
-            if (dz0.a(rootView) == null) {
-                dz0.d(rootView, this);
+            if (ViewTreeViewModelStoreOwner.get(rootView) == null) {
+                ViewTreeViewModelStoreOwner.set(rootView, this);
             }
             if (ViewTreeSavedStateRegistryOwner.get(rootView) == null) {
                 ViewTreeSavedStateRegistryOwner.set(rootView, this);
