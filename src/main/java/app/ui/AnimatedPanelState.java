@@ -2,7 +2,7 @@ package app.ui;
 
 import androidx.compose.runtime.MutableFloatState;
 import kotlin.jvm.functions.Function2;
-import app.ui.eU0;
+import androidx.compose.runtime.PrimitiveSnapshotStateKt;
 import app.ui.ExitTransition;
 import app.ui.EnterTransition;
 import app.ui.sh0;
@@ -19,7 +19,7 @@ public final class AnimatedPanelState {
     public AnimatedPanelState(EnterTransition enterSpec, ExitTransition exitSpec) {
         this.enterSpec = enterSpec;
         this.exitSpec = exitSpec;
-        this.progress = eU0.a(0.0f);
+        this.progress = PrimitiveSnapshotStateKt.mutableFloatStateOf(0.0f);
         this.transition = new sh0(true, S5.t);
     }
 }
