@@ -34,6 +34,7 @@ import androidx.lifecycle.LifecycleOwner;
 import androidx.lifecycle.Lifecycle;
 import coil3.request.ImageRequest;
 import coil3.transition.Transition;
+import kotlinx.coroutines.CoroutineScope;
 import androidx.compose.ui.focus.FocusRequester;
 import androidx.compose.ui.graphics.vector.ImageVector;
 import androidx.compose.foundation.lazy.LazyListState;
@@ -1508,7 +1509,7 @@ public abstract class PlayerScreens {
                 composer.e0(holder);
                 o5 = holder;
             }
-            hh channelKey = ((Ze) o5).m;
+            CoroutineScope channelKey = ((Ze) o5).m;
             SharedPreferences sharedPreferences = context.getSharedPreferences("jaguar", 0);
             composer.U(-1943242253);
             Object o6 = composer.K();
