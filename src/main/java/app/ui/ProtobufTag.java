@@ -1,5 +1,7 @@
 package app.ui;
 
+import com.google.firebase.encoders.proto.Protobuf;
+
 public final class ProtobufTag implements CacheMarker {
     public final int tag;
 
@@ -22,18 +24,18 @@ public final class ProtobufTag implements CacheMarker {
         }
         CacheMarker other = (CacheMarker) obj;
         // Only the tag decides equality, since the encoding is always DEFAULT.
-        return this.tag == ((ProtobufTag) other).tag && hz0.DEFAULT.equals(hz0.DEFAULT);
+        return this.tag == ((ProtobufTag) other).tag && Protobuf.IntEncoding.DEFAULT.equals(Protobuf.IntEncoding.DEFAULT);
     }
 
     @Override 
     public final int hashCode() {
-        int encodingHash = hz0.DEFAULT.hashCode() ^ 0x79ad669e;
+        int encodingHash = Protobuf.IntEncoding.DEFAULT.hashCode() ^ 0x79ad669e;
         // Equal tags give equal hashes, matching equals.
         return (this.tag ^ 0xde0d66) + encodingHash;
     }
 
     @Override 
     public final String toString() {
-        return "@com.google.firebase.encoders.proto.Protobuf(tag=" + this.tag + "intEncoding=" + hz0.DEFAULT + ")";
+        return "@com.google.firebase.encoders.proto.Protobuf(tag=" + this.tag + "intEncoding=" + Protobuf.IntEncoding.DEFAULT + ")";
     }
 }
