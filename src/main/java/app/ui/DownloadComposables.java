@@ -7,6 +7,7 @@ import android.os.Environment;
 import android.widget.Toast;
 
 import androidx.compose.foundation.layout.LayoutWeightElement;
+import androidx.compose.foundation.lazy.LazyDslKt;
 import androidx.compose.ui.platform.AndroidCompositionLocals_androidKt;
 
 import com.zenronex.tv.DownloadService;
@@ -548,7 +549,7 @@ public abstract class DownloadComposables {
                 }
                 Vy content = (Vy) listContent;
                 composer.r(false);
-                iR0.a(listModifier, null, null, false, arrangement, null, null, false, content, composer, 24576, 238);
+                LazyDslKt.LazyColumn(listModifier, null, null, false, arrangement, null, null, false, content, composer, 24576, 238);
                 JV0.a(composer, androidx.compose.foundation.layout.d.h(modifierCompanion, itemSpacing));
                 // (dirty & 14) << 12 moves onBack's slot into bits 0xE000, the slot of AppButton's
                 // fifth argument, onBack. It is combined with the fixed flags 0x30C06.
