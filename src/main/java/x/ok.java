@@ -4,7 +4,7 @@ import java.util.Arrays;
 import java.util.Iterator;
 import java.util.List;
 import java.util.ServiceConfigurationError;
-import app.ui.ig0;
+import kotlin.sequences.SequencesKt;
 import kotlinx.coroutines.internal.MainDispatcherFactory;
 import kotlinx.coroutines.android.AndroidDispatcherFactory;
 
@@ -21,6 +21,6 @@ public abstract class ok {
             // uses of ok then fail with NoClassDefFoundError.
             throw new ServiceConfigurationError(e.getMessage(), e);
         }
-        a = ig0.f(ig0.b(iterator));
+        a = SequencesKt.toList(SequencesKt.asSequence(iterator));
     }
 }

@@ -12,6 +12,7 @@ import kotlin.jvm.functions.Function2;
 import kotlin.Result;
 import kotlin.text.Regex;
 import kotlin.text.MatchResult;
+import kotlin.sequences.SequencesKt;
 
 public abstract class SettingsDialogs {
 
@@ -213,7 +214,7 @@ public abstract class SettingsDialogs {
             }
         }
         // The scan keeps the last in-range year found. If none is found, the result is 0.
-        kotlin.sequences.Sequence yearSequence = ig0.e(yearPattern.findAll(str, 0), new C8(7));
+        kotlin.sequences.Sequence yearSequence = SequencesKt.map(yearPattern.findAll(str, 0), new C8(7));
         java.util.Iterator yearIterator = yearSequence.iterator();
         while (yearIterator.hasNext()) {
             Object next = yearIterator.next();
