@@ -4,6 +4,7 @@ import com.zenronex.tv.R;
 import androidx.compose.ui.Modifier;
 import androidx.compose.ui.graphics.painter.Painter;
 import androidx.compose.ui.layout.ContentScale;
+import androidx.compose.foundation.ImageKt;
 
 /**
  * BoxWithConstraints content that shows a match-count label either as a full-width banner or as a
@@ -129,7 +130,7 @@ public final class MatchCountContent implements ComposableContent {
                 Hy0.a(rowModifier, jh, setModifier);
                 Painter icon = IT0.a(R.drawable.art_livenow, jh);
                 ContentScale scale = ContentScale.Companion.getFit();
-                lQ0.a(icon, null, Yf.b(androidx.compose.foundation.layout.d.f(modifier, 1.0F), 1.0F), null, scale, 0.0F, null, jh,
+                ImageKt.Image(icon, null, Yf.b(androidx.compose.foundation.layout.d.f(modifier, 1.0F), 1.0F), null, scale, 0.0F, null, jh,
                         24624, 104);
                 JV0.a(jh, androidx.compose.foundation.layout.d.h(modifier, 6));
                 long titleColor = SharedConstants.primaryTextColor();

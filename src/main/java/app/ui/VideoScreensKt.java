@@ -19,6 +19,7 @@ import androidx.compose.ui.layout.ContentScale;
 import coil3.request.ImageRequest;
 import androidx.compose.animation.core.AnimateAsStateKt;
 import androidx.compose.ui.draw.AlphaKt;
+import androidx.compose.foundation.ImageKt;
 
 public abstract class VideoScreensKt {
     public static final void VideoPlayer(String url, boolean muted, Modifier modifier, Uy onPlaying, Uy onFail, Composer composer, int changed) {
@@ -938,7 +939,7 @@ public abstract class VideoScreensKt {
             Modifier base = Modifier.Companion;
             if (blank) {
                 composer.a0(-1609342823);
-                lQ0.a(IT0.a(R.drawable.logo_dark, composer), null,
+                ImageKt.Image(IT0.a(R.drawable.logo_dark, composer), null,
                         AlphaKt.alpha(androidx.compose.foundation.layout.d.b(boxScope.a(base, center), 0.45F), alpha), null, crop, 0.0F, null, composer,
                         24624, 104);
                 composer.r(false);
