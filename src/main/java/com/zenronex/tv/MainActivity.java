@@ -62,7 +62,8 @@ import androidx.lifecycle.ViewTreeViewModelStoreOwner;
 import app.ui.hK0;
 import app.ui.k8;
 import app.ui.kk;
-import app.ui.lW0;
+import kotlinx.coroutines.SupervisorKt;
+import kotlinx.coroutines.CompletableJob;
 import app.ui.ln;
 import coil3.ImageLoader;
 import app.ui.nX0;
@@ -417,7 +418,7 @@ public final class MainActivity extends Pg {
             if (scope != null) {
                 break;
             }
-            sl0 job = lW0.a();
+            CompletableJob job = SupervisorKt.SupervisorJob(null);
             ln dispatcher = wq.a;
             kk context = wN0.c(job, VP.a.p);
             scope = new yJ(lifecycle, context);
