@@ -16,7 +16,7 @@ import app.ui.Il0;
 import app.ui.Lt;
 import app.ui.TE;
 import app.ui.Zy;
-import app.ui.ma0;
+import kotlin.jvm.internal.Ref;
 import app.ui.tk;
 import app.ui.vr0;
 import app.ui.wf;
@@ -27,10 +27,10 @@ import kotlin.Result;
 public final class RelatedMediaFetcher extends Il0 implements Zy {
     public Object scope;
     public final SongEntry song;
-    public final ma0 counter;
+    public final Ref.IntRef counter;
     public final ChannelInfo channel;
 
-    public RelatedMediaFetcher(SongEntry songEntry, ma0 counter, ChannelInfo channelInfo, Cj continuation) {
+    public RelatedMediaFetcher(SongEntry songEntry, Ref.IntRef counter, ChannelInfo channelInfo, Cj continuation) {
         super(2, continuation);
         this.song = songEntry;
         this.counter = counter;
@@ -209,7 +209,7 @@ public final class RelatedMediaFetcher extends Il0 implements Zy {
             }
         }
         List topMatches = wf.M(arrayList4, 5);
-        this.counter.k = topMatches.size();
+        this.counter.element = topMatches.size();
         try {
             ResultMapper resultMapper3 = ResultMapper.INSTANCE;
             result = ResultMapper.related(this.song);
