@@ -3,6 +3,7 @@ package app.ui;
 import java.util.ArrayList;
 import java.util.Comparator;
 import java.util.List;
+import kotlin.comparisons.ComparisonsKt;
 
 /**
  * Sorts entries by the position of their id in order. Ids missing from order sort after every
@@ -37,7 +38,7 @@ public final class OrderComparator implements Comparator {
                 if (indexOf2 < 0) {
                     indexOf2 = this.order.size() + iIntValue2;
                 }
-                return nM0.b(Integer.valueOf(indexOf), Integer.valueOf(indexOf2));
+                return ComparisonsKt.compareValues(Integer.valueOf(indexOf), Integer.valueOf(indexOf2));
             }
             default: {
                 ID id3 = (ID) o1;
@@ -52,7 +53,7 @@ public final class OrderComparator implements Comparator {
                 if (indexOf4 < 0) {
                     indexOf4 = this.order.size() + iIntValue4;
                 }
-                return nM0.b(Integer.valueOf(indexOf3), Integer.valueOf(indexOf4));
+                return ComparisonsKt.compareValues(Integer.valueOf(indexOf3), Integer.valueOf(indexOf4));
             }
         }
     }
