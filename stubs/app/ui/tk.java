@@ -9,7 +9,7 @@ import kotlinx.coroutines.CoroutineScope;
 
 public interface tk extends CoroutineScope {
     final class Of implements tk, CoroutineScope2, TaskScope, ScopeHandle, CompositionCoroutineScope, JobScope,
-            UiScope, CompositionScope, ComposeTaskScope, RememberedScope, qg,
+            UiScope, CompositionScope, ComposeTaskScope, RememberedScope,
             ChannelSelection, ViewModelState, ChannelKey, Bj {
         public final CoroutineScope scope;
 

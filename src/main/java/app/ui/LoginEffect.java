@@ -4,6 +4,7 @@ import android.content.SharedPreferences;
 import androidx.compose.runtime.MutableState;
 import kotlin.Unit;
 import kotlinx.coroutines.Dispatchers;
+import kotlinx.coroutines.CoroutineScope;
 
 /**
  * The login form's onLogin (PlayerScreens.SignOutFlow): LoginClick hands it the typed user name
@@ -12,14 +13,14 @@ import kotlinx.coroutines.Dispatchers;
  * panel.
  */
 public final class LoginEffect implements SuspendFunction2 {
-    public final qg scope;
+    public final CoroutineScope scope;
     public final MutableState loading;
     public final MutableState error;
     public final SharedPreferences prefs;
     public final MutableState state;
     public final MutableState account;
 
-    public LoginEffect(qg scope, MutableState loading, MutableState error, SharedPreferences prefs, MutableState state,
+    public LoginEffect(CoroutineScope scope, MutableState loading, MutableState error, SharedPreferences prefs, MutableState state,
             MutableState account) {
         this.scope = scope;
         this.loading = loading;

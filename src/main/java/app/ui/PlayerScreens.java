@@ -1504,7 +1504,7 @@ public abstract class PlayerScreens {
             composer.r(false);
             Object o5 = composer.K();
             if (o5 == emptyMarker) {
-                qg selection = Zh.w(composer);
+                CoroutineScope selection = Zh.w(composer);
                 Ze holder = new Ze(selection);
                 composer.e0(holder);
                 o5 = holder;
@@ -1528,7 +1528,7 @@ public abstract class PlayerScreens {
                 s = "";
             } else {
                 s = "";
-                composer.e0(o7 = new SignOutEffect(sharedPreferences, flag, (qg) channelKey, flag1, text, selectedAccount, state, null));
+                composer.e0(o7 = new SignOutEffect(sharedPreferences, flag, (CoroutineScope) channelKey, flag1, text, selectedAccount, state, null));
             }
             SuspendFunction2 effect = (SuspendFunction2) o7;
             composer.r(false);
@@ -1551,7 +1551,7 @@ public abstract class PlayerScreens {
                 boolean z1 = composer.i(channelKey) | composer.i(sharedPreferences);
                 Object o8 = composer.K();
                 if (z1 || o8 == emptyMarker) {
-                    LoginEffect loginEffect = new LoginEffect((qg) channelKey, flag1, text, sharedPreferences, state, selectedAccount);
+                    LoginEffect loginEffect = new LoginEffect((CoroutineScope) channelKey, flag1, text, sharedPreferences, state, selectedAccount);
                     composer.e0(loginEffect);
                     o8 = loginEffect;
                 }

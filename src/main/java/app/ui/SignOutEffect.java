@@ -4,6 +4,7 @@ import android.content.SharedPreferences;
 import androidx.compose.runtime.MutableState;
 import kotlin.Unit;
 import kotlin.coroutines.Continuation;
+import kotlinx.coroutines.CoroutineScope;
 
 /**
  * The signed-in flow's start effect (PlayerScreens.SignOutFlow, keyed on Unit so it runs once): when
@@ -14,13 +15,13 @@ import kotlin.coroutines.Continuation;
 public final class SignOutEffect extends SuspendLambdaBase implements SuspendFunction2 {
     public final SharedPreferences prefs;
     public final MutableState started;
-    public final qg scope;
+    public final CoroutineScope scope;
     public final MutableState loading;
     public final MutableState error;
     public final MutableState account;
     public final MutableState state;
 
-    public SignOutEffect(SharedPreferences prefs, MutableState started, qg scope, MutableState loading, MutableState error,
+    public SignOutEffect(SharedPreferences prefs, MutableState started, CoroutineScope scope, MutableState loading, MutableState error,
             MutableState account, MutableState state, Continuation completion) {
         super(2, completion);
         this.prefs = prefs;

@@ -1,9 +1,0 @@
-// Adapter: qg is kotlinx.coroutines.CoroutineScope under the name the code gives a composition's
-// coroutine scope (rememberCoroutineScope); tk.Of, the coroutines helper's wrapper of a real
-// scope, implements it.
-package app.ui;
-
-import kotlinx.coroutines.CoroutineScope;
-
-public interface qg extends CoroutineScope {
-}
