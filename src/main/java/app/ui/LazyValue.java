@@ -2,9 +2,9 @@ package app.ui;
 
 import java.io.Serializable;
 import app.ui.TE;
-import app.ui.sH;
+import kotlin.Lazy;
 
-public final class LazyValue implements sH, Serializable {
+public final class LazyValue implements Lazy<Object>, Serializable {
    public Callback initializer;
    public Object value;
 
