@@ -5,14 +5,15 @@ import kotlin.jvm.functions.Function2;
 import androidx.compose.runtime.PrimitiveSnapshotStateKt;
 import app.ui.ExitTransition;
 import app.ui.EnterTransition;
-import app.ui.sh0;
+import androidx.compose.animation.AnimatedContentKt;
+import androidx.compose.animation.SizeTransform;
 
 /**
  * Holds the enter and exit specs alongside a progress value that starts at 0.0f.
  */
 public final class AnimatedPanelState {
     public final MutableFloatState progress;
-    public final sh0 transition;
+    public final SizeTransform transition;
     public final EnterTransition enterSpec;
     public final ExitTransition exitSpec;
 
@@ -20,6 +21,6 @@ public final class AnimatedPanelState {
         this.enterSpec = enterSpec;
         this.exitSpec = exitSpec;
         this.progress = PrimitiveSnapshotStateKt.mutableFloatStateOf(0.0f);
-        this.transition = new sh0(true, S5.t);
+        this.transition = AnimatedContentKt.SizeTransform(true, S5.t);
     }
 }
