@@ -68,7 +68,6 @@ import app.ui.ln;
 import coil3.ImageLoader;
 import app.ui.nX0;
 import app.ui.rU0;
-import app.ui.sl0;
 import app.ui.tf;
 import app.ui.uE;
 import app.ui.vE;
