@@ -1,7 +1,7 @@
 package app.ui
 
 import kotlin.coroutines.Continuation
-import app.ui.uk as CoroutineSingletons
+import kotlin.coroutines.intrinsics.COROUTINE_SUSPENDED
 
 import android.content.res.Resources
 import android.graphics.Bitmap
@@ -38,7 +38,7 @@ class BitmapTrimCoroutine(val processor: ImageProcessor, val input: ImageResult,
     }
 
     override fun invokeSuspend(result: Any?): Any? {
-        val suspended = CoroutineSingletons.COROUTINE_SUSPENDED
+        val suspended = COROUTINE_SUSPENDED
         val bitmap: Bitmap
         val scope: CoroutineScope2
         val list: List<MaskFilter>

@@ -1,7 +1,7 @@
 package app.ui
 
 import kotlin.coroutines.Continuation
-import app.ui.uk as CoroutineSingletons
+import kotlin.coroutines.intrinsics.COROUTINE_SUSPENDED
 
 class CleanupCoroutine(val owner: CleanupOwner, completion: Continuation<Any?>?) : SuspendLambda(2, completion), Function2<CoroutineScope2, Continuation<Unit>, Any?> {
 
@@ -16,7 +16,7 @@ class CleanupCoroutine(val owner: CleanupOwner, completion: Continuation<Any?>?)
     }
 
     override fun invokeSuspend(result: Any?): Any? {
-        val suspended = CoroutineSingletons.COROUTINE_SUSPENDED
+        val suspended = COROUTINE_SUSPENDED
         // Label 1 means a resume after cleanup suspended. Any other nonzero label is invalid.
         if (label != 0) {
             if (label != 1) {

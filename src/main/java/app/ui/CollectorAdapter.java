@@ -2,7 +2,7 @@ package app.ui;
 
 import app.ui.Cj;
 import kotlinx.coroutines.flow.FlowCollector;
-import app.ui.uk;
+import kotlin.coroutines.intrinsics.IntrinsicsKt;
 import app.ui.vr0;
 import kotlinx.coroutines.channels.SendChannel;
 
@@ -21,6 +21,6 @@ public final class CollectorAdapter implements FlowCollector {
         Object result = delegate.send(value, continuation);
         // The suspension marker passes through unchanged; any other result becomes vr0.a, so the
         // emitter's own return value never reaches callers.
-        return result == uk.COROUTINE_SUSPENDED ? result : vr0.a;
+        return result == IntrinsicsKt.getCOROUTINE_SUSPENDED() ? result : vr0.a;
     }
 }

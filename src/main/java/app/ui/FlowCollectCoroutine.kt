@@ -3,7 +3,7 @@
 package app.ui
 
 import kotlin.coroutines.Continuation
-import app.ui.uk as CoroutineSingletons
+import kotlin.coroutines.intrinsics.COROUTINE_SUSPENDED
 import kotlin.coroutines.jvm.internal.SuspendLambda
 import kotlin.Result
 import androidx.compose.ui.input.pointer.PointerInputScope as LayoutNode
@@ -24,7 +24,7 @@ class FlowCollectCoroutine(i: Int, completion: Continuation<Any?>?) : SuspendLam
     }
 
     override fun invokeSuspend(result: Result<Any?>): Any? {
-        val suspended = CoroutineSingletons.COROUTINE_SUSPENDED
+        val suspended = COROUTINE_SUSPENDED
         if (label != 0) {
             if (label != 1) {
                 throw IllegalStateException("call to 'resume' before 'invoke' with coroutine")

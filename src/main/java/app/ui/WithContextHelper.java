@@ -1,5 +1,7 @@
 package app.ui;
 
+import kotlin.coroutines.intrinsics.IntrinsicsKt;
+
 public abstract class WithContextHelper {
 
     /**
@@ -24,7 +26,7 @@ public abstract class WithContextHelper {
         finally {
             ThreadContextSupport.restore(context, oldValue);
         }
-        if(result != uk.COROUTINE_SUSPENDED) {
+        if(result != IntrinsicsKt.getCOROUTINE_SUSPENDED()) {
             return result;
         }
         TE.e(continuation, "frame");

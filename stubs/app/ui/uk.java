@@ -1,8 +1,0 @@
-// Adapter: uk is kotlin.coroutines.intrinsics.CoroutineSingletons (the COROUTINE_SUSPENDED marker) under the name the code uses.
-package app.ui;
-
-import kotlin.coroutines.intrinsics.IntrinsicsKt;
-
-public final class uk {
-    public static final Object COROUTINE_SUSPENDED = IntrinsicsKt.getCOROUTINE_SUSPENDED();
-}
