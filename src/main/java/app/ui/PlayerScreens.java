@@ -1724,7 +1724,7 @@ public abstract class PlayerScreens {
                 if (o10 == null) {
                     CatalogParams created = new CatalogParams();
                     o10 = created;
-                    created.categories = created.items = un.m;
+                    created.categories = created.items = EmptyList.INSTANCE;
                     created.query = "";
                     map.put(a4, o10);
                 }
