@@ -4,7 +4,7 @@ import java.util.Objects;
 
 import app.ui.GV0;
 import androidx.compose.runtime.MutableState;
-import app.ui.vj;
+import androidx.compose.foundation.contextmenu.ContextMenuState.Status;
 import app.ui.yS0;
 
 /**
@@ -14,7 +14,7 @@ public final class ContextMenuState {
     public final MutableState status;
 
     public ContextMenuState() {
-        this.status = GV0.d(vj.a, yS0.q);
+        this.status = GV0.d(Status.Closed.INSTANCE, yS0.q);
     }
 
     @Override
