@@ -7,6 +7,7 @@ import java.util.ArrayList;
 import java.util.List;
 import androidx.compose.runtime.MutableState;
 import androidx.compose.runtime.MutableIntState;
+import kotlin.Unit;
 
 /**
  * One class serves several actions. The kind field picks the branch in b(), and each constructor
@@ -41,7 +42,7 @@ public final class ActionRunnable2 implements Uy {
                 ReloadJob job = new ReloadJob((Context) this.context, (SettingsStore) this.callback, null);
                 hK0.b((tk) this.scope, null, null, job, 3);
 
-                return vr0.a;
+                return Unit.INSTANCE;
             }
             case 1:
                 // The state must hold a non-null Boolean, since unboxing null throws. It is set
@@ -52,7 +53,7 @@ public final class ActionRunnable2 implements Uy {
                     hK0.b((tk) this.scope, null, null, job, 3);
                 }
 
-                return vr0.a;
+                return Unit.INSTANCE;
             case 2:
                 if (!SharedConstants.isTrue(this.state)) {
                     ((MutableState) this.callback).setValue(Boolean.FALSE);
@@ -62,13 +63,13 @@ public final class ActionRunnable2 implements Uy {
                     ((MutableState) this.context).setValue(null);
                 }
 
-                return vr0.a;
+                return Unit.INSTANCE;
             case 3: {
                 this.state.setValue(RecentSeriesStore.load((Context) this.context, (String) this.scope));
                 MutableIntState counter = (MutableIntState) this.callback;
                 // The counter rises on every call, even when the loaded value is unchanged.
                 counter.setIntValue(counter.getIntValue() + 1);
-                return vr0.a;
+                return Unit.INSTANCE;
             }
             case 4: {
                 SharedPreferences preferences = (SharedPreferences) this.scope;
@@ -112,7 +113,7 @@ public final class ActionRunnable2 implements Uy {
                 }
 
                 this.state.setValue(contained);
-                return vr0.a;
+                return Unit.INSTANCE;
             }
             case 5: {
                 SharedPreferences preferences = (SharedPreferences) this.scope;
@@ -121,7 +122,7 @@ public final class ActionRunnable2 implements Uy {
                 this.state.setValue(null);
                 ((MutableState) this.context).setValue("");
                 ((MutableState) this.callback).setValue(ImportExportDialog2.mode);
-                return vr0.a;
+                return Unit.INSTANCE;
             }
             case 6: {
                 Zx theme = SharedConstants.theme;
@@ -138,7 +139,7 @@ public final class ActionRunnable2 implements Uy {
                     ((Vy) this.context).a(value);
                 }
 
-                return vr0.a;
+                return Unit.INSTANCE;
             }
             case 7: {
                 Zx theme = SharedConstants.theme;
@@ -146,7 +147,7 @@ public final class ActionRunnable2 implements Uy {
                 ((MutableState) this.context).setValue(null);
                 DelayedRunner runner = new DelayedRunner((androidx.compose.ui.focus.FocusRequester) this.callback, null);
                 hK0.b((tk) this.scope, null, null, runner, 3);
-                return vr0.a;
+                return Unit.INSTANCE;
             }
             case 8:
                 // A job starts only when SpeedTester.running is false. The state keeps whatever
@@ -156,7 +157,7 @@ public final class ActionRunnable2 implements Uy {
                     this.state.setValue(hK0.b((tk) this.scope, null, null, job, 3));
                 }
 
-                return vr0.a;
+                return Unit.INSTANCE;
             default: {
                 float offset = ((SwipeState) this.scope).offset;
                 MutableIntState counter = (MutableIntState) this.context;
@@ -169,14 +170,14 @@ public final class ActionRunnable2 implements Uy {
                     // Offsets from -60 to 60 inclusive change nothing. For example, offset -75
                     // moves to index h() + 1 and offset 75 to h() - 1.
                     if (!(offset > 60.0f)) {
-                        return vr0.a;
+                        return Unit.INSTANCE;
                     }
 
                     index = counter.getIntValue() - 1;
                 }
 
                 EpisodeListUi.moveSelection(list, counter, this.state, index);
-                return vr0.a;
+                return Unit.INSTANCE;
             }
         }
     }

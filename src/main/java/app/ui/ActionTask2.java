@@ -15,7 +15,7 @@ public final class ActionTask2 implements Callback {
 
     @Override
     public final Object invoke() {
-        Unit unit = vr0.a;
+        Unit unit = Unit.INSTANCE;
         Object sink = this.sink;
         Object source = this.source;
         switch (this.kind) {

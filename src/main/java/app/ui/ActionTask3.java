@@ -32,7 +32,6 @@ import java.util.Set;
 
 import app.ui.Bk0;
 import app.ui.Lt;
-import app.ui.vr0;
 import androidx.compose.runtime.MutableState;
 import kotlin.Unit;
 import kotlin.Result;
@@ -56,7 +55,7 @@ public final class ActionTask3 implements Callback {
 
     @Override
     public final Object invoke() {
-        Unit unit = vr0.a;
+        Unit unit = Unit.INSTANCE;
         final Object payload = this.payload;
         final Object o = this.target;
         switch (kind) {

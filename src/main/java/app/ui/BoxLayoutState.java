@@ -8,7 +8,7 @@ import app.ui.Composer;
 import app.ui.Uh;
 import app.ui.Yh;
 import app.ui.rU0;
-import app.ui.vr0;
+import kotlin.Unit;
 import androidx.compose.runtime.MutableState;
 import androidx.compose.runtime.ProvidedValue;
 
@@ -128,6 +128,6 @@ public final class BoxLayoutState implements ComposableContent {
                 ComposableLambda2.create(901780602, rowContent, composer),
                 composer, 56);
         }
-        return vr0.a;
+        return Unit.INSTANCE;
     }
 }

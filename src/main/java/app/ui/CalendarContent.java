@@ -10,6 +10,7 @@ import androidx.compose.runtime.MutableState;
 import androidx.compose.foundation.shape.RoundedCornerShape;
 import androidx.compose.ui.graphics.Brush;
 import androidx.compose.foundation.layout.Arrangement;
+import kotlin.Unit;
 
 /**
  * One body per kind: kind 0 draws the month grid, kind 1 the results list, and kind 2 the card
@@ -354,7 +355,7 @@ public final class CalendarContent implements Zy {
                     } else {
                         composer.U();
                     }
-                    return vr0.a;
+                    return Unit.INSTANCE;
                 }
             case 1:
                 {
@@ -437,7 +438,7 @@ public final class CalendarContent implements Zy {
                         }
                         composer.r(true);
                     }
-                    return vr0.a;
+                    return Unit.INSTANCE;
                 }
             default:
                 {
@@ -621,7 +622,7 @@ public final class CalendarContent implements Zy {
                         composer.r(true);
                         composer.r(true);
                     }
-                    return vr0.a;
+                    return Unit.INSTANCE;
                 }
         }
     }

@@ -1,5 +1,7 @@
 package app.ui;
 
+import kotlin.Unit;
+
 /**
  * Indices 0 to 5 send a ContentCategory, and indices 6 and up send an integer.
  */
@@ -18,42 +20,42 @@ public final class CategorySelectAction implements Callback {
             // Indices 0 to 2 and 3 to 5 map to the same LIVE, MOVIES and SERIES sequence.
             case 0:
                 this.callback.invoke(ContentCategory.LIVE);
-                return vr0.a;
+                return Unit.INSTANCE;
             case 1:
                 this.callback.invoke(ContentCategory.MOVIES);
-                return vr0.a;
+                return Unit.INSTANCE;
             case 2:
                 this.callback.invoke(ContentCategory.SERIES);
-                return vr0.a;
+                return Unit.INSTANCE;
             case 3:
                 this.callback.invoke(ContentCategory.LIVE);
-                return vr0.a;
+                return Unit.INSTANCE;
             case 4:
                 this.callback.invoke(ContentCategory.MOVIES);
-                return vr0.a;
+                return Unit.INSTANCE;
             case 5:
                 this.callback.invoke(ContentCategory.SERIES);
-                return vr0.a;
+                return Unit.INSTANCE;
             // Indices 6 to 10 send integers 0 to 4.
             case 6:
                 this.callback.invoke(0);
-                return vr0.a;
+                return Unit.INSTANCE;
             case 7:
                 this.callback.invoke(1);
-                return vr0.a;
+                return Unit.INSTANCE;
             case 8:
                 this.callback.invoke(2);
-                return vr0.a;
+                return Unit.INSTANCE;
             case 9:
                 this.callback.invoke(3);
-                return vr0.a;
+                return Unit.INSTANCE;
             case 10:
                 this.callback.invoke(4);
-                return vr0.a;
+                return Unit.INSTANCE;
             // Any other index, including a negative one, sends 5.
             default:
                 this.callback.invoke(5);
-                return vr0.a;
+                return Unit.INSTANCE;
         }
     }
 }

@@ -3,7 +3,7 @@ package app.ui;
 import app.ui.Cj;
 import kotlinx.coroutines.flow.FlowCollector;
 import kotlin.coroutines.intrinsics.IntrinsicsKt;
-import app.ui.vr0;
+import kotlin.Unit;
 import kotlinx.coroutines.channels.SendChannel;
 
 /**
@@ -19,8 +19,8 @@ public final class CollectorAdapter implements FlowCollector {
     @Override
     public final Object emit(Object value, kotlin.coroutines.Continuation continuation) {
         Object result = delegate.send(value, continuation);
-        // The suspension marker passes through unchanged; any other result becomes vr0.a, so the
+        // The suspension marker passes through unchanged; any other result becomes Unit.INSTANCE, so the
         // emitter's own return value never reaches callers.
-        return result == IntrinsicsKt.getCOROUTINE_SUSPENDED() ? result : vr0.a;
+        return result == IntrinsicsKt.getCOROUTINE_SUSPENDED() ? result : Unit.INSTANCE;
     }
 }

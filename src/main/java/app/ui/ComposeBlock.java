@@ -42,7 +42,6 @@ import app.ui.hs0;
 import androidx.compose.ui.graphics.Shape;
 import app.ui.ComposeButtons;
 import app.ui.tf;
-import app.ui.vr0;
 import app.ui.wy;
 import app.ui.zC;
 import kotlin.Unit;
@@ -76,7 +75,7 @@ public final class ComposeBlock implements ChannelListLambda {
    @Override
    public final Object invoke(Object receiver, Object flag, Object composerObject, Object changedObject) {
       androidx.compose.ui.graphics.Shape rectangleShape = Xz0.a;
-      Unit unit = vr0.a;
+      Unit unit = Unit.INSTANCE;
       Modifier emptyModifier = Modifier.Companion;
       boolean compact = this.compact;
       Object payload = this.payload;

@@ -1,5 +1,7 @@
 package app.ui;
 
+import kotlin.Unit;
+
 public final class ContentInvoker implements Zy {
     public final int count;
     public final int defaultFlags;
@@ -28,10 +30,10 @@ public final class ContentInvoker implements Zy {
                 // OR-ing 1 always sets the lowest bit of changedFlags before BitFlags.a, e.g. 4
                 // becomes 5 and 5 stays 5.
                 SharedConstants.appLogo(this.count, this.active, jh, BitFlags.a(this.changedFlags | 1), this.defaultFlags);
-                return vr0.a;
+                return Unit.INSTANCE;
             default:
                 SharedConstants.appLogo(this.count, this.active, jh, BitFlags.a(this.changedFlags | 1), this.defaultFlags);
-                return vr0.a;
+                return Unit.INSTANCE;
         }
     }
 }

@@ -29,7 +29,7 @@ import app.ui.eX0;
 import androidx.compose.ui.Modifier;
 import app.ui.rU0;
 import app.ui.tf;
-import app.ui.vr0;
+import kotlin.Unit;
 import app.ui.wy;
 
 /**
@@ -77,7 +77,7 @@ public final class ContentSwitch implements az {
                     // secondary colour and passes no weight.
                     do0.b("\u0646\u0639\u0645", null, SharedConstants.accentColor, 0L, null, wy.q, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 196614, 0, 131034);
                 }
-                return vr0.a;
+                return Unit.INSTANCE;
             }
             case 1: {
                 RowScope buttonScope = (RowScope) arg0;
@@ -89,7 +89,7 @@ public final class ContentSwitch implements az {
                 } else {
                     do0.b("\u0644\u0627", null, SharedConstants.getSecondaryColor(), 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 6, 0, 131066);
                 }
-                return vr0.a;
+                return Unit.INSTANCE;
             }
             case 2: {
                 LazyItemScope channelRowScope = (LazyItemScope) arg0;
@@ -134,7 +134,7 @@ public final class ContentSwitch implements az {
                     e80.b(null, SharedConstants.accentColor, 0.0f, 0L, 0, composer, 0, 29);
                     composer.r(true);
                 }
-                return vr0.a;
+                return Unit.INSTANCE;
             }
             case 3: {
                 LazyItemScope channelRowScope = (LazyItemScope) arg0;
@@ -146,7 +146,7 @@ public final class ContentSwitch implements az {
                 } else {
                     do0.b("\u0645\u0627 \u0644\u0643\u064a\u0646\u0627 \u062d\u0644\u0642\u0627\u062a \u0644\u0647\u0630\u0627 \u0627\u0644\u0645\u0633\u0644\u0633\u0644", null, SharedConstants.textColor(), 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 6, 0, 131066);
                 }
-                return vr0.a;
+                return Unit.INSTANCE;
             }
             case 4: {
                 LazyItemScope channelRowScope = (LazyItemScope) arg0;
@@ -201,7 +201,7 @@ public final class ContentSwitch implements az {
                     ArabicUiKit.isolatedText("\u0623\u0647\u062f\u0627\u0641", 48, SharedConstants.textColor(), false, composer, 54, 8);
                     composer.r(true);
                 }
-                return vr0.a;
+                return Unit.INSTANCE;
             }
             // Variant 5 emits nothing in either path. It only runs the skip test and returns,
             // which makes it usable as empty content.
@@ -213,7 +213,7 @@ public final class ContentSwitch implements az {
                 if ((intValue & 17) == 16 && composer.F()) {
                     composer.U();
                 }
-                return vr0.a;
+                return Unit.INSTANCE;
             }
             default: {
                 LazyItemScope channelRowScope = (LazyItemScope) arg0;
@@ -226,7 +226,7 @@ public final class ContentSwitch implements az {
                     // Unlike variant 3, this message sets an explicit size of eX0.c(15).
                     do0.b("\u0645\u0627\u0643\u0648 \u0642\u0646\u0648\u0627\u062a \u0647\u0633\u0647", null, SharedConstants.textColor(), eX0.c(15), null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 3078, 0, 131058);
                 }
-                return vr0.a;
+                return Unit.INSTANCE;
             }
         }
     }

@@ -1,6 +1,6 @@
 package app.ui;
 
-import app.ui.vr0;
+import kotlin.Unit;
 import androidx.compose.runtime.snapshots.SnapshotStateList;
 
 /**
@@ -25,17 +25,17 @@ public final class CounterAction implements Callback {
                 PrayerTimesManager owner = this.owner;
                 owner.city.select(this.index);
                 owner.save();
-                return vr0.a;
+                return Unit.INSTANCE;
             case 1:
                 PrayerTimesManager owner2 = this.owner;
                 owner2.method.select(this.index);
                 owner2.save();
-                return vr0.a;
+                return Unit.INSTANCE;
             case 2:
                 PrayerTimesManager owner3 = this.owner;
                 owner3.asr.select(this.index);
                 owner3.save();
-                return vr0.a;
+                return Unit.INSTANCE;
             case 3:
                 PrayerTimesManager owner4 = this.owner;
                 SnapshotStateList adjustments = owner4.adjustments;
@@ -47,7 +47,7 @@ public final class CounterAction implements Callback {
                 }
                 adjustments.set(this.index, value);
                 owner4.save();
-                return vr0.a;
+                return Unit.INSTANCE;
             default:
                 PrayerTimesManager owner5 = this.owner;
                 SnapshotStateList adjustments2 = owner5.adjustments;
@@ -57,7 +57,7 @@ public final class CounterAction implements Callback {
                 }
                 adjustments2.set(this.index, value2);
                 owner5.save();
-                return vr0.a;
+                return Unit.INSTANCE;
         }
     }
 }

@@ -1,6 +1,7 @@
 package app.ui;
 
 import java.time.LocalDate;
+import kotlin.Unit;
 
 /**
  * Both kinds do the same thing: pass the stored date to action and return unit, so kind has no
@@ -22,10 +23,10 @@ public final class DateAction implements Callback {
         switch (this.kind) {
             case 0:
                 this.action.transform(this.date);
-                return vr0.a;
+                return Unit.INSTANCE;
             default:
                 this.action.transform(this.date);
-                return vr0.a;
+                return Unit.INSTANCE;
         }
     }
 }

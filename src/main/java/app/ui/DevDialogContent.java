@@ -35,7 +35,7 @@ import app.ui.eX0;
 import androidx.compose.ui.Modifier;
 import app.ui.tf;
 import app.ui.tk;
-import app.ui.vr0;
+import kotlin.Unit;
 import app.ui.wy;
 import androidx.compose.runtime.MutableState;
 import app.ui.zC;
@@ -203,6 +203,6 @@ public final class DevDialogContent implements az {
             // Reached only when the masked bits equal 16 and F() holds.
             composer.U();
         }
-        return vr0.a;
+        return Unit.INSTANCE;
     }
 }

@@ -6,6 +6,7 @@ import java.util.ArrayList;
 import java.util.List;
 import androidx.compose.ui.Modifier;
 import androidx.compose.runtime.MutableState;
+import kotlin.Unit;
 
 /**
  * Draws one of two screens depending on mode: the add-device dialog content, or a header above a
@@ -129,10 +130,10 @@ public final class DeviceAddContent implements ComposableRenderer {
                     Callback backAction = (Callback) cachedBack;
                     composer.r(false);
                     DeviceLinkScreensKt.button("رجوع", modifier3, 0L, false, backAction, composer, 54, 12);
-                    return vr0.a;
+                    return Unit.INSTANCE;
                 }
                 composer.U();
-                return vr0.a;
+                return Unit.INSTANCE;
             default:
                 // Mode 1 reads the second constructor's values. context is the header renderer,
                 // onPick the selector and onBack the list scope. message is the ArrayList of rows,
@@ -267,10 +268,10 @@ public final class DeviceAddContent implements ComposableRenderer {
                     }
                     composer2.r(true);
                     composer2.r(true);
-                    return vr0.a;
+                    return Unit.INSTANCE;
                 }
                 composer2.U();
-                return vr0.a;
+                return Unit.INSTANCE;
         }
     }
 

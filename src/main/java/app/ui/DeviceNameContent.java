@@ -3,6 +3,7 @@ package app.ui;
 import android.content.Context;
 import androidx.compose.ui.Modifier;
 import androidx.compose.runtime.MutableState;
+import kotlin.Unit;
 
 /**
  * Kind 0 draws the device-name dialog body and any other kind draws one button. In that case scope
@@ -118,7 +119,7 @@ public final class DeviceNameContent implements az {
 					DialogControls.button("رجوع", backModifier, 0L, false, backAction, composer, 54, 12);
 				}
 
-				return vr0.a;
+				return Unit.INSTANCE;
 			}
 			default: {
 				Modifier modifier = (Modifier) receiver;
@@ -149,7 +150,7 @@ public final class DeviceNameContent implements az {
 					SharedConstants.ColoredButton(focused, background, content, 14, clickAction, JM0.b(1423247379, new FocusBoxLambda(0, status), composer), composer, 200112, 0);
 				}
 
-				return vr0.a;
+				return Unit.INSTANCE;
 			}
 		}
 	}

@@ -11,7 +11,7 @@ import app.ui.Cw;
 import androidx.compose.ui.focus.FocusRequester;
 import app.ui.Composer;
 import androidx.compose.ui.Modifier;
-import app.ui.vr0;
+import kotlin.Unit;
 import androidx.compose.runtime.MutableState;
 
 /**
@@ -111,7 +111,7 @@ public final class DevicesScreenContent implements ComposableContent {
                     SpacerComposable.spacer(composer, androidx.compose.foundation.layout.d.h(matchRowStyle, 10));
                     TextComposable.styledText("\u0643\u0644 \u0623\u062c\u0647\u0632\u062a\u0643 \u0627\u0644\u062d\u0627\u0644\u064a\u0629 \u062a\u0628\u0642\u0649 \u0634\u063a\u0627\u0644\u0629. \u0645\u0627 \u0631\u0627\u062d \u064a\u0637\u0644\u0639 \u0623\u062d\u062f.", null, SharedConstants.bodyColor(), TextSizes.sp(12), null, null, null, 0L, null, new TextSpacing(3), 0L, 0, false, 0, 0, null, null, composer, 3078, 0, 130546);
                 }
-                return vr0.a;
+                return Unit.INSTANCE;
             case 1:
                 androidx.compose.foundation.lazy.LazyItemScope itemScope = (androidx.compose.foundation.lazy.LazyItemScope) obj;
                 Composer composer2 = (Composer) obj2;
@@ -135,7 +135,7 @@ public final class DevicesScreenContent implements ComposableContent {
                     composer2.r(false);
                     SettingsDialogs.ShowSheet((ChannelMeta) this.devices, (ContentCategory) this.context, itemModifier, (Callback) obj6, composer2, 0);
                 }
-                return vr0.a;
+                return Unit.INSTANCE;
             default:
                 androidx.compose.foundation.layout.FlowRowScope weatherMarker = (androidx.compose.foundation.layout.FlowRowScope) obj;
                 Composer composer3 = (Composer) obj2;
@@ -193,7 +193,7 @@ public final class DevicesScreenContent implements ComposableContent {
                         ArabicUiKit.optionRow(label, selected, optionModifier, true, (Callback) obj7, composer3, 3072, 0);
                     }
                 }
-                return vr0.a;
+                return Unit.INSTANCE;
         }
     }
 }

@@ -1,5 +1,7 @@
 package app.ui;
 
+import kotlin.Unit;
+
 /**
  * Kind 0 handles pointer changes. Every other kind launches Ae0 with the two floats and returns
  * TRUE.
@@ -40,7 +42,7 @@ public final class DragGestureHandler extends EG implements Zy {
                     }
                 }
 
-                return vr0.a;
+                return Unit.INSTANCE;
             }
             default: {
                 float first = ((Number) p1).floatValue();

@@ -8,6 +8,7 @@ import java.util.List;
 import androidx.compose.ui.Modifier;
 import androidx.compose.runtime.MutableState;
 import androidx.compose.runtime.MutableIntState;
+import kotlin.Unit;
 
 public final class EpisodeListItem implements bz {
     public final androidx.compose.ui.focus.FocusRequester $episodeFocusRequester;
@@ -96,6 +97,6 @@ public final class EpisodeListItem implements bz {
             composer.r(false);
             ClickableCardKt.ClickableCard(modifier, 0L, 0L, 12, clickCallback, JM0.b(-1291642729, new SessionCardContent(playerRequest, episode, this.$this_item, this.$onEpisodeSelected, this.$onEpisodeClick, this.$episodes, url, this.$onEpisodeFocusChanged), composer), composer, 199680, 6);
         }
-        return vr0.a;
+        return Unit.INSTANCE;
     }
 }

@@ -1,6 +1,7 @@
 package app.ui;
 
 import androidx.compose.runtime.MutableState;
+import kotlin.Unit;
 
 public final class FlagSyncAction extends Il0 implements Zy {
     public final boolean reversed;
@@ -21,7 +22,7 @@ public final class FlagSyncAction extends Il0 implements Zy {
     @Override
     public final Object k(Object obj, Object obj2) {
         // Each run uses a fresh copy built by p with the new continuation.
-        return ((FlagSyncAction) p((tk) obj, (Cj) obj2)).s(vr0.a);
+        return ((FlagSyncAction) p((tk) obj, (Cj) obj2)).s(Unit.INSTANCE);
     }
 
     @Override
@@ -44,6 +45,6 @@ public final class FlagSyncAction extends Il0 implements Zy {
         } else if (!this.enabled) {
             state.setValue(true);
         }
-        return vr0.a;
+        return Unit.INSTANCE;
     }
 }

@@ -1,5 +1,7 @@
 package app.ui;
 
+import kotlin.Unit;
+
 public final class IsPositiveCheck extends Il0 implements Zy {
     public int value;
 
@@ -11,7 +13,7 @@ public final class IsPositiveCheck extends Il0 implements Zy {
     public final Object k(Object boxedValue, Object continuation) {
         int intValue = ((Number) boxedValue).intValue();
         Cj cj = (Cj) continuation;
-        return ((IsPositiveCheck) p(intValue, cj)).s(vr0.a);
+        return ((IsPositiveCheck) p(intValue, cj)).s(Unit.INSTANCE);
     }
 
     @Override

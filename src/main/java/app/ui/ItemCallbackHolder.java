@@ -4,7 +4,7 @@ import java.util.List;
 
 import androidx.compose.ui.focus.FocusRequester;
 import app.ui.MN;
-import app.ui.vr0;
+import kotlin.Unit;
 import androidx.compose.runtime.MutableState;
 
 /**
@@ -94,7 +94,7 @@ public final class ItemCallbackHolder implements Callback1 {
                         selectedTitle.setValue(c);
                     }
                 }
-                return vr0.a;
+                return Unit.INSTANCE;
             }
             // kind 1 ignores its argument and builds a new MN from the stored fields.
             default: {

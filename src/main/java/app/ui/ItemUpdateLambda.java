@@ -3,7 +3,6 @@ package app.ui;
 import java.util.List;
 
 import app.ui.Lt;
-import app.ui.vr0;
 import kotlin.Unit;
 
 /**
@@ -93,7 +92,7 @@ public final class ItemUpdateLambda extends LambdaBase implements Callback1 {
                             layout2.constraints = ConstraintsFactory.create(0, 0, 0, 0);
                             layout2.layoutSize = LongPacker.pack(0, 0);
                             layout2.didOverflow = false;
-                            Unit unit = vr0.a;
+                            Unit unit = Unit.INSTANCE;
                         }
                     }
                 } else {

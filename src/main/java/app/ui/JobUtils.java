@@ -1,14 +1,15 @@
 package app.ui;
 
 import kotlin.coroutines.intrinsics.IntrinsicsKt;
+import kotlin.Unit;
 
 public abstract class JobUtils {
     public static final Object awaitJob(CF job, Cj continuation) {
         job.b(null);
         Object result = job.k(continuation);
         // The suspension marker is passed through so the caller suspends. Any other result becomes
-        // vr0.a.
-        return result == IntrinsicsKt.getCOROUTINE_SUSPENDED() ? result : vr0.a;
+        // Unit.INSTANCE.
+        return result == IntrinsicsKt.getCOROUTINE_SUSPENDED() ? result : Unit.INSTANCE;
     }
 
     public static final void ensureJobActive(kk coroutineContext) {

@@ -5,6 +5,7 @@ import androidx.compose.ui.Modifier;
 import androidx.compose.ui.graphics.painter.Painter;
 import androidx.compose.ui.layout.ContentScale;
 import androidx.compose.foundation.ImageKt;
+import kotlin.Unit;
 
 /**
  * BoxWithConstraints content that shows a match-count label either as a full-width banner or as a
@@ -178,6 +179,6 @@ public final class MatchCountContent implements ComposableContent {
                 jh.r(false);
             }
         }
-        return vr0.a;
+        return Unit.INSTANCE;
     }
 }

@@ -1,5 +1,7 @@
 package app.ui;
 
+import kotlin.Unit;
+
 public final class MatchEventHandler implements Zy {
     public final Object target;
     public final int variant;
@@ -24,13 +26,13 @@ public final class MatchEventHandler implements Zy {
                 if (ScoreRepository.hasApiKey()) {
                     new Thread(new ChannelReportTask(0, matchId, str, zBooleanValue)).start();
                 }
-                return vr0.a;
+                return Unit.INSTANCE;
             default:
                 // Any other variant adds delta to the target's k. The change argument is not used.
                 y60 change = (y60) obj;
                 float delta = (Float) obj2;
                 ((la0) this.target).k += delta;
-                return vr0.a;
+                return Unit.INSTANCE;
         }
     }
 }

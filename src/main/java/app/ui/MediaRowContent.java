@@ -5,6 +5,7 @@ import java.util.List;
 import androidx.compose.ui.Modifier;
 import androidx.compose.runtime.MutableState;
 import androidx.compose.foundation.lazy.grid.GridCells;
+import kotlin.Unit;
 
 /**
  * Composable body for a paged media grid. It holds every value captured from the caller as final
@@ -149,6 +150,6 @@ public final class MediaRowContent implements Zy {
             // RowContentState.
             LazyGrids.verticalGrid(adaptive, modifier2, this.$pagingKey, null, false, padding2, padding, null, false, callback13, composer, 1769472, 408);
         }
-        return vr0.a;
+        return Unit.INSTANCE;
     }
 }

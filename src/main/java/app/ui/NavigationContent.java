@@ -16,7 +16,7 @@ import app.ui.ExitTransition;
 import app.ui.AnimationSpecs;
 import app.ui.EnterTransition;
 import app.ui.rD0;
-import app.ui.vr0;
+import kotlin.Unit;
 import androidx.compose.runtime.MutableState;
 
 public final class NavigationContent implements az {
@@ -95,6 +95,6 @@ public final class NavigationContent implements az {
                 SpeedTestUi.ServerList(arrayListFilterRoutes, routesPhase, composer, 0);
             }
         }
-        return vr0.a;
+        return Unit.INSTANCE;
     }
 }

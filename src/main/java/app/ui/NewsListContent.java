@@ -5,6 +5,7 @@ import androidx.compose.ui.Modifier;
 import androidx.compose.runtime.MutableState;
 import androidx.compose.runtime.MutableIntState;
 import androidx.compose.ui.graphics.Shape;
+import kotlin.Unit;
 
 /**
  * Composable content for the paged news panel: a header with icon, title, optional summary and
@@ -364,6 +365,6 @@ public final class NewsListContent
             composer.r(true);
             composer.r(true);
         }
-        return vr0.a;
+        return Unit.INSTANCE;
     }
 }

@@ -24,7 +24,7 @@ import app.ui.e80;
 import app.ui.eX0;
 import androidx.compose.ui.Modifier;
 import app.ui.tf;
-import app.ui.vr0;
+import kotlin.Unit;
 import app.ui.wy;
 import androidx.compose.runtime.MutableState;
 
@@ -103,7 +103,7 @@ public final class PairingCodeContent implements Zy {
                         composer.r(false);
                     }
                 }
-                return vr0.a;
+                return Unit.INSTANCE;
             }
             default: {
                 Composer composer2 = (Composer) composerArg;
@@ -123,7 +123,7 @@ public final class PairingCodeContent implements Zy {
                     // spacing 6.
                     do0.b(displayText, androidx.compose.foundation.layout.d.f(Modifier.Companion, 1.0f), textColor, eX0.c(this.compact ? 40 : 56), null, wy.r, null, eX0.c(6), null, new Sm0(3), 0L, 0, false, 0, 0, null, null, composer2, 12779568, 0, 130384);
                 }
-                return vr0.a;
+                return Unit.INSTANCE;
             }
         }
     }

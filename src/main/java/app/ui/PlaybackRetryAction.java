@@ -4,6 +4,7 @@ import android.net.Uri;
 
 import androidx.media3.exoplayer.ExoPlayer;
 import androidx.media3.common.MediaItem;
+import kotlin.Unit;
 
 /**
  * Mode 0 swaps the stream's extension. Any other mode alternates between url and streamName. Both
@@ -52,7 +53,7 @@ public final class PlaybackRetryAction implements Callback {
                         playerUiController.scheduleWatchdog(8000L);
                     }
                 }
-                return vr0.a;
+                return Unit.INSTANCE;
             default:
                 LiveStallMonitor playerUiController2 = this.owner;
                 if (playerUiController2.u.length() != 0) {
@@ -72,7 +73,7 @@ public final class PlaybackRetryAction implements Callback {
                         playerUiController2.scheduleWatchdog(8000L);
                     }
                 }
-                return vr0.a;
+                return Unit.INSTANCE;
         }
     }
 }

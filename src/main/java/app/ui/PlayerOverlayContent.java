@@ -23,7 +23,7 @@ import app.ui.Zy;
 import app.ui.az;
 import androidx.compose.ui.Modifier;
 import app.ui.tf;
-import app.ui.vr0;
+import kotlin.Unit;
 
 public final class PlayerOverlayContent extends EG implements az {
     public final Yj0 stateHolder;
@@ -51,7 +51,7 @@ public final class PlayerOverlayContent extends EG implements az {
         // holds. A changed modifier gives 20, which masks to 16, so the body runs.
         if ((flags & 19) == 18 && composer.F()) {
             composer.U();
-            return vr0.a;
+            return Unit.INSTANCE;
         }
         Yj0 stateHolder = this.stateHolder;
         boolean stateChanged = composer.g(stateHolder);
@@ -90,6 +90,6 @@ public final class PlayerOverlayContent extends EG implements az {
         // Called between e0() and r(true), so it must stay between them.
         PlayerOverlay.Content(this.timestamp, this.config, this.content, composer, 0);
         composer.r(true);
-        return vr0.a;
+        return Unit.INSTANCE;
     }
 }

@@ -4,6 +4,7 @@ import android.content.SharedPreferences;
 import androidx.compose.runtime.MutableState;
 import androidx.compose.runtime.State;
 import androidx.compose.ui.platform.SoftwareKeyboardController;
+import kotlin.Unit;
 
 /**
  * One callback type for three actions chosen by kind. Fields are typed Object so both constructors
@@ -63,10 +64,10 @@ public final class PreferenceTask implements Callback {
       case 0:
          // Kinds 0 and 1 differ only in the last argument, -1 versus 1.
          ThemeFonts.refreshFonts((SharedPreferences)this.prefs, (String)this.key, this.scope, this.flowOne, this.flowTwo, this.flowThree, (MutableState)this.flowFour, this.flowFive, this.flowSix, this.flag, this.flowSeven, -1);
-         return vr0.a;
+         return Unit.INSTANCE;
       case 1:
          ThemeFonts.refreshFonts((SharedPreferences)this.prefs, (String)this.key, this.scope, this.flowOne, this.flowTwo, this.flowThree, (MutableState)this.flowFour, this.flowFive, this.flowSix, this.flag, this.flowSeven, 1);
-         return vr0.a;
+         return Unit.INSTANCE;
       default:
          SoftwareKeyboardController job = (SoftwareKeyboardController)this.prefs;
          // A null job is allowed and is skipped.
@@ -92,7 +93,7 @@ public final class PreferenceTask implements Callback {
          this.flowTwo.setValue("");
          // Both flows are reset to false and "" before the coroutine is launched.
          CoroutineLauncher.launch(this.scope, null, null, new PreferenceCoroutine(visibilityState, (MutableState)this.flowFour, this.flowSix, flag, this.flowThree, this.flowFive, this.flowSeven, null), 3);
-         return vr0.a;
+         return Unit.INSTANCE;
       }
    }
 }

@@ -18,7 +18,7 @@ import app.ui.TE;
 import app.ui.Zy;
 import kotlin.jvm.internal.Ref;
 import app.ui.tk;
-import app.ui.vr0;
+import kotlin.Unit;
 import app.ui.wf;
 import app.ui.xf;
 import app.ui.yf;
@@ -99,7 +99,7 @@ public final class RelatedMediaFetcher extends Il0 implements Zy {
 
     @Override
     public final Object k(Object scope, Object continuation) {
-        return ((RelatedMediaFetcher) p((tk) scope, (Cj) continuation)).s(vr0.a);
+        return ((RelatedMediaFetcher) p((tk) scope, (Cj) continuation)).s(Unit.INSTANCE);
     }
 
     @Override

@@ -43,7 +43,7 @@ public final class ScreenContent4 implements Zy {
 
     @Override
     public final Object k(Object obj, Object obj2) {
-        Unit unit = vr0.a;
+        Unit unit = Unit.INSTANCE;
         // Case 0 and case 1 cast this to Callback, and the default case casts it to Callback1. A
         // constructor and kind that disagree fail with ClassCastException.
         Function secondaryCallback = this.secondaryCallback;

@@ -1,6 +1,7 @@
 package app.ui;
 
 import androidx.compose.runtime.MutableState;
+import kotlin.Unit;
 
 /**
  * Click handler. An active session is only dismissed. Otherwise the search UI is reset and a
@@ -76,6 +77,6 @@ public final class SessionStarter implements Callback {
             StartSessionTask task = new StartSessionTask(visibilityState, actionFlow2, this.dispatcher, isCritical2, resultFlow2, this.onResult, this.onInterceptWrap, null);
             CoroutineLauncher.b(this.scope, null, null, task, 3);
         }
-        return vr0.a;
+        return Unit.INSTANCE;
     }
 }

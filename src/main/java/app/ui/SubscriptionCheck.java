@@ -11,7 +11,7 @@ import app.ui.Cj;
 import app.ui.EU0;
 import app.ui.Il0;
 import app.ui.Zy;
-import app.ui.vr0;
+import kotlin.Unit;
 
 /** Restores the saved session for {@code server} or sends a hello, and returns the outcome. */
 public final class SubscriptionCheck extends Il0 implements Zy {
@@ -29,7 +29,7 @@ public final class SubscriptionCheck extends Il0 implements Zy {
     @Override
     public final Object k(Object o, Object o1) {
         // Each call builds a fresh instance through p, so no state carries over between runs.
-        return ((SubscriptionCheck) p(o, (Cj) o1)).s(vr0.a);
+        return ((SubscriptionCheck) p(o, (Cj) o1)).s(Unit.INSTANCE);
     }
 
     @Override

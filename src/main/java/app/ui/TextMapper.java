@@ -21,7 +21,7 @@ public final class TextMapper implements Callback1 {
 
    @Override
    public final Object invoke(final Object it) {
-      Unit unit = vr0.a;
+      Unit unit = Unit.INSTANCE;
       switch(this.kind) {
       case 0:
          ChannelMeta f = (ChannelMeta)it;

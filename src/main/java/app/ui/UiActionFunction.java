@@ -28,7 +28,7 @@ import app.ui.Zx;
 import app.ui.kT0;
 import androidx.media3.ui.PlayerView;
 import androidx.compose.foundation.text.KeyboardActionScope;
-import app.ui.vr0;
+import kotlin.Unit;
 import app.ui.wa;
 import androidx.compose.runtime.MutableState;
 import androidx.compose.runtime.MutableLongState;
@@ -61,9 +61,9 @@ public final class UiActionFunction implements Vy {
                 // A null job is allowed; the visible flag is cleared either way.
                 if (job != null) {
                     ((SoftwareKeyboardController) job).hide();
-                    return vr0.a;
+                    return Unit.INSTANCE;
                 }
-                return vr0.a;
+                return Unit.INSTANCE;
             case 2:
                 TE.e((DisposableEffectScope) obj, "$this$DisposableEffect");
                 EffectHandle effectHandle = new EffectHandle(0, (Uy) this.initialized);
@@ -78,7 +78,7 @@ public final class UiActionFunction implements Vy {
                 // new CategoryTarget.
                 StateValueBase target = contentCategory == ContentCategory.LIVE ? StateValue.INSTANCE : new ContentTypeSelection(contentCategory);
                 ((MutableState) this.initialized).setValue(target);
-                return vr0.a;
+                return Unit.INSTANCE;
             case 5:
                 LazyListScope lazyListScope = (LazyListScope) obj;
                 TE.e(lazyListScope, "$this$LazyColumn");
@@ -89,7 +89,7 @@ public final class UiActionFunction implements Vy {
                 ListItemLambda keyFunction = new ListItemLambda(9, itemList);
                 RowContentLambda rowContent = new RowContentLambda(itemList, (Xg) this.initialized, 0);
                 lazyListScope.items(size, null, keyFunction, new Xg(-1091073711, rowContent, true));
-                return vr0.a;
+                return Unit.INSTANCE;
             case 6:
                 Context context = (Context) obj;
                 TE.e(context, "c");
@@ -107,7 +107,7 @@ public final class UiActionFunction implements Vy {
                 TE.e(localDate, "it");
                 ((MutableLongState) this.initializing).setLongValue(localDate.toEpochDay());
                 ((MutableState) this.initialized).setValue(Boolean.FALSE);
-                return vr0.a;
+                return Unit.INSTANCE;
             case 0:
                 JSONObject jsonObject = (JSONObject) obj;
                 TE.e(jsonObject, "it");
@@ -118,7 +118,7 @@ public final class UiActionFunction implements Vy {
                     // and unwrapped.
                     throw sneakyThrow(e);
                 }
-                return vr0.a;
+                return Unit.INSTANCE;
             case 8:
                 TE.e((DisposableEffectScope) obj, "$this$DisposableEffect");
                 EffectHandle effectHandle2 = new EffectHandle(2, (ExoPlayer) this.initialized);
@@ -148,10 +148,10 @@ public final class UiActionFunction implements Vy {
                 // Example: "12-34 56" yields "123456" and is accepted, while "12345" is not.
                 if (digits.length() == 6) {
                     ((Vy) this.initializing).a(digits);
-                    return vr0.a;
+                    return Unit.INSTANCE;
                 }
                 ((Uy) this.initialized).b();
-                return vr0.a;
+                return Unit.INSTANCE;
             default:
                 TE.e((DisposableEffectScope) obj, "$this$DisposableEffect");
                 View view = (View) this.initializing;

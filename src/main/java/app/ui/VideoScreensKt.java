@@ -787,7 +787,7 @@ public abstract class VideoScreensKt {
             Zy playBlock = (Zy) playSlot;
             composer.r(false);
             gz0.e(mutedKey, webView, playBlock, composer);
-            Unit unit = vr0.a;
+            Unit unit = Unit.INSTANCE;
             composer.a0(-1681075690);
             Object disposeSlot = composer.P();
             // This block is created once, on first composition, and is always bound to the same

@@ -6,6 +6,7 @@ import org.json.JSONArray;
 import org.json.JSONObject;
 import androidx.compose.runtime.MutableState;
 import kotlin.Result;
+import kotlin.Unit;
 
 /**
  * Loads the current, hourly and daily forecast together with the current dust level
@@ -34,7 +35,7 @@ public final class WeatherFetcher extends Il0 implements Zy {
     public final Object k(Object p1, Object p2) {
         // Binds the arguments through p and runs the new instance at once; this instance is left
         // unchanged.
-        return ((WeatherFetcher) this.p((tk) p1, (Cj) p2)).s(vr0.a);
+        return ((WeatherFetcher) this.p((tk) p1, (Cj) p2)).s(Unit.INSTANCE);
     }
 
     @Override

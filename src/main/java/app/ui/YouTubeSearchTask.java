@@ -9,6 +9,7 @@ import org.json.JSONArray;
 import org.json.JSONObject;
 import androidx.compose.runtime.MutableState;
 import kotlin.Result;
+import kotlin.Unit;
 
 /**
  * Each call to p builds a fresh task that carries the given scope, so one instance's scope is
@@ -32,7 +33,7 @@ public final class YouTubeSearchTask extends Il0 implements Zy {
 
     @Override
     public final Object k(Object obj, Object obj2) {
-        return ((YouTubeSearchTask) p((tk) obj, (Cj) obj2)).s(vr0.a);
+        return ((YouTubeSearchTask) p((tk) obj, (Cj) obj2)).s(Unit.INSTANCE);
     }
 
     @Override
