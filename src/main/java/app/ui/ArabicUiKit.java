@@ -33,6 +33,7 @@ import androidx.compose.ui.layout.ContentScale;
 import androidx.compose.foundation.lazy.grid.LazyGridState;
 import androidx.compose.foundation.ScrollState;
 import androidx.compose.ui.graphics.Brush;
+import androidx.compose.ui.text.font.FontWeight;
 
 public abstract class ArabicUiKit {
     /**
@@ -4367,7 +4368,7 @@ public abstract class ArabicUiKit {
                 // order whatever the surrounding text direction.
                 centerText = "\u2066" + away.score + " - " + home.score + "\u2069";
             }
-            do0.b(centerText, null, TE.a(phase, "in") ? SharedConstants.highlightColor : SharedConstants.primaryTextColor(), eX0.c(17), null, wy.r, null, 0L, null, null, 0L, 0, false,
+            do0.b(centerText, null, TE.a(phase, "in") ? SharedConstants.highlightColor : SharedConstants.primaryTextColor(), eX0.c(17), null, FontWeight.Companion.getBold(), null, 0L, null, null, 0L, 0, false,
                     0, 0, null, null, composer, 199680, 0, 131026);
             boolean live = TE.a(phase, "in");
             String statusText = row.status;
@@ -4382,7 +4383,7 @@ public abstract class ArabicUiKit {
                     composer.a0(127354325);
                     long statusColor = SharedConstants.secondaryTextColor();
                     long statusSize = eX0.c(11);
-                    androidx.compose.ui.text.font.FontWeight statusWeight = wy.q;
+                    androidx.compose.ui.text.font.FontWeight statusWeight = FontWeight.Companion.getSemiBold();
                     do0.b(row.status, null, statusColor, statusSize, null, statusWeight, null, 0L, null, null, 0L, 0, false, 1, 0, null, null, composer, 199680,
                             3072, 122834);
                 } else {
@@ -4397,7 +4398,7 @@ public abstract class ArabicUiKit {
             composer.r(true);
             long subtitleColor = SharedConstants.accentColor();
             long subtitleSize = eX0.c(13);
-            androidx.compose.ui.text.font.FontWeight textWeight = wy.q;
+            androidx.compose.ui.text.font.FontWeight textWeight = FontWeight.Companion.getSemiBold();
             do0.b(row.leagueName, null, subtitleColor, subtitleSize, null, textWeight, null, 0L, null, null, 0L, 2, false, 1, 0, null, null, composer, 199680, 3120,
                     120786);
             Instant instant = Instant.ofEpochMilli(kickoff);

@@ -11,6 +11,7 @@ import androidx.compose.foundation.shape.RoundedCornerShape;
 import androidx.compose.ui.graphics.Brush;
 import androidx.compose.foundation.layout.Arrangement;
 import kotlin.Unit;
+import androidx.compose.ui.text.font.FontWeight;
 
 /**
  * One body per kind: kind 0 draws the month grid, kind 1 the results list, and kind 2 the card
@@ -157,7 +158,7 @@ public final class CalendarContent implements Zy {
                         String title = monthName + " " + year;
                         long titleColor = SharedConstants.titleColor();
                         long titleSize = eX0.c(17);
-                        androidx.compose.ui.text.font.FontWeight titleWeight = wy.r;
+                        androidx.compose.ui.text.font.FontWeight titleWeight = FontWeight.Companion.getBold();
                         do0.b(title, rowScope.a(1.0F, true), titleColor, titleSize, null, titleWeight, null, 0L, null,
                                 new Sm0(3), 0L, 0, false, 0, 0, null, null, composer, 199680, 0, 130512);
                         composer.a0(-365162136);
@@ -390,7 +391,7 @@ public final class CalendarContent implements Zy {
                         }
                         Hy0.a(columnModifier, composer, Ah.d);
                         do0.b("\u0622\u062e\u0631 \u0627\u0644\u0641\u062d\u0648\u0635\u0627\u062a", null,
-                                SharedConstants.titleColor(), eX0.c(20), null, wy.r, null, 0L, null, null, 0L, 0, false,
+                                SharedConstants.titleColor(), eX0.c(20), null, FontWeight.Companion.getBold(), null, 0L, null, null, 0L, 0, false,
                                 0, 0, null, null, composer, 199686, 0, 131026);
                         do0.b("\u0645\u062d\u0641\u0648\u0638\u0629 \u0639\u0644\u0649 \u0647\u0630\u0627 \u0627\u0644\u062c\u0647\u0627\u0632 \u0628\u0633",
                                 null, SharedConstants.subtitleColor(), eX0.c(12), null, null, null, 0L, null, null, 0L, 0,

@@ -42,7 +42,7 @@ import app.ui.hs0;
 import androidx.compose.ui.graphics.Shape;
 import app.ui.ComposeButtons;
 import app.ui.tf;
-import app.ui.wy;
+import androidx.compose.ui.text.font.FontWeight;
 import app.ui.zC;
 import kotlin.Unit;
 
@@ -210,7 +210,7 @@ public final class ComposeBlock implements ChannelListLambda {
             Hy0.a(titleRowMaterialized, composer, setModifier);
             long titleColor = SharedConstants.textColor();
             long titleSize = eX0.c(17);
-            androidx.compose.ui.text.font.FontWeight fontWeight = wy.q;
+            androidx.compose.ui.text.font.FontWeight fontWeight = FontWeight.Companion.getSemiBold();
             // Expanded titles may wrap to two lines because badges no longer share their row.
             int titleMaxLines = expanded ? 2 : 1;
             Modifier titleModifier = rowScope.a(1.0F, false);
@@ -347,7 +347,7 @@ public final class ComposeBlock implements ChannelListLambda {
             JV0.a(composer, androidx.compose.foundation.layout.d.h(emptyModifier, 6));
             long textColor = SharedConstants.textColor();
             long fontSize = eX0.c(13);
-            androidx.compose.ui.text.font.FontWeight fontWeight = wy.q;
+            androidx.compose.ui.text.font.FontWeight fontWeight = FontWeight.Companion.getSemiBold();
             long lineHeight = eX0.c(15);
             Sm0 textAlign = new Sm0(3);
             // The name is capped at two lines under the logo.
@@ -448,7 +448,7 @@ public final class ComposeBlock implements ChannelListLambda {
                JV0.a(composer, androidx.compose.foundation.layout.d.o(emptyModifier, 6));
                do0.b("\u0627\u0644\u062f\u0648\u0631\u064a\u0627\u062a", null,
                      ArabicUiKit.readBooleanStateA((androidx.compose.runtime.MutableState) payload) ? highlight : SharedConstants.textColor(), eX0.c(13),
-                     null, wy.q, null, 0L, null, null, 0L, 0, false, 1, 0, null, null, composer, 199686, 3072, 122834);
+                     null, FontWeight.Companion.getSemiBold(), null, 0L, null, null, 0L, 0, false, 1, 0, null, null, composer, 199686, 3072, 122834);
             }
             composer.r(false);
             composer.r(true);
@@ -510,7 +510,7 @@ public final class ComposeBlock implements ChannelListLambda {
             long titleColor = SharedConstants.textColor();
             // compact raises the title size from 24 to 34 and its line height from 31 to 42.
             long titleSize = compact ? eX0.c(34) : eX0.c(24);
-            androidx.compose.ui.text.font.FontWeight fontWeight = wy.r;
+            androidx.compose.ui.text.font.FontWeight fontWeight = FontWeight.Companion.getBold();
             int titleAlign = centered ? 3 : 5;
             do0.b(title, null, titleColor, titleSize, null, fontWeight, null, 0L, null, new Sm0(titleAlign),
                   compact ? eX0.c(42) : eX0.c(31), 0, false, 0, 0, null, null, composer, 196608, 0, 129490);
@@ -588,7 +588,7 @@ public final class ComposeBlock implements ChannelListLambda {
                JV0.a(composer, androidx.compose.foundation.layout.d.o(emptyModifier, 8));
                long locationColor = SharedConstants.accentColor();
                long locationSize = eX0.c(compact ? 18 : 15);
-               androidx.compose.ui.text.font.FontWeight locationWeight = wy.q;
+               androidx.compose.ui.text.font.FontWeight locationWeight = FontWeight.Companion.getSemiBold();
                int locationAlign = centered ? 3 : 5;
                Sm0 textAlign = new Sm0(locationAlign);
                do0.b(content.where, null, locationColor, locationSize, null, locationWeight, null, 0L, null, textAlign,

@@ -30,7 +30,7 @@ import androidx.compose.ui.Modifier;
 import app.ui.rU0;
 import app.ui.tf;
 import kotlin.Unit;
-import app.ui.wy;
+import androidx.compose.ui.text.font.FontWeight;
 
 /**
  * One az implementation whose behaviour in j is picked by variant. The shared constants pin one
@@ -73,9 +73,9 @@ public final class ContentSwitch implements az {
                 if ((intValue & 17) == 16 && composer.F()) {
                     composer.U();
                 } else {
-                    // This label uses the accent colour with weight wy.q. Variant 1 uses the
+                    // This label uses the accent colour with weight FontWeight.SemiBold. Variant 1 uses the
                     // secondary colour and passes no weight.
-                    do0.b("\u0646\u0639\u0645", null, SharedConstants.accentColor, 0L, null, wy.q, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 196614, 0, 131034);
+                    do0.b("\u0646\u0639\u0645", null, SharedConstants.accentColor, 0L, null, FontWeight.Companion.getSemiBold(), null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 196614, 0, 131034);
                 }
                 return Unit.INSTANCE;
             }
@@ -187,7 +187,7 @@ public final class ContentSwitch implements az {
                     ArabicUiKit.isolatedText("#", 30, SharedConstants.textColor(), false, composer, 54, 8);
                     long textColor = SharedConstants.textColor();
                     long textSize = eX0.c(12);
-                    androidx.compose.ui.text.font.FontWeight fontWeight = wy.q;
+                    androidx.compose.ui.text.font.FontWeight fontWeight = FontWeight.Companion.getSemiBold();
                     if (!(1.0f > 0.0f)) {
                         String value = PlayerUtils.concatFloatString("invalid weight ", 1.0f, "; must be greater than zero");
                         throw new IllegalArgumentException(value.toString());

@@ -36,7 +36,7 @@ import androidx.compose.ui.Modifier;
 import app.ui.tf;
 import app.ui.tk;
 import kotlin.Unit;
-import app.ui.wy;
+import androidx.compose.ui.text.font.FontWeight;
 import androidx.compose.runtime.MutableState;
 import app.ui.zC;
 
@@ -106,7 +106,7 @@ public final class DevDialogContent implements az {
             zC.a(DeviceManager.iconForType(this.device.type), null, androidx.compose.foundation.layout.d.l(companion, 28), SharedConstants.accentColor(), composer, 432);
             composer.r(true);
             JV0.a(composer, androidx.compose.foundation.layout.d.h(companion, 12));
-            do0.b("جهاز جديد يريد يدخل على اشتراكك", null, SharedConstants.titleColor(), eX0.c(20), null, wy.r, null, 0L, null, new Sm0(3), 0L, 0, false, 0, 0, null, null, composer, 199686, 0, 130514);
+            do0.b("جهاز جديد يريد يدخل على اشتراكك", null, SharedConstants.titleColor(), eX0.c(20), null, FontWeight.Companion.getBold(), null, 0L, null, new Sm0(3), 0L, 0, false, 0, 0, null, null, composer, 199686, 0, 130514);
             JV0.a(composer, androidx.compose.foundation.layout.d.h(companion, 4));
             String typeLabel = DeviceManager.labelForType(this.device.type);
             do0.b(B6.i(new StringBuilder().append(typeLabel).append("  \u2022  \u2066"), this.device.model, "\u2069"), null, SharedConstants.subtitleColor(), eX0.c(14), null, null, null, 0L, null, new Sm0(3), 0L, 0, false, 0, 0, null, null, composer, 3072, 0, 130546);

@@ -4,6 +4,7 @@ import android.content.Context;
 import androidx.compose.ui.Modifier;
 import androidx.compose.runtime.MutableState;
 import kotlin.Unit;
+import androidx.compose.ui.text.font.FontWeight;
 
 /**
  * Kind 0 draws the device-name dialog body and any other kind draws one button. In that case scope
@@ -41,7 +42,7 @@ public final class DeviceNameContent implements az {
 				if ((flags & 0x11) == 16 && composer.F()) {
 					composer.U();
 				} else {
-					do0.b("اسم الجهاز", null, SharedConstants.primaryColor(), eX0.c(20), null, wy.r, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 199686, 0, 131026);
+					do0.b("اسم الجهاز", null, SharedConstants.primaryColor(), eX0.c(20), null, FontWeight.Companion.getBold(), null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 199686, 0, 131026);
 					Modifier base = Modifier.Companion;
 					JV0.a(composer, androidx.compose.foundation.layout.d.h(base, 12));
 					MutableState name = this.nameState;

@@ -22,6 +22,7 @@ import androidx.compose.ui.Modifier;
 import androidx.compose.runtime.SnapshotMutationPolicy;
 import androidx.compose.runtime.MutableState;
 import androidx.compose.runtime.MutableIntState;
+import androidx.compose.ui.text.font.FontWeight;
 
 public abstract class DownloadComposables {
     public static final void DownloadItem(Account account, String key, String title, String sub, String image, String url, String ext, boolean compact, Composer composer, int changed, int defaults) {
@@ -462,7 +463,7 @@ public abstract class DownloadComposables {
             Hy0.a(headerModifier, composer, setModifier);
             long titleColor = SharedConstants.textColor();
             long titleSize = eX0.c(22);
-            androidx.compose.ui.text.font.FontWeight titleWeight = wy.r;
+            androidx.compose.ui.text.font.FontWeight titleWeight = FontWeight.Companion.getBold();
             // The weight passed to LayoutWeightElement must be positive. Here it is the constant
             // 1.0, so the throw is never reached.
             if (!(1.0F > 0.0)) {

@@ -6,6 +6,7 @@ import androidx.compose.ui.graphics.painter.Painter;
 import androidx.compose.ui.layout.ContentScale;
 import androidx.compose.foundation.ImageKt;
 import kotlin.Unit;
+import androidx.compose.ui.text.font.FontWeight;
 
 /**
  * BoxWithConstraints content that shows a match-count label either as a full-width banner or as a
@@ -136,7 +137,7 @@ public final class MatchCountContent implements ComposableContent {
                 JV0.a(jh, androidx.compose.foundation.layout.d.h(modifier, 6));
                 long titleColor = SharedConstants.primaryTextColor();
                 long titleSize = eX0.c(18);
-                androidx.compose.ui.text.font.FontWeight titleWeight = wy.r;
+                androidx.compose.ui.text.font.FontWeight titleWeight = FontWeight.Companion.getBold();
                 do0.b("\u0645\u0628\u0627\u0634\u0631 \u0647\u0633\u0647", null, titleColor, titleSize, null, titleWeight, null, 0L, null, null,
                         0L, 0, false, 1, 0, null, null, jh, 199686, 3072, 122834);
                 do0.b(label, null, SharedConstants.secondaryTextColor(), eX0.c(12), null, null, null, 0L, null, null, 0L, 0, false, 1, 0, null, null,

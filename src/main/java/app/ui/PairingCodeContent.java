@@ -25,7 +25,7 @@ import app.ui.eX0;
 import androidx.compose.ui.Modifier;
 import app.ui.tf;
 import kotlin.Unit;
-import app.ui.wy;
+import androidx.compose.ui.text.font.FontWeight;
 import androidx.compose.runtime.MutableState;
 
 /**
@@ -121,7 +121,7 @@ public final class PairingCodeContent implements Zy {
                     long textColor = SharedConstants.textColor();
                     // Full-width text with font size 40 when compact and 56 otherwise, and letter
                     // spacing 6.
-                    do0.b(displayText, androidx.compose.foundation.layout.d.f(Modifier.Companion, 1.0f), textColor, eX0.c(this.compact ? 40 : 56), null, wy.r, null, eX0.c(6), null, new Sm0(3), 0L, 0, false, 0, 0, null, null, composer2, 12779568, 0, 130384);
+                    do0.b(displayText, androidx.compose.foundation.layout.d.f(Modifier.Companion, 1.0f), textColor, eX0.c(this.compact ? 40 : 56), null, FontWeight.Companion.getBold(), null, eX0.c(6), null, new Sm0(3), 0L, 0, false, 0, 0, null, null, composer2, 12779568, 0, 130384);
                 }
                 return Unit.INSTANCE;
             }

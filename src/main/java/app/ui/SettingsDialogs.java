@@ -13,6 +13,7 @@ import kotlin.Result;
 import kotlin.text.Regex;
 import kotlin.text.MatchResult;
 import kotlin.sequences.SequencesKt;
+import androidx.compose.ui.text.font.FontWeight;
 
 public abstract class SettingsDialogs {
 
@@ -146,7 +147,7 @@ public abstract class SettingsDialogs {
         composer.a0(1531267003);
         final long color = SharedConstants.secondaryTextColor();
         long fontSize = eX0.c(14);
-        androidx.compose.ui.text.font.FontWeight weight = wy.r;
+        androidx.compose.ui.text.font.FontWeight weight = FontWeight.Companion.getBold();
         do0.b(title, androidx.compose.foundation.layout.a.o(Modifier.Companion, 0.0f, 10, 0.0f, 6, 5), color, fontSize, null, weight, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 199734, 0, 131024);
         composer.r(false);
     }

@@ -49,7 +49,7 @@ import app.ui.eX0;
 import androidx.compose.ui.Modifier;
 import androidx.compose.ui.graphics.Shape;
 import app.ui.tf;
-import app.ui.wy;
+import androidx.compose.ui.text.font.FontWeight;
 import androidx.compose.runtime.MutableState;
 import androidx.compose.animation.AnimatedVisibilityScope;
 import app.ui.zC;
@@ -138,7 +138,7 @@ public final class WeatherContent implements Function3 {
                 int iIntValue4 = ((Number) obj3).intValue();
                 Intrinsics.checkNotNullParameter(itemScope4, "$this$item");
                 if ((iIntValue4 & 17) != 16 || !composer3.F()) {
-                    do0.b((String) captured, androidx.compose.foundation.layout.a.o(Modifier.Companion, 0.0f, 6, 0.0f, 0.0f, 13), SharedConstants.accentColor(), eX0.c(16), null, wy.r, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer3, 199728, 0, 131024);
+                    do0.b((String) captured, androidx.compose.foundation.layout.a.o(Modifier.Companion, 0.0f, 6, 0.0f, 0.0f, 13), SharedConstants.accentColor(), eX0.c(16), null, FontWeight.Companion.getBold(), null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer3, 199728, 0, 131024);
                     return unit;
                 }
                 composer3.U();
@@ -212,7 +212,7 @@ public final class WeatherContent implements Function3 {
                 int iIntValue6 = ((Number) obj3).intValue();
                 Intrinsics.checkNotNullParameter(scopeReceiver, "<this>");
                 if ((iIntValue6 & 17) != 16 || !composer7.F()) {
-                    do0.b("\u0627\u0644\u0623\u0633\u0628\u0648\u0639", null, SharedConstants.primaryTextColor(), eX0.c(15), null, wy.q, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer7, 199686, 0, 131026);
+                    do0.b("\u0627\u0644\u0623\u0633\u0628\u0648\u0639", null, SharedConstants.primaryTextColor(), eX0.c(15), null, FontWeight.Companion.getSemiBold(), null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer7, 199686, 0, 131026);
                     JV0.a(composer7, androidx.compose.foundation.layout.d.h(companion, 4));
                     WeatherSnapshot forecastList = (WeatherSnapshot) captured;
                     // Lowest minimum temperature of all days.
@@ -323,7 +323,7 @@ public final class WeatherContent implements Function3 {
                         } else {
                             string = "\u0627\u0644\u064a\u0648\u0645";
                         }
-                        androidx.compose.ui.text.font.FontWeight semiBold = wy.q;
+                        androidx.compose.ui.text.font.FontWeight semiBold = FontWeight.Companion.getSemiBold();
                         // Every cell in the row has a fixed width (72, 28, 48, 34, bar, 34), so
                         // the columns line up from one day to the next. The first row is drawn in
                         // the accent colour.

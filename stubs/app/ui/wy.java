@@ -1,9 +1,0 @@
-// Adapter: wy holds androidx.compose.ui.text.font.FontWeight constants (FontWeight.Companion) under the names
-// the code reads; the code's variables of this type are the real FontWeight. The shrunk code names one
-// field per use site, so each name's weight is read from its name and use.
-package app.ui;
-
-public final class wy {
-    public static final androidx.compose.ui.text.font.FontWeight q = androidx.compose.ui.text.font.FontWeight.Companion.getSemiBold();
-    public static final androidx.compose.ui.text.font.FontWeight r = androidx.compose.ui.text.font.FontWeight.Companion.getBold();
-}
