@@ -34,6 +34,7 @@ import androidx.compose.foundation.lazy.grid.LazyGridState;
 import androidx.compose.foundation.ScrollState;
 import androidx.compose.ui.graphics.Brush;
 import androidx.compose.ui.text.font.FontWeight;
+import androidx.compose.runtime.SnapshotStateKt;
 
 public abstract class ArabicUiKit {
     /**
@@ -4237,7 +4238,7 @@ public abstract class ArabicUiKit {
             boolean detailsKeyChanged = composer.g(detailsKey);
             Object detailsValue = composer.P();
             Object empty = Eh.a;
-            SnapshotMutationPolicy policy = yS0.q;
+            SnapshotMutationPolicy policy = SnapshotStateKt.structuralEqualityPolicy();
             if (detailsKeyChanged || detailsValue == empty) {
                 detailsValue = GV0.d(null, policy);
                 composer.k0(detailsValue);

@@ -5,7 +5,7 @@ import java.util.Objects;
 import app.ui.GV0;
 import androidx.compose.runtime.MutableState;
 import androidx.compose.foundation.contextmenu.ContextMenuState.Status;
-import app.ui.yS0;
+import androidx.compose.runtime.SnapshotStateKt;
 
 /**
  * Equality and hash read status.getValue() at call time, so both follow the current value.
@@ -14,7 +14,7 @@ public final class ContextMenuState {
     public final MutableState status;
 
     public ContextMenuState() {
-        this.status = GV0.d(Status.Closed.INSTANCE, yS0.q);
+        this.status = GV0.d(Status.Closed.INSTANCE, SnapshotStateKt.structuralEqualityPolicy());
     }
 
     @Override

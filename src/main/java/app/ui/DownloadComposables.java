@@ -23,6 +23,7 @@ import androidx.compose.runtime.SnapshotMutationPolicy;
 import androidx.compose.runtime.MutableState;
 import androidx.compose.runtime.MutableIntState;
 import androidx.compose.ui.text.font.FontWeight;
+import androidx.compose.runtime.SnapshotStateKt;
 
 public abstract class DownloadComposables {
     public static final void DownloadItem(Account account, String key, String title, String sub, String image, String url, String ext, boolean compact, Composer composer, int changed, int defaults) {
@@ -83,7 +84,7 @@ public abstract class DownloadComposables {
             composer.a0(-1845995623);
             Object cancelState = composer.P();
             Object empty = Eh.a;
-            SnapshotMutationPolicy policy = yS0.q;
+            SnapshotMutationPolicy policy = SnapshotStateKt.structuralEqualityPolicy();
             if (cancelState == empty) {
                 cancelState = GV0.d(Boolean.FALSE, policy);
                 composer.k0(cancelState);
@@ -363,7 +364,7 @@ public abstract class DownloadComposables {
             String note = (String) noteValue;
             Object deleteState = Remember.nextRememberedValue(composer, false, -1168029152);
             if (deleteState == empty) {
-                deleteState = GV0.d(null, yS0.q);
+                deleteState = GV0.d(null, SnapshotStateKt.structuralEqualityPolicy());
                 composer.k0(deleteState);
             }
             MutableState pendingDelete = (MutableState) deleteState;

@@ -14,6 +14,7 @@ import kotlin.text.Regex;
 import kotlin.text.MatchResult;
 import kotlin.sequences.SequencesKt;
 import androidx.compose.ui.text.font.FontWeight;
+import androidx.compose.runtime.SnapshotStateKt;
 
 public abstract class SettingsDialogs {
 
@@ -120,7 +121,7 @@ public abstract class SettingsDialogs {
             Object objF = Remember.nextRememberedValue(composer, false, -1526117819);
             // The flag starts as FALSE and is created only when the slot holds emptyKey.
             if (objF == emptyKey) {
-                objF = GV0.d(Boolean.FALSE, yS0.q);
+                objF = GV0.d(Boolean.FALSE, SnapshotStateKt.structuralEqualityPolicy());
                 composer.k0(objF);
             }
             final MutableState flagState = (MutableState) objF;

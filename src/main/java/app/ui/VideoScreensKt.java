@@ -20,6 +20,7 @@ import coil3.request.ImageRequest;
 import androidx.compose.animation.core.AnimateAsStateKt;
 import androidx.compose.ui.draw.AlphaKt;
 import androidx.compose.foundation.ImageKt;
+import androidx.compose.runtime.SnapshotStateKt;
 
 public abstract class VideoScreensKt {
     public static final void VideoPlayer(String url, boolean muted, Modifier modifier, Uy onPlaying, Uy onFail, Composer composer, int changed) {
@@ -222,7 +223,7 @@ public abstract class VideoScreensKt {
             boolean detailsKeyChanged = composer.g(key);
             Object detailsSlot = composer.P();
             Object empty = Eh.a;
-            SnapshotMutationPolicy policy = yS0.q;
+            SnapshotMutationPolicy policy = SnapshotStateKt.structuralEqualityPolicy();
             if (detailsKeyChanged || detailsSlot == empty) {
                 detailsSlot = GV0.d(DetailsCache.INSTANCE.get(key), policy);
                 composer.k0(detailsSlot);
@@ -646,7 +647,7 @@ public abstract class VideoScreensKt {
             boolean infoKeyChanged = composer.g(key);
             Object infoSlot = composer.P();
             Object empty = Eh.a;
-            SnapshotMutationPolicy policy = yS0.q;
+            SnapshotMutationPolicy policy = SnapshotStateKt.structuralEqualityPolicy();
             if (infoKeyChanged || infoSlot == empty) {
                 // Title and info start empty and reset to "" whenever the key changes, so a reused
                 // tile never shows the previous item's text.
@@ -768,7 +769,7 @@ public abstract class VideoScreensKt {
             // The WebView state is remembered with no key, so one state object lives for the whole
             // life of this call site, even across id changes.
             if (webViewSlot == empty) {
-                webViewSlot = GV0.d(null, yS0.q);
+                webViewSlot = GV0.d(null, SnapshotStateKt.structuralEqualityPolicy());
                 composer.k0(webViewSlot);
             }
             MutableState webViewState = (MutableState) webViewSlot;
@@ -885,7 +886,7 @@ public abstract class VideoScreensKt {
             int urlBits = dirty & 0xe;
             boolean urlChanged = urlBits == 4;
             Object loadSlot = composer.P();
-            SnapshotMutationPolicy policy = yS0.q;
+            SnapshotMutationPolicy policy = SnapshotStateKt.structuralEqualityPolicy();
             // A new URL resets the load state to null, so the image is hidden again until the new
             // one loads.
             if (urlChanged || loadSlot == empty) {
