@@ -12,6 +12,7 @@ import androidx.compose.ui.graphics.Brush;
 import androidx.compose.foundation.layout.Arrangement;
 import kotlin.Unit;
 import androidx.compose.ui.text.font.FontWeight;
+import kotlin.collections.CollectionsKt;
 
 /**
  * One body per kind: kind 0 draws the month grid, kind 1 the results list, and kind 2 the card
@@ -223,7 +224,7 @@ public final class CalendarContent implements Zy {
                             blanks.add(null);
                         }
                         uE dayNumbers = new wE(1, lengthOfMonth, 1);
-                        int capacity = yf.o(dayNumbers, 10);
+                        int capacity = CollectionsKt.collectionSizeOrDefault(dayNumbers, 10);
                         ArrayList days = new ArrayList<>(capacity);
                         vE dayIterator = dayNumbers.iterator();
                         while (dayIterator.m) {

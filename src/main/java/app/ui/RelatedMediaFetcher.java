@@ -21,7 +21,7 @@ import app.ui.tk;
 import kotlin.Unit;
 import app.ui.wf;
 import app.ui.xf;
-import app.ui.yf;
+import kotlin.collections.CollectionsKt;
 import kotlin.Result;
 
 public final class RelatedMediaFetcher extends Il0 implements Zy {
@@ -57,7 +57,7 @@ public final class RelatedMediaFetcher extends Il0 implements Zy {
 
     public static final ArrayList tokenize(String str) {
         Iterable parts = Bk0.N(str, new char[]{});
-        ArrayList arrayList = new ArrayList(yf.o(parts, 10));
+        ArrayList arrayList = new ArrayList(CollectionsKt.collectionSizeOrDefault(parts, 10));
         Iterator it = parts.iterator();
         while (it.hasNext()) {
             arrayList.add(Bk0.W((String) it.next()).toString());
@@ -136,7 +136,7 @@ public final class RelatedMediaFetcher extends Il0 implements Zy {
         if (arrayList.isEmpty()) {
             SongEntry songEntry2 = this.song;
             Iterable words = Bk0.N(songEntry2.title, new char[]{});
-            ArrayList arrayList2 = new ArrayList(yf.o(words, 10));
+            ArrayList arrayList2 = new ArrayList(CollectionsKt.collectionSizeOrDefault(words, 10));
             Iterator it = words.iterator();
             while (it.hasNext()) {
                 arrayList2.add(Bk0.W((String) it.next()).toString());

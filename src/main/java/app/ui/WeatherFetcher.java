@@ -7,6 +7,7 @@ import org.json.JSONObject;
 import androidx.compose.runtime.MutableState;
 import kotlin.Result;
 import kotlin.Unit;
+import kotlin.collections.CollectionsKt;
 
 /**
  * Loads the current, hourly and daily forecast together with the current dust level
@@ -58,7 +59,7 @@ public final class WeatherFetcher extends Il0 implements Zy {
             // Hourly entries start at index 1, the first hour is skipped
             JSONArray hourlyTimes = hourly.getJSONArray("time");
             uE hourRange = rU0.i(1, hourlyTimes.length());
-            ArrayList hourlyList = new ArrayList<>(yf.o(hourRange, 10));
+            ArrayList hourlyList = new ArrayList<>(CollectionsKt.collectionSizeOrDefault(hourRange, 10));
             vE hourIterator = hourRange.iterator();
             while (hourIterator.m) {
                 int index = hourIterator.a();
@@ -75,7 +76,7 @@ public final class WeatherFetcher extends Il0 implements Zy {
             JSONArray dailyTimes = daily.getJSONArray("time");
             // Daily entries start at index 0, so today is included.
             uE dayRange = rU0.i(0, dailyTimes.length());
-            ArrayList dailyList = new ArrayList<>(yf.o(dayRange, 10));
+            ArrayList dailyList = new ArrayList<>(CollectionsKt.collectionSizeOrDefault(dayRange, 10));
             vE dayIterator = dayRange.iterator();
             while (dayIterator.m) {
                 int index = dayIterator.a();

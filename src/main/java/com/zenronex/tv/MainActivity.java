@@ -75,7 +75,7 @@ import app.ui.wN0;
 import app.ui.wq;
 import app.ui.xJ;
 import app.ui.yJ;
-import app.ui.yf;
+import kotlin.collections.CollectionsKt;
 
 public final class MainActivity extends Pg {
     public long lastResumeTime;
@@ -225,7 +225,7 @@ public final class MainActivity extends Pg {
             String json = getSharedPreferences("downloads", 0).getString("items", "[]");
             JSONArray array = new JSONArray(json);
             uE indices = rU0.i(0, array.length());
-            ArrayList entries = new ArrayList(yf.o(indices, 10));
+            ArrayList entries = new ArrayList(CollectionsKt.collectionSizeOrDefault(indices, 10));
             loaded = entries;
             vE indexIterator = indices.iterator();
             while (indexIterator.m) {
