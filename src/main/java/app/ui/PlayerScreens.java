@@ -1519,7 +1519,7 @@ public abstract class PlayerScreens {
             }
             Map map = (Map) o6;
             composer.r(false);
-            Unit unit = A40.a;
+            Unit unit = Unit.INSTANCE;
             composer.U(-1943220265);
             boolean z = composer.i(sharedPreferences) | composer.i(channelKey);
             Object o7 = composer.K();
