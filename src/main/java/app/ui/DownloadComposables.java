@@ -17,6 +17,7 @@ import java.util.ArrayList;
 import java.util.Arrays;
 import java.util.List;
 import java.util.Locale;
+import kotlin.NoWhenBranchMatchedException;
 import java.util.regex.Pattern;
 import androidx.compose.ui.Modifier;
 import androidx.compose.runtime.SnapshotMutationPolicy;
@@ -332,7 +333,7 @@ public abstract class DownloadComposables {
             default:
                 // Thrown only for a status outside the four cases. status is always assigned one
                 // of them above.
-                throw new Ag(0);
+                throw new NoWhenBranchMatchedException();
         }
     }
 
