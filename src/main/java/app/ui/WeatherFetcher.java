@@ -8,6 +8,7 @@ import androidx.compose.runtime.MutableState;
 import kotlin.Result;
 import kotlin.Unit;
 import kotlin.collections.CollectionsKt;
+import kotlin.math.MathKt;
 
 /**
  * Loads the current, hourly and daily forecast together with the current dust level
@@ -65,7 +66,7 @@ public final class WeatherFetcher extends Il0 implements Zy {
                 int index = hourIterator.a();
                 String time = TimeStrings.format(hourlyTimes.getString(index));
                 // Missing numbers read as NaN from optDouble and as 0 from optInt.
-                int temperature = BS.c(hourly.getJSONArray("temperature_2m").optDouble(index));
+                int temperature = MathKt.roundToInt(hourly.getJSONArray("temperature_2m").optDouble(index));
                 int weatherCode = hourly.getJSONArray("weather_code").optInt(index);
                 // A missing is_day flag counts as day.
                 boolean isDay = hourly.getJSONArray("is_day").optInt(index, 1) == 1;
@@ -82,8 +83,8 @@ public final class WeatherFetcher extends Il0 implements Zy {
                 int index = dayIterator.a();
                 String date = dailyTimes.getString(index);
                 int weatherCode = daily.getJSONArray("weather_code").optInt(index);
-                int maxTemp = BS.c(daily.getJSONArray("temperature_2m_max").optDouble(index));
-                int minTemp = BS.c(daily.getJSONArray("temperature_2m_min").optDouble(index));
+                int maxTemp = MathKt.roundToInt(daily.getJSONArray("temperature_2m_max").optDouble(index));
+                int minTemp = MathKt.roundToInt(daily.getJSONArray("temperature_2m_min").optDouble(index));
                 int precipitationProbabilityMax = daily.getJSONArray("precipitation_probability_max").optInt(index);
                 dailyList.add(new DailyTemperature(date, weatherCode, maxTemp, minTemp, precipitationProbabilityMax));
             }
@@ -103,10 +104,10 @@ public final class WeatherFetcher extends Il0 implements Zy {
             // A Gb0 result marks a caught failure and is replaced by 0.0.
             double dustValue = ((Number) (dustResult instanceof Result.Failure ? fallback : dustResult)).doubleValue();
 
-            int currentTemp = BS.c(current.optDouble("temperature_2m"));
-            int apparentTemp = BS.c(current.optDouble("apparent_temperature"));
+            int currentTemp = MathKt.roundToInt(current.optDouble("temperature_2m"));
+            int apparentTemp = MathKt.roundToInt(current.optDouble("apparent_temperature"));
             int humidity = current.optInt("relative_humidity_2m");
-            int windSpeed = BS.c(current.optDouble("wind_speed_10m"));
+            int windSpeed = MathKt.roundToInt(current.optDouble("wind_speed_10m"));
             int weatherCode = current.optInt("weather_code");
             boolean isDay = current.optInt("is_day", 1) == 1;
             int cloudCover = current.optInt("cloud_cover");
