@@ -13,6 +13,7 @@ import androidx.compose.foundation.layout.Arrangement;
 import kotlin.Unit;
 import androidx.compose.ui.text.font.FontWeight;
 import kotlin.collections.CollectionsKt;
+import androidx.compose.ui.node.ComposeUiNode;
 
 /**
  * One body per kind: kind 0 draws the month grid, kind 1 the results list, and kind 2 the card
@@ -90,7 +91,7 @@ public final class CalendarContent implements Zy {
                         int columnHash = composer.P;
                         I30 columnLocals = composer.n();
                         Modifier columnModifier = PM0.c(composer, cardModifier);
-                        Bh.b.getClass();
+                        ComposeUiNode.Companion.getClass();
                         kotlin.jvm.functions.Function0 nodeFactory = Ah.b;
                         // validApplier is computed once and checked again before every node opened
                         // below. When composer.a is not a Q7, MM0.b() runs and then throw null.
@@ -246,7 +247,7 @@ public final class CalendarContent implements Zy {
                             int weekHash = composer.P;
                             I30 weekLocals = composer.n();
                             Modifier weekModifier = PM0.c(composer, weekPadding);
-                            Bh.b.getClass();
+                            ComposeUiNode.Companion.getClass();
                             kotlin.jvm.functions.Function0 weekFactory = Ah.b;
                             if (!validApplier) {
                                 MM0.b();
@@ -276,7 +277,7 @@ public final class CalendarContent implements Zy {
                                 int cellHash = composer.P;
                                 I30 cellLocals = composer.n();
                                 Modifier cellModifier = PM0.c(composer, cellPadding);
-                                Bh.b.getClass();
+                                ComposeUiNode.Companion.getClass();
                                 kotlin.jvm.functions.Function0 cellFactory = Ah.b;
                                 if (!validApplier) {
                                     MM0.b();
@@ -372,7 +373,7 @@ public final class CalendarContent implements Zy {
                         int columnHash = composer.P;
                         I30 columnLocals = composer.n();
                         Modifier columnModifier = PM0.c(composer, cardModifier);
-                        Bh.b.getClass();
+                        ComposeUiNode.Companion.getClass();
                         kotlin.jvm.functions.Function0 nodeFactory = Ah.b;
                         if (!(composer.a instanceof Q7)) {
                             MM0.b();
@@ -474,7 +475,7 @@ public final class CalendarContent implements Zy {
                         int columnHash = composer.P;
                         I30 columnLocals = composer.n();
                         Modifier columnModifier = PM0.c(composer, cardModifier);
-                        Bh.b.getClass();
+                        ComposeUiNode.Companion.getClass();
                         kotlin.jvm.functions.Function0 nodeFactory = Ah.b;
                         boolean validApplier = composer.a instanceof Q7;
                         if (!validApplier) {

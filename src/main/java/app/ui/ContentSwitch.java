@@ -3,7 +3,7 @@ package app.ui;
 import androidx.compose.foundation.layout.LayoutWeightElement;
 
 import app.ui.Ah;
-import app.ui.Bh;
+import androidx.compose.ui.node.ComposeUiNode;
 import app.ui.Gc0;
 import androidx.compose.ui.Modifier;
 import app.ui.Hy0;
@@ -106,7 +106,7 @@ public final class ContentSwitch implements az {
                     int compositeKeyHash = composer.P;
                     I30 compositionContext = composer.n();
                     Modifier composedModifier = PM0.c(composer, paddingModifier);
-                    Bh.b.getClass();
+                    ComposeUiNode.Companion.getClass();
                     kotlin.jvm.functions.Function0 factory = Ah.b;
                     if (!(composer.a instanceof Q7)) {
                         MM0.b();
@@ -163,7 +163,7 @@ public final class ContentSwitch implements az {
                     int compositeKeyHash = composer.P;
                     I30 compositionContext = composer.n();
                     Modifier composedModifier = PM0.c(composer, paddingModifier);
-                    Bh.b.getClass();
+                    ComposeUiNode.Companion.getClass();
                     kotlin.jvm.functions.Function0 factory = Ah.b;
                     if (!(composer.a instanceof Q7)) {
                         MM0.b();

@@ -6,6 +6,7 @@ import androidx.compose.ui.Modifier;
 import androidx.compose.ui.Modifier;
 import androidx.compose.runtime.MutableState;
 import androidx.compose.ui.focus.FocusRequester;
+import androidx.compose.ui.node.ComposeUiNode;
 
 /**
  * Row body for a details screen: a poster box, then a scrolling column with title, info, action
@@ -57,7 +58,7 @@ public final class DetailsRowContent implements RowContentFunction {
             final int boxKeyHash = composer.compoundKeyHash;
             final LocalValues boxLocals = composer.currentLocals();
             final Modifier boxModifier = ModifierMaterializer.materialize(composer, padded);
-            Bh.b.getClass();
+            ComposeUiNode.Companion.getClass();
             final kotlin.jvm.functions.Function0 nodeConstructor = NodeOps.constructor;
             final boolean validApplier = composer.applier instanceof UiApplier;
             // Nodes can be emitted only into a UiApplier; any other applier ends composition here.

@@ -5,7 +5,7 @@ import android.content.Context;
 import app.ui.Ah;
 import app.ui.B6;
 import app.ui.Bc0;
-import app.ui.Bh;
+import androidx.compose.ui.node.ComposeUiNode;
 import app.ui.Bj;
 import app.ui.Eh;
 import androidx.compose.ui.focus.FocusRequester;
@@ -83,7 +83,7 @@ public final class DevDialogContent implements az {
             int compoundKey = composer.P;
             I30 localMap = composer.n();
             Modifier materializedModifier = PM0.c(composer, iconBoxModifier);
-            Bh.b.getClass();
+            ComposeUiNode.Companion.getClass();
             kotlin.jvm.functions.Function0 nodeFactory = Ah.b;
             if (!(composer.a instanceof Q7)) {
                 MM0.b();

@@ -7,6 +7,7 @@ import java.util.List;
 import androidx.compose.ui.Modifier;
 import androidx.compose.runtime.MutableState;
 import kotlin.Unit;
+import androidx.compose.ui.node.ComposeUiNode;
 
 /**
  * Draws one of two screens depending on mode: the add-device dialog content, or a header above a
@@ -156,7 +157,7 @@ public final class DeviceAddContent implements ComposableRenderer {
                     int i = composer2.P;
                     I30 locals = composer2.n();
                     Modifier modifierC = PM0.c(composer2, modifier5);
-                    Bh.b.getClass();
+                    ComposeUiNode.Companion.getClass();
                     kotlin.jvm.functions.Function0 nodeFactory = ComposeNodes.factory;
                     // If fail() ever returned, throw null would raise NullPointerException, so
                     // node creation never goes on under any other applier.

@@ -25,6 +25,7 @@ import androidx.compose.runtime.MutableState;
 import androidx.compose.runtime.MutableIntState;
 import androidx.compose.ui.text.font.FontWeight;
 import androidx.compose.runtime.SnapshotStateKt;
+import androidx.compose.ui.node.ComposeUiNode;
 
 public abstract class DownloadComposables {
     public static final void DownloadItem(Account account, String key, String title, String sub, String image, String url, String ext, boolean compact, Composer composer, int changed, int defaults) {
@@ -417,7 +418,7 @@ public abstract class DownloadComposables {
             int columnKeyHash = composer.P;
             I30 columnLocals = composer.n();
             Modifier columnModifier = PM0.c(composer, padded);
-            Bh.b.getClass();
+            ComposeUiNode.Companion.getClass();
             kotlin.jvm.functions.Function0 nodeFactory = Ah.b;
             boolean validApplier = composer.a instanceof Q7;
             if (!validApplier) {

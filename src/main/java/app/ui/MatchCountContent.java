@@ -7,6 +7,7 @@ import androidx.compose.ui.layout.ContentScale;
 import androidx.compose.foundation.ImageKt;
 import kotlin.Unit;
 import androidx.compose.ui.text.font.FontWeight;
+import androidx.compose.ui.node.ComposeUiNode;
 
 /**
  * BoxWithConstraints content that shows a match-count label either as a full-width banner or as a
@@ -76,7 +77,7 @@ public final class MatchCountContent implements ComposableContent {
                 int keyHash = jh.P;
                 I30 locals = jh.n();
                 Modifier boxModifier = PM0.c(jh, fullWidth);
-                Bh.b.getClass();
+                ComposeUiNode.Companion.getClass();
                 kotlin.jvm.functions.Function0 factory = Ah.b;
                 // Each node is emitted only when the applier is a Q7. Otherwise MM0.b() is called
                 // instead.

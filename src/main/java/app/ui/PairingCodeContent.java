@@ -2,7 +2,7 @@ package app.ui;
 
 import app.ui.Ah;
 import app.ui.Bc0;
-import app.ui.Bh;
+import androidx.compose.ui.node.ComposeUiNode;
 import app.ui.HL0;
 import app.ui.Hy0;
 import app.ui.I30;
@@ -71,7 +71,7 @@ public final class PairingCodeContent implements Zy {
                         int compositeKeyHash = composer.P;
                         I30 localMap = composer.n();
                         Modifier modifier = PM0.c(composer, backgroundColorShape);
-                        Bh.b.getClass();
+                        ComposeUiNode.Companion.getClass();
                         kotlin.jvm.functions.Function0 constructor = Ah.b;
                         // The node can only be emitted when the applier is a Q7. Otherwise MM0.b()
                         // runs and the method throws.

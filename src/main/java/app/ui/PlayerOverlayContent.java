@@ -2,7 +2,7 @@ package app.ui;
 
 import app.ui.Ah;
 import app.ui.B6;
-import app.ui.Bh;
+import androidx.compose.ui.node.ComposeUiNode;
 import app.ui.EG;
 import app.ui.Eh;
 import app.ui.Hy0;
@@ -68,7 +68,7 @@ public final class PlayerOverlayContent extends EG implements az {
         int compoundKey = composer.P;
         I30 localMap = composer.n();
         Modifier materializedModifier = PM0.c(composer, layeredModifier);
-        Bh.b.getClass();
+        ComposeUiNode.Companion.getClass();
         kotlin.jvm.functions.Function0 nodeFactory = Ah.b;
         if (!(composer.a instanceof Q7)) {
             MM0.b();

@@ -21,6 +21,7 @@ import androidx.compose.animation.core.AnimateAsStateKt;
 import androidx.compose.ui.draw.AlphaKt;
 import androidx.compose.foundation.ImageKt;
 import androidx.compose.runtime.SnapshotStateKt;
+import androidx.compose.ui.node.ComposeUiNode;
 
 public abstract class VideoScreensKt {
     public static final void VideoPlayer(String url, boolean muted, Modifier modifier, Uy onPlaying, Uy onFail, Composer composer, int changed) {
@@ -363,7 +364,7 @@ public abstract class VideoScreensKt {
             int compositeKey = composer.P;
             I30 localMap = composer.n();
             Modifier materialized = PM0.c(composer, background);
-            Bh.b.getClass();
+            ComposeUiNode.Companion.getClass();
             kotlin.jvm.functions.Function0 nodeFactory = Ah.b;
             Q7 applier = composer.a;
             if (!(applier instanceof Q7)) {
@@ -704,7 +705,7 @@ public abstract class VideoScreensKt {
                 int compositeKey = composer.P;
                 I30 localMap = composer.n();
                 Modifier materialized = PM0.c(composer, background);
-                Bh.b.getClass();
+                ComposeUiNode.Companion.getClass();
                 kotlin.jvm.functions.Function0 nodeFactory = Ah.b;
                 if (!(composer.a instanceof Q7)) {
                     MM0.b();
@@ -914,7 +915,7 @@ public abstract class VideoScreensKt {
             int compositeKey = composer.P;
             I30 localMap = composer.n();
             Modifier materialized = PM0.c(composer, clipped);
-            Bh.b.getClass();
+            ComposeUiNode.Companion.getClass();
             kotlin.jvm.functions.Function0 nodeFactory = Ah.b;
             if (!(composer.a instanceof Q7)) {
                 MM0.b();

@@ -17,7 +17,7 @@ import kotlin.jvm.internal.Intrinsics;
 import kotlin.ranges.RangesKt;
 import app.ui.Ah;
 import app.ui.Bc0;
-import app.ui.Bh;
+import androidx.compose.ui.node.ComposeUiNode;
 import app.ui.Ef;
 import app.ui.Gc0;
 import app.ui.HL0;
@@ -90,7 +90,7 @@ public final class WeatherContent implements Function3 {
                     int currentCompoundKeyHash2 = composer.P;
                     I30 compositionContext = composer.n();
                     Modifier modifier = PM0.c(composer, modifierM);
-                    Bh.b.getClass();
+                    ComposeUiNode.Companion.getClass();
                     kotlin.jvm.functions.Function0 constructor = Ah.b;
                     if (!(composer.a instanceof Q7)) {
                         MM0.b();
@@ -181,7 +181,7 @@ public final class WeatherContent implements Function3 {
                 int currentCompoundKeyHash3 = composer6.P;
                 I30 compositionContext2 = composer6.n();
                 Modifier modifier3 = PM0.c(composer6, companion);
-                Bh.b.getClass();
+                ComposeUiNode.Companion.getClass();
                 kotlin.jvm.functions.Function0 constructor2 = Ah.b;
                 if (!(composer6.a instanceof Q7)) {
                     MM0.b();
@@ -267,7 +267,7 @@ public final class WeatherContent implements Function3 {
                         int currentCompoundKeyHash4 = composer7.P;
                         I30 compositionContext3 = composer7.n();
                         Modifier modifier4 = PM0.c(composer7, modifierM3);
-                        Bh.b.getClass();
+                        ComposeUiNode.Companion.getClass();
                         kotlin.jvm.functions.Function0 constructor3 = Ah.b;
                         // Checked once per row and reused for the box and the bar row nested
                         // inside it. If the check fails, MM0.b() runs and the method throws.
@@ -346,7 +346,7 @@ public final class WeatherContent implements Function3 {
                         int currentCompoundKeyHash5 = composer7.P;
                         I30 compositionContext4 = composer7.n();
                         Modifier modifier6 = PM0.c(composer7, modifierM4);
-                        Bh.b.getClass();
+                        ComposeUiNode.Companion.getClass();
                         kotlin.jvm.functions.Function0 constructor4 = Ah.b;
                         if (!hasApplier) {
                             MM0.b();
@@ -484,7 +484,7 @@ public final class WeatherContent implements Function3 {
                     int currentCompoundKeyHash7 = composer8.P;
                     I30 compositionContext6 = composer8.n();
                     Modifier modifier9 = PM0.c(composer8, modifierM6);
-                    Bh.b.getClass();
+                    ComposeUiNode.Companion.getClass();
                     kotlin.jvm.functions.Function0 constructor5 = Ah.b;
                     boolean hasApplier2 = composer8.a instanceof Q7;
                     if (!hasApplier2) {
