@@ -30,7 +30,7 @@ import java.util.List;
 import java.util.Locale;
 import java.util.Set;
 
-import app.ui.Bk0;
+import kotlin.text.StringsKt;
 import app.ui.Lt;
 import androidx.compose.runtime.MutableState;
 import kotlin.Unit;
@@ -329,8 +329,8 @@ public final class ActionTask3 implements Callback {
                     return unit;
                 }
                 final String live = (String) payload;
-                // When Bk0.C(live) holds, the monitor's own URL is used instead of the payload.
-                final String url = Bk0.C(live) ? s.u : live;
+                // When StringsKt.isBlank(live) holds, the monitor's own URL is used instead of the payload.
+                final String url = StringsKt.isBlank(live) ? s.u : live;
                 PlayerHelper.loadUrl(p, url, false);
                 p.play();
                 // Schedules the next stall check 8 s after reloading.

@@ -6,7 +6,7 @@ import java.io.PrintWriter;
 import java.io.StringWriter;
 import java.util.Date;
 
-import app.ui.Bk0;
+import kotlin.text.StringsKt;
 import app.ui.EU0;
 import kotlin.Result;
 
@@ -38,7 +38,7 @@ public final class CrashReporter implements Thread.UncaughtExceptionHandler {
             String str = (String) (versionName instanceof Result.Failure ? null : versionName);
             // commit() writes synchronously, so the entry is stored before the previous handler
             // runs.
-            context.getSharedPreferences("crash", 0).edit().putString("last", "v" + str + "  " + new Date() + "\n" + Bk0.U(6000, stringWriter.toString())).commit();
+            context.getSharedPreferences("crash", 0).edit().putString("last", "v" + str + "  " + new Date() + "\n" + StringsKt.take(stringWriter.toString(), 6000)).commit();
         } catch (Throwable unused) {
         }
         Thread.UncaughtExceptionHandler uncaughtExceptionHandler = this.previous;

@@ -26,6 +26,7 @@ import androidx.compose.runtime.MutableIntState;
 import androidx.compose.ui.text.font.FontWeight;
 import androidx.compose.runtime.SnapshotStateKt;
 import androidx.compose.ui.node.ComposeUiNode;
+import kotlin.text.StringsKt;
 
 public abstract class DownloadComposables {
     public static final void DownloadItem(Account account, String key, String title, String sub, String image, String url, String ext, boolean compact, Composer composer, int changed, int defaults) {
@@ -249,11 +250,11 @@ public abstract class DownloadComposables {
                     Pattern pattern = Pattern.compile("[^A-Za-z0-9_]");
                     TE.d(pattern, "compile(...)");
                     // Every character outside A-Za-z0-9_ becomes '_'. For example, key "tv:12/3"
-                    // with an ext for which Bk0.C holds gives "dl_tv_12_3.mp4". With any other ext
+                    // with an ext for which StringsKt.isBlank holds gives "dl_tv_12_3.mp4". With any other ext
                     // the name ends in "." plus ext unchanged.
                     String safeKey = pattern.matcher(key).replaceAll("_");
                     TE.d(safeKey, "replaceAll(...)");
-                    String fileName = "dl_" + safeKey + "." + (Bk0.C(ext) ? "mp4" : ext);
+                    String fileName = "dl_" + safeKey + "." + (StringsKt.isBlank(ext) ? "mp4" : ext);
                     File file = new File(externalFilesDir, fileName);
                     // A file already at this path with no queue entry for the key is deleted
                     // before the new entry is written.

@@ -8,6 +8,7 @@ import kotlin.coroutines.jvm.internal.SuspendLambda;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function2;
 import androidx.compose.foundation.gestures.Orientation;
+import kotlin.text.StringsKt;
 
 // Reacts to orientation changes of the fullscreen web player.
 public final class OrientationCoroutine extends SuspendLambda implements Function2<Object, Object, Object> {
@@ -51,7 +52,7 @@ public final class OrientationCoroutine extends SuspendLambda implements Functio
                 // In landscape this acts only when f is null and d is the same view as e.
                 if (z && fullscreenController.customView == null && (webView = fullscreenController.activeWebView) != null && Intrinsics.a(fullscreenController.popupWebView, webView)) {
                     String url = webView.getUrl();
-                    if (url != null && Bk0.p(url, "/watch", false)) {
+                    if (url != null && StringsKt.contains(url, "/watch", false)) {
                         // k passes through Ik0.j with ' and \' before being placed inside a
                         // single-quoted script string.
                         webView.evaluateJavascript(SharedHelpers.concat("window.__jxRect&&__jxRect('", Ik0.j(fullscreenController.fullscreenSelectors, "'", "\\'"), "')"), new e40(fullscreenController, webView, 1));

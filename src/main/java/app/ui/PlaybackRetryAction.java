@@ -5,6 +5,7 @@ import android.net.Uri;
 import androidx.media3.exoplayer.ExoPlayer;
 import androidx.media3.common.MediaItem;
 import kotlin.Unit;
+import kotlin.text.StringsKt;
 
 /**
  * Mode 0 swaps the stream's extension. Any other mode alternates between url and streamName. Both
@@ -42,9 +43,9 @@ public final class PlaybackRetryAction implements Callback {
                             fileExtension = UrlUtils.replaceExtension(currentUrl, str);
                         }
                         // If the swap produced nothing or left the URL unchanged, the owner's
-                        // streamName or url is used instead, chosen by Bk0.C.
+                        // streamName or url is used instead, chosen by StringsKt.isBlank.
                         if (fileExtension.length() <= 0 || fileExtension.equals(currentUrl)) {
-                            fileExtension = Bk0.C(playerUiController.now) ? playerUiController.u : playerUiController.now;
+                            fileExtension = StringsKt.isBlank(playerUiController.now) ? playerUiController.u : playerUiController.now;
                         }
                         String urlString = fileExtension;
                         PlayerHelper.setMediaUrl(exoPlayer, urlString, false);
@@ -66,9 +67,9 @@ public final class PlaybackRetryAction implements Callback {
                         playerUiController2.resetStallStats();
                         // retryCount is read after prepareRetry. An odd count picks streamName
                         // with flag false, so 3 gives streamName and false. An even count picks
-                        // url with flag true. If Bk0.C rejects streamName, url is used with flag
+                        // url with flag true. If StringsKt.isBlank rejects streamName, url is used with flag
                         // true.
-                        PlayerHelper.setMediaUrl(exoPlayer2, (playerUiController2.retry % 2 == 1 && !Bk0.C(playerUiController2.now)) ? playerUiController2.now : playerUiController2.u, playerUiController2.retry % 2 == 0 || Bk0.C(playerUiController2.now));
+                        PlayerHelper.setMediaUrl(exoPlayer2, (playerUiController2.retry % 2 == 1 && !StringsKt.isBlank(playerUiController2.now)) ? playerUiController2.now : playerUiController2.u, playerUiController2.retry % 2 == 0 || StringsKt.isBlank(playerUiController2.now));
                         exoPlayer2.play();
                         playerUiController2.scheduleWatchdog(8000L);
                     }

@@ -8,7 +8,7 @@ import java.util.Locale;
 import java.util.Set;
 import java.util.regex.Pattern;
 
-import app.ui.Bk0;
+import kotlin.text.StringsKt;
 import app.ui.Cj;
 import app.ui.Dg0;
 import app.ui.EU0;
@@ -56,11 +56,11 @@ public final class RelatedMediaFetcher extends Il0 implements Zy {
     }
 
     public static final ArrayList tokenize(String str) {
-        Iterable parts = Bk0.N(str, new char[]{});
+        Iterable parts = StringsKt.split(str, new char[]{}, false, 0);
         ArrayList arrayList = new ArrayList(CollectionsKt.collectionSizeOrDefault(parts, 10));
         Iterator it = parts.iterator();
         while (it.hasNext()) {
-            arrayList.add(Bk0.W((String) it.next()).toString());
+            arrayList.add(StringsKt.trim((String) it.next()).toString());
         }
         ArrayList arrayList2 = new ArrayList();
         Iterator it2 = arrayList.iterator();
@@ -135,11 +135,11 @@ public final class RelatedMediaFetcher extends Il0 implements Zy {
         // Nothing found: search again with the longest word of the title.
         if (arrayList.isEmpty()) {
             SongEntry songEntry2 = this.song;
-            Iterable words = Bk0.N(songEntry2.title, new char[]{});
+            Iterable words = StringsKt.split(songEntry2.title, new char[]{}, false, 0);
             ArrayList arrayList2 = new ArrayList(CollectionsKt.collectionSizeOrDefault(words, 10));
             Iterator it = words.iterator();
             while (it.hasNext()) {
-                arrayList2.add(Bk0.W((String) it.next()).toString());
+                arrayList2.add(StringsKt.trim((String) it.next()).toString());
             }
             Iterator it2 = arrayList2.iterator();
             String str;
@@ -172,7 +172,7 @@ public final class RelatedMediaFetcher extends Il0 implements Zy {
             TE.d(compile, "compile(...)");
             String replaceAll = compile.matcher(str).replaceAll("");
             TE.d(replaceAll, "replaceAll(...)");
-            String query = Bk0.W(replaceAll).toString();
+            String query = StringsKt.trim(replaceAll).toString();
             if (query.length() >= 4) {
                 try {
                     ResultMapper resultMapper2 = ResultMapper.INSTANCE;

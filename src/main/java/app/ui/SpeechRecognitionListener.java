@@ -5,6 +5,7 @@ import android.speech.RecognitionListener;
 import android.speech.SpeechRecognizer;
 
 import java.util.ArrayList;
+import kotlin.text.StringsKt;
 
 /**
  * نتائج ودورة حياة الاستماع للصوت.
@@ -92,7 +93,7 @@ public final class SpeechRecognitionListener implements RecognitionListener {
             ArrayList<String> list = partialResults.getStringArrayList("results_recognition");
             if (list != null) {
                 String first = (String) wf.A(list);
-                if (first != null && !Bk0.C(first)) {
+                if (first != null && !StringsKt.isBlank(first)) {
                     this.owner.onPartialText(first);
                 }
             }
@@ -114,7 +115,7 @@ public final class SpeechRecognitionListener implements RecognitionListener {
         String text;
         if (results != null && (list = results.getStringArrayList("results_recognition")) != null
                 && (first = (String) wf.A(list)) != null) {
-            text = Bk0.W(first).toString();
+            text = StringsKt.trim(first).toString();
         } else {
             text = null;
         }

@@ -11,6 +11,7 @@ import java.util.Iterator;
 import java.util.List;
 import java.util.regex.Matcher;
 import java.util.regex.Pattern;
+import kotlin.text.StringsKt;
 
 /**
  * Applies a downloaded subtitle text on the player: it resolves the language, parses SRT-style
@@ -48,7 +49,7 @@ public final class SubtitleLoader implements Runnable {
         PlayerActivity.log("dl auto=" + auto + " chars=" + (subtitle != null ? Integer.valueOf(subtitle.length()) : null));
         // On an empty download, auto mode tries the first remaining URL, or autoEnableArabic when
         // none are left. A manual pick only shows a message.
-        if (subtitle == null || Bk0.C(subtitle)) {
+        if (subtitle == null || StringsKt.isBlank(subtitle)) {
             if (auto) {
                 List urls = this.urls;
                 if (!urls.isEmpty()) {
@@ -100,7 +101,7 @@ public final class SubtitleLoader implements Runnable {
             String normalized = Ik0.j(srt, "\r", "");
             Pattern blankLinePattern = Pattern.compile("\n\\s*\n");
             TE.d(blankLinePattern, "compile(...)");
-            Bk0.K(0);
+            StringsKt.requireNonNegativeLimit(0);
             Matcher matcher = blankLinePattern.matcher(normalized);
             List blocks;
             // Blocks are split on lines holding only whitespace. With no such line, the whole text
@@ -119,7 +120,7 @@ public final class SubtitleLoader implements Runnable {
             }
             for (Object blockObj : blocks) {
                 String block = (String) blockObj;
-                List lines = Bk0.F(block);
+                List lines = StringsKt.lines(block);
                 Iterator lineIt = lines.iterator();
                 // Index of the first line holding the timing, or -1 if none.
                 int timeLine = 0;
@@ -156,7 +157,7 @@ public final class SubtitleLoader implements Runnable {
                     TE.d(bracePattern, "compile(...)");
                     String cleaned = bracePattern.matcher(noTags).replaceAll("");
                     TE.d(cleaned, "replaceAll(...)");
-                    String cueText = Bk0.W(cleaned).toString();
+                    String cueText = StringsKt.trim(cleaned).toString();
                     if (cueText.length() > 0) {
                         AQ aq = (AQ) groups;
                         long start = PlayerActivity.parseTime((String) aq.get(1), (String) aq.get(2), (String) aq.get(3), (String) aq.get(4));

@@ -8,6 +8,7 @@ import java.util.Arrays;
 import java.util.List;
 import java.util.regex.Pattern;
 import kotlin.Unit;
+import kotlin.text.StringsKt;
 
 /**
  * One mapping per kind. The default branch handles every kind other than 0 to 10.
@@ -113,7 +114,7 @@ public final class TextMapper implements Callback1 {
          cleaned = pattern.matcher(input).replaceAll(" ");
 
          TE.d(cleaned, "replaceAll(...)");
-         return Bk0.W(cleaned).toString();
+         return StringsKt.trim(cleaned).toString();
       }
       case 8:
          String text = (String)it;

@@ -14,7 +14,7 @@ import java.util.Map;
 import org.json.JSONException;
 import org.json.JSONObject;
 
-import app.ui.Bk0;
+import kotlin.text.StringsKt;
 import app.ui.Dk;
 import androidx.compose.runtime.DisposableEffectScope;
 import androidx.compose.foundation.lazy.LazyListScope;
@@ -133,7 +133,7 @@ public final class UiActionFunction implements Vy {
                 return new RunnableAction(registry3, effectHandle3, 2);
             case 1:
                 String rawValue = ((kT0) ((wa) obj).a.k).m;
-                String payload = Bk0.J(rawValue == null ? "" : rawValue, "JXL:");
+                String payload = StringsKt.removePrefix(rawValue == null ? "" : rawValue, "JXL:");
                 StringBuilder sb = new StringBuilder();
                 for (int i = 0; i < payload.length(); i++) {
                     char ch = payload.charAt(i);

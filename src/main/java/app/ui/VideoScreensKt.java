@@ -22,6 +22,7 @@ import androidx.compose.ui.draw.AlphaKt;
 import androidx.compose.foundation.ImageKt;
 import androidx.compose.runtime.SnapshotStateKt;
 import androidx.compose.ui.node.ComposeUiNode;
+import kotlin.text.StringsKt;
 
 public abstract class VideoScreensKt {
     public static final void VideoPlayer(String url, boolean muted, Modifier modifier, Uy onPlaying, Uy onFail, Composer composer, int changed) {
@@ -394,7 +395,7 @@ public abstract class VideoScreensKt {
                 String detailsImage = details.imageUrl;
                 // The details image wins unless it is null or fails the check; in that case the
                 // item's own imageUrl is kept.
-                if (detailsImage == null || Bk0.C(detailsImage)) {
+                if (detailsImage == null || StringsKt.isBlank(detailsImage)) {
                     detailsImage = fallbackImage;
                 }
                 if (detailsImage != null) {
@@ -414,9 +415,9 @@ public abstract class VideoScreensKt {
                 // Sources fall back by failure count. At 0 failures the web video is used if it is
                 // allowed or preferred and videoId passes the check. At 0 or 1 failures the direct
                 // URL is used unless web is preferred. Anything else gives no video.
-                if (failCount.getIntValue() <= 0 && (allowWebVideo || (Boolean) preferWeb.getValue()) && !Bk0.C(details.videoId)) {
+                if (failCount.getIntValue() <= 0 && (allowWebVideo || (Boolean) preferWeb.getValue()) && !StringsKt.isBlank(details.videoId)) {
                     source = 0;
-                } else if (failCount.getIntValue() <= 1 && !Bk0.C(details.videoUrl) && !(Boolean) preferWeb.getValue()) {
+                } else if (failCount.getIntValue() <= 1 && !StringsKt.isBlank(details.videoUrl) && !(Boolean) preferWeb.getValue()) {
                     source = 1;
                 } else {
                     source = 2;
@@ -493,7 +494,7 @@ public abstract class VideoScreensKt {
                     // videoAlpha reaches 1.
                     if (((Number) videoAlpha.getValue()).floatValue() < 1.0F) {
                         String detailsImage = details.imageUrl;
-                        ZoomingImage(Bk0.C(detailsImage) ? fallbackImage : detailsImage, androidx.compose.foundation.layout.d.d(1.0F),
+                        ZoomingImage(StringsKt.isBlank(detailsImage) ? fallbackImage : detailsImage, androidx.compose.foundation.layout.d.d(1.0F),
                                 (1.0F - ((Number) videoAlpha.getValue()).floatValue()) * alpha, composer, 48);
                     }
                 }
@@ -903,7 +904,7 @@ public abstract class VideoScreensKt {
             if (urlChangedAgain || blankSlot == empty) {
                 // blankState starts from the URL check on each new URL. When it is true, the logo
                 // is drawn instead of loading anything.
-                blankSlot = GV0.d(Bk0.C(url), policy);
+                blankSlot = GV0.d(StringsKt.isBlank(url), policy);
                 composer.k0(blankSlot);
             }
             MutableState blankState = (MutableState) blankSlot;

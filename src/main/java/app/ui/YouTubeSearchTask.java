@@ -10,6 +10,7 @@ import org.json.JSONObject;
 import androidx.compose.runtime.MutableState;
 import kotlin.Result;
 import kotlin.Unit;
+import kotlin.text.StringsKt;
 
 /**
  * Each call to p builds a fresh task that carries the given scope, so one instance's scope is
@@ -49,7 +50,7 @@ public final class YouTubeSearchTask extends Il0 implements Zy {
                 return null;
             }
             // The results page embeds its data as a JSON object assigned to ytInitialData
-            int markerIndex = Bk0.A(page, "ytInitialData", 0, false, 6);
+            int markerIndex = StringsKt.indexOf(page, "ytInitialData", 0, false);
             Integer num = new Integer(markerIndex);
             if (num.intValue() < 0) {
                 num = null;
@@ -59,8 +60,8 @@ public final class YouTubeSearchTask extends Il0 implements Zy {
                 int intValue = num.intValue();
                 // The JSON runs from the first '{' after the marker up to the ";</script>"
                 // searched from that brace.
-                int start = Bk0.z(page, '{', intValue, false, 4);
-                int end = Bk0.A(page, ";</script>", start, false, 4);
+                int start = StringsKt.indexOf(page, '{', intValue, false);
+                int end = StringsKt.indexOf(page, ";</script>", start, false);
                 Integer num2 = new Integer(end);
                 // An end index of zero or less counts as not found.
                 if (num2.intValue() <= 0) {

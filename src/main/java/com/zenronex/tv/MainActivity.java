@@ -25,7 +25,7 @@ import java.util.concurrent.atomic.AtomicReference;
 import org.json.JSONArray;
 import org.json.JSONObject;
 
-import app.ui.Bk0;
+import kotlin.text.StringsKt;
 import app.ui.ByteFormat;
 import app.ui.Ch;
 import app.ui.ContentLambda;
@@ -308,14 +308,14 @@ public final class MainActivity extends Pg {
         LocalStore store = LocalStore.INSTANCE;
         LocalStore.filesDir = getFilesDir();
         // Auto-login runs only on a fresh create, not on recreation, and needs both stored user
-        // and password non-null with Bk0.C false.
+        // and password non-null with StringsKt.isBlank false.
         if (savedInstanceState == null) {
             SharedPreferences sharedPrefs4 = getSharedPreferences("jaguar", 0);
             if (sharedPrefs4.getBoolean("auto", false)) {
                 String user = SecurePrefs.getEncryptedString(sharedPrefs4, "u");
-                if (user != null && !Bk0.C(user)) {
+                if (user != null && !StringsKt.isBlank(user)) {
                     String password = SecurePrefs.getEncryptedString(sharedPrefs4, "p");
-                    if (password != null && !Bk0.C(password)) {
+                    if (password != null && !StringsKt.isBlank(password)) {
                         PlaybackStatus.autoLogin();
                     }
                 }
