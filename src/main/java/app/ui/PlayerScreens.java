@@ -50,6 +50,7 @@ import static app.ui.SharedConstants.mutedColor;
 import static app.ui.SharedConstants.dialogColor;
 import static app.ui.SharedConstants.descriptionColor;
 import static x.AppScreens.appLogo;
+import androidx.compose.runtime.SnapshotStateKt;
 
 /**
  * The settings screen, its reusable row item, and shared constants: the title text, the theme
@@ -1472,32 +1473,32 @@ public abstract class PlayerScreens {
             Object emptyMarker = He.a;
             SnapshotMutationPolicy policy = CQ.x_3;
             if (o == emptyMarker) {
-                o = CN.u(null, policy);
+                o = SnapshotStateKt.mutableStateOf(null, policy);
                 composer.e0(o);
             }
             MutableState selectedAccount = (MutableState) o;
             Object o1 = Hv.s(composer, false, -1943251563);
             StateValue stateValue = StateValue.LOGIN;
             if (o1 == emptyMarker) {
-                o1 = CN.u(stateValue, policy);
+                o1 = SnapshotStateKt.mutableStateOf(stateValue, policy);
                 composer.e0(o1);
             }
             MutableState state = (MutableState) o1;
             Object o2 = Hv.s(composer, false, -1943249306);
             if (o2 == emptyMarker) {
-                o2 = CN.u(Boolean.FALSE, policy);
+                o2 = SnapshotStateKt.mutableStateOf(Boolean.FALSE, policy);
                 composer.e0(o2);
             }
             MutableState flag = (MutableState) o2;
             Object o3 = Hv.s(composer, false, -1943247674);
             if (o3 == emptyMarker) {
-                o3 = CN.u(Boolean.FALSE, policy);
+                o3 = SnapshotStateKt.mutableStateOf(Boolean.FALSE, policy);
                 composer.e0(o3);
             }
             MutableState flag1 = (MutableState) o3;
             Object o4 = Hv.s(composer, false, -1943246013);
             if (o4 == emptyMarker) {
-                o4 = CN.u("", policy);
+                o4 = SnapshotStateKt.mutableStateOf("", policy);
                 composer.e0(o4);
             }
             MutableState text = (MutableState) o4;
@@ -1564,7 +1565,7 @@ public abstract class PlayerScreens {
                 composer.U(-1943206010);
                 Object o8 = composer.K();
                 if (o8 == emptyMarker) {
-                    o8 = CN.u(Boolean.FALSE, policy);
+                    o8 = SnapshotStateKt.mutableStateOf(Boolean.FALSE, policy);
                     composer.e0(o8);
                 }
                 MutableState confirm = (MutableState) o8;
@@ -1632,7 +1633,7 @@ public abstract class PlayerScreens {
                 composer.U(-1943179482);
                 Object o8 = composer.K();
                 if (o8 == emptyMarker) {
-                    o8 = CN.u(Boolean.FALSE, policy);
+                    o8 = SnapshotStateKt.mutableStateOf(Boolean.FALSE, policy);
                     composer.e0(o8);
                 }
                 MutableState confirm = (MutableState) o8;
@@ -1676,7 +1677,7 @@ public abstract class PlayerScreens {
                 boolean g = composer.g(contentType);
                 Object o8 = composer.K();
                 if (g || o8 == emptyMarker) {
-                    o8 = CN.u(Boolean.FALSE, policy);
+                    o8 = SnapshotStateKt.mutableStateOf(Boolean.FALSE, policy);
                     composer.e0(o8);
                 }
                 MutableState confirm = (MutableState) o8;
