@@ -6,6 +6,7 @@ import java.util.Map;
 import java.util.Set;
 import kotlin.collections.MapsKt;
 import kotlin.collections.SetsKt;
+import kotlinx.coroutines.CoroutineScopeKt;
 
 /**
  * Match reminders: the favourite teams (ids, with their name and logo), the matches picked for a
@@ -171,7 +172,7 @@ public final class MatchScheduler {
      * matches are fetched again and their reminders stored and armed (MatchSyncTask).
      */
     public static final void startRefresh(android.content.Context ctx) {
-        hK0.b(CN0.a(wq.b), null, null, new MatchSyncTask(ctx.getApplicationContext(), null, false, null), 3);
+        hK0.b(CoroutineScopeKt.CoroutineScope(wq.b), null, null, new MatchSyncTask(ctx.getApplicationContext(), null, false, null), 3);
     }
 
     /**

@@ -5,7 +5,7 @@ import android.content.Context;
 import android.content.Intent;
 import android.content.SharedPreferences;
 
-import app.ui.CN0;
+import kotlinx.coroutines.CoroutineScopeKt;
 import app.ui.MatchScheduler;
 import app.ui.MatchSyncTask;
 import app.ui.ScoreRepository;
@@ -69,7 +69,7 @@ public final class MatchReceiver extends BroadcastReceiver {
                 // receives the PendingResult to complete it.
                 BroadcastReceiver.PendingResult pr2 = goAsync();
                 boolean isMatchDay = TE.a(intent.getAction(), "com.zenronex.tv.MATCH_DAY");
-                hK0.b(CN0.a(wq.b), null, null, new MatchSyncTask(applicationContext, pr2, isMatchDay, null), 3);
+                hK0.b(CoroutineScopeKt.CoroutineScope(wq.b), null, null, new MatchSyncTask(applicationContext, pr2, isMatchDay, null), 3);
                 break;
         }
     }
