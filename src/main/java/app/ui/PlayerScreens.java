@@ -1471,7 +1471,7 @@ public abstract class PlayerScreens {
             composer.U(-1943253553);
             Object o = composer.K();
             Object emptyMarker = He.a;
-            SnapshotMutationPolicy policy = CQ.x_3;
+            SnapshotMutationPolicy policy = SnapshotStateKt.structuralEqualityPolicy();
             if (o == emptyMarker) {
                 o = SnapshotStateKt.mutableStateOf(null, policy);
                 composer.e0(o);
