@@ -35,6 +35,7 @@ import androidx.compose.foundation.ScrollState;
 import androidx.compose.ui.graphics.Brush;
 import androidx.compose.ui.text.font.FontWeight;
 import androidx.compose.runtime.SnapshotStateKt;
+import kotlin.collections.SetsKt;
 
 public abstract class ArabicUiKit {
     /**
@@ -4656,7 +4657,7 @@ public abstract class ArabicUiKit {
                         // In wide mode, lineup and stats are drawn in a full-height box with
                         // LocalCompactSection set to true. Every other wide section goes into a
                         // column tied to scrollState.
-                        if (wide && Dg0.c(new String[]{"التشكيلة",
+                        if (wide && SetsKt.setOf(new String[]{"التشكيلة",
                                 "الإحصائيات"})
                                 .contains(((Pair) sections.get(coerceIn)).getFirst())) {
                             composer.a0(494718412);

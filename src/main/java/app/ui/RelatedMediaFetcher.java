@@ -10,7 +10,7 @@ import java.util.regex.Pattern;
 
 import kotlin.text.StringsKt;
 import app.ui.Cj;
-import app.ui.Dg0;
+import kotlin.collections.SetsKt;
 import app.ui.EU0;
 import app.ui.Il0;
 import app.ui.Lt;
@@ -192,7 +192,7 @@ public final class RelatedMediaFetcher extends Il0 implements Zy {
                 }
             }
         }
-        Set ignoredTokens = Dg0.c(new String[]{"", "", "", "", "", "", "", "", "", ""});
+        Set ignoredTokens = SetsKt.setOf(new String[]{"", "", "", "", "", "", "", "", "", ""});
         String marker = RelatedMediaFetcher.firstTokenInSet(ignoredTokens, this.song.title);
         ArrayList arrayList3 = new ArrayList();
         for (Object candidate : arrayList) {
