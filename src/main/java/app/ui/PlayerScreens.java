@@ -1310,8 +1310,8 @@ public abstract class PlayerScreens {
     }
 
     public static final ArrayList loadAccounts(SharedPreferences sp, String key) {
-        Dw.w(sp, "");
-        Dw.w(key, "key");
+        Intrinsics.checkNotNullParameter(sp, "");
+        Intrinsics.checkNotNullParameter(key, "key");
         String string = sp.getString(key, "");
         Iterable iterable = EY.X(string != null ? string : "", new char[]{'\n'});
         ArrayList list = new ArrayList<>();
@@ -1342,10 +1342,10 @@ public abstract class PlayerScreens {
 
     // Unifies alef, teh marbuta, alef maksura and hamza forms and drops diacritics and tatweel
     public static final String normalizeArabic(String s) {
-        Dw.w(s, "");
+        Intrinsics.checkNotNullParameter(s, "");
         StringBuilder builder = new StringBuilder(s.length());
         String lower = s.toLowerCase(Locale.ROOT);
-        Dw.v(lower, "toLowerCase(...)");
+        Intrinsics.checkNotNullExpressionValue(lower, "toLowerCase(...)");
         int length = lower.length();
         for (int i = 0; i < length; i++) {
             char charAt = lower.charAt(i);
@@ -1366,12 +1366,12 @@ public abstract class PlayerScreens {
             }
         }
         String result = builder.toString();
-        Dw.v(result, "toString(...)");
+        Intrinsics.checkNotNullExpressionValue(result, "toString(...)");
         return EY.d0(result).toString();
     }
 
     public static final void ObserveLifecycle(Callback block, Composer composer, int i) {
-        Dw.w(block, "block");
+        Intrinsics.checkNotNullParameter(block, "block");
         composer.W(-2052890311);
         int flags;
         if ((i & 6) == 0) {
@@ -1408,7 +1408,7 @@ public abstract class PlayerScreens {
     }
 
     public static final ImageRequest rememberImageRequest(String url, int i, Composer composer, int i1) {
-        Dw.w(url, "url");
+        Intrinsics.checkNotNullParameter(url, "url");
         composer.U(-804865077);
         Context context = (Context) composer.l(AndroidCompositionLocals_androidKt.getLocalContext());
         composer.U(948060925);
@@ -1441,7 +1441,7 @@ public abstract class PlayerScreens {
 
     // True when the first Arabic-script or other letter found is Arabic, or when there is no letter at all
     public static final boolean isRtlText(String s) {
-        Dw.w(s, "");
+        Intrinsics.checkNotNullParameter(s, "");
         int length = s.length();
         for (int i = 0; i < length; i++) {
             char charAt = s.charAt(i);
@@ -1457,7 +1457,7 @@ public abstract class PlayerScreens {
     }
 
     public static final void SignOutFlow(Context context, Composer composer, int i) {
-        Dw.w(context, "ctx");
+        Intrinsics.checkNotNullParameter(context, "ctx");
         composer.W(702439321);
         int flags;
         if ((i & 6) == 0) {
@@ -1535,11 +1535,11 @@ public abstract class PlayerScreens {
             composer.r(false);
             Zh.j(unit, composer, effect);
             StateValueBase value = (StateValueBase) state.getValue();
-            if (Dw.q(value, stateValue)) {
+            if (Intrinsics.areEqual(value, stateValue)) {
                 composer.U(-1943210902);
                 boolean booleanValue = (Boolean) flag1.getValue();
                 String value1 = (String) text.getValue();
-                Dw.t(sharedPreferences);
+                Intrinsics.checkNotNull(sharedPreferences);
                 String s1 = SecurePrefs.getEncryptedString(sharedPreferences, "u");
                 if (s1 == null) {
                     s1 = "";
@@ -1560,7 +1560,7 @@ public abstract class PlayerScreens {
                 composer.r(false);
                 loginForm(booleanValue, value1, s1, s, loginAction, composer, 0);
                 composer.r(false);
-            } else if (Dw.q(value, StateValue.SUBSCRIPTION)) {
+            } else if (Intrinsics.areEqual(value, StateValue.SUBSCRIPTION)) {
                 composer.U(-109849031);
                 composer.U(-1943206010);
                 Object o8 = composer.K();
@@ -1599,7 +1599,7 @@ public abstract class PlayerScreens {
                 }
                 composer.r(false);
                 Account value1 = (Account) selectedAccount.getValue();
-                Dw.t(value1);
+                Intrinsics.checkNotNull(value1);
                 composer.U(-1943197024);
                 Object o10 = composer.K();
                 if (o10 == emptyMarker) {
@@ -1628,7 +1628,7 @@ public abstract class PlayerScreens {
                 composer.r(false);
                 SubscriptionPanel(value1, onSubscribe, onCancel, onClose, composer, 48);
                 composer.r(false);
-            } else if (Dw.q(value, StateValue.PLAYER)) {
+            } else if (Intrinsics.areEqual(value, StateValue.PLAYER)) {
                 composer.U(-109042752);
                 composer.U(-1943179482);
                 Object o8 = composer.K();
@@ -1666,7 +1666,7 @@ public abstract class PlayerScreens {
                 }
                 composer.r(false);
                 Account value1 = (Account) selectedAccount.getValue();
-                Dw.t(value1);
+                Intrinsics.checkNotNull(value1);
                 drawPlayerScreen(context, value1, composer, flags & 0xe);
                 composer.r(false);
             } else if (value instanceof ContentTypeSelection) {
@@ -1719,7 +1719,7 @@ public abstract class PlayerScreens {
                 }
                 composer.r(false);
                 Account value1 = (Account) selectedAccount.getValue();
-                Dw.t(value1);
+                Intrinsics.checkNotNull(value1);
                 ContentCategory a4 = selection.type;
                 Object o10 = map.get(a4);
                 if (o10 == null) {
@@ -1753,10 +1753,10 @@ public abstract class PlayerScreens {
                 composer.r(false);
                 Zh.a(false, action1, composer, 48, 1);
                 Account value1 = (Account) selectedAccount.getValue();
-                Dw.t(value1);
+                Intrinsics.checkNotNull(value1);
                 SeriesDetails(context, value1, ((SeriesSelection) value).item, composer, flags & 0xe);
                 composer.r(false);
-            } else if (Dw.q(value, StateValue.SETTINGS)) {
+            } else if (Intrinsics.areEqual(value, StateValue.SETTINGS)) {
                 composer.U(-108024681);
                 composer.U(-1943146564);
                 Object o8 = composer.K();
@@ -1768,7 +1768,7 @@ public abstract class PlayerScreens {
                 composer.r(false);
                 Zh.a(false, action1, composer, 48, 1);
                 Account value1 = (Account) selectedAccount.getValue();
-                Dw.t(value1);
+                Intrinsics.checkNotNull(value1);
                 SettingsScreen(context, value1, composer, flags & 0xe);
                 composer.r(false);
             } else {
@@ -1788,7 +1788,7 @@ public abstract class PlayerScreens {
                 composer.r(false);
                 Zh.a(false, action1, composer, 48, 1);
                 Account value1 = (Account) selectedAccount.getValue();
-                Dw.t(value1);
+                Intrinsics.checkNotNull(value1);
                 PlayMovie(context, value1, ((MovieSelection) value).item, composer, flags & 0xe);
                 composer.r(false);
             }
@@ -1800,7 +1800,7 @@ public abstract class PlayerScreens {
     }
 
     public static final String cacheKey(Account account, ContentCategory kind) {
-        Dw.w(kind, "kind");
+        Intrinsics.checkNotNullParameter(kind, "kind");
         return "" + hostPortKey(account) + "@" + kind.name();
     }
 
