@@ -4,8 +4,9 @@ import android.graphics.ColorFilter;
 import android.graphics.PorterDuff;
 import android.graphics.PorterDuffColorFilter;
 import android.os.Build;
+import kotlin.jvm.internal.Lambda;
 
-public final class ColorFilterAction extends EG implements Vy {
+public final class ColorFilterAction extends Lambda implements Vy {
     public final long color;
     public final Uy shape;
     public final boolean clip;

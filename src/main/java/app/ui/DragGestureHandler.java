@@ -1,4 +1,5 @@
 package app.ui;
+import kotlin.jvm.internal.Lambda;
 
 import kotlin.Unit;
 
@@ -6,7 +7,7 @@ import kotlin.Unit;
  * Kind 0 handles pointer changes. Every other kind launches Ae0 with the two floats and returns
  * TRUE.
  */
-public final class DragGestureHandler extends EG implements Zy {
+public final class DragGestureHandler extends Lambda implements Zy {
     public final Ce0 state;
     public final int kind;
 

@@ -3,7 +3,7 @@ package app.ui;
 import app.ui.Ah;
 import app.ui.B6;
 import androidx.compose.ui.node.ComposeUiNode;
-import app.ui.EG;
+import kotlin.jvm.internal.Lambda;
 import app.ui.Eh;
 import app.ui.Hy0;
 import app.ui.I30;
@@ -25,7 +25,7 @@ import androidx.compose.ui.Modifier;
 import app.ui.tf;
 import kotlin.Unit;
 
-public final class PlayerOverlayContent extends EG implements az {
+public final class PlayerOverlayContent extends Lambda implements az {
     public final Yj0 stateHolder;
     public final long timestamp;
     public final PlayerConfig config;

@@ -1,6 +1,6 @@
 package androidx.compose.foundation;
 
-import app.ui.EG;
+import kotlin.jvm.internal.Lambda;
 import app.ui.Eh;
 import app.ui.Composer;
 import androidx.compose.foundation.Indication;
@@ -14,7 +14,7 @@ import androidx.compose.ui.semantics.Role;
  * Carries the arguments of a.e for an indication that is not OD when no interaction source was
  * given.
  */
-public final class b extends EG implements az {
+public final class b extends Lambda implements az {
     public final androidx.compose.foundation.Indication l;
     public final boolean m;
     public final String n;

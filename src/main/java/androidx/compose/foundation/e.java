@@ -1,6 +1,6 @@
 package androidx.compose.foundation;
 
-import app.ui.EG;
+import kotlin.jvm.internal.Lambda;
 import androidx.compose.foundation.gestures.FlingBehavior;
 import app.ui.Composer;
 import app.ui.T10;
@@ -9,7 +9,7 @@ import app.ui.az;
 import androidx.compose.ui.Modifier;
 import androidx.compose.foundation.ScrollState;
 
-public final class e extends EG implements az {
+public final class e extends Lambda implements az {
     public final androidx.compose.foundation.ScrollState l;
     public final boolean m;
     public final androidx.compose.foundation.gestures.FlingBehavior n;
