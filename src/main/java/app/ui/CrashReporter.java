@@ -7,7 +7,7 @@ import java.io.StringWriter;
 import java.util.Date;
 
 import kotlin.text.StringsKt;
-import app.ui.EU0;
+import kotlin.ResultKt;
 import kotlin.Result;
 
 /** Stores the last crash (app version, time, stack trace) and passes it on to the previous handler. */
@@ -31,9 +31,9 @@ public final class CrashReporter implements Thread.UncaughtExceptionHandler {
             try {
                 versionName = context.getPackageManager().getPackageInfo(context.getPackageName(), 0).versionName;
             } catch (Throwable th2) {
-                versionName = EU0.a(th2);
+                versionName = ResultKt.createFailure(th2);
             }
-            // When the version lookup failed and EU0.a gave a Gb0, str is null and the entry
+            // When the version lookup failed and ResultKt.createFailure gave a Gb0, str is null and the entry
             // starts with "vnull".
             String str = (String) (versionName instanceof Result.Failure ? null : versionName);
             // commit() writes synchronously, so the entry is stored before the previous handler

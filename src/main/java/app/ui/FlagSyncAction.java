@@ -2,6 +2,7 @@ package app.ui;
 
 import androidx.compose.runtime.MutableState;
 import kotlin.Unit;
+import kotlin.ResultKt;
 
 public final class FlagSyncAction extends Il0 implements Zy {
     public final boolean reversed;
@@ -32,7 +33,7 @@ public final class FlagSyncAction extends Il0 implements Zy {
 
     @Override
     public final Object s(Object obj) {
-        EU0.b(obj);
+        ResultKt.throwOnFailure(obj);
         boolean reversed = this.reversed;
         MutableState state = output;
         // Reversed mode only clears output when both inputs are true. Otherwise output is only

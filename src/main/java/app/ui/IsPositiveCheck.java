@@ -1,4 +1,5 @@
 package app.ui;
+import kotlin.ResultKt;
 
 import kotlin.Unit;
 
@@ -26,7 +27,7 @@ public final class IsPositiveCheck extends Il0 implements Zy {
 
     @Override
     public final Object s(Object obj) {
-        EU0.b(obj);
+        ResultKt.throwOnFailure(obj);
         // Zero and negative values give false.
         return this.value > 0;
     }

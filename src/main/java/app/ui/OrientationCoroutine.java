@@ -9,6 +9,7 @@ import kotlin.Unit;
 import kotlin.jvm.functions.Function2;
 import androidx.compose.foundation.gestures.Orientation;
 import kotlin.text.StringsKt;
+import kotlin.ResultKt;
 
 // Reacts to orientation changes of the fullscreen web player.
 public final class OrientationCoroutine extends SuspendLambda implements Function2<Object, Object, Object> {
@@ -37,7 +38,7 @@ public final class OrientationCoroutine extends SuspendLambda implements Functio
     @Override
     public final Object invokeSuspend(Object obj) {
         final WebView webView;
-        EU0.b(obj);
+        ResultKt.throwOnFailure(obj);
         // Orientation 2 is Configuration.ORIENTATION_LANDSCAPE.
         boolean z = this.configuration.orientation == 2;
         FullscreenController fullscreenController = this.controller;

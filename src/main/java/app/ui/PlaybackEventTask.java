@@ -15,7 +15,7 @@ import java.util.List;
 import org.json.JSONObject;
 
 import app.ui.Cw;
-import app.ui.EU0;
+import kotlin.ResultKt;
 import app.ui.I8;
 import app.ui.So;
 import app.ui.TE;
@@ -62,7 +62,7 @@ public final class PlaybackEventTask implements Runnable {
                 } catch (Throwable th) {
                     // Any throwable becomes a failure value, so the cast below yields a null reply
                     // instead of propagating.
-                    result = EU0.a(th);
+                    result = ResultKt.createFailure(th);
                 }
                 JSONObject reply = (JSONObject) (!(result instanceof Result.Failure) ? result : null);
                 if (reply != null) {
@@ -130,7 +130,7 @@ public final class PlaybackEventTask implements Runnable {
                             try {
                                 ((ExoPlayer) it2.next()).pause();
                             } catch (Throwable th2) {
-                                EU0.a(th2);
+                                ResultKt.createFailure(th2);
                             }
                         }
                         String by = reply.optString("by");
@@ -156,7 +156,7 @@ public final class PlaybackEventTask implements Runnable {
                             try {
                                 exoPlayer2.pause();
                             } catch (Throwable th3) {
-                                EU0.a(th3);
+                                ResultKt.createFailure(th3);
                             }
                         }
                     }
@@ -224,7 +224,7 @@ public final class PlaybackEventTask implements Runnable {
                     // The heartbeat sends "beat" and passes the reply and callback on to kind 5.
                     result2 = DeviceManager.requestPlay(context2, "beat");
                 } catch (Throwable th4) {
-                    result2 = EU0.a(th4);
+                    result2 = ResultKt.createFailure(th4);
                 }
                 JSONObject reply2 = (JSONObject) (!(result2 instanceof Result.Failure) ? result2 : null);
                 if (reply2 != null) {
@@ -258,7 +258,7 @@ public final class PlaybackEventTask implements Runnable {
                                 try {
                                     exoPlayer3.pause();
                                 } catch (Throwable th5) {
-                                    EU0.a(th5);
+                                    ResultKt.createFailure(th5);
                                 }
                             }
                         }

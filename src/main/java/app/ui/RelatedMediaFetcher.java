@@ -11,7 +11,7 @@ import java.util.regex.Pattern;
 import kotlin.text.StringsKt;
 import app.ui.Cj;
 import kotlin.collections.SetsKt;
-import app.ui.EU0;
+import kotlin.ResultKt;
 import app.ui.Il0;
 import app.ui.Lt;
 import app.ui.TE;
@@ -112,14 +112,14 @@ public final class RelatedMediaFetcher extends Il0 implements Zy {
     @Override
     public final Object s(Object input) {
         Object result;
-        EU0.b(input);
+        ResultKt.throwOnFailure(input);
         tk coroutineScope = (tk) this.scope;
         ChannelInfo channelInfo = this.channel;
         try {
             ResultMapper resultMapper = ResultMapper.INSTANCE;
             result = ResultMapper.search(channelInfo.name);
         } catch (Throwable th) {
-            result = EU0.a(th);
+            result = ResultKt.createFailure(th);
         }
         Object emptyList = Lt.k;
         if (result instanceof Result.Failure) {
@@ -178,7 +178,7 @@ public final class RelatedMediaFetcher extends Il0 implements Zy {
                     ResultMapper resultMapper2 = ResultMapper.INSTANCE;
                     result = ResultMapper.search(query);
                 } catch (Throwable th2) {
-                    result = EU0.a(th2);
+                    result = ResultKt.createFailure(th2);
                 }
                 if (result instanceof Result.Failure) {
                     result = emptyList;
@@ -214,7 +214,7 @@ public final class RelatedMediaFetcher extends Il0 implements Zy {
             ResultMapper resultMapper3 = ResultMapper.INSTANCE;
             result = ResultMapper.related(this.song);
         } catch (Throwable th3) {
-            result = EU0.a(th3);
+            result = ResultKt.createFailure(th3);
         }
         if (result instanceof Result.Failure) {
             result = xf.g(this.song);

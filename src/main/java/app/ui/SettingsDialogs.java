@@ -15,6 +15,7 @@ import kotlin.text.MatchResult;
 import kotlin.sequences.SequencesKt;
 import androidx.compose.ui.text.font.FontWeight;
 import androidx.compose.runtime.SnapshotStateKt;
+import kotlin.ResultKt;
 
 public abstract class SettingsDialogs {
 
@@ -168,7 +169,7 @@ public abstract class SettingsDialogs {
             // in the default time zone.
             objA = new SimpleDateFormat("yyyy/MM/dd", Locale.US).parse(expiry);
         } catch (Throwable th) {
-            objA = EU0.a(th);
+            objA = ResultKt.createFailure(th);
         }
         // A failed parse is caught and wrapped; a Gb0 result makes the method return null.
         Date date = (Date) (objA instanceof Result.Failure ? null : objA);

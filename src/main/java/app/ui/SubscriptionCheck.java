@@ -8,7 +8,7 @@ import java.util.Objects;
 import org.json.JSONObject;
 
 import app.ui.Cj;
-import app.ui.EU0;
+import kotlin.ResultKt;
 import app.ui.Il0;
 import app.ui.Zy;
 import kotlin.Unit;
@@ -40,7 +40,7 @@ public final class SubscriptionCheck extends Il0 implements Zy {
     @Override
     public final Object s(Object result) {
         HelloResult k;
-        EU0.b(result);
+        ResultKt.throwOnFailure(result);
         // Set before any early return, so it changes even when the device is not configured.
         DeviceManager.pendingTarget = this.server;
         SharedPreferences pf = DeviceManager.devicePrefs(this.context);

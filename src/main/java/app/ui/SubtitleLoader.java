@@ -12,6 +12,7 @@ import java.util.List;
 import java.util.regex.Matcher;
 import java.util.regex.Pattern;
 import kotlin.text.StringsKt;
+import kotlin.ResultKt;
 
 /**
  * Applies a downloaded subtitle text on the player: it resolves the language, parses SRT-style
@@ -214,7 +215,7 @@ public final class SubtitleLoader implements Runnable {
                     task.d(executor, listener);
                     task.b(executor, new PlayerListener(playerActivity, 0));
                 } catch (Throwable th) {
-                    result = EU0.a(th);
+                    result = ResultKt.createFailure(th);
                 }
                 if (Hb0.a(result) != null) {
                     playerActivity.translationLoading = false;

@@ -9,6 +9,7 @@ import kotlin.Result;
 import kotlin.Unit;
 import kotlin.collections.CollectionsKt;
 import kotlin.math.MathKt;
+import kotlin.ResultKt;
 
 /**
  * Loads the current, hourly and daily forecast together with the current dust level
@@ -42,7 +43,7 @@ public final class WeatherFetcher extends Il0 implements Zy {
 
     @Override
     public final Object s(Object result) {
-        EU0.b(result);
+        ResultKt.throwOnFailure(result);
         tk scope = (tk) this.data;
         City location = this.location;
         Object weatherInfo;
@@ -98,7 +99,7 @@ public final class WeatherFetcher extends Il0 implements Zy {
                 double dust = new JSONObject(airResponse).getJSONObject("current").optDouble("dust", 0.0);
                 dustResult = Double.valueOf(dust);
             } catch (Throwable e) {
-                dustResult = EU0.a(e);
+                dustResult = ResultKt.createFailure(e);
             }
             Double fallback = Double.valueOf(0.0);
             // A Gb0 result marks a caught failure and is replaced by 0.0.
@@ -119,7 +120,7 @@ public final class WeatherFetcher extends Il0 implements Zy {
             String sunset = TimeStrings.format(daily.getJSONArray("sunset").getString(0));
             weatherInfo = new WeatherSnapshot(currentTemp, apparentTemp, humidity, windSpeed, weatherCode, isDay, cloudCover, dust, sunrise, sunset, hourlyList, dailyList);
         } catch (Throwable e) {
-            weatherInfo = EU0.a(e);
+            weatherInfo = ResultKt.createFailure(e);
         }
         // Any failure, including a missing current, hourly or daily object, yields null rather
         // than partial data.

@@ -11,6 +11,7 @@ import androidx.compose.runtime.MutableState;
 import kotlin.Result;
 import kotlin.Unit;
 import kotlin.text.StringsKt;
+import kotlin.ResultKt;
 
 /**
  * Each call to p builds a fresh task that carries the given scope, so one instance's scope is
@@ -40,7 +41,7 @@ public final class YouTubeSearchTask extends Il0 implements Zy {
     @Override
     public final Object s(Object obj) {
         try {
-            EU0.b(obj);
+            ResultKt.throwOnFailure(obj);
             tk coroutineScope = (tk) this.scope;
             MutableState channels = ChannelFeeds.INSTANCE.getChannels();
             // The query is URL-encoded as UTF-8 so spaces, symbols and non-Latin text survive in
@@ -75,7 +76,7 @@ public final class YouTubeSearchTask extends Il0 implements Zy {
                         TE.d(json, "substring(...)");
                         parsed = new JSONObject(json);
                     } catch (Throwable th) {
-                        parsed = EU0.a(th);
+                        parsed = ResultKt.createFailure(th);
                     }
                     // A substring or parse failure is caught, and a Gb0 result falls back to
                     // returning result.

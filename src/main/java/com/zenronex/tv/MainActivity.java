@@ -34,7 +34,7 @@ import app.ui.Dk;
 import app.ui.DisplaySettings;
 import app.ui.DownloadEntry;
 import app.ui.DownloadQueue;
-import app.ui.EU0;
+import kotlin.ResultKt;
 import kotlin.Result;
 import app.ui.KC;
 import app.ui.LocalStore;
@@ -219,7 +219,7 @@ public final class MainActivity extends Pg {
         MutableState downloadsState = DownloadQueue.items;
         Object loaded;
         // "key" and "file" are required and throw when absent, while the other fields fall back to
-        // optOne defaults. Any throw discards the whole list via EU0.a, and the Gb0 check selects
+        // optOne defaults. Any throw discards the whole list via ResultKt.createFailure, and the Gb0 check selects
         // Lt.k.
         try {
             String json = getSharedPreferences("downloads", 0).getString("items", "[]");
@@ -243,7 +243,7 @@ public final class MainActivity extends Pg {
                 entries.add(new DownloadEntry(key, title, sub, image, origin, file, sysId, done, size, at));
             }
         } catch (Throwable th) {
-            loaded = EU0.a(th);
+            loaded = ResultKt.createFailure(th);
         }
         DownloadQueue.setItems((List) (loaded instanceof Result.Failure ? Lt.k : loaded));
 
@@ -266,7 +266,7 @@ public final class MainActivity extends Pg {
                 try {
                     dlm.remove(download.sysId);
                 } catch (Throwable th) {
-                    EU0.a(th);
+                    ResultKt.createFailure(th);
                 }
             }
             new File(download.file).delete();
@@ -342,7 +342,7 @@ public final class MainActivity extends Pg {
                 coil3.SingletonImageLoader.setUnsafe(imageLoader);
             }
         } catch (Throwable th2) {
-            EU0.a(th2);
+            ResultKt.createFailure(th2);
         }
         // On TV, soft input mode 32 (adjust pan) and orientation 6 (sensor landscape) are used.
         // Otherwise 16 (adjust resize) and 2 (user) apply.
