@@ -27,6 +27,7 @@ import androidx.compose.ui.text.font.FontWeight;
 import androidx.compose.runtime.SnapshotStateKt;
 import androidx.compose.ui.node.ComposeUiNode;
 import kotlin.text.StringsKt;
+import androidx.compose.runtime.SnapshotIntStateKt;
 
 public abstract class DownloadComposables {
     public static final void DownloadItem(Account account, String key, String title, String sub, String image, String url, String ext, boolean compact, Composer composer, int changed, int defaults) {
@@ -375,7 +376,7 @@ public abstract class DownloadComposables {
             // the list content so the rows can read it.
             Object tickerState = Remember.nextRememberedValue(composer, false, -1168025029);
             if (tickerState == empty) {
-                tickerState = EV0.a(0);
+                tickerState = SnapshotIntStateKt.mutableIntStateOf(0);
                 composer.k0(tickerState);
             }
             MutableIntState ticker = (MutableIntState) tickerState;

@@ -23,6 +23,7 @@ import androidx.compose.foundation.ImageKt;
 import androidx.compose.runtime.SnapshotStateKt;
 import androidx.compose.ui.node.ComposeUiNode;
 import kotlin.text.StringsKt;
+import androidx.compose.runtime.SnapshotIntStateKt;
 
 public abstract class VideoScreensKt {
     public static final void VideoPlayer(String url, boolean muted, Modifier modifier, Uy onPlaying, Uy onFail, Composer composer, int changed) {
@@ -236,7 +237,7 @@ public abstract class VideoScreensKt {
             boolean failKeyChanged = composer.g(key);
             Object failSlot = composer.P();
             if (failKeyChanged || failSlot == empty) {
-                failSlot = EV0.a(0);
+                failSlot = SnapshotIntStateKt.mutableIntStateOf(0);
                 composer.k0(failSlot);
             }
             MutableIntState failCount = (MutableIntState) failSlot;
