@@ -2,7 +2,7 @@ package app.ui
 
 import kotlinx.coroutines.CoroutineScope
 import app.ui.AS0
-import app.ui.Ex
+import androidx.compose.ui.focus.FocusRequester
 import kotlin.coroutines.coroutineContext
 
 class MatchLookupTask(
@@ -10,7 +10,7 @@ class MatchLookupTask(
     private val offset: Int,
     private val service: FilterSpec,
     private val key: String,
-    private val onDone: Ex
+    private val onDone: FocusRequester
 ) : suspend (CoroutineScope) -> Unit {
 
     override suspend fun invoke(scope: CoroutineScope) {
@@ -28,6 +28,6 @@ class MatchLookupTask(
         AS0.a(coroutineContext).H(ValueMapper(8))
 
         // A failure in onDone is ignored.
-        runCatching { onDone.b() }
+        runCatching { onDone.requestFocus() }
     }
 }
