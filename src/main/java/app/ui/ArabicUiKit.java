@@ -4238,7 +4238,7 @@ public abstract class ArabicUiKit {
             composer.a0(1915755417);
             boolean detailsKeyChanged = composer.g(detailsKey);
             Object detailsValue = composer.P();
-            Object empty = Eh.a;
+            Object empty = androidx.compose.runtime.Composer.Companion.getEmpty();
             SnapshotMutationPolicy policy = SnapshotStateKt.structuralEqualityPolicy();
             if (detailsKeyChanged || detailsValue == empty) {
                 detailsValue = GV0.d(null, policy);

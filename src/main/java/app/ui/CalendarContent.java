@@ -141,9 +141,9 @@ public final class CalendarContent implements Zy {
                         Jc0 rowScope = Jc0.a;
                         composer.a0(-365171607);
                         Object leftArrowAction = composer.P();
-                        Object empty = Eh.a;
+                        Object empty = androidx.compose.runtime.Composer.Companion.getEmpty();
                         MutableState displayedMonth = (MutableState) this.state;
-                        // This action is built only when the slot returns Eh.a, with no change
+                        // This action is built only when the slot returns Composer.Companion.getEmpty(), with no change
                         // check. It keeps the displayedMonth it was first built with, unlike the
                         // day actions, which are rebuilt on change.
                         if (leftArrowAction == empty) {
@@ -319,7 +319,7 @@ public final class CalendarContent implements Zy {
                                     // The `|` operator makes both composer.g and composer.i run on
                                     // every pass. With `||`, the second call would be skipped
                                     // whenever the first returned true. The action is rebuilt when
-                                    // either call returns true or when the slot returns Eh.a.
+                                    // either call returns true or when the slot returns Composer.Companion.getEmpty().
                                     boolean dateChanged = composer.g(onDateSelected) | composer.i(date);
                                     Object selectAction = composer.P();
                                     if (dateChanged || selectAction == empty) {
@@ -427,10 +427,10 @@ public final class CalendarContent implements Zy {
                             boolean callbacksChanged = resultsChanged | composer.g(onItem) | composer.g(onAction);
                             SimpleDateFormat dateFormat = (SimpleDateFormat) this.state;
                             // The content is rebuilt when results, onItem, onAction or dateFormat
-                            // is flagged, or when the slot returns Eh.a.
+                            // is flagged, or when the slot returns Composer.Companion.getEmpty().
                             boolean anyChanged = callbacksChanged | composer.i(dateFormat);
                             Object listContent = composer.P();
-                            if (anyChanged || listContent == Eh.a) {
+                            if (anyChanged || listContent == androidx.compose.runtime.Composer.Companion.getEmpty()) {
                                 listContent = new ResultListContent(results, requester, onItem, onAction, dateFormat, 2);
                                 composer.k0(listContent);
                             }

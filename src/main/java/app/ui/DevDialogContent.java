@@ -7,7 +7,6 @@ import app.ui.B6;
 import app.ui.Bc0;
 import androidx.compose.ui.node.ComposeUiNode;
 import app.ui.Bj;
-import app.ui.Eh;
 import androidx.compose.ui.focus.FocusRequester;
 import app.ui.HL0;
 import app.ui.Hy0;
@@ -120,8 +119,8 @@ public final class DevDialogContent implements az {
             composer.a0(2029153191);
             boolean nameChanged = composer.g(deviceName);
             Object nameSetter = composer.P();
-            if (nameChanged || nameSetter == Eh.a) {
-                // Rebuilt only when deviceName differs or the slot still holds Eh.a; otherwise the
+            if (nameChanged || nameSetter == androidx.compose.runtime.Composer.Companion.getEmpty()) {
+                // Rebuilt only when deviceName differs or the slot still holds Composer.Companion.getEmpty(); otherwise the
                 // cached setter is reused.
                 nameSetter = new ValueUpdateLambda(0, deviceName);
                 composer.k0(nameSetter);
@@ -155,7 +154,7 @@ public final class DevDialogContent implements az {
             Uy onDismiss = this.onDismiss;
             confirmChanged = confirmChanged | composer.g(onDismiss);
             Object confirmAction = composer.P();
-            if (confirmChanged || confirmAction == Eh.a) {
+            if (confirmChanged || confirmAction == androidx.compose.runtime.Composer.Companion.getEmpty()) {
                 // The Bj cast always holds, since the constructor only accepts a Bj for scope. The
                 // last argument is the only difference from the temporary button's action, which
                 // uses 1.
@@ -171,7 +170,7 @@ public final class DevDialogContent implements az {
             composer.a0(2029169479);
             boolean temporaryChanged = composer.g(deviceName) | composer.i(scope) | composer.i(context) | composer.g(device) | composer.g(onDismiss);
             Object temporaryAction = composer.P();
-            if (temporaryChanged || temporaryAction == Eh.a) {
+            if (temporaryChanged || temporaryAction == androidx.compose.runtime.Composer.Companion.getEmpty()) {
                 temporaryAction = new ApproveDeviceAction((Bj) this.scope, this.busy, this.deviceName, this.errorMessage, context, this.device, this.onDismiss, 1);
                 composer.k0(temporaryAction);
             }
@@ -190,7 +189,7 @@ public final class DevDialogContent implements az {
             Uy rejectDismiss = this.onDismiss;
             rejectChanged = rejectChanged | composer.g(rejectDismiss);
             Object rejectAction = composer.P();
-            if (rejectChanged || rejectAction == Eh.a) {
+            if (rejectChanged || rejectAction == androidx.compose.runtime.Composer.Companion.getEmpty()) {
                 rejectAction = new FormatSwitchAction((Bj) this.scope, this.busy, context, this.device, this.onDismiss);
                 composer.k0(rejectAction);
             }

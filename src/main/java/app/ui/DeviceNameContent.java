@@ -48,10 +48,10 @@ public final class DeviceNameContent implements az {
 					MutableState name = this.nameState;
 					String value = (String) name.getValue();
 					composer.a0(622556830);
-					// This is built only when composer.P() returns Eh.a. There is no change check,
+					// This is built only when composer.P() returns Composer.Companion.getEmpty(). There is no change check,
 					// so different name or error states alone never rebuild it.
 					Object changeHandler = composer.P();
-					Object empty = Eh.a;
+					Object empty = androidx.compose.runtime.Composer.Companion.getEmpty();
 					MutableState error = this.errorState;
 					if (changeHandler == empty) {
 						changeHandler = new DeviceNameContent2(name, error, 1);
@@ -140,7 +140,7 @@ public final class DeviceNameContent implements az {
 					// and nameState values are captured but never compared.
 					boolean changed = composer.i(this.context) | composer.g((Account) this.scope) | composer.g((ChannelMeta) this.listener) | composer.g((String) this.onSave);
 					Object onClick = composer.P();
-					if (changed || onClick == Eh.a) {
+					if (changed || onClick == androidx.compose.runtime.Composer.Companion.getEmpty()) {
 						onClick = new SpeechRecognitionLauncher((MutableState) this.errorState, this.context, (Account) this.scope, (ChannelMeta) this.listener, (String) this.onSave, this.nameState);
 						composer.k0(onClick);
 					}

@@ -87,7 +87,7 @@ public abstract class DownloadComposables {
             boolean downloading = entry != null && !entry.done;
             composer.a0(-1845995623);
             Object cancelState = composer.P();
-            Object empty = Eh.a;
+            Object empty = androidx.compose.runtime.Composer.Companion.getEmpty();
             SnapshotMutationPolicy policy = SnapshotStateKt.structuralEqualityPolicy();
             if (cancelState == empty) {
                 cancelState = GV0.d(Boolean.FALSE, policy);
@@ -360,7 +360,7 @@ public abstract class DownloadComposables {
             // from the last composition. Otherwise the stored string is reused.
             boolean itemsChanged = composer.g(items);
             Object noteValue = composer.P();
-            Object empty = Eh.a;
+            Object empty = androidx.compose.runtime.Composer.Companion.getEmpty();
             if (itemsChanged || noteValue == empty) {
                 noteValue = DownloadQueue.loadTitle(context);
                 composer.k0(noteValue);

@@ -71,8 +71,8 @@ public final class EpisodeListItem implements bz {
             boolean invalid = composer.e(selected) | urlChanged;
             Object request = composer.P();
             // The stored player request is reused. It is rebuilt only when the URL or the
-            // selection changed, or when the stored slot equals Eh.a.
-            if (invalid || request == Eh.a) {
+            // selection changed, or when the stored slot equals Composer.Companion.getEmpty().
+            if (invalid || request == androidx.compose.runtime.Composer.Companion.getEmpty()) {
                 int playerState = PlayerActivity.currentChannel;
                 request = PlayerLauncher.loadProgress(this.$this_item, url);
                 composer.k0(request);
@@ -88,7 +88,7 @@ public final class EpisodeListItem implements bz {
             // episode also recreates the click action.
             boolean clickChanged = composer.i(this.$xtreamClient) | inputsChanged | ((dirty & 0x70) == 32);
             Object onClick = composer.P();
-            if (clickChanged || onClick == Eh.a) {
+            if (clickChanged || onClick == androidx.compose.runtime.Composer.Companion.getEmpty()) {
                 EpisodeClickAction clickAction = new EpisodeClickAction(episode, this.$this_item, this.$onEpisodeSelected, this.$onEpisodeClick, this.$episodes, this.$onEpisodeFocusChanged, this.$onEpisodeLongClick, this.$xtreamClient, this.$episodeActionState);
                 composer.k0(clickAction);
                 onClick = clickAction;

@@ -2,7 +2,6 @@ package app.ui;
 
 import java.util.ArrayList;
 
-import app.ui.Eh;
 import app.ui.JM0;
 import app.ui.JV0;
 import app.ui.Composer;
@@ -70,10 +69,10 @@ public final class NavigationContent implements az {
             // callback1 stays null unless the menu is shown and menuState has selection enabled.
             if (this.showMenu && this.menuState.reached) {
                 composer.a0(1302783092);
-                // The CallbackSwitch is created once, when P() returns Eh.a, then stored with k0.
+                // The CallbackSwitch is created once, when P() returns Composer.Companion.getEmpty(), then stored with k0.
                 // Later passes reuse the stored instance.
                 Object remembered = composer.P();
-                if (remembered == Eh.a) {
+                if (remembered == androidx.compose.runtime.Composer.Companion.getEmpty()) {
                     remembered = new CallbackSwitch(24, this.onSelect);
                     composer.k0(remembered);
                 }

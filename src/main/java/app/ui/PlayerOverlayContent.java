@@ -4,7 +4,6 @@ import app.ui.Ah;
 import app.ui.B6;
 import androidx.compose.ui.node.ComposeUiNode;
 import kotlin.jvm.internal.Lambda;
-import app.ui.Eh;
 import app.ui.Hy0;
 import app.ui.I30;
 import androidx.compose.ui.Modifier;
@@ -56,9 +55,9 @@ public final class PlayerOverlayContent extends Lambda implements az {
         Yj0 stateHolder = this.stateHolder;
         boolean stateChanged = composer.g(stateHolder);
         Object layerBlock = composer.P();
-        // Rebuilt only when stateHolder differs or the slot still holds Eh.a; otherwise the cached
+        // Rebuilt only when stateHolder differs or the slot still holds Composer.Companion.getEmpty(); otherwise the cached
         // block is reused.
-        if (stateChanged || layerBlock == Eh.a) {
+        if (stateChanged || layerBlock == androidx.compose.runtime.Composer.Companion.getEmpty()) {
             // This cast always holds, since the constructor only accepts Xp0.
             layerBlock = new PlaybackClickAction((Xp0) stateHolder, 1);
             composer.k0(layerBlock);

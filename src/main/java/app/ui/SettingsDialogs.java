@@ -59,7 +59,7 @@ public abstract class SettingsDialogs {
         } else {
             composer.a0(690806979);
             Object objP = composer.P();
-            Object emptyKey = Eh.a;
+            Object emptyKey = androidx.compose.runtime.Composer.Companion.getEmpty();
             androidx.compose.ui.focus.FocusRequester handle = (androidx.compose.ui.focus.FocusRequester) (objP == emptyKey ? ComposeHelpers.createFocusRequester(composer) : objP);
             composer.r(false);
             Unit unit = Unit.INSTANCE;
@@ -117,7 +117,7 @@ public abstract class SettingsDialogs {
         } else {
             composer.a0(-1526123814);
             Object objP = composer.P();
-            Object emptyKey = Eh.a;
+            Object emptyKey = androidx.compose.runtime.Composer.Companion.getEmpty();
             androidx.compose.ui.focus.FocusRequester handle = (androidx.compose.ui.focus.FocusRequester) (objP == emptyKey ? ComposeHelpers.createFocusRequester(composer) : objP);
             Object objF = Remember.nextRememberedValue(composer, false, -1526117819);
             // The flag starts as FALSE and is created only when the slot holds emptyKey.

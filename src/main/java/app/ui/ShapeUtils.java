@@ -142,8 +142,8 @@ public abstract class ShapeUtils {
       // Cache key packs both float bit patterns into one long
       boolean changed = composer.f((long)Float.floatToRawIntBits(width) << 32 | (long)Float.floatToRawIntBits(densityValue) & 4294967295L);
       Object cached = composer.P();
-      // The painter is rebuilt when the key changed or the slot still holds Eh.a.
-      if (changed || cached == Eh.a) {
+      // The painter is rebuilt when the key changed or the slot still holds Composer.Companion.getEmpty().
+      if (changed || cached == androidx.compose.runtime.Composer.Companion.getEmpty()) {
          iA root = new iA();
          copyStyle(root, vector.f);
          long defaultSize = tV0.a(density.A(vector.b), density.A(vector.c));

@@ -68,7 +68,7 @@ public abstract class VideoScreensKt {
             int urlBits = dirty & 0xe;
             boolean urlChanged = urlBits == 4;
             Object playerSlot = composer.P();
-            Object empty = Eh.a;
+            Object empty = androidx.compose.runtime.Composer.Companion.getEmpty();
             // A new player is created for each new URL. Otherwise the remembered one is reused
             // across recompositions.
             if (urlChanged || playerSlot == empty) {
@@ -225,7 +225,7 @@ public abstract class VideoScreensKt {
             composer.a0(416412202);
             boolean detailsKeyChanged = composer.g(key);
             Object detailsSlot = composer.P();
-            Object empty = Eh.a;
+            Object empty = androidx.compose.runtime.Composer.Companion.getEmpty();
             SnapshotMutationPolicy policy = SnapshotStateKt.structuralEqualityPolicy();
             if (detailsKeyChanged || detailsSlot == empty) {
                 detailsSlot = GV0.d(DetailsCache.INSTANCE.get(key), policy);
@@ -649,7 +649,7 @@ public abstract class VideoScreensKt {
             composer.a0(2029266621);
             boolean infoKeyChanged = composer.g(key);
             Object infoSlot = composer.P();
-            Object empty = Eh.a;
+            Object empty = androidx.compose.runtime.Composer.Companion.getEmpty();
             SnapshotMutationPolicy policy = SnapshotStateKt.structuralEqualityPolicy();
             if (infoKeyChanged || infoSlot == empty) {
                 // Title and info start empty and reset to "" whenever the key changes, so a reused
@@ -768,7 +768,7 @@ public abstract class VideoScreensKt {
             MutableState onFailState = GV0.h(onFail, composer);
             composer.a0(-1681091408);
             Object webViewSlot = composer.P();
-            Object empty = Eh.a;
+            Object empty = androidx.compose.runtime.Composer.Companion.getEmpty();
             // The WebView state is remembered with no key, so one state object lives for the whole
             // life of this call site, even across id changes.
             if (webViewSlot == empty) {
@@ -867,7 +867,7 @@ public abstract class VideoScreensKt {
             Context context = (Context) composer.l(AndroidCompositionLocals_androidKt.getLocalContext());
             composer.a0(-1552711390);
             Object effectsSlot = composer.P();
-            Object empty = Eh.a;
+            Object empty = androidx.compose.runtime.Composer.Companion.getEmpty();
             // richEffects is decided once, on first composition, and kept. It chooses the zoom,
             // the blur and the larger request size below.
             if (effectsSlot == empty) {

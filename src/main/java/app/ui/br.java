@@ -52,7 +52,7 @@ public final class br implements Vy {
         composer.startReplaceGroup(-1582609914);
         boolean invalid = composer.changed(entry) | composer.changed(this.lockReason);
         Object action = composer.rememberedValue();
-        if (invalid || action == Eh.a) {
+        if (invalid || action == androidx.compose.runtime.Composer.Companion.getEmpty()) {
             Context context = this.context;
             String lockReason = this.lockReason;
             action = (Callback) () -> {

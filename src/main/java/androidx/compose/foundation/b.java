@@ -1,7 +1,6 @@
 package androidx.compose.foundation;
 
 import kotlin.jvm.internal.Lambda;
-import app.ui.Eh;
 import app.ui.Composer;
 import androidx.compose.foundation.Indication;
 import app.ui.Uy;
@@ -37,9 +36,9 @@ public final class b extends Lambda implements az {
         ((Number) changed).intValue();
         composer.a0(-1525724089);
         Object remembered = composer.P();
-        // A new eY is created only when P() returns Eh.a, and it is handed to k0. Later runs reuse
+        // A new eY is created only when P() returns Composer.Companion.getEmpty(), and it is handed to k0. Later runs reuse
         // the returned object, so one source survives across calls.
-        if (remembered == Eh.a) {
+        if (remembered == androidx.compose.runtime.Composer.Companion.getEmpty()) {
             remembered = new eY();
             composer.k0(remembered);
         }
