@@ -1386,7 +1386,7 @@ public abstract class PlayerScreens {
             composer.U(-1755007302);
             boolean z = (flags & 0xe) == 4 | composer.i(lifecycle);
             Object o = composer.K();
-            if (z || o == He.a) {
+            if (z || o == androidx.compose.runtime.Composer.Companion.getEmpty()) {
                 o = new ComposeCallback(lifecycle, 2, block);
                 composer.e0(o);
             }
@@ -1415,7 +1415,7 @@ public abstract class PlayerScreens {
         int changed = ((i1 & 0xe ^ 6) > 4 && composer.g(url) || (i1 & 6) == 4 ? 1 : 0)
                 | (((i1 & 0x70 ^ 0x30) <= 32 || !composer.e(i)) && (i1 & 0x30) != 32 ? 0 : 1);
         Object o = composer.K();
-        if (changed != 0 || o == He.a) {
+        if (changed != 0 || o == androidx.compose.runtime.Composer.Companion.getEmpty()) {
             Iu builder = new Iu(context);
             builder.c = EY.Q(url) ? null : url;
             SizeResolver size = new SizeResolver(new PixelSize(i), new PixelSize(i));
@@ -1470,7 +1470,7 @@ public abstract class PlayerScreens {
         } else {
             composer.U(-1943253553);
             Object o = composer.K();
-            Object emptyMarker = He.a;
+            Object emptyMarker = androidx.compose.runtime.Composer.Companion.getEmpty();
             SnapshotMutationPolicy policy = SnapshotStateKt.structuralEqualityPolicy();
             if (o == emptyMarker) {
                 o = SnapshotStateKt.mutableStateOf(null, policy);
