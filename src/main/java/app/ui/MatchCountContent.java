@@ -8,6 +8,7 @@ import androidx.compose.foundation.ImageKt;
 import kotlin.Unit;
 import androidx.compose.ui.text.font.FontWeight;
 import androidx.compose.ui.node.ComposeUiNode;
+import androidx.compose.ui.res.PainterResources_androidKt;
 
 /**
  * BoxWithConstraints content that shows a match-count label either as a full-width banner or as a
@@ -131,7 +132,7 @@ public final class MatchCountContent implements ComposableContent {
                     B6.n(rowKeyHash, jh, rowKeyHash, setKeyHash);
                 }
                 Hy0.a(rowModifier, jh, setModifier);
-                Painter icon = IT0.a(R.drawable.art_livenow, jh);
+                Painter icon = PainterResources_androidKt.painterResource(R.drawable.art_livenow, jh, 0);
                 ContentScale scale = ContentScale.Companion.getFit();
                 ImageKt.Image(icon, null, Yf.b(androidx.compose.foundation.layout.d.f(modifier, 1.0F), 1.0F), null, scale, 0.0F, null, jh,
                         24624, 104);

@@ -24,6 +24,7 @@ import androidx.compose.runtime.SnapshotStateKt;
 import androidx.compose.ui.node.ComposeUiNode;
 import kotlin.text.StringsKt;
 import androidx.compose.runtime.SnapshotIntStateKt;
+import androidx.compose.ui.res.PainterResources_androidKt;
 
 public abstract class VideoScreensKt {
     public static final void VideoPlayer(String url, boolean muted, Modifier modifier, Uy onPlaying, Uy onFail, Composer composer, int changed) {
@@ -943,7 +944,7 @@ public abstract class VideoScreensKt {
             Modifier base = Modifier.Companion;
             if (blank) {
                 composer.a0(-1609342823);
-                ImageKt.Image(IT0.a(R.drawable.logo_dark, composer), null,
+                ImageKt.Image(PainterResources_androidKt.painterResource(R.drawable.logo_dark, composer, 0), null,
                         AlphaKt.alpha(androidx.compose.foundation.layout.d.b(boxScope.a(base, center), 0.45F), alpha), null, crop, 0.0F, null, composer,
                         24624, 104);
                 composer.r(false);
