@@ -36,6 +36,7 @@ import androidx.compose.ui.graphics.Brush;
 import androidx.compose.ui.text.font.FontWeight;
 import androidx.compose.runtime.SnapshotStateKt;
 import kotlin.collections.SetsKt;
+import kotlin.text.StringsKt;
 
 public abstract class ArabicUiKit {
     /**
@@ -4533,7 +4534,7 @@ public abstract class ArabicUiKit {
                                 // The prefix "الأ" matches both event titles, "الأحداث" and
                                 // "الأهداف والكروت". It does not match "الإحصائيات", whose alef
                                 // carries the hamza below, or "المواجهات السابقة".
-                                if (Ik0.m((String) ((Pair) section).getFirst(), "الأ")) {
+                                if (StringsKt.startsWith((String) ((Pair) section).getFirst(), "الأ", false)) {
                                     initialTab = index;
                                     break;
                                 }
@@ -4551,7 +4552,7 @@ public abstract class ArabicUiKit {
                             if (initialTab < 0) {
                                 index = 0;
                                 for (Object section : sections) {
-                                    if (Ik0.m((String) ((Pair) section).getFirst(), "الأ")) {
+                                    if (StringsKt.startsWith((String) ((Pair) section).getFirst(), "الأ", false)) {
                                         initialTab = index;
                                         break;
                                     }

@@ -263,7 +263,7 @@ public abstract class DownloadComposables {
                         file.delete();
                     }
                     // Credentials in the stored URL are masked
-                    String storedUrl = Ik0.j(url, "/" + account.user + "/" + account.pass + "/", "/x/x/");
+                    String storedUrl = StringsKt.replace(url, "/" + account.user + "/" + account.pass + "/", "/x/x/", false);
                     List<DownloadEntry> items = DownloadQueue.items();
                     String absolutePath = new File(externalFilesDir, fileName).getAbsolutePath();
                     TE.d(absolutePath, "getAbsolutePath(...)");

@@ -54,9 +54,9 @@ public final class OrientationCoroutine extends SuspendLambda implements Functio
                 if (z && fullscreenController.customView == null && (webView = fullscreenController.activeWebView) != null && Intrinsics.a(fullscreenController.popupWebView, webView)) {
                     String url = webView.getUrl();
                     if (url != null && StringsKt.contains(url, "/watch", false)) {
-                        // k passes through Ik0.j with ' and \' before being placed inside a
+                        // k passes through StringsKt.replace with ' and \' before being placed inside a
                         // single-quoted script string.
-                        webView.evaluateJavascript(SharedHelpers.concat("window.__jxRect&&__jxRect('", Ik0.j(fullscreenController.fullscreenSelectors, "'", "\\'"), "')"), new e40(fullscreenController, webView, 1));
+                        webView.evaluateJavascript(SharedHelpers.concat("window.__jxRect&&__jxRect('", StringsKt.replace(fullscreenController.fullscreenSelectors, "'", "\\'", false), "')"), new e40(fullscreenController, webView, 1));
                     }
                 }
             } else {

@@ -16,6 +16,7 @@ import kotlin.sequences.SequencesKt;
 import androidx.compose.ui.text.font.FontWeight;
 import androidx.compose.runtime.SnapshotStateKt;
 import kotlin.ResultKt;
+import kotlin.text.StringsKt;
 
 public abstract class SettingsDialogs {
 
@@ -207,7 +208,7 @@ public abstract class SettingsDialogs {
         if (matchResult != null) {
             String group = (String) matchResult.getGroupValues().get(1);
             if (group != null) {
-                Number number = Ik0.n(group);
+                Number number = StringsKt.toIntOrNull(group);
                 if (number != null) {
                     int iIntValue = number.intValue();
                     if (1900 <= iIntValue && iIntValue <= maxYear + 1) {

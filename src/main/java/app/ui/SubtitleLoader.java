@@ -99,7 +99,7 @@ public final class SubtitleLoader implements Runnable {
             TE.d(timePattern, "compile(...)");
             ArrayList parsedCues = new ArrayList();
             // Removing CR lets CRLF files split on blank lines too.
-            String normalized = Ik0.j(srt, "\r", "");
+            String normalized = StringsKt.replace(srt, "\r", "", false);
             Pattern blankLinePattern = Pattern.compile("\n\\s*\n");
             TE.d(blankLinePattern, "compile(...)");
             StringsKt.requireNonNegativeLimit(0);
