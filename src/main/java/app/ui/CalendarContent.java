@@ -14,6 +14,7 @@ import kotlin.Unit;
 import androidx.compose.ui.text.font.FontWeight;
 import kotlin.collections.CollectionsKt;
 import androidx.compose.ui.node.ComposeUiNode;
+import androidx.compose.ui.draw.ClipKt;
 
 /**
  * One body per kind: kind 0 draws the month grid, kind 1 the results list, and kind 2 the card
@@ -80,7 +81,7 @@ public final class CalendarContent implements Zy {
                         Modifier modifier = Modifier.Companion;
                         Modifier cardSize = androidx.compose.foundation.layout.d.q(modifier, 0.0F, 440, 1);
                         float corner = 20;
-                        Modifier cardBackground = androidx.compose.foundation.a.b(HL0.a(cardSize, Bc0.b(corner)),
+                        Modifier cardBackground = androidx.compose.foundation.a.b(ClipKt.clip(cardSize, Bc0.b(corner)),
                                 SharedConstants.cardBackground(), Xz0.a);
                         Stroke stroke = bK0.a((float) 1.5, SharedConstants.borderColor);
                         RoundedCornerShape shape = Bc0.b(corner);
@@ -367,7 +368,7 @@ public final class CalendarContent implements Zy {
                         composer.U();
                     } else {
                         Modifier modifier = Modifier.Companion;
-                        Modifier cardModifier = androidx.compose.foundation.layout.d.j(androidx.compose.foundation.layout.d.p(androidx.compose.foundation.layout.a.k(androidx.compose.foundation.a.b(HL0.a(modifier,
+                        Modifier cardModifier = androidx.compose.foundation.layout.d.j(androidx.compose.foundation.layout.d.p(androidx.compose.foundation.layout.a.k(androidx.compose.foundation.a.b(ClipKt.clip(modifier,
                                 Bc0.b(22)), SharedConstants.cardBackground(), Xz0.a), 18), 300, 520), 0.0F, 560, 1);
                         androidx.compose.ui.layout.MeasurePolicy columnPolicy = Vf.a(a8.c, tf.z, composer, 0);
                         int columnHash = composer.P;
@@ -462,7 +463,7 @@ public final class CalendarContent implements Zy {
                         Modifier cardSize = androidx.compose.foundation.layout.d.q(androidx.compose.foundation.layout.a.k(modifier, 16),
                                 0.0F, wide ? 980 : 720, 1);
                         float corner = 22;
-                        Modifier cardBackground = androidx.compose.foundation.a.b(HL0.a(cardSize, Bc0.b(corner)),
+                        Modifier cardBackground = androidx.compose.foundation.a.b(ClipKt.clip(cardSize, Bc0.b(corner)),
                                 SharedConstants.cardBackground(), Xz0.a);
                         Stroke stroke = bK0.a(2, SharedConstants.borderColor);
                         RoundedCornerShape shape = Bc0.b(corner);

@@ -6,7 +6,7 @@ import app.ui.Bc0;
 import app.ui.EO0;
 import app.ui.Ef;
 import app.ui.Gc0;
-import app.ui.HL0;
+import androidx.compose.ui.draw.ClipKt;
 import app.ui.Hy0;
 import app.ui.I30;
 import app.ui.JM0;
@@ -128,7 +128,7 @@ public final class ComposeBlock implements ChannelListLambda {
             // cornerRadius is also the width of the gap after the icon box, so changing it moves
             // the text as well.
             float cornerRadius = 12;
-            Modifier iconBoxModifier = androidx.compose.foundation.a.b(HL0.a(iconBoxSize, Bc0.b(cornerRadius)),
+            Modifier iconBoxModifier = androidx.compose.foundation.a.b(ClipKt.clip(iconBoxSize, Bc0.b(cornerRadius)),
                   SharedConstants.cardColor(), rectangleShape);
             androidx.compose.ui.layout.MeasurePolicy boxPolicy = Nb.e(tf.r, false);
             int boxKeyHash = composer.P;
@@ -315,7 +315,7 @@ public final class ComposeBlock implements ChannelListLambda {
             kotlin.jvm.functions.Function2 setModifier = Ah.d;
             Hy0.a(columnMaterialized, composer, setModifier);
             // compact enlarges the logo box from 58 to 66 and the image padding from 9 to 10.
-            Modifier logoBoxModifier = androidx.compose.foundation.a.b(HL0.a(androidx.compose.foundation.layout.d.l(emptyModifier,
+            Modifier logoBoxModifier = androidx.compose.foundation.a.b(ClipKt.clip(androidx.compose.foundation.layout.d.l(emptyModifier,
                   compact ? 66 : 58), Bc0.a), Ef.c, rectangleShape);
             androidx.compose.ui.layout.MeasurePolicy boxPolicy = Nb.e(tf.r, false);
             int boxKeyHash = composer.P;
@@ -536,7 +536,7 @@ public final class ComposeBlock implements ChannelListLambda {
                // changes only the icon, to 22.
                float iconSize = 18;
                JV0.a(composer, androidx.compose.foundation.layout.d.h(emptyModifier, iconSize));
-               Modifier chipModifier = androidx.compose.foundation.layout.a.l(androidx.compose.foundation.a.b(HL0.a(emptyModifier,
+               Modifier chipModifier = androidx.compose.foundation.layout.a.l(androidx.compose.foundation.a.b(ClipKt.clip(emptyModifier,
                      Bc0.b(12)), SharedConstants.cardColor(), rectangleShape), 14, 10);
                androidx.compose.ui.Alignment.Vertical centerVertically = tf.x_3;
                androidx.compose.ui.layout.MeasurePolicy chipPolicy = Gc0.b(a8.a, centerVertically, composer, 48);

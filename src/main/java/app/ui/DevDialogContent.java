@@ -8,7 +8,7 @@ import app.ui.Bc0;
 import androidx.compose.ui.node.ComposeUiNode;
 import app.ui.Bj;
 import androidx.compose.ui.focus.FocusRequester;
-import app.ui.HL0;
+import androidx.compose.ui.draw.ClipKt;
 import app.ui.Hy0;
 import app.ui.I30;
 import androidx.compose.ui.Modifier;
@@ -77,7 +77,7 @@ public final class DevDialogContent implements az {
         if ((changed & 17) != 16 || !composer.F()) {
             Modifier companion = Modifier.Companion;
             Modifier sizedModifier = androidx.compose.foundation.layout.d.l(companion, 56);
-            Modifier iconBoxModifier = androidx.compose.foundation.a.b(HL0.a(sizedModifier, Bc0.b(16)), SharedConstants.surfaceColor(), Xz0.a);
+            Modifier iconBoxModifier = androidx.compose.foundation.a.b(ClipKt.clip(sizedModifier, Bc0.b(16)), SharedConstants.surfaceColor(), Xz0.a);
             androidx.compose.ui.layout.MeasurePolicy measurePolicy = Nb.e(tf.r, false);
             int compoundKey = composer.P;
             I30 localMap = composer.n();

@@ -3,7 +3,7 @@ package app.ui;
 import app.ui.Ah;
 import app.ui.Bc0;
 import androidx.compose.ui.node.ComposeUiNode;
-import app.ui.HL0;
+import androidx.compose.ui.draw.ClipKt;
 import app.ui.Hy0;
 import app.ui.I30;
 import androidx.compose.ui.Modifier;
@@ -66,7 +66,7 @@ public final class PairingCodeContent implements Zy {
                         // With no code yet, a rounded box (radius 12) of the same 190/260 size
                         // holds a progress indicator. The layout therefore keeps its size when the
                         // code arrives.
-                        Modifier backgroundColorShape = androidx.compose.foundation.a.b(HL0.a(androidx.compose.foundation.layout.d.l(Modifier.Companion, compact ? 190 : 260), Bc0.b(12)), SharedConstants.backgroundColor(), Xz0.a);
+                        Modifier backgroundColorShape = androidx.compose.foundation.a.b(ClipKt.clip(androidx.compose.foundation.layout.d.l(Modifier.Companion, compact ? 190 : 260), Bc0.b(12)), SharedConstants.backgroundColor(), Xz0.a);
                         androidx.compose.ui.layout.MeasurePolicy measurePolicy = Nb.e(tf.r, false);
                         int compositeKeyHash = composer.P;
                         I30 localMap = composer.n();

@@ -25,6 +25,7 @@ import androidx.compose.ui.node.ComposeUiNode;
 import kotlin.text.StringsKt;
 import androidx.compose.runtime.SnapshotIntStateKt;
 import androidx.compose.ui.res.PainterResources_androidKt;
+import androidx.compose.ui.draw.ClipKt;
 
 public abstract class VideoScreensKt {
     public static final void VideoPlayer(String url, boolean muted, Modifier modifier, Uy onPlaying, Uy onFail, Composer composer, int changed) {
@@ -359,7 +360,7 @@ public abstract class VideoScreensKt {
             composer.r(false);
             gz0.d(activeKey, playingKey, delayKey, activeBlock, composer);
             ItemDetails details = (ItemDetails) detailsState.getValue();
-            Modifier clipped = HL0.b(modifier);
+            Modifier clipped = ClipKt.clipToBounds(modifier);
             long black = Ef.b;
             androidx.compose.ui.graphics.Shape rectangle = Xz0.a;
             Modifier background = androidx.compose.foundation.a.b(clipped, black, rectangle);
@@ -506,7 +507,7 @@ public abstract class VideoScreensKt {
             // The mute button appears only when requested, when the controls are visible and after
             // the autoplay delay has passed.
             if (showMute && (Boolean) controlsVisible.getValue() && (Boolean) delayPassed.getValue()) {
-                Modifier buttonBackground = androidx.compose.foundation.a.b(HL0.a(androidx.compose.foundation.layout.d.l(androidx.compose.foundation.layout.a.k(boxScope.a(base,
+                Modifier buttonBackground = androidx.compose.foundation.a.b(ClipKt.clip(androidx.compose.foundation.layout.d.l(androidx.compose.foundation.layout.a.k(boxScope.a(base,
                         tf.v), 10), 36), Bc0.a), eM0.c(2566914048L), rectangle);
                 composer.a0(-812976668);
                 boolean mutedChanged = composer.g(muted);
@@ -703,7 +704,7 @@ public abstract class VideoScreensKt {
                 composer.a0(2029380227);
                 // The non-clickable tile clips to the same 16 radius that the clickable path is
                 // given, so both variants look alike.
-                Modifier background = androidx.compose.foundation.a.b(HL0.a(tileModifier, Bc0.b(16)), color, Xz0.a);
+                Modifier background = androidx.compose.foundation.a.b(ClipKt.clip(tileModifier, Bc0.b(16)), color, Xz0.a);
                 androidx.compose.ui.layout.MeasurePolicy measurePolicy = Nb.e(tf.n, false);
                 int compositeKey = composer.P;
                 I30 localMap = composer.n();
@@ -913,7 +914,7 @@ public abstract class VideoScreensKt {
             composer.r(false);
             // Images are requested at 1280 with rich effects and 960 without.
             ImageRequest request = SharedConstants.rememberImage(richEffects ? 1280 : 960, urlBits, url, composer);
-            Modifier clipped = HL0.b(modifier);
+            Modifier clipped = ClipKt.clipToBounds(modifier);
             androidx.compose.ui.layout.MeasurePolicy measurePolicy = Nb.e(tf.n, false);
             int compositeKey = composer.P;
             I30 localMap = composer.n();
@@ -1022,7 +1023,7 @@ public abstract class VideoScreensKt {
                     Modifier centered = androidx.compose.foundation.layout.d.b(boxScope.a(base, center), 1.0F);
                     float padding = 10;
                     ComposeButtons.labeledIconButton(request, null,
-                            HL0.a(androidx.compose.foundation.layout.a.f(androidx.compose.foundation.layout.a.m(centered,
+                            ClipKt.clip(androidx.compose.foundation.layout.a.f(androidx.compose.foundation.layout.a.m(centered,
                             0.0F, padding, 1), 0.6666667F), Bc0.b(padding)), crop, alpha, 0, composer, dirty << 15 & 0x1c00000 | 0x180030, 3896);
                     composer.r(false);
                 }

@@ -20,7 +20,7 @@ import app.ui.Bc0;
 import androidx.compose.ui.node.ComposeUiNode;
 import app.ui.Ef;
 import app.ui.Gc0;
-import app.ui.HL0;
+import androidx.compose.ui.draw.ClipKt;
 import app.ui.Hy0;
 import app.ui.I30;
 import app.ui.JV0;
@@ -341,7 +341,7 @@ public final class WeatherContent implements Function3 {
                         String minLabel = PlayerUtils.appendIntString(sb, i12, "°");
                         float f1 = 34;
                         do0.b(minLabel, androidx.compose.foundation.layout.d.o(companion, f1), SharedConstants.secondaryTextColor(), eX0.c(14), null, null, null, 0L, null, new Sm0(3), 0L, 0, false, 0, 0, null, null, composer7, 3120, 0, 130544);
-                        Modifier modifierM4 = androidx.compose.foundation.a.b(HL0.a(androidx.compose.foundation.layout.d.h(rowScope.a(1.0f, true), 6), Bc0.b(f)), SharedConstants.surfaceColor(), rectangleShape);
+                        Modifier modifierM4 = androidx.compose.foundation.a.b(ClipKt.clip(androidx.compose.foundation.layout.d.h(rowScope.a(1.0f, true), 6), Bc0.b(f)), SharedConstants.surfaceColor(), rectangleShape);
                         androidx.compose.ui.layout.MeasurePolicy measurePolicyA = Nb.e(tf.n, false);
                         int currentCompoundKeyHash5 = composer7.P;
                         I30 compositionContext4 = composer7.n();
@@ -416,7 +416,7 @@ public final class WeatherContent implements Function3 {
                         // The bar's weight never drops below 0.04, so a day whose min equals its
                         // max still shows a short bar. Because of this, the three weights can add
                         // up to slightly more than 1.
-                        Modifier modifier7 = HL0.a(androidx.compose.foundation.layout.d.b(rowScope.a(RangesKt.coerceAtLeast(f3 - f2, 0.04f), true), 1.0f), Bc0.b(f));
+                        Modifier modifier7 = ClipKt.clip(androidx.compose.foundation.layout.d.b(rowScope.a(RangesKt.coerceAtLeast(f3 - f2, 0.04f), true), 1.0f), Bc0.b(f));
                         Ef[] colorArr = new Ef[2];
                         long gradientStart = SharedConstants.ACCENT_COLOR;
                         colorArr[0] = new Ef(gradientStart);
@@ -471,14 +471,14 @@ public final class WeatherContent implements Function3 {
                 if (contentItem.image.length() > 0) {
                     composer8.a0(-1417190859);
                     androidx.compose.ui.layout.ContentScale primary = ContentScales.CROP;
-                    Modifier modifierM5 = androidx.compose.foundation.a.b(HL0.a(modifier8, Bc0.b(18)), SharedConstants.surfaceColor(), rectangleShape);
+                    Modifier modifierM5 = androidx.compose.foundation.a.b(ClipKt.clip(modifier8, Bc0.b(18)), SharedConstants.surfaceColor(), rectangleShape);
                     ComposeButtons.labeledIconButton(contentItem.image, null, modifierM5, primary, 0.0f, 0, composer8, 1572912, 4024);
                     composer8.r(false);
                 } else {
                     // The key differs from the one in the other branch. It is closed by the final
                     // r(false), after the two r(true) calls that close the outer and inner boxes.
                     composer8.a0(-1416972526);
-                    Modifier modifierM6 = androidx.compose.foundation.a.b(HL0.a(modifier8, Bc0.b(28)), SharedConstants.surfaceColor(), rectangleShape);
+                    Modifier modifierM6 = androidx.compose.foundation.a.b(ClipKt.clip(modifier8, Bc0.b(28)), SharedConstants.surfaceColor(), rectangleShape);
                     androidx.compose.ui.Alignment center = tf.r;
                     androidx.compose.ui.layout.MeasurePolicy measurePolicyA2 = Nb.e(center, false);
                     int currentCompoundKeyHash7 = composer8.P;
@@ -507,7 +507,7 @@ public final class WeatherContent implements Function3 {
                     }
                     kotlin.jvm.functions.Function2 pop10 = Ah.d;
                     Hy0.a(modifier9, composer8, pop10);
-                    Modifier modifierM7 = androidx.compose.foundation.a.b(HL0.a(androidx.compose.foundation.layout.d.d(0.62f), Bc0.a), SharedConstants.cardColor(), rectangleShape);
+                    Modifier modifierM7 = androidx.compose.foundation.a.b(ClipKt.clip(androidx.compose.foundation.layout.d.d(0.62f), Bc0.a), SharedConstants.cardColor(), rectangleShape);
                     androidx.compose.ui.layout.MeasurePolicy measurePolicyA3 = Nb.e(center, false);
                     int currentCompoundKeyHash8 = composer8.P;
                     I30 compositionContext7 = composer8.n();
