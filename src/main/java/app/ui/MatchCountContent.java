@@ -1,6 +1,7 @@
 package app.ui;
 
 import com.zenronex.tv.R;
+import androidx.compose.ui.Alignment;
 import androidx.compose.ui.Modifier;
 import androidx.compose.ui.graphics.painter.Painter;
 import androidx.compose.ui.layout.ContentScale;
@@ -147,7 +148,7 @@ public final class MatchCountContent implements ComposableContent {
                 // Closes the Row. Later, the corner Box and the outer Box each close with r(true),
                 // and r(false) ends the a0 group.
                 jh.r(true);
-                Modifier cornerPadded = androidx.compose.foundation.layout.a.k(boxScope.a(modifier, Jc.a), padding);
+                Modifier cornerPadded = androidx.compose.foundation.layout.a.k(boxScope.a(modifier, Alignment.Companion.getTopEnd()), padding);
                 androidx.compose.ui.layout.MeasurePolicy cornerPolicy = Nb.e(alignment, false);
                 int cornerKeyHash = jh.P;
                 I30 cornerLocals = jh.n();
