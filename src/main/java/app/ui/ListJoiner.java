@@ -1,13 +1,14 @@
 package app.ui;
 
 import java.util.List;
+import kotlin.jvm.functions.Function1;
 
 public abstract class ListJoiner {
     /**
      * Bit 1 of i resets separator to ", ", and bit 32 drops transform. Prefix and postfix are
      * always empty, so ["a","b"] with i = 1 gives "a, b".
      */
-    public static String joinToString$default(List list, String separator, Jt0 transform, int i) {
+    public static String joinToString$default(List list, String separator, Function1 transform, int i) {
         String postfix = "";
         String prefix = "";
         if ((i & 1) != 0) {
