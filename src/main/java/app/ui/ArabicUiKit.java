@@ -37,6 +37,7 @@ import androidx.compose.ui.text.font.FontWeight;
 import androidx.compose.runtime.SnapshotStateKt;
 import kotlin.collections.SetsKt;
 import kotlin.text.StringsKt;
+import androidx.compose.runtime.ComposablesKt;
 
 public abstract class ArabicUiKit {
     /**
@@ -4285,7 +4286,7 @@ public abstract class ArabicUiKit {
             kotlin.jvm.functions.Function0 constructor = Ah.b;
             Q7 applier = composer.a;
             if (!(applier instanceof Q7)) {
-                MM0.b();
+                ComposablesKt.invalidApplier();
                 throw null;
             }
             composer.e0();
@@ -4312,7 +4313,7 @@ public abstract class ArabicUiKit {
             I30 rowLocalMap = composer.n();
             Modifier rowModifier = PM0.c(composer, modifierCompanion);
             if (!(applier instanceof Q7)) {
-                MM0.b();
+                ComposablesKt.invalidApplier();
                 throw null;
             }
             composer.e0();
@@ -4343,7 +4344,7 @@ public abstract class ArabicUiKit {
             I30 centerLocalMap = composer.n();
             Modifier centerNodeModifier = PM0.c(composer, centerModifier);
             if (!(applier instanceof Q7)) {
-                MM0.b();
+                ComposablesKt.invalidApplier();
                 throw null;
             }
             composer.e0();
@@ -4601,12 +4602,12 @@ public abstract class ArabicUiKit {
                             composer.a0(494692507);
                             Modifier tabsModifier = androidx.compose.foundation.layout.a.m(RU0.a(modifierCompanion, RU0.b(composer)), 0.0F, 2, 1);
                             androidx.compose.ui.layout.MeasurePolicy tabsPolicy = Gc0.b(a8.g(spacing), tf.w, composer, 6);
-                            int tabsKeyHash = MM0.a(composer);
+                            int tabsKeyHash = ComposablesKt.getCurrentCompositeKeyHash(composer, 0);
                             I30 tabsLocalMap = composer.B();
                             Modifier tabsNodeModifier = PM0.c(composer, tabsModifier);
                             kotlin.jvm.functions.Function0 tabsConstructor = Ah.a();
                             if (!(composer.A() instanceof Q7)) {
-                                MM0.b();
+                                ComposablesKt.invalidApplier();
                                 throw null;
                             }
                             composer.e0();
@@ -4664,12 +4665,12 @@ public abstract class ArabicUiKit {
                             composer.a0(494718412);
                             Modifier boxModifier = Yf.b(androidx.compose.foundation.layout.d.g(modifierCompanion), 1.0F);
                             androidx.compose.ui.layout.MeasurePolicy boxPolicy = Nb.e(tf.n, false);
-                            int boxKeyHash = MM0.a(composer);
+                            int boxKeyHash = ComposablesKt.getCurrentCompositeKeyHash(composer, 0);
                             I30 boxLocalMap = composer.B();
                             Modifier boxNodeModifier = PM0.c(composer, boxModifier);
                             kotlin.jvm.functions.Function0 boxConstructor = Ah.a();
                             if (!(composer.A() instanceof Q7)) {
-                                MM0.b();
+                                ComposablesKt.invalidApplier();
                                 throw null;
                             }
                             composer.e0();
@@ -4693,12 +4694,12 @@ public abstract class ArabicUiKit {
                             composer.a0(494722957);
                             Modifier sectionModifier = RU0.c(Yf.b(androidx.compose.foundation.layout.d.g(modifierCompanion), 1.0F), scrollState);
                             androidx.compose.ui.layout.MeasurePolicy sectionPolicy = Vf.a(a8.c, startAlignment, composer, 0);
-                            int sectionKeyHash = MM0.a(composer);
+                            int sectionKeyHash = ComposablesKt.getCurrentCompositeKeyHash(composer, 0);
                             I30 sectionLocalMap = composer.B();
                             Modifier sectionNodeModifier = PM0.c(composer, sectionModifier);
                             kotlin.jvm.functions.Function0 sectionConstructor = Ah.a();
                             if (!(composer.A() instanceof Q7)) {
-                                MM0.b();
+                                ComposablesKt.invalidApplier();
                                 throw null;
                             }
                             composer.e0();

@@ -15,6 +15,7 @@ import androidx.compose.ui.text.font.FontWeight;
 import kotlin.collections.CollectionsKt;
 import androidx.compose.ui.node.ComposeUiNode;
 import androidx.compose.ui.draw.ClipKt;
+import androidx.compose.runtime.ComposablesKt;
 
 /**
  * One body per kind: kind 0 draws the month grid, kind 1 the results list, and kind 2 the card
@@ -95,10 +96,10 @@ public final class CalendarContent implements Zy {
                         ComposeUiNode.Companion.getClass();
                         kotlin.jvm.functions.Function0 nodeFactory = Ah.b;
                         // validApplier is computed once and checked again before every node opened
-                        // below. When composer.a is not a Q7, MM0.b() runs and then throw null.
+                        // below. When composer.a is not a Q7, ComposablesKt.invalidApplier() runs and then throw null.
                         boolean validApplier = composer.a instanceof Q7;
                         if (!validApplier) {
-                            MM0.b();
+                            ComposablesKt.invalidApplier();
                             throw null;
                         }
                         composer.e0();
@@ -124,7 +125,7 @@ public final class CalendarContent implements Zy {
                         I30 headerLocals = composer.n();
                         Modifier headerModifier = PM0.c(composer, modifier);
                         if (!validApplier) {
-                            MM0.b();
+                            ComposablesKt.invalidApplier();
                             throw null;
                         }
                         composer.e0();
@@ -189,7 +190,7 @@ public final class CalendarContent implements Zy {
                         I30 dayNamesLocals = composer.n();
                         Modifier dayNamesModifier = PM0.c(composer, modifier);
                         if (!validApplier) {
-                            MM0.b();
+                            ComposablesKt.invalidApplier();
                             throw null;
                         }
                         composer.e0();
@@ -251,7 +252,7 @@ public final class CalendarContent implements Zy {
                             ComposeUiNode.Companion.getClass();
                             kotlin.jvm.functions.Function0 weekFactory = Ah.b;
                             if (!validApplier) {
-                                MM0.b();
+                                ComposablesKt.invalidApplier();
                                 throw null;
                             }
                             composer.e0();
@@ -281,7 +282,7 @@ public final class CalendarContent implements Zy {
                                 ComposeUiNode.Companion.getClass();
                                 kotlin.jvm.functions.Function0 cellFactory = Ah.b;
                                 if (!validApplier) {
-                                    MM0.b();
+                                    ComposablesKt.invalidApplier();
                                     throw null;
                                 }
                                 composer.e0();
@@ -377,7 +378,7 @@ public final class CalendarContent implements Zy {
                         ComposeUiNode.Companion.getClass();
                         kotlin.jvm.functions.Function0 nodeFactory = Ah.b;
                         if (!(composer.a instanceof Q7)) {
-                            MM0.b();
+                            ComposablesKt.invalidApplier();
                             throw null;
                         }
                         composer.e0();
@@ -480,7 +481,7 @@ public final class CalendarContent implements Zy {
                         kotlin.jvm.functions.Function0 nodeFactory = Ah.b;
                         boolean validApplier = composer.a instanceof Q7;
                         if (!validApplier) {
-                            MM0.b();
+                            ComposablesKt.invalidApplier();
                             throw null;
                         }
                         composer.e0();
@@ -509,7 +510,7 @@ public final class CalendarContent implements Zy {
                             I30 rowLocals = composer.n();
                             Modifier rowModifier = PM0.c(composer, modifier);
                             if (!validApplier) {
-                                MM0.b();
+                                ComposablesKt.invalidApplier();
                                 throw null;
                             }
                             composer.e0();
@@ -531,7 +532,7 @@ public final class CalendarContent implements Zy {
                             I30 headerLocals = composer.n();
                             Modifier headerModifier = PM0.c(composer, headerWeight);
                             if (!validApplier) {
-                                MM0.b();
+                                ComposablesKt.invalidApplier();
                                 throw null;
                             }
                             composer.e0();
@@ -557,7 +558,7 @@ public final class CalendarContent implements Zy {
                             I30 bodyLocals = composer.n();
                             Modifier bodyModifier = PM0.c(composer, bodyWeight);
                             if (!validApplier) {
-                                MM0.b();
+                                ComposablesKt.invalidApplier();
                                 throw null;
                             }
                             composer.e0();
@@ -594,7 +595,7 @@ public final class CalendarContent implements Zy {
                         I30 buttonsLocals = composer.n();
                         Modifier buttonsModifier = PM0.c(composer, buttonsAlignment);
                         if (!validApplier) {
-                            MM0.b();
+                            ComposablesKt.invalidApplier();
                             throw null;
                         }
                         composer.e0();

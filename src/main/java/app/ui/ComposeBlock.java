@@ -13,7 +13,7 @@ import app.ui.JM0;
 import app.ui.JV0;
 import app.ui.Jc0;
 import app.ui.Composer;
-import app.ui.MM0;
+import androidx.compose.runtime.ComposablesKt;
 import app.ui.NT0;
 import app.ui.Nb;
 import coil3.request.ImageRequest;
@@ -100,7 +100,7 @@ public final class ComposeBlock implements ChannelListLambda {
             kotlin.jvm.functions.Function0 nodeFactory = Ah.b;
             boolean validApplier = composer.a instanceof Q7;
             if (!validApplier) {
-               MM0.b();
+               ComposablesKt.invalidApplier();
                throw null;
             }
             // Every node below repeats this order: applier check, e0, m or n0, then policy,
@@ -135,7 +135,7 @@ public final class ComposeBlock implements ChannelListLambda {
             I30 boxLocals = composer.n();
             Modifier boxMaterialized = PM0.c(composer, iconBoxModifier);
             if (!validApplier) {
-               MM0.b();
+               ComposablesKt.invalidApplier();
                throw null;
             }
             composer.e0();
@@ -163,7 +163,7 @@ public final class ComposeBlock implements ChannelListLambda {
             I30 columnLocals = composer.n();
             Modifier columnMaterialized = PM0.c(composer, columnModifier);
             if (!validApplier) {
-               MM0.b();
+               ComposablesKt.invalidApplier();
                throw null;
             }
             composer.e0();
@@ -193,7 +193,7 @@ public final class ComposeBlock implements ChannelListLambda {
             I30 titleRowLocals = composer.n();
             Modifier titleRowMaterialized = PM0.c(composer, emptyModifier);
             if (!validApplier) {
-               MM0.b();
+               ComposablesKt.invalidApplier();
                throw null;
             }
             composer.e0();
@@ -232,7 +232,7 @@ public final class ComposeBlock implements ChannelListLambda {
                I30 badgeRowLocals = composer.n();
                Modifier badgeRowMaterialized = PM0.c(composer, emptyModifier);
                if (!validApplier) {
-                  MM0.b();
+                  ComposablesKt.invalidApplier();
                   throw null;
                }
                composer.e0();
@@ -295,7 +295,7 @@ public final class ComposeBlock implements ChannelListLambda {
             kotlin.jvm.functions.Function0 nodeFactory = Ah.b;
             boolean validApplier = composer.a instanceof Q7;
             if (!validApplier) {
-               MM0.b();
+               ComposablesKt.invalidApplier();
                throw null;
             }
             composer.e0();
@@ -322,7 +322,7 @@ public final class ComposeBlock implements ChannelListLambda {
             I30 boxLocals = composer.n();
             Modifier boxMaterialized = PM0.c(composer, logoBoxModifier);
             if (!validApplier) {
-               MM0.b();
+               ComposablesKt.invalidApplier();
                throw null;
             }
             composer.e0();
@@ -373,7 +373,7 @@ public final class ComposeBlock implements ChannelListLambda {
             Modifier rowMaterialized = PM0.c(composer, rowModifier);
             kotlin.jvm.functions.Function0 nodeFactory = Ah.b;
             if (!(composer.a instanceof Q7)) {
-               MM0.b();
+               ComposablesKt.invalidApplier();
                throw null;
             }
             composer.e0();
@@ -486,7 +486,7 @@ public final class ComposeBlock implements ChannelListLambda {
             kotlin.jvm.functions.Function0 nodeFactory = Ah.b;
             boolean validApplier = composer.a instanceof Q7;
             if (!validApplier) {
-               MM0.b();
+               ComposablesKt.invalidApplier();
                throw null;
             }
             composer.e0();
@@ -544,7 +544,7 @@ public final class ComposeBlock implements ChannelListLambda {
                I30 chipLocals = composer.n();
                Modifier chipMaterialized = PM0.c(composer, chipModifier);
                if (!validApplier) {
-                  MM0.b();
+                  ComposablesKt.invalidApplier();
                   throw null;
                }
                composer.e0();

@@ -11,7 +11,7 @@ import app.ui.I30;
 import androidx.compose.foundation.layout.RowScope;
 import androidx.compose.ui.Modifier;
 import app.ui.Composer;
-import app.ui.MM0;
+import androidx.compose.runtime.ComposablesKt;
 import app.ui.Nb;
 import app.ui.PM0;
 import app.ui.Q7;
@@ -109,7 +109,7 @@ public final class ContentSwitch implements az {
                     ComposeUiNode.Companion.getClass();
                     kotlin.jvm.functions.Function0 factory = Ah.b;
                     if (!(composer.a instanceof Q7)) {
-                        MM0.b();
+                        ComposablesKt.invalidApplier();
                         throw null;
                     }
                     // Keep this order. e0 comes first. Then either m(factory) runs when composer.O
@@ -166,7 +166,7 @@ public final class ContentSwitch implements az {
                     ComposeUiNode.Companion.getClass();
                     kotlin.jvm.functions.Function0 factory = Ah.b;
                     if (!(composer.a instanceof Q7)) {
-                        MM0.b();
+                        ComposablesKt.invalidApplier();
                         throw null;
                     }
                     composer.e0();

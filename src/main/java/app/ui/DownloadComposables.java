@@ -28,6 +28,7 @@ import androidx.compose.runtime.SnapshotStateKt;
 import androidx.compose.ui.node.ComposeUiNode;
 import kotlin.text.StringsKt;
 import androidx.compose.runtime.SnapshotIntStateKt;
+import androidx.compose.runtime.ComposablesKt;
 
 public abstract class DownloadComposables {
     public static final void DownloadItem(Account account, String key, String title, String sub, String image, String url, String ext, boolean compact, Composer composer, int changed, int defaults) {
@@ -424,7 +425,7 @@ public abstract class DownloadComposables {
             kotlin.jvm.functions.Function0 nodeFactory = Ah.b;
             boolean validApplier = composer.a instanceof Q7;
             if (!validApplier) {
-                MM0.b();
+                ComposablesKt.invalidApplier();
                 throw null;
             }
             composer.e0();
@@ -451,7 +452,7 @@ public abstract class DownloadComposables {
             I30 headerLocals = composer.n();
             Modifier headerModifier = PM0.c(composer, modifierCompanion);
             if (!validApplier) {
-                MM0.b();
+                ComposablesKt.invalidApplier();
                 throw null;
             }
             composer.e0();
@@ -488,7 +489,7 @@ public abstract class DownloadComposables {
                 I30 noteLocals = composer.n();
                 Modifier noteModifier = PM0.c(composer, modifierCompanion);
                 if (!validApplier) {
-                    MM0.b();
+                    ComposablesKt.invalidApplier();
                     throw null;
                 }
                 composer.e0();
@@ -522,7 +523,7 @@ public abstract class DownloadComposables {
                 I30 boxLocals = composer.n();
                 Modifier boxNodeModifier = PM0.c(composer, boxModifier);
                 if (!validApplier) {
-                    MM0.b();
+                    ComposablesKt.invalidApplier();
                     throw null;
                 }
                 composer.e0();

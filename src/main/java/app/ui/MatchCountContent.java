@@ -10,6 +10,7 @@ import kotlin.Unit;
 import androidx.compose.ui.text.font.FontWeight;
 import androidx.compose.ui.node.ComposeUiNode;
 import androidx.compose.ui.res.PainterResources_androidKt;
+import androidx.compose.runtime.ComposablesKt;
 
 /**
  * BoxWithConstraints content that shows a match-count label either as a full-width banner or as a
@@ -81,11 +82,11 @@ public final class MatchCountContent implements ComposableContent {
                 Modifier boxModifier = PM0.c(jh, fullWidth);
                 ComposeUiNode.Companion.getClass();
                 kotlin.jvm.functions.Function0 factory = Ah.b;
-                // Each node is emitted only when the applier is a Q7. Otherwise MM0.b() is called
+                // Each node is emitted only when the applier is a Q7. Otherwise ComposablesKt.invalidApplier() is called
                 // instead.
                 boolean hasApplier = jh.a instanceof Q7;
                 if (!hasApplier) {
-                    MM0.b();
+                    ComposablesKt.invalidApplier();
                     throw null;
                 }
                 jh.e0();
@@ -118,7 +119,7 @@ public final class MatchCountContent implements ComposableContent {
                 I30 rowLocals = jh.n();
                 Modifier rowModifier = PM0.c(jh, rowPadded);
                 if (!hasApplier) {
-                    MM0.b();
+                    ComposablesKt.invalidApplier();
                     throw null;
                 }
                 jh.e0();
@@ -154,7 +155,7 @@ public final class MatchCountContent implements ComposableContent {
                 I30 cornerLocals = jh.n();
                 Modifier cornerModifier = PM0.c(jh, cornerPadded);
                 if (!hasApplier) {
-                    MM0.b();
+                    ComposablesKt.invalidApplier();
                     throw null;
                 }
                 jh.e0();

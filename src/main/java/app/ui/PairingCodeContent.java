@@ -8,7 +8,7 @@ import app.ui.Hy0;
 import app.ui.I30;
 import androidx.compose.ui.Modifier;
 import app.ui.Composer;
-import app.ui.MM0;
+import androidx.compose.runtime.ComposablesKt;
 import app.ui.Nb;
 import app.ui.PM0;
 import app.ui.Q7;
@@ -73,10 +73,10 @@ public final class PairingCodeContent implements Zy {
                         Modifier modifier = PM0.c(composer, backgroundColorShape);
                         ComposeUiNode.Companion.getClass();
                         kotlin.jvm.functions.Function0 constructor = Ah.b;
-                        // The node can only be emitted when the applier is a Q7. Otherwise MM0.b()
+                        // The node can only be emitted when the applier is a Q7. Otherwise ComposablesKt.invalidApplier()
                         // runs and the method throws.
                         if (!(composer.a instanceof Q7)) {
-                            MM0.b();
+                            ComposablesKt.invalidApplier();
                             throw null;
                         }
                         composer.e0();

@@ -8,7 +8,7 @@ import app.ui.Hy0;
 import app.ui.I30;
 import androidx.compose.ui.Modifier;
 import app.ui.Composer;
-import app.ui.MM0;
+import androidx.compose.runtime.ComposablesKt;
 import app.ui.Nb;
 import app.ui.PM0;
 import app.ui.Q7;
@@ -70,7 +70,7 @@ public final class PlayerOverlayContent extends Lambda implements az {
         ComposeUiNode.Companion.getClass();
         kotlin.jvm.functions.Function0 nodeFactory = Ah.b;
         if (!(composer.a instanceof Q7)) {
-            MM0.b();
+            ComposablesKt.invalidApplier();
             throw null;
         }
         composer.e0();

@@ -26,6 +26,7 @@ import kotlin.text.StringsKt;
 import androidx.compose.runtime.SnapshotIntStateKt;
 import androidx.compose.ui.res.PainterResources_androidKt;
 import androidx.compose.ui.draw.ClipKt;
+import androidx.compose.runtime.ComposablesKt;
 
 public abstract class VideoScreensKt {
     public static final void VideoPlayer(String url, boolean muted, Modifier modifier, Uy onPlaying, Uy onFail, Composer composer, int changed) {
@@ -372,7 +373,7 @@ public abstract class VideoScreensKt {
             kotlin.jvm.functions.Function0 nodeFactory = Ah.b;
             Q7 applier = composer.a;
             if (!(applier instanceof Q7)) {
-                MM0.b();
+                ComposablesKt.invalidApplier();
                 throw null;
             }
             composer.e0();
@@ -524,7 +525,7 @@ public abstract class VideoScreensKt {
                 I30 buttonLocals = composer.n();
                 Modifier buttonMaterialized = PM0.c(composer, button);
                 if (!(applier instanceof Q7)) {
-                    MM0.b();
+                    ComposablesKt.invalidApplier();
                     throw null;
                 }
                 composer.e0();
@@ -712,7 +713,7 @@ public abstract class VideoScreensKt {
                 ComposeUiNode.Companion.getClass();
                 kotlin.jvm.functions.Function0 nodeFactory = Ah.b;
                 if (!(composer.a instanceof Q7)) {
-                    MM0.b();
+                    ComposablesKt.invalidApplier();
                     throw null;
                 }
                 composer.e0();
@@ -922,7 +923,7 @@ public abstract class VideoScreensKt {
             ComposeUiNode.Companion.getClass();
             kotlin.jvm.functions.Function0 nodeFactory = Ah.b;
             if (!(composer.a instanceof Q7)) {
-                MM0.b();
+                ComposablesKt.invalidApplier();
                 throw null;
             }
             composer.e0();

@@ -26,7 +26,7 @@ import app.ui.I30;
 import app.ui.JV0;
 import app.ui.Jc0;
 import app.ui.Composer;
-import app.ui.MM0;
+import androidx.compose.runtime.ComposablesKt;
 import app.ui.Nb;
 import app.ui.PM0;
 import app.ui.Q7;
@@ -93,7 +93,7 @@ public final class WeatherContent implements Function3 {
                     ComposeUiNode.Companion.getClass();
                     kotlin.jvm.functions.Function0 constructor = Ah.b;
                     if (!(composer.a instanceof Q7)) {
-                        MM0.b();
+                        ComposablesKt.invalidApplier();
                         throw null;
                     }
                     composer.e0();
@@ -184,7 +184,7 @@ public final class WeatherContent implements Function3 {
                 ComposeUiNode.Companion.getClass();
                 kotlin.jvm.functions.Function0 constructor2 = Ah.b;
                 if (!(composer6.a instanceof Q7)) {
-                    MM0.b();
+                    ComposablesKt.invalidApplier();
                     throw null;
                 }
                 composer6.e0();
@@ -270,10 +270,10 @@ public final class WeatherContent implements Function3 {
                         ComposeUiNode.Companion.getClass();
                         kotlin.jvm.functions.Function0 constructor3 = Ah.b;
                         // Checked once per row and reused for the box and the bar row nested
-                        // inside it. If the check fails, MM0.b() runs and the method throws.
+                        // inside it. If the check fails, ComposablesKt.invalidApplier() runs and the method throws.
                         boolean hasApplier = composer7.a instanceof Q7;
                         if (!hasApplier) {
-                            MM0.b();
+                            ComposablesKt.invalidApplier();
                             throw null;
                         }
                         composer7.e0();
@@ -349,7 +349,7 @@ public final class WeatherContent implements Function3 {
                         ComposeUiNode.Companion.getClass();
                         kotlin.jvm.functions.Function0 constructor4 = Ah.b;
                         if (!hasApplier) {
-                            MM0.b();
+                            ComposablesKt.invalidApplier();
                             throw null;
                         }
                         composer7.e0();
@@ -383,7 +383,7 @@ public final class WeatherContent implements Function3 {
                         I30 compositionContext5 = composer7.n();
                         Modifier modifierBar = PM0.c(composer7, modifierFill);
                         if (!hasApplier) {
-                            MM0.b();
+                            ComposablesKt.invalidApplier();
                             throw null;
                         }
                         composer7.e0();
@@ -488,7 +488,7 @@ public final class WeatherContent implements Function3 {
                     kotlin.jvm.functions.Function0 constructor5 = Ah.b;
                     boolean hasApplier2 = composer8.a instanceof Q7;
                     if (!hasApplier2) {
-                        MM0.b();
+                        ComposablesKt.invalidApplier();
                         throw null;
                     }
                     composer8.e0();
@@ -513,7 +513,7 @@ public final class WeatherContent implements Function3 {
                     I30 compositionContext7 = composer8.n();
                     Modifier modifier10 = PM0.c(composer8, modifierM7);
                     if (!hasApplier2) {
-                        MM0.b();
+                        ComposablesKt.invalidApplier();
                         throw null;
                     }
                     composer8.e0();
