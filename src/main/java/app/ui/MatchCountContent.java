@@ -11,6 +11,7 @@ import androidx.compose.ui.text.font.FontWeight;
 import androidx.compose.ui.node.ComposeUiNode;
 import androidx.compose.ui.res.PainterResources_androidKt;
 import androidx.compose.runtime.ComposablesKt;
+import androidx.compose.ui.unit.LayoutDirection;
 
 /**
  * BoxWithConstraints content that shows a match-count label either as a full-width banner or as a
@@ -180,7 +181,7 @@ public final class MatchCountContent implements ComposableContent {
                 // width 120 with isLive false gives true.
                 boolean wideEnough = Float.compare(width, 110) >= 0 && !this.isLive;
                 // The compact card is always composed with Ltr layout direction.
-                bN0.a(Uh.l.a(NG.Ltr), JM0.b(-1226042651, new CompactMatchCard(this.isLive, labelContent, wideEnough, action, hasMatches, width, label), jh), jh, 56);
+                bN0.a(Uh.l.a(LayoutDirection.Ltr), JM0.b(-1226042651, new CompactMatchCard(this.isLive, labelContent, wideEnough, action, hasMatches, width, label), jh), jh, 56);
                 jh.r(false);
             }
         }
