@@ -38,6 +38,7 @@ import androidx.compose.runtime.SnapshotStateKt;
 import kotlin.collections.SetsKt;
 import kotlin.text.StringsKt;
 import androidx.compose.runtime.ComposablesKt;
+import androidx.compose.foundation.layout.BoxKt;
 
 public abstract class ArabicUiKit {
     /**
@@ -4664,7 +4665,7 @@ public abstract class ArabicUiKit {
                                 .contains(((Pair) sections.get(coerceIn)).getFirst())) {
                             composer.a0(494718412);
                             Modifier boxModifier = Yf.b(androidx.compose.foundation.layout.d.g(modifierCompanion), 1.0F);
-                            androidx.compose.ui.layout.MeasurePolicy boxPolicy = Nb.e(tf.n, false);
+                            androidx.compose.ui.layout.MeasurePolicy boxPolicy = BoxKt.maybeCachedBoxMeasurePolicy(tf.n, false);
                             int boxKeyHash = ComposablesKt.getCurrentCompositeKeyHash(composer, 0);
                             I30 boxLocalMap = composer.B();
                             Modifier boxNodeModifier = PM0.c(composer, boxModifier);

@@ -16,6 +16,7 @@ import kotlin.collections.CollectionsKt;
 import androidx.compose.ui.node.ComposeUiNode;
 import androidx.compose.ui.draw.ClipKt;
 import androidx.compose.runtime.ComposablesKt;
+import androidx.compose.foundation.layout.BoxKt;
 
 /**
  * One body per kind: kind 0 draws the month grid, kind 1 the results list, and kind 2 the card
@@ -275,7 +276,7 @@ public final class CalendarContent implements Zy {
                             for (int column = 0; column < 7; column++) {
                                 LocalDate date = (LocalDate) wf.B(column, week);
                                 Modifier cellPadding = androidx.compose.foundation.layout.a.k(rowScope.a(1.0F, true), 2);
-                                androidx.compose.ui.layout.MeasurePolicy cellPolicy = Nb.e(tf.r, false);
+                                androidx.compose.ui.layout.MeasurePolicy cellPolicy = BoxKt.maybeCachedBoxMeasurePolicy(tf.r, false);
                                 int cellHash = composer.P;
                                 I30 cellLocals = composer.n();
                                 Modifier cellModifier = PM0.c(composer, cellPadding);

@@ -15,7 +15,7 @@ import app.ui.Jc0;
 import app.ui.Composer;
 import androidx.compose.runtime.ComposablesKt;
 import app.ui.NT0;
-import app.ui.Nb;
+import androidx.compose.foundation.layout.BoxKt;
 import coil3.request.ImageRequest;
 import app.ui.PM0;
 import app.ui.Q7;
@@ -130,7 +130,7 @@ public final class ComposeBlock implements ChannelListLambda {
             float cornerRadius = 12;
             Modifier iconBoxModifier = androidx.compose.foundation.a.b(ClipKt.clip(iconBoxSize, Bc0.b(cornerRadius)),
                   SharedConstants.cardColor(), rectangleShape);
-            androidx.compose.ui.layout.MeasurePolicy boxPolicy = Nb.e(tf.r, false);
+            androidx.compose.ui.layout.MeasurePolicy boxPolicy = BoxKt.maybeCachedBoxMeasurePolicy(tf.r, false);
             int boxKeyHash = composer.P;
             I30 boxLocals = composer.n();
             Modifier boxMaterialized = PM0.c(composer, iconBoxModifier);
@@ -317,7 +317,7 @@ public final class ComposeBlock implements ChannelListLambda {
             // compact enlarges the logo box from 58 to 66 and the image padding from 9 to 10.
             Modifier logoBoxModifier = androidx.compose.foundation.a.b(ClipKt.clip(androidx.compose.foundation.layout.d.l(emptyModifier,
                   compact ? 66 : 58), Bc0.a), Ef.c, rectangleShape);
-            androidx.compose.ui.layout.MeasurePolicy boxPolicy = Nb.e(tf.r, false);
+            androidx.compose.ui.layout.MeasurePolicy boxPolicy = BoxKt.maybeCachedBoxMeasurePolicy(tf.r, false);
             int boxKeyHash = composer.P;
             I30 boxLocals = composer.n();
             Modifier boxMaterialized = PM0.c(composer, logoBoxModifier);

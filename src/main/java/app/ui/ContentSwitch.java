@@ -12,7 +12,7 @@ import androidx.compose.foundation.layout.RowScope;
 import androidx.compose.ui.Modifier;
 import app.ui.Composer;
 import androidx.compose.runtime.ComposablesKt;
-import app.ui.Nb;
+import androidx.compose.foundation.layout.BoxKt;
 import app.ui.PM0;
 import app.ui.Q7;
 import kotlin.jvm.functions.Function2;
@@ -102,7 +102,7 @@ public final class ContentSwitch implements az {
                     // Full-width box padded by 24 that holds a single e80.b element in the accent
                     // colour.
                     Modifier paddingModifier = androidx.compose.foundation.layout.a.k(androidx.compose.foundation.layout.d.f(Modifier.Companion, 1.0f), 24);
-                    androidx.compose.ui.layout.MeasurePolicy measurePolicy = Nb.e(tf.r, false);
+                    androidx.compose.ui.layout.MeasurePolicy measurePolicy = BoxKt.maybeCachedBoxMeasurePolicy(tf.r, false);
                     int compositeKeyHash = composer.P;
                     I30 compositionContext = composer.n();
                     Modifier composedModifier = PM0.c(composer, paddingModifier);

@@ -15,7 +15,7 @@ import androidx.compose.ui.Modifier;
 import app.ui.JV0;
 import app.ui.Composer;
 import androidx.compose.runtime.ComposablesKt;
-import app.ui.Nb;
+import androidx.compose.foundation.layout.BoxKt;
 import app.ui.PM0;
 import app.ui.Q7;
 import kotlin.jvm.functions.Function2;
@@ -78,7 +78,7 @@ public final class DevDialogContent implements az {
             Modifier companion = Modifier.Companion;
             Modifier sizedModifier = androidx.compose.foundation.layout.d.l(companion, 56);
             Modifier iconBoxModifier = androidx.compose.foundation.a.b(ClipKt.clip(sizedModifier, Bc0.b(16)), SharedConstants.surfaceColor(), Xz0.a);
-            androidx.compose.ui.layout.MeasurePolicy measurePolicy = Nb.e(tf.r, false);
+            androidx.compose.ui.layout.MeasurePolicy measurePolicy = BoxKt.maybeCachedBoxMeasurePolicy(tf.r, false);
             int compoundKey = composer.P;
             I30 localMap = composer.n();
             Modifier materializedModifier = PM0.c(composer, iconBoxModifier);

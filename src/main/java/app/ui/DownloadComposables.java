@@ -29,6 +29,7 @@ import androidx.compose.ui.node.ComposeUiNode;
 import kotlin.text.StringsKt;
 import androidx.compose.runtime.SnapshotIntStateKt;
 import androidx.compose.runtime.ComposablesKt;
+import androidx.compose.foundation.layout.BoxKt;
 
 public abstract class DownloadComposables {
     public static final void DownloadItem(Account account, String key, String title, String sub, String image, String url, String ext, boolean compact, Composer composer, int changed, int defaults) {
@@ -518,7 +519,7 @@ public abstract class DownloadComposables {
             // non-empty branch.
             if (DownloadQueue.items().isEmpty()) {
                 Modifier boxModifier = Yf.b(androidx.compose.foundation.layout.d.f(modifierCompanion, 1.0F), 1.0F);
-                androidx.compose.ui.layout.MeasurePolicy boxPolicy = Nb.e(tf.r, false);
+                androidx.compose.ui.layout.MeasurePolicy boxPolicy = BoxKt.maybeCachedBoxMeasurePolicy(tf.r, false);
                 int boxKeyHash = composer.P;
                 I30 boxLocals = composer.n();
                 Modifier boxNodeModifier = PM0.c(composer, boxModifier);

@@ -12,6 +12,7 @@ import androidx.compose.ui.node.ComposeUiNode;
 import androidx.compose.ui.res.PainterResources_androidKt;
 import androidx.compose.runtime.ComposablesKt;
 import androidx.compose.ui.unit.LayoutDirection;
+import androidx.compose.foundation.layout.BoxKt;
 
 /**
  * BoxWithConstraints content that shows a match-count label either as a full-width banner or as a
@@ -77,7 +78,7 @@ public final class MatchCountContent implements ComposableContent {
                 Modifier modifier = Modifier.Companion;
                 Modifier fullWidth = androidx.compose.foundation.layout.d.d(1.0F);
                 androidx.compose.ui.Alignment alignment = Alignments.n;
-                androidx.compose.ui.layout.MeasurePolicy boxPolicy = Nb.e(alignment, false);
+                androidx.compose.ui.layout.MeasurePolicy boxPolicy = BoxKt.maybeCachedBoxMeasurePolicy(alignment, false);
                 int keyHash = jh.P;
                 I30 locals = jh.n();
                 Modifier boxModifier = PM0.c(jh, fullWidth);
@@ -151,7 +152,7 @@ public final class MatchCountContent implements ComposableContent {
                 // and r(false) ends the a0 group.
                 jh.r(true);
                 Modifier cornerPadded = androidx.compose.foundation.layout.a.k(boxScope.a(modifier, Alignment.Companion.getTopEnd()), padding);
-                androidx.compose.ui.layout.MeasurePolicy cornerPolicy = Nb.e(alignment, false);
+                androidx.compose.ui.layout.MeasurePolicy cornerPolicy = BoxKt.maybeCachedBoxMeasurePolicy(alignment, false);
                 int cornerKeyHash = jh.P;
                 I30 cornerLocals = jh.n();
                 Modifier cornerModifier = PM0.c(jh, cornerPadded);

@@ -9,7 +9,7 @@ import app.ui.I30;
 import androidx.compose.ui.Modifier;
 import app.ui.Composer;
 import androidx.compose.runtime.ComposablesKt;
-import app.ui.Nb;
+import androidx.compose.foundation.layout.BoxKt;
 import app.ui.PM0;
 import app.ui.Q7;
 import kotlin.jvm.functions.Function2;
@@ -67,7 +67,7 @@ public final class PairingCodeContent implements Zy {
                         // holds a progress indicator. The layout therefore keeps its size when the
                         // code arrives.
                         Modifier backgroundColorShape = androidx.compose.foundation.a.b(ClipKt.clip(androidx.compose.foundation.layout.d.l(Modifier.Companion, compact ? 190 : 260), Bc0.b(12)), SharedConstants.backgroundColor(), Xz0.a);
-                        androidx.compose.ui.layout.MeasurePolicy measurePolicy = Nb.e(tf.r, false);
+                        androidx.compose.ui.layout.MeasurePolicy measurePolicy = BoxKt.maybeCachedBoxMeasurePolicy(tf.r, false);
                         int compositeKeyHash = composer.P;
                         I30 localMap = composer.n();
                         Modifier modifier = PM0.c(composer, backgroundColorShape);

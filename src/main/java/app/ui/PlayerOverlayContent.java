@@ -9,7 +9,7 @@ import app.ui.I30;
 import androidx.compose.ui.Modifier;
 import app.ui.Composer;
 import androidx.compose.runtime.ComposablesKt;
-import app.ui.Nb;
+import androidx.compose.foundation.layout.BoxKt;
 import app.ui.PM0;
 import app.ui.Q7;
 import kotlin.jvm.functions.Function2;
@@ -63,7 +63,7 @@ public final class PlayerOverlayContent extends Lambda implements az {
             composer.k0(layerBlock);
         }
         Modifier layeredModifier = androidx.compose.ui.graphics.a.a(modifier, (Vy) layerBlock);
-        androidx.compose.ui.layout.MeasurePolicy measurePolicy = Nb.e(tf.n, false);
+        androidx.compose.ui.layout.MeasurePolicy measurePolicy = BoxKt.maybeCachedBoxMeasurePolicy(tf.n, false);
         int compoundKey = composer.P;
         I30 localMap = composer.n();
         Modifier materializedModifier = PM0.c(composer, layeredModifier);

@@ -27,6 +27,7 @@ import androidx.compose.runtime.SnapshotIntStateKt;
 import androidx.compose.ui.res.PainterResources_androidKt;
 import androidx.compose.ui.draw.ClipKt;
 import androidx.compose.runtime.ComposablesKt;
+import androidx.compose.foundation.layout.BoxKt;
 
 public abstract class VideoScreensKt {
     public static final void VideoPlayer(String url, boolean muted, Modifier modifier, Uy onPlaying, Uy onFail, Composer composer, int changed) {
@@ -365,7 +366,7 @@ public abstract class VideoScreensKt {
             long black = Ef.b;
             androidx.compose.ui.graphics.Shape rectangle = Xz0.a;
             Modifier background = androidx.compose.foundation.a.b(clipped, black, rectangle);
-            androidx.compose.ui.layout.MeasurePolicy measurePolicy = Nb.e(tf.n, false);
+            androidx.compose.ui.layout.MeasurePolicy measurePolicy = BoxKt.maybeCachedBoxMeasurePolicy(tf.n, false);
             int compositeKey = composer.P;
             I30 localMap = composer.n();
             Modifier materialized = PM0.c(composer, background);
@@ -491,7 +492,7 @@ public abstract class VideoScreensKt {
                 // videoAlpha 1 with alpha 0.8 leaves 0.2 black, which dims the video to the card's
                 // alpha.
                 if (source != 2) {
-                    Nb.a(androidx.compose.foundation.a.b(androidx.compose.foundation.layout.d.d(1.0F),
+                    BoxKt.Box(androidx.compose.foundation.a.b(androidx.compose.foundation.layout.d.d(1.0F),
                             Ef.c(1.0F - ((Number) videoAlpha.getValue()).floatValue() * alpha, black), rectangle), composer, 0);
                     // The still image cross-fades out at (1 - videoAlpha)*alpha. At videoAlpha
                     // 0.25 and alpha 1 it draws at 0.75, and it is dropped entirely once
@@ -520,7 +521,7 @@ public abstract class VideoScreensKt {
                 Uy toggleMute = (Uy) toggleSlot;
                 composer.r(false);
                 Modifier button = androidx.compose.foundation.a.g(buttonBackground, false, null, toggleMute, 7);
-                androidx.compose.ui.layout.MeasurePolicy buttonPolicy = Nb.e(tf.r, false);
+                androidx.compose.ui.layout.MeasurePolicy buttonPolicy = BoxKt.maybeCachedBoxMeasurePolicy(tf.r, false);
                 int buttonKey = composer.P;
                 I30 buttonLocals = composer.n();
                 Modifier buttonMaterialized = PM0.c(composer, button);
@@ -706,7 +707,7 @@ public abstract class VideoScreensKt {
                 // The non-clickable tile clips to the same 16 radius that the clickable path is
                 // given, so both variants look alike.
                 Modifier background = androidx.compose.foundation.a.b(ClipKt.clip(tileModifier, Bc0.b(16)), color, Xz0.a);
-                androidx.compose.ui.layout.MeasurePolicy measurePolicy = Nb.e(tf.n, false);
+                androidx.compose.ui.layout.MeasurePolicy measurePolicy = BoxKt.maybeCachedBoxMeasurePolicy(tf.n, false);
                 int compositeKey = composer.P;
                 I30 localMap = composer.n();
                 Modifier materialized = PM0.c(composer, background);
@@ -916,7 +917,7 @@ public abstract class VideoScreensKt {
             // Images are requested at 1280 with rich effects and 960 without.
             ImageRequest request = SharedConstants.rememberImage(richEffects ? 1280 : 960, urlBits, url, composer);
             Modifier clipped = ClipKt.clipToBounds(modifier);
-            androidx.compose.ui.layout.MeasurePolicy measurePolicy = Nb.e(tf.n, false);
+            androidx.compose.ui.layout.MeasurePolicy measurePolicy = BoxKt.maybeCachedBoxMeasurePolicy(tf.n, false);
             int compositeKey = composer.P;
             I30 localMap = composer.n();
             Modifier materialized = PM0.c(composer, clipped);
@@ -1019,7 +1020,7 @@ public abstract class VideoScreensKt {
                     Vy scaleBlock = (Vy) scaleSlot;
                     composer.r(false);
                     ComposeButtons.labeledIconButton(request, null, androidx.compose.ui.graphics.a.a(background, scaleBlock), fit, backgroundAlpha, 0, composer, 1572912, 3896);
-                    Nb.a(androidx.compose.foundation.a.b(androidx.compose.foundation.layout.d.d(1.0F),
+                    BoxKt.Box(androidx.compose.foundation.a.b(androidx.compose.foundation.layout.d.d(1.0F),
                             eM0.b(1929379840), Xz0.a), composer, 6);
                     Modifier centered = androidx.compose.foundation.layout.d.b(boxScope.a(base, center), 1.0F);
                     float padding = 10;

@@ -27,7 +27,7 @@ import app.ui.JV0;
 import app.ui.Jc0;
 import app.ui.Composer;
 import androidx.compose.runtime.ComposablesKt;
-import app.ui.Nb;
+import androidx.compose.foundation.layout.BoxKt;
 import app.ui.PM0;
 import app.ui.Q7;
 import androidx.compose.ui.Modifier;
@@ -342,7 +342,7 @@ public final class WeatherContent implements Function3 {
                         float f1 = 34;
                         do0.b(minLabel, androidx.compose.foundation.layout.d.o(companion, f1), SharedConstants.secondaryTextColor(), eX0.c(14), null, null, null, 0L, null, new Sm0(3), 0L, 0, false, 0, 0, null, null, composer7, 3120, 0, 130544);
                         Modifier modifierM4 = androidx.compose.foundation.a.b(ClipKt.clip(androidx.compose.foundation.layout.d.h(rowScope.a(1.0f, true), 6), Bc0.b(f)), SharedConstants.surfaceColor(), rectangleShape);
-                        androidx.compose.ui.layout.MeasurePolicy measurePolicyA = Nb.e(tf.n, false);
+                        androidx.compose.ui.layout.MeasurePolicy measurePolicyA = BoxKt.maybeCachedBoxMeasurePolicy(tf.n, false);
                         int currentCompoundKeyHash5 = composer7.P;
                         I30 compositionContext4 = composer7.n();
                         Modifier modifier6 = PM0.c(composer7, modifierM4);
@@ -422,7 +422,7 @@ public final class WeatherContent implements Function3 {
                         colorArr[0] = new Ef(gradientStart);
                         long jOf2 = eM0.c(4286560511L);
                         colorArr[1] = new Ef(jOf2);
-                        Nb.a(androidx.compose.foundation.a.a(modifier7, BrushFactory.horizontalGradient(CollectionsKt.listOf(colorArr))), composer7, 0);
+                        BoxKt.Box(androidx.compose.foundation.a.a(modifier7, BrushFactory.horizontalGradient(CollectionsKt.listOf(colorArr))), composer7, 0);
                         composer7.a0(738448745);
                         // The remainder after the bar's right edge. It is 0 for the day that holds
                         // the week's maximum, and then no trailing spacer is added.
@@ -480,7 +480,7 @@ public final class WeatherContent implements Function3 {
                     composer8.a0(-1416972526);
                     Modifier modifierM6 = androidx.compose.foundation.a.b(ClipKt.clip(modifier8, Bc0.b(28)), SharedConstants.surfaceColor(), rectangleShape);
                     androidx.compose.ui.Alignment center = tf.r;
-                    androidx.compose.ui.layout.MeasurePolicy measurePolicyA2 = Nb.e(center, false);
+                    androidx.compose.ui.layout.MeasurePolicy measurePolicyA2 = BoxKt.maybeCachedBoxMeasurePolicy(center, false);
                     int currentCompoundKeyHash7 = composer8.P;
                     I30 compositionContext6 = composer8.n();
                     Modifier modifier9 = PM0.c(composer8, modifierM6);
@@ -508,7 +508,7 @@ public final class WeatherContent implements Function3 {
                     kotlin.jvm.functions.Function2 pop10 = Ah.d;
                     Hy0.a(modifier9, composer8, pop10);
                     Modifier modifierM7 = androidx.compose.foundation.a.b(ClipKt.clip(androidx.compose.foundation.layout.d.d(0.62f), Bc0.a), SharedConstants.cardColor(), rectangleShape);
-                    androidx.compose.ui.layout.MeasurePolicy measurePolicyA3 = Nb.e(center, false);
+                    androidx.compose.ui.layout.MeasurePolicy measurePolicyA3 = BoxKt.maybeCachedBoxMeasurePolicy(center, false);
                     int currentCompoundKeyHash8 = composer8.P;
                     I30 compositionContext7 = composer8.n();
                     Modifier modifier10 = PM0.c(composer8, modifierM7);
