@@ -42,7 +42,7 @@ import app.ui.TeamInfo;
 import app.ui.UnexpectedValueException;
 import app.ui.NamedValue;
 import app.ui.Cutlets;
-import app.ui.On;
+import androidx.compose.foundation.layout.ColumnKt;
 import app.ui.BhdlControllers;
 import app.ui.RegexMatching;
 import app.ui.LabeledTextLambda;
@@ -75,7 +75,7 @@ public abstract class ArabicUiKitKt {
         } else {
             androidx.compose.foundation.layout.Arrangement.Vertical spacing = Arrangements.spacedBy(5);
             Modifier companion = MatchRowStyle.companion;
-            androidx.compose.ui.layout.MeasurePolicy columnPolicy = On.Column(spacing, Alignments.Start, composer, 6);
+            androidx.compose.ui.layout.MeasurePolicy columnPolicy = ColumnKt.columnMeasurePolicy(spacing, Alignments.Start, composer, 6);
             int keyHash = composer.compoundKeyHash;
             CompositionLocalMap localMap = composer.currentCompositionLocalMap();
             Modifier materialized = ModifierMaterializer.materialize(composer, companion);
@@ -467,7 +467,7 @@ public abstract class ArabicUiKitKt {
                 // Weight 1 with fill true makes the two team columns share the row width equally,
                 // whatever their content.
                 LayoutWeightElement element = new LayoutWeightElement(Ranges.coerceAtMost(1.0F, Float.MAX_VALUE), true);
-                androidx.compose.ui.layout.MeasurePolicy columnPolicy = On.Column(Arrangements.spacedBy(2), Alignments.Start, composer, 6);
+                androidx.compose.ui.layout.MeasurePolicy columnPolicy = ColumnKt.columnMeasurePolicy(Arrangements.spacedBy(2), Alignments.Start, composer, 6);
                 int columnKeyHash = composer.compoundKeyHash;
                 CompositionLocalMap columnLocalMap = composer.currentCompositionLocalMap();
                 Modifier columnMaterialized = ModifierMaterializer.materialize(composer, element);
@@ -573,7 +573,7 @@ public abstract class ArabicUiKitKt {
         } else {
             androidx.compose.foundation.layout.Arrangement.Vertical spacing = Arrangements.spacedBy(6);
             Modifier companion = MatchRowStyle.companion;
-            androidx.compose.ui.layout.MeasurePolicy columnPolicy = On.Column(spacing, Alignments.Start, composer, 6);
+            androidx.compose.ui.layout.MeasurePolicy columnPolicy = ColumnKt.columnMeasurePolicy(spacing, Alignments.Start, composer, 6);
             int keyHash = composer.compoundKeyHash;
             CompositionLocalMap localMap = composer.currentCompositionLocalMap();
             Modifier materialized = ModifierMaterializer.materialize(composer, companion);
