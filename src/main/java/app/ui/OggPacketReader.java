@@ -2,6 +2,7 @@ package app.ui;
 
 import java.io.EOFException;
 import java.io.IOException;
+import androidx.media3.common.util.Assertions;
 
 public final class OggPacketReader implements PacketReader {
     public final Object pageHeader;
@@ -55,7 +56,7 @@ public final class OggPacketReader implements PacketReader {
     }
 
     public final boolean readPacket(ExtractorInput extractorInput) throws IOException {
-        RD0.g(extractorInput != null);
+        Assertions.checkArgument(extractorInput != null);
         ByteBuffer2 byteBuffer2 = (ByteBuffer2) this.packetBuffer;
         // The packet finished by the previous call is dropped before the next one is assembled.
         if (this.continued) {
