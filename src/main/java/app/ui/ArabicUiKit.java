@@ -39,6 +39,7 @@ import kotlin.collections.SetsKt;
 import kotlin.text.StringsKt;
 import androidx.compose.runtime.ComposablesKt;
 import androidx.compose.foundation.layout.BoxKt;
+import androidx.compose.foundation.ScrollKt;
 
 public abstract class ArabicUiKit {
     /**
@@ -4584,7 +4585,7 @@ public abstract class ArabicUiKit {
                         // section list is rebuilt from details on every pass and can be shorter
                         // than when the tab was chosen.
                         int coerceIn = rU0.f(((Number) selectedTab.getValue()).intValue(), 0, sections.size() - 1);
-                        androidx.compose.foundation.ScrollState scrollState = RU0.b(composer);
+                        androidx.compose.foundation.ScrollState scrollState = ScrollKt.rememberScrollState(0, composer, 0, 1);
                         Integer selectedKey = coerceIn;
                         composer.a0(494687212);
                         boolean scrollChanged = composer.g(scrollState);
@@ -4601,7 +4602,7 @@ public abstract class ArabicUiKit {
                         Effects.launchedEffect(selectedKey, composer, resetScroll);
                         if (wide) {
                             composer.a0(494692507);
-                            Modifier tabsModifier = androidx.compose.foundation.layout.a.m(RU0.a(modifierCompanion, RU0.b(composer)), 0.0F, 2, 1);
+                            Modifier tabsModifier = androidx.compose.foundation.layout.a.m(ScrollKt.horizontalScroll(modifierCompanion, ScrollKt.rememberScrollState(0, composer, 0, 1), true, null, false), 0.0F, 2, 1);
                             androidx.compose.ui.layout.MeasurePolicy tabsPolicy = Gc0.b(a8.g(spacing), tf.w, composer, 6);
                             int tabsKeyHash = ComposablesKt.getCurrentCompositeKeyHash(composer, 0);
                             I30 tabsLocalMap = composer.B();
@@ -4693,7 +4694,7 @@ public abstract class ArabicUiKit {
                             composer.u();
                         } else if (wide) {
                             composer.a0(494722957);
-                            Modifier sectionModifier = RU0.c(Yf.b(androidx.compose.foundation.layout.d.g(modifierCompanion), 1.0F), scrollState);
+                            Modifier sectionModifier = ScrollKt.verticalScroll(Yf.b(androidx.compose.foundation.layout.d.g(modifierCompanion), 1.0F), scrollState, true, null, false);
                             androidx.compose.ui.layout.MeasurePolicy sectionPolicy = Vf.a(a8.c, startAlignment, composer, 0);
                             int sectionKeyHash = ComposablesKt.getCurrentCompositeKeyHash(composer, 0);
                             I30 sectionLocalMap = composer.B();

@@ -17,6 +17,7 @@ import androidx.compose.ui.node.ComposeUiNode;
 import androidx.compose.ui.draw.ClipKt;
 import androidx.compose.runtime.ComposablesKt;
 import androidx.compose.foundation.layout.BoxKt;
+import androidx.compose.foundation.ScrollKt;
 
 /**
  * One body per kind: kind 0 draws the month grid, kind 1 the results list, and kind 2 the card
@@ -470,8 +471,8 @@ public final class CalendarContent implements Zy {
                         Stroke stroke = bK0.a(2, SharedConstants.borderColor);
                         RoundedCornerShape shape = Bc0.b(corner);
                         Brush strokeBrush = stroke.brush;
-                        Modifier cardModifier = androidx.compose.foundation.layout.a.k(RU0.c(Borders.border(cardBackground, stroke.width,
-                                strokeBrush, shape), RU0.b(composer)), 20);
+                        Modifier cardModifier = androidx.compose.foundation.layout.a.k(ScrollKt.verticalScroll(Borders.border(cardBackground, stroke.width,
+                                strokeBrush, shape), ScrollKt.rememberScrollState(0, composer, 0, 1), true, null, false), 20);
                         Arrangement.Vertical columnArrangement = a8.c;
                         androidx.compose.ui.Alignment.Horizontal columnAlignment = tf.z;
                         androidx.compose.ui.layout.MeasurePolicy columnPolicy = Vf.a(columnArrangement, columnAlignment, composer, 0);
