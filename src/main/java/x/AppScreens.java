@@ -34,7 +34,7 @@ import app.ui.ImageComposable;
 import app.ui.LayoutHelper;
 import app.ui.LazyValue;
 import app.ui.LocalsMap;
-import app.ui.Row;
+import androidx.compose.foundation.layout.Arrangement;
 import app.ui.RowLayout;
 import app.ui.RowPolicies;
 import app.ui.ScopeUpdate;
@@ -174,7 +174,7 @@ public abstract class AppScreens {
             ComposeBasics.launchedEffect(unit, $composer, requestFocus);
             Modifier boxContainer = BoxContainer.EMPTY;
             Modifier fillSize = androidx.compose.foundation.layout.d.c;
-            androidx.compose.foundation.layout.Arrangement.Horizontal rowArrangement = Row.start;
+            androidx.compose.foundation.layout.Arrangement.Horizontal rowArrangement = Arrangement.INSTANCE.getStart();
             androidx.compose.ui.layout.MeasurePolicy rowPolicy = RowPolicies.rowMeasurePolicy(rowArrangement, Vertical.top, $composer, 0);
             int rowKeyHash = $composer.compoundKeyHash;
             LocalsMap rowLocals = $composer.getCurrentCompositionLocalMap();
@@ -212,7 +212,7 @@ public abstract class AppScreens {
             // survives recomposition. The right pane has its own, independent state.
             Modifier leftPaneModifier = androidx.compose.foundation.layout.a.h(ScrollModifiers.verticalScroll(androidx.compose.foundation.a.b(((Modifier) leftWeight).then(fillWidth), surfaceColor(),
                     ComposeBasics.rectangleShape), ScrollModifiers.rememberScroll($composer)), dialogSpacing($composer));
-            androidx.compose.foundation.layout.Arrangement.Vertical columnArrangement = Row.top;
+            androidx.compose.foundation.layout.Arrangement.Vertical columnArrangement = Arrangement.INSTANCE.getTop();
             androidx.compose.ui.Alignment.Horizontal startAlign = Vertical.start;
             androidx.compose.ui.layout.MeasurePolicy leftPolicy = RowLayout.columnMeasurePolicy(columnArrangement, startAlign, $composer, 6);
             int leftKeyHash = $composer.compoundKeyHash;
@@ -468,7 +468,7 @@ public abstract class AppScreens {
             Modifier boxContainer = BoxContainer.EMPTY;
             Modifier padded = androidx.compose.foundation.layout.a.h(androidx.compose.foundation.layout.d.c, 32);
             androidx.compose.ui.Alignment.Horizontal centerAlign = Vertical.centerHorizontally;
-            androidx.compose.ui.layout.MeasurePolicy columnPolicy = RowLayout.columnMeasurePolicy(Row.top, centerAlign, $composer, 54);
+            androidx.compose.ui.layout.MeasurePolicy columnPolicy = RowLayout.columnMeasurePolicy(Arrangement.INSTANCE.getTop(), centerAlign, $composer, 54);
             int keyHash = $composer.compoundKeyHash;
             LocalsMap locals = $composer.getCurrentCompositionLocalMap();
             Modifier materialized = LayoutHelper.materializeModifier($composer, padded);

@@ -11,6 +11,7 @@ import coil3.request.ImageRequest;
 import androidx.compose.ui.graphics.painter.Painter;
 import androidx.compose.ui.graphics.Shape;
 import androidx.compose.foundation.layout.RowScopeInstance;
+import androidx.compose.foundation.layout.Arrangement;
 
 /**
  * Draws one focusable item in one of two layouts picked by kind. Kind 0 is an icon tile and kind 1
@@ -101,7 +102,7 @@ public final class FocusItemContent implements ToggleCallback {
                     // Padding is 16 in compact mode and 28 otherwise.
                     int padding = this.compact ? 16 : 28;
                     Modifier padded = androidx.compose.foundation.layout.a.h(fillMaxSize2, padding);
-                    androidx.compose.ui.layout.MeasurePolicy rowMeasure = RowLayout.measurePolicy(Row.stackSpacing, Alignments.stackAlignment, composer, 0);
+                    androidx.compose.ui.layout.MeasurePolicy rowMeasure = RowLayout.measurePolicy(Arrangement.INSTANCE.getTop(), Alignments.stackAlignment, composer, 0);
                     int hash = composer.compoundKeyHash;
                     LocalMap localMap = composer.currentLocals();
                     Modifier composed = LayoutHelper.materialize(composer, padded);
@@ -214,7 +215,7 @@ public final class FocusItemContent implements ToggleCallback {
                     Modifier rowModifier = androidx.compose.foundation.layout.d.c;
                     Modifier padded = androidx.compose.foundation.layout.a.j(rowModifier, 10, 0.0f, 2);
                     androidx.compose.ui.Alignment.Vertical verticalAlignment = Alignments.lineAlignment;
-                    androidx.compose.ui.layout.MeasurePolicy rowPolicy = LineLayout.measurePolicy(Row.lineSpacing, verticalAlignment, composer, 48);
+                    androidx.compose.ui.layout.MeasurePolicy rowPolicy = LineLayout.measurePolicy(Arrangement.INSTANCE.getStart(), verticalAlignment, composer, 48);
                     int hash = composer.compoundKeyHash;
                     LocalMap localMap = composer.currentLocals();
                     Modifier composed = LayoutHelper.materialize(composer, padded);
