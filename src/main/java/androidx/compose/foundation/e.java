@@ -3,7 +3,7 @@ package androidx.compose.foundation;
 import kotlin.jvm.internal.Lambda;
 import androidx.compose.foundation.gestures.FlingBehavior;
 import app.ui.Composer;
-import app.ui.T10;
+import androidx.compose.foundation.gestures.Orientation;
 import app.ui.UU0;
 import app.ui.az;
 import androidx.compose.ui.Modifier;
@@ -34,7 +34,7 @@ public final class e extends Lambda implements az {
         // Orientation is Vertical when p is true, otherwise Horizontal. The same reversed, enabled
         // and fling values feed both the semantics element and UU0.a, and the layout element is
         // appended last.
-        Modifier scrollable = UU0.a(new ScrollSemanticsElement(this.l, this.m, this.n, this.o, this.p), this.l, this.p ? T10.Vertical : T10.Horizontal, this.o, this.m, this.n, this.l.c, composer);
+        Modifier scrollable = UU0.a(new ScrollSemanticsElement(this.l, this.m, this.n, this.o, this.p), this.l, this.p ? Orientation.Vertical : Orientation.Horizontal, this.o, this.m, this.n, this.l.c, composer);
         Modifier result = scrollable.then(new ScrollingLayoutElement(this.l, this.m, this.p));
         composer.r(false);
         return result;
