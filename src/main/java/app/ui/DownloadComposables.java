@@ -30,6 +30,8 @@ import kotlin.text.StringsKt;
 import androidx.compose.runtime.SnapshotIntStateKt;
 import androidx.compose.runtime.ComposablesKt;
 import androidx.compose.foundation.layout.BoxKt;
+import androidx.compose.material.icons.Icons;
+import androidx.compose.material.icons.filled.LockKt;
 
 public abstract class DownloadComposables {
     public static final void DownloadItem(Account account, String key, String title, String sub, String image, String url, String ext, boolean compact, Composer composer, int changed, int defaults) {
@@ -505,7 +507,7 @@ public abstract class DownloadComposables {
                     NodeHelpers.applyTo(noteKeyHash, composer, noteKeyHash, setKeyHash);
                 }
                 Hy0.a(noteModifier, composer, setModifier);
-                androidx.compose.ui.graphics.vector.ImageVector icon = TR0.a();
+                androidx.compose.ui.graphics.vector.ImageVector icon = LockKt.getLock(Icons.Filled.INSTANCE);
                 long iconColor = SharedConstants.iconColor();
                 zC.a(icon, null, androidx.compose.foundation.layout.d.l(modifierCompanion, 18), iconColor, composer, 432);
                 JV0.a(composer, androidx.compose.foundation.layout.d.o(modifierCompanion, 6));
