@@ -5,6 +5,7 @@ import androidx.compose.runtime.MutableState;
 import androidx.compose.ui.text.input.TextFieldValue;
 import androidx.compose.ui.platform.SoftwareKeyboardController;
 import androidx.compose.ui.text.TextRangeKt;
+import androidx.compose.ui.input.key.Key_androidKt;
 
 /**
  * Handles keys for the search field and returns true when the event is consumed. Branches are
@@ -34,7 +35,7 @@ public final class KeyEventHandler implements Callback1 {
         boolean handled = false;
         KeyEvent keyEvent = ((androidx.compose.ui.input.key.KeyEvent) obj).getNativeKeyEvent();
         TE.e(keyEvent, "e");
-        if (kG.a(UQ0.a(keyEvent.getKeyCode()), kG.g) || kG.a(UQ0.a(keyEvent.getKeyCode()), kG.j) || kG.a(UQ0.a(keyEvent.getKeyCode()), kG.p)) {
+        if (kG.a(Key_androidKt.Key(keyEvent.getKeyCode()), kG.g) || kG.a(Key_androidKt.Key(keyEvent.getKeyCode()), kG.j) || kG.a(Key_androidKt.Key(keyEvent.getKeyCode()), kG.p)) {
             isConfirmKey = true;
         } else {
             isConfirmKey = false;
@@ -45,7 +46,7 @@ public final class KeyEventHandler implements Callback1 {
         if (!('0' <= ((Character) digit).charValue() && ((Character) digit).charValue() < ':')) {
             digit = null;
         }
-        boolean isDeleteKey = kG.a(UQ0.a(keyEvent.getKeyCode()), kG.k) || kG.a(UQ0.a(keyEvent.getKeyCode()), kG.l);
+        boolean isDeleteKey = kG.a(Key_androidKt.Key(keyEvent.getKeyCode()), kG.k) || kG.a(Key_androidKt.Key(keyEvent.getKeyCode()), kG.l);
         MutableState searching = this.isSearching;
         // Digits change the text only when mG.c matches 2, but they are consumed for every event
         // type while not searching.
@@ -80,7 +81,7 @@ public final class KeyEventHandler implements Callback1 {
                 this.isUserTyping.setValue(Boolean.FALSE);
             }
             handled = true;
-        } else if (((Boolean) searching.getValue()).booleanValue() && kG.a(UQ0.a(keyEvent.getKeyCode()), kG.b)) {
+        } else if (((Boolean) searching.getValue()).booleanValue() && kG.a(Key_androidKt.Key(keyEvent.getKeyCode()), kG.b)) {
             if (TQ0.a(mG.c(keyEvent), 1)) {
                 searching.setValue(Boolean.FALSE);
                 // The job may be null. Only a present job is handed to Kn.a().
@@ -90,7 +91,7 @@ public final class KeyEventHandler implements Callback1 {
                 }
             }
             handled = true;
-        } else if (!((Boolean) searching.getValue()).booleanValue() && kG.a(UQ0.a(keyEvent.getKeyCode()), kG.d) && TQ0.a(mG.c(keyEvent), 2)) {
+        } else if (!((Boolean) searching.getValue()).booleanValue() && kG.a(Key_androidKt.Key(keyEvent.getKeyCode()), kG.d) && TQ0.a(mG.c(keyEvent), 2)) {
             Action onHide = this.onHide;
             try {
                 onHide.run();
