@@ -52,7 +52,7 @@ import app.ui.TE;
 import app.ui.Tg;
 import androidx.compose.runtime.MutableState;
 import app.ui.UrlUtils;
-import app.ui.VP;
+import kotlinx.coroutines.Dispatchers;
 import app.ui.Vy;
 import app.ui.Xg;
 import app.ui.Yy0;
@@ -419,14 +419,14 @@ public final class MainActivity extends Pg {
             }
             CompletableJob job = SupervisorKt.SupervisorJob(null);
             ln dispatcher = wq.a;
-            kk context = wN0.c(job, VP.a.p);
+            kk context = wN0.c(job, Dispatchers.getMain().getImmediate());
             scope = new yJ(lifecycle, context);
             do {
                 // Only the thread whose compareAndSet wins launches xJ. A loser rereads the
                 // reference and uses the winner's scope.
                 if (scopeRef.compareAndSet(null, scope)) {
                     ln registerDispatcher = wq.a;
-                    hK0.b(scope, VP.a.p, null, new xJ(scope, null), 2);
+                    hK0.b(scope, Dispatchers.getMain().getImmediate(), null, new xJ(scope, null), 2);
                     break createScope;
                 }
             } while (scopeRef.get() == null);
