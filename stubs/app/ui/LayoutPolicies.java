@@ -2,7 +2,7 @@
 // ColumnKt.columnMeasurePolicy, BoxKt.maybeCachedBoxMeasurePolicy and BoxKt.Box(modifier) (the empty
 // Box) under the many names the code calls them by. A row policy takes a horizontal arrangement and
 // a vertical alignment, a column policy the other way round, a box policy an Alignment and a flag;
-// the holders (BoxLayouts, RowPolicies, ColumnAlignment, Gc0, Vf, ...) extend this class.
+// the holders (BoxLayouts, RowPolicies, ColumnAlignment, Gc0, ...) extend this class.
 package app.ui;
 
 import androidx.compose.foundation.layout.Arrangement;

@@ -40,6 +40,7 @@ import kotlin.text.StringsKt;
 import androidx.compose.runtime.ComposablesKt;
 import androidx.compose.foundation.layout.BoxKt;
 import androidx.compose.foundation.ScrollKt;
+import androidx.compose.foundation.layout.ColumnKt;
 
 public abstract class ArabicUiKit {
     /**
@@ -4281,7 +4282,7 @@ public abstract class ArabicUiKit {
             float spacing = 6;
             androidx.compose.foundation.layout.Arrangement.HorizontalOrVertical columnArrangement = a8.g(spacing);
             androidx.compose.ui.Alignment.Horizontal startAlignment = tf.z;
-            androidx.compose.ui.layout.MeasurePolicy columnPolicy = Vf.a(columnArrangement, startAlignment, composer, 6);
+            androidx.compose.ui.layout.MeasurePolicy columnPolicy = ColumnKt.columnMeasurePolicy(columnArrangement, startAlignment, composer, 6);
             int keyHash = composer.P;
             I30 localMap = composer.n();
             Modifier columnModifier = PM0.c(composer, modifier);
@@ -4341,7 +4342,7 @@ public abstract class ArabicUiKit {
             animatedProgressLabel(homeName, homeColor, 16.0F, 11.0F, 5, homeModifier, composer, 3456);
             Modifier centerModifier = androidx.compose.foundation.layout.a.m(modifierCompanion, gap, 0.0F, 2);
             androidx.compose.ui.Alignment.Horizontal centerHorizontally = tf.A;
-            androidx.compose.ui.layout.MeasurePolicy centerPolicy = Vf.a(a8.c, centerHorizontally, composer, 48);
+            androidx.compose.ui.layout.MeasurePolicy centerPolicy = ColumnKt.columnMeasurePolicy(a8.c, centerHorizontally, composer, 48);
             int centerKeyHash = composer.P;
             I30 centerLocalMap = composer.n();
             Modifier centerNodeModifier = PM0.c(composer, centerModifier);
@@ -4695,7 +4696,7 @@ public abstract class ArabicUiKit {
                         } else if (wide) {
                             composer.a0(494722957);
                             Modifier sectionModifier = ScrollKt.verticalScroll(Yf.b(androidx.compose.foundation.layout.d.g(modifierCompanion), 1.0F), scrollState, true, null, false);
-                            androidx.compose.ui.layout.MeasurePolicy sectionPolicy = Vf.a(a8.c, startAlignment, composer, 0);
+                            androidx.compose.ui.layout.MeasurePolicy sectionPolicy = ColumnKt.columnMeasurePolicy(a8.c, startAlignment, composer, 0);
                             int sectionKeyHash = ComposablesKt.getCurrentCompositeKeyHash(composer, 0);
                             I30 sectionLocalMap = composer.B();
                             Modifier sectionNodeModifier = PM0.c(composer, sectionModifier);

@@ -18,6 +18,7 @@ import androidx.compose.ui.draw.ClipKt;
 import androidx.compose.runtime.ComposablesKt;
 import androidx.compose.foundation.layout.BoxKt;
 import androidx.compose.foundation.ScrollKt;
+import androidx.compose.foundation.layout.ColumnKt;
 
 /**
  * One body per kind: kind 0 draws the month grid, kind 1 the results list, and kind 2 the card
@@ -91,7 +92,7 @@ public final class CalendarContent implements Zy {
                         Brush strokeBrush = stroke.brush;
                         Modifier cardModifier = androidx.compose.foundation.layout.a.k(Borders.border(cardBackground, stroke.width,
                                 strokeBrush, shape), 14);
-                        androidx.compose.ui.layout.MeasurePolicy columnPolicy = Vf.a(a8.c, tf.z, composer, 0);
+                        androidx.compose.ui.layout.MeasurePolicy columnPolicy = ColumnKt.columnMeasurePolicy(a8.c, tf.z, composer, 0);
                         int columnHash = composer.P;
                         I30 columnLocals = composer.n();
                         Modifier columnModifier = PM0.c(composer, cardModifier);
@@ -373,7 +374,7 @@ public final class CalendarContent implements Zy {
                         Modifier modifier = Modifier.Companion;
                         Modifier cardModifier = androidx.compose.foundation.layout.d.j(androidx.compose.foundation.layout.d.p(androidx.compose.foundation.layout.a.k(androidx.compose.foundation.a.b(ClipKt.clip(modifier,
                                 Bc0.b(22)), SharedConstants.cardBackground(), Xz0.a), 18), 300, 520), 0.0F, 560, 1);
-                        androidx.compose.ui.layout.MeasurePolicy columnPolicy = Vf.a(a8.c, tf.z, composer, 0);
+                        androidx.compose.ui.layout.MeasurePolicy columnPolicy = ColumnKt.columnMeasurePolicy(a8.c, tf.z, composer, 0);
                         int columnHash = composer.P;
                         I30 columnLocals = composer.n();
                         Modifier columnModifier = PM0.c(composer, cardModifier);
@@ -475,7 +476,7 @@ public final class CalendarContent implements Zy {
                                 strokeBrush, shape), ScrollKt.rememberScrollState(0, composer, 0, 1), true, null, false), 20);
                         Arrangement.Vertical columnArrangement = a8.c;
                         androidx.compose.ui.Alignment.Horizontal columnAlignment = tf.z;
-                        androidx.compose.ui.layout.MeasurePolicy columnPolicy = Vf.a(columnArrangement, columnAlignment, composer, 0);
+                        androidx.compose.ui.layout.MeasurePolicy columnPolicy = ColumnKt.columnMeasurePolicy(columnArrangement, columnAlignment, composer, 0);
                         int columnHash = composer.P;
                         I30 columnLocals = composer.n();
                         Modifier columnModifier = PM0.c(composer, cardModifier);
@@ -529,7 +530,7 @@ public final class CalendarContent implements Zy {
                             Hy0.a(rowModifier, composer, setModifier);
                             Jc0 rowScope = Jc0.a;
                             Modifier headerWeight = rowScope.a(1.1F, true);
-                            androidx.compose.ui.layout.MeasurePolicy headerPolicy = Vf.a(columnArrangement, columnAlignment, composer, 0);
+                            androidx.compose.ui.layout.MeasurePolicy headerPolicy = ColumnKt.columnMeasurePolicy(columnArrangement, columnAlignment, composer, 0);
                             int headerHash = composer.P;
                             I30 headerLocals = composer.n();
                             Modifier headerModifier = PM0.c(composer, headerWeight);
@@ -555,7 +556,7 @@ public final class CalendarContent implements Zy {
                             // 22.
                             JV0.a(composer, androidx.compose.foundation.layout.d.o(modifier, corner));
                             Modifier bodyWeight = rowScope.a(1.0F, true);
-                            androidx.compose.ui.layout.MeasurePolicy bodyPolicy = Vf.a(columnArrangement, columnAlignment, composer, 0);
+                            androidx.compose.ui.layout.MeasurePolicy bodyPolicy = ColumnKt.columnMeasurePolicy(columnArrangement, columnAlignment, composer, 0);
                             int bodyHash = composer.P;
                             I30 bodyLocals = composer.n();
                             Modifier bodyModifier = PM0.c(composer, bodyWeight);

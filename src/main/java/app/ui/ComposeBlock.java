@@ -26,7 +26,7 @@ import app.ui.TE;
 import androidx.compose.ui.layout.ContentScale;
 import kotlin.jvm.functions.Function0;
 import androidx.compose.ui.graphics.vector.ImageVector;
-import app.ui.Vf;
+import androidx.compose.foundation.layout.ColumnKt;
 import app.ui.Xg;
 import app.ui.Xz0;
 import androidx.compose.ui.Modifier;
@@ -158,7 +158,7 @@ public final class ComposeBlock implements ChannelListLambda {
             composer.r(true);
             JV0.a(composer, androidx.compose.foundation.layout.d.o(emptyModifier, cornerRadius));
             Modifier columnModifier = rowScope.a(1.0F, true);
-            androidx.compose.ui.layout.MeasurePolicy columnPolicy = Vf.a(a8.c, tf.z, composer, 0);
+            androidx.compose.ui.layout.MeasurePolicy columnPolicy = ColumnKt.columnMeasurePolicy(a8.c, tf.z, composer, 0);
             int columnKeyHash = composer.P;
             I30 columnLocals = composer.n();
             Modifier columnMaterialized = PM0.c(composer, columnModifier);
@@ -288,7 +288,7 @@ public final class ComposeBlock implements ChannelListLambda {
          } else {
             Modifier columnModifier = androidx.compose.foundation.layout.a.k(androidx.compose.foundation.layout.d.d(1.0F), 8);
             androidx.compose.ui.Alignment.Horizontal centerHorizontally = tf.A;
-            androidx.compose.ui.layout.MeasurePolicy columnPolicy = Vf.a(a8.d, centerHorizontally, composer, 54);
+            androidx.compose.ui.layout.MeasurePolicy columnPolicy = ColumnKt.columnMeasurePolicy(a8.d, centerHorizontally, composer, 54);
             int columnKeyHash = composer.P;
             I30 columnLocals = composer.n();
             Modifier columnMaterialized = PM0.c(composer, columnModifier);
@@ -479,7 +479,7 @@ public final class ComposeBlock implements ChannelListLambda {
             // centered picks the column alignment and also text alignment 3 over 5 for title,
             // description and location, so keep these in step.
             androidx.compose.ui.Alignment.Horizontal horizontalAlignment = centered ? tf.A : tf.z;
-            androidx.compose.ui.layout.MeasurePolicy columnPolicy = Vf.a(a8.c, horizontalAlignment, composer, 0);
+            androidx.compose.ui.layout.MeasurePolicy columnPolicy = ColumnKt.columnMeasurePolicy(a8.c, horizontalAlignment, composer, 0);
             int columnKeyHash = composer.P;
             I30 columnLocals = composer.n();
             Modifier columnMaterialized = PM0.c(composer, modifier);

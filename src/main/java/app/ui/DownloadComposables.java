@@ -32,6 +32,7 @@ import androidx.compose.runtime.ComposablesKt;
 import androidx.compose.foundation.layout.BoxKt;
 import androidx.compose.material.icons.Icons;
 import androidx.compose.material.icons.filled.LockKt;
+import androidx.compose.foundation.layout.ColumnKt;
 
 public abstract class DownloadComposables {
     public static final void DownloadItem(Account account, String key, String title, String sub, String image, String url, String ext, boolean compact, Composer composer, int changed, int defaults) {
@@ -420,7 +421,7 @@ public abstract class DownloadComposables {
             Modifier fillWidth = androidx.compose.foundation.layout.d.d(1.0F);
             float spacing = 12;
             Modifier padded = androidx.compose.foundation.layout.a.l(fillWidth, 14, spacing);
-            androidx.compose.ui.layout.MeasurePolicy columnPolicy = Vf.a(a8.c, tf.z, composer, 0);
+            androidx.compose.ui.layout.MeasurePolicy columnPolicy = ColumnKt.columnMeasurePolicy(a8.c, tf.z, composer, 0);
             int columnKeyHash = composer.P;
             I30 columnLocals = composer.n();
             Modifier columnModifier = PM0.c(composer, padded);

@@ -13,6 +13,7 @@ import androidx.compose.ui.res.PainterResources_androidKt;
 import androidx.compose.runtime.ComposablesKt;
 import androidx.compose.ui.unit.LayoutDirection;
 import androidx.compose.foundation.layout.BoxKt;
+import androidx.compose.foundation.layout.ColumnKt;
 
 /**
  * BoxWithConstraints content that shows a match-count label either as a full-width banner or as a
@@ -116,7 +117,7 @@ public final class MatchCountContent implements ComposableContent {
                 // The same padding value of 12 is reused for the corner box below.
                 Modifier rowPadded = androidx.compose.foundation.layout.a.l(rowWidth, 10, padding);
                 androidx.compose.ui.Alignment.Horizontal verticalAlignment = Alignments.A;
-                androidx.compose.ui.layout.MeasurePolicy rowPolicy = Vf.a(a8.d, verticalAlignment, jh, 54);
+                androidx.compose.ui.layout.MeasurePolicy rowPolicy = ColumnKt.columnMeasurePolicy(a8.d, verticalAlignment, jh, 54);
                 int rowKeyHash = jh.P;
                 I30 rowLocals = jh.n();
                 Modifier rowModifier = PM0.c(jh, rowPadded);

@@ -35,7 +35,7 @@ import app.ui.Sm0;
 import kotlin.jvm.functions.Function0;
 import androidx.compose.runtime.MutableState;
 import androidx.compose.ui.graphics.vector.ImageVector;
-import app.ui.Vf;
+import androidx.compose.foundation.layout.ColumnKt;
 import app.ui.Xz0;
 import app.ui.Yf;
 import androidx.compose.foundation.lazy.LazyItemScope;
@@ -86,7 +86,7 @@ public final class WeatherContent implements Function3 {
                 Intrinsics.checkNotNullParameter(itemScope, "$this$item");
                 if ((iIntValue2 & 17) != 16 || !composer.F()) {
                     Modifier modifierM = androidx.compose.foundation.layout.a.o(androidx.compose.foundation.layout.d.f(companion, 1.0f), 0.0f, 0.0f, 0.0f, 8, 7);
-                    androidx.compose.ui.layout.MeasurePolicy measurePolicy = Vf.a(a8.c, tf.z, composer, 0);
+                    androidx.compose.ui.layout.MeasurePolicy measurePolicy = ColumnKt.columnMeasurePolicy(a8.c, tf.z, composer, 0);
                     int currentCompoundKeyHash2 = composer.P;
                     I30 compositionContext = composer.n();
                     Modifier modifier = PM0.c(composer, modifierM);
@@ -177,7 +177,7 @@ public final class WeatherContent implements Function3 {
                 Composer composer6 = (Composer) obj2;
                 ((Number) obj3).intValue();
                 Intrinsics.checkNotNullParameter(animatedScope2, "$this$AnimatedVisibility");
-                androidx.compose.ui.layout.MeasurePolicy measurePolicy2 = Vf.a(a8.c, tf.z, composer6, 0);
+                androidx.compose.ui.layout.MeasurePolicy measurePolicy2 = ColumnKt.columnMeasurePolicy(a8.c, tf.z, composer6, 0);
                 int currentCompoundKeyHash3 = composer6.P;
                 I30 compositionContext2 = composer6.n();
                 Modifier modifier3 = PM0.c(composer6, companion);
