@@ -28,6 +28,7 @@ import androidx.compose.ui.res.PainterResources_androidKt;
 import androidx.compose.ui.draw.ClipKt;
 import androidx.compose.runtime.ComposablesKt;
 import androidx.compose.foundation.layout.BoxKt;
+import androidx.compose.animation.core.EasingKt;
 
 public abstract class VideoScreensKt {
     public static final void VideoPlayer(String url, boolean muted, Modifier modifier, Uy onPlaying, Uy onFail, Composer composer, int changed) {
@@ -885,7 +886,7 @@ public abstract class VideoScreensKt {
             if (richEffects) {
                 // The zoom runs between 1.0 and 1.14 over 14000 ms. Without rich effects it stays
                 // at exactly 1.0.
-                zoom = ((Number) oQ0.a(oQ0.c("zoom", composer, 0), 1.0F, 1.14F, rD0.a(rD0.c(14000, 0, Vs.b, 2), 2, 0L, 4),
+                zoom = ((Number) oQ0.a(oQ0.c("zoom", composer, 0), 1.0F, 1.14F, rD0.a(rD0.c(14000, 0, EasingKt.getLinearOutSlowInEasing(), 2), 2, 0L, 4),
                         "zoom", composer, 29112, 0).n.getValue()).floatValue();
             }
             composer.r(false);
