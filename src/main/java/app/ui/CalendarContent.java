@@ -19,6 +19,7 @@ import androidx.compose.runtime.ComposablesKt;
 import androidx.compose.foundation.layout.BoxKt;
 import androidx.compose.foundation.ScrollKt;
 import androidx.compose.foundation.layout.ColumnKt;
+import androidx.compose.ui.graphics.RectangleShapeKt;
 
 /**
  * One body per kind: kind 0 draws the month grid, kind 1 the results list, and kind 2 the card
@@ -86,7 +87,7 @@ public final class CalendarContent implements Zy {
                         Modifier cardSize = androidx.compose.foundation.layout.d.q(modifier, 0.0F, 440, 1);
                         float corner = 20;
                         Modifier cardBackground = androidx.compose.foundation.a.b(ClipKt.clip(cardSize, Bc0.b(corner)),
-                                SharedConstants.cardBackground(), Xz0.a);
+                                SharedConstants.cardBackground(), RectangleShapeKt.getRectangleShape());
                         Stroke stroke = bK0.a((float) 1.5, SharedConstants.borderColor);
                         RoundedCornerShape shape = Bc0.b(corner);
                         Brush strokeBrush = stroke.brush;
@@ -373,7 +374,7 @@ public final class CalendarContent implements Zy {
                     } else {
                         Modifier modifier = Modifier.Companion;
                         Modifier cardModifier = androidx.compose.foundation.layout.d.j(androidx.compose.foundation.layout.d.p(androidx.compose.foundation.layout.a.k(androidx.compose.foundation.a.b(ClipKt.clip(modifier,
-                                Bc0.b(22)), SharedConstants.cardBackground(), Xz0.a), 18), 300, 520), 0.0F, 560, 1);
+                                Bc0.b(22)), SharedConstants.cardBackground(), RectangleShapeKt.getRectangleShape()), 18), 300, 520), 0.0F, 560, 1);
                         androidx.compose.ui.layout.MeasurePolicy columnPolicy = ColumnKt.columnMeasurePolicy(a8.c, tf.z, composer, 0);
                         int columnHash = composer.P;
                         I30 columnLocals = composer.n();
@@ -468,7 +469,7 @@ public final class CalendarContent implements Zy {
                                 0.0F, wide ? 980 : 720, 1);
                         float corner = 22;
                         Modifier cardBackground = androidx.compose.foundation.a.b(ClipKt.clip(cardSize, Bc0.b(corner)),
-                                SharedConstants.cardBackground(), Xz0.a);
+                                SharedConstants.cardBackground(), RectangleShapeKt.getRectangleShape());
                         Stroke stroke = bK0.a(2, SharedConstants.borderColor);
                         RoundedCornerShape shape = Bc0.b(corner);
                         Brush strokeBrush = stroke.brush;

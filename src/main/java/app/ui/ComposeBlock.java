@@ -28,7 +28,7 @@ import kotlin.jvm.functions.Function0;
 import androidx.compose.ui.graphics.vector.ImageVector;
 import androidx.compose.foundation.layout.ColumnKt;
 import app.ui.Xg;
-import app.ui.Xz0;
+import androidx.compose.ui.graphics.RectangleShapeKt;
 import androidx.compose.ui.Modifier;
 import androidx.compose.ui.Modifier;
 import app.ui.a8;
@@ -74,7 +74,7 @@ public final class ComposeBlock implements ChannelListLambda {
 
    @Override
    public final Object invoke(Object receiver, Object flag, Object composerObject, Object changedObject) {
-      androidx.compose.ui.graphics.Shape rectangleShape = Xz0.a;
+      androidx.compose.ui.graphics.Shape rectangleShape = RectangleShapeKt.getRectangleShape();
       Unit unit = Unit.INSTANCE;
       Modifier emptyModifier = Modifier.Companion;
       boolean compact = this.compact;

@@ -24,7 +24,7 @@ import app.ui.TE;
 import kotlin.jvm.functions.Function0;
 import app.ui.Uy;
 import app.ui.Vy;
-import app.ui.Xz0;
+import androidx.compose.ui.graphics.RectangleShapeKt;
 import app.ui.Yf;
 import app.ui.az;
 import androidx.compose.ui.Modifier;
@@ -77,7 +77,7 @@ public final class DevDialogContent implements az {
         if ((changed & 17) != 16 || !composer.F()) {
             Modifier companion = Modifier.Companion;
             Modifier sizedModifier = androidx.compose.foundation.layout.d.l(companion, 56);
-            Modifier iconBoxModifier = androidx.compose.foundation.a.b(ClipKt.clip(sizedModifier, Bc0.b(16)), SharedConstants.surfaceColor(), Xz0.a);
+            Modifier iconBoxModifier = androidx.compose.foundation.a.b(ClipKt.clip(sizedModifier, Bc0.b(16)), SharedConstants.surfaceColor(), RectangleShapeKt.getRectangleShape());
             androidx.compose.ui.layout.MeasurePolicy measurePolicy = BoxKt.maybeCachedBoxMeasurePolicy(tf.r, false);
             int compoundKey = composer.P;
             I30 localMap = composer.n();

@@ -16,7 +16,7 @@ import kotlin.jvm.functions.Function2;
 import app.ui.Sm0;
 import app.ui.TE;
 import kotlin.jvm.functions.Function0;
-import app.ui.Xz0;
+import androidx.compose.ui.graphics.RectangleShapeKt;
 import app.ui.Zy;
 import androidx.compose.ui.Modifier;
 import app.ui.do0;
@@ -66,7 +66,7 @@ public final class PairingCodeContent implements Zy {
                         // With no code yet, a rounded box (radius 12) of the same 190/260 size
                         // holds a progress indicator. The layout therefore keeps its size when the
                         // code arrives.
-                        Modifier backgroundColorShape = androidx.compose.foundation.a.b(ClipKt.clip(androidx.compose.foundation.layout.d.l(Modifier.Companion, compact ? 190 : 260), Bc0.b(12)), SharedConstants.backgroundColor(), Xz0.a);
+                        Modifier backgroundColorShape = androidx.compose.foundation.a.b(ClipKt.clip(androidx.compose.foundation.layout.d.l(Modifier.Companion, compact ? 190 : 260), Bc0.b(12)), SharedConstants.backgroundColor(), RectangleShapeKt.getRectangleShape());
                         androidx.compose.ui.layout.MeasurePolicy measurePolicy = BoxKt.maybeCachedBoxMeasurePolicy(tf.r, false);
                         int compositeKeyHash = composer.P;
                         I30 localMap = composer.n();

@@ -13,6 +13,7 @@ import kotlin.Unit;
 import kotlin.Function;
 import androidx.compose.ui.graphics.Brush;
 import androidx.compose.foundation.shape.RoundedCornerShape;
+import androidx.compose.ui.graphics.RectangleShapeKt;
 
 /**
  * Renders one of three layouts, chosen by kind. The constructor fixes kind and what first, second
@@ -49,7 +50,7 @@ public final class ScreenContent4 implements Zy {
         Function secondaryCallback = this.secondaryCallback;
         Object second = this.second;
         Object first = this.first;
-        androidx.compose.ui.graphics.Shape shape = Xz0.a;
+        androidx.compose.ui.graphics.Shape shape = RectangleShapeKt.getRectangleShape();
         Modifier modifier = MatchRowStyle.modifier;
         switch (this.kind) {
             case 0: {

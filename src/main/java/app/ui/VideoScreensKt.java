@@ -29,6 +29,7 @@ import androidx.compose.ui.draw.ClipKt;
 import androidx.compose.runtime.ComposablesKt;
 import androidx.compose.foundation.layout.BoxKt;
 import androidx.compose.animation.core.EasingKt;
+import androidx.compose.ui.graphics.RectangleShapeKt;
 
 public abstract class VideoScreensKt {
     public static final void VideoPlayer(String url, boolean muted, Modifier modifier, Uy onPlaying, Uy onFail, Composer composer, int changed) {
@@ -365,7 +366,7 @@ public abstract class VideoScreensKt {
             ItemDetails details = (ItemDetails) detailsState.getValue();
             Modifier clipped = ClipKt.clipToBounds(modifier);
             long black = Ef.b;
-            androidx.compose.ui.graphics.Shape rectangle = Xz0.a;
+            androidx.compose.ui.graphics.Shape rectangle = RectangleShapeKt.getRectangleShape();
             Modifier background = androidx.compose.foundation.a.b(clipped, black, rectangle);
             androidx.compose.ui.layout.MeasurePolicy measurePolicy = BoxKt.maybeCachedBoxMeasurePolicy(tf.n, false);
             int compositeKey = composer.P;
@@ -707,7 +708,7 @@ public abstract class VideoScreensKt {
                 composer.a0(2029380227);
                 // The non-clickable tile clips to the same 16 radius that the clickable path is
                 // given, so both variants look alike.
-                Modifier background = androidx.compose.foundation.a.b(ClipKt.clip(tileModifier, Bc0.b(16)), color, Xz0.a);
+                Modifier background = androidx.compose.foundation.a.b(ClipKt.clip(tileModifier, Bc0.b(16)), color, RectangleShapeKt.getRectangleShape());
                 androidx.compose.ui.layout.MeasurePolicy measurePolicy = BoxKt.maybeCachedBoxMeasurePolicy(tf.n, false);
                 int compositeKey = composer.P;
                 I30 localMap = composer.n();
@@ -1022,7 +1023,7 @@ public abstract class VideoScreensKt {
                     composer.r(false);
                     ComposeButtons.labeledIconButton(request, null, androidx.compose.ui.graphics.a.a(background, scaleBlock), fit, backgroundAlpha, 0, composer, 1572912, 3896);
                     BoxKt.Box(androidx.compose.foundation.a.b(androidx.compose.foundation.layout.d.d(1.0F),
-                            eM0.b(1929379840), Xz0.a), composer, 6);
+                            eM0.b(1929379840), RectangleShapeKt.getRectangleShape()), composer, 6);
                     Modifier centered = androidx.compose.foundation.layout.d.b(boxScope.a(base, center), 1.0F);
                     float padding = 10;
                     ComposeButtons.labeledIconButton(request, null,

@@ -36,7 +36,7 @@ import kotlin.jvm.functions.Function0;
 import androidx.compose.runtime.MutableState;
 import androidx.compose.ui.graphics.vector.ImageVector;
 import androidx.compose.foundation.layout.ColumnKt;
-import app.ui.Xz0;
+import androidx.compose.ui.graphics.RectangleShapeKt;
 import app.ui.Yf;
 import androidx.compose.foundation.lazy.LazyItemScope;
 import androidx.compose.ui.Modifier;
@@ -73,7 +73,7 @@ public final class WeatherContent implements Function3 {
 
     @Override
     public final Object invoke(Object obj, Object obj2, Object obj3) {
-        androidx.compose.ui.graphics.Shape rectangleShape = Xz0.a;
+        androidx.compose.ui.graphics.Shape rectangleShape = RectangleShapeKt.getRectangleShape();
         Modifier companion = Modifier.Companion;
         int i4 = 4;
         Unit unit = Unit.INSTANCE;

@@ -6,7 +6,7 @@ import androidx.compose.foundation.IndicationNodeFactory;
 import androidx.compose.ui.graphics.Brush;
 import app.ui.PM0;
 import app.ui.Uy;
-import app.ui.Xz0;
+import androidx.compose.ui.graphics.RectangleShapeKt;
 import androidx.compose.ui.Modifier;
 import app.ui.eY;
 import androidx.compose.ui.Modifier;
@@ -16,11 +16,11 @@ import androidx.compose.ui.semantics.Role;
 
 public abstract class a {
     /**
-     * Brush variant: colour 0, alpha 1 and shape Xz0.a are fixed, and the last argument is 1 here
+     * Brush variant: colour 0, alpha 1 and shape RectangleShapeKt.getRectangleShape() are fixed, and the last argument is 1 here
      * but 2 in the colour variant below.
      */
     public static Modifier a(Modifier modifier, androidx.compose.ui.graphics.Brush brush) {
-        androidx.compose.ui.graphics.Shape shape = Xz0.a;
+        androidx.compose.ui.graphics.Shape shape = RectangleShapeKt.getRectangleShape();
         return BackgroundKt.background(modifier, brush, shape, 1.0F);
     }
 
@@ -32,7 +32,7 @@ public abstract class a {
     }
 
     public static Modifier c(Modifier modifier, long color) {
-        return b(modifier, color, Xz0.a);
+        return b(modifier, color, RectangleShapeKt.getRectangleShape());
     }
 
     /**
