@@ -55,10 +55,10 @@ import app.ui.UrlUtils;
 import kotlinx.coroutines.Dispatchers;
 import app.ui.Vy;
 import app.ui.Xg;
-import app.ui.Yy0;
 import coil3.util.Collections_jvmCommonKt;
 import androidx.savedstate.ViewTreeSavedStateRegistryOwner;
 import androidx.lifecycle.ViewTreeViewModelStoreOwner;
+import androidx.lifecycle.ViewTreeLifecycleOwner;
 import app.ui.hK0;
 import app.ui.k8;
 import app.ui.kk;
@@ -352,7 +352,7 @@ public final class MainActivity extends Pg {
         Xg content = new Xg(992425479, composable, true);
         ViewGroup.LayoutParams layoutParams = Qg.a;
         // An existing Ch as the first content child is reused. Otherwise the decor view gets this
-        // activity through Yy0.c, ViewTreeViewModelStoreOwner.set and ViewTreeSavedStateRegistryOwner.set, each only where its getter returns null, before
+        // activity through ViewTreeLifecycleOwner.set, ViewTreeViewModelStoreOwner.set and ViewTreeSavedStateRegistryOwner.set, each only where its getter returns null, before
         // setContentView.
         View viewChildAt = ((ViewGroup) getWindow().getDecorView().findViewById(android.R.id.content)).getChildAt(0);
         Ch ch = viewChildAt instanceof Ch ? (Ch) viewChildAt : null;
@@ -364,8 +364,8 @@ public final class MainActivity extends Pg {
             ch2.setParentCompositionContext(null);
             ch2.setContent(content);
             View rootView = getWindow().getDecorView();
-            if (Yy0.b(rootView) == null) {
-                Yy0.c(rootView, this);
+            if (ViewTreeLifecycleOwner.get(rootView) == null) {
+                ViewTreeLifecycleOwner.set(rootView, this);
             }
             if (ViewTreeViewModelStoreOwner.get(rootView) == null) {
                 ViewTreeViewModelStoreOwner.set(rootView, this);
