@@ -945,17 +945,17 @@ public abstract class VideoScreensKt {
             androidx.compose.foundation.layout.b boxScope = androidx.compose.foundation.layout.b.a;
             boolean blank = (Boolean) blankState.getValue();
             androidx.compose.ui.Alignment center = tf.r;
-            ContentScale crop = ContentScale.Companion.getFit();
+            ContentScale fitScale = ContentScale.Companion.getFit();
             Modifier base = Modifier.Companion;
             if (blank) {
                 composer.a0(-1609342823);
                 ImageKt.Image(PainterResources_androidKt.painterResource(R.drawable.logo_dark, composer, 0), null,
-                        AlphaKt.alpha(androidx.compose.foundation.layout.d.b(boxScope.a(base, center), 0.45F), alpha), null, crop, 0.0F, null, composer,
+                        AlphaKt.alpha(androidx.compose.foundation.layout.d.b(boxScope.a(base, center), 0.45F), alpha), null, fitScale, 0.0F, null, composer,
                         24624, 104);
                 composer.r(false);
             } else {
                 boolean failed = TE.a((Boolean) loadState.getValue(), Boolean.FALSE);
-                ContentScale fit = ContentScale.Companion.getCrop();
+                ContentScale cropScale = ContentScale.Companion.getCrop();
                 if (!failed) {
                     composer.a0(-1609088530);
                     // The image draws at alpha 0 until the load state is TRUE. This avoids showing
@@ -1021,14 +1021,14 @@ public abstract class VideoScreensKt {
                     }
                     Vy scaleBlock = (Vy) scaleSlot;
                     composer.r(false);
-                    ComposeButtons.labeledIconButton(request, null, androidx.compose.ui.graphics.a.a(background, scaleBlock), fit, backgroundAlpha, 0, composer, 1572912, 3896);
+                    ComposeButtons.labeledIconButton(request, null, androidx.compose.ui.graphics.a.a(background, scaleBlock), cropScale, backgroundAlpha, 0, composer, 1572912, 3896);
                     BoxKt.Box(androidx.compose.foundation.a.b(androidx.compose.foundation.layout.d.d(1.0F),
                             eM0.b(1929379840), RectangleShapeKt.getRectangleShape()), composer, 6);
                     Modifier centered = androidx.compose.foundation.layout.d.b(boxScope.a(base, center), 1.0F);
                     float padding = 10;
                     ComposeButtons.labeledIconButton(request, null,
                             ClipKt.clip(androidx.compose.foundation.layout.a.f(androidx.compose.foundation.layout.a.m(centered,
-                            0.0F, padding, 1), 0.6666667F), Bc0.b(padding)), crop, alpha, 0, composer, dirty << 15 & 0x1c00000 | 0x180030, 3896);
+                            0.0F, padding, 1), 0.6666667F), Bc0.b(padding)), fitScale, alpha, 0, composer, dirty << 15 & 0x1c00000 | 0x180030, 3896);
                     composer.r(false);
                 }
             }
