@@ -4215,7 +4215,7 @@ public abstract class PlayerScreens {
             SuspendFunction2 loadCategories = (SuspendFunction2) current37;
             composer.end(false);
             ComposeUtils.observe(dlMovies2, composer, loadCategories);
-            Category cI = (Category) selectedCategory.getValue();
+            Category shownCategory = (Category) selectedCategory.getValue();
             composer.startReplaceableGroup(141444942);
             boolean loadChanged = composer.changed(urlBuilder) | composer.changedInstance(exoPlayer)
                     | composer.changed(channelListState) | composer.changedInstance(dlMovies)
@@ -4230,7 +4230,7 @@ public abstract class PlayerScreens {
             }
             SuspendFunction2 loadEffect = (SuspendFunction2) current38;
             composer.end(false);
-            ComposeUtils.observe(cI, composer, loadEffect);
+            ComposeUtils.observe(shownCategory, composer, loadEffect);
             ChannelMeta current39 = (ChannelMeta) currentChannel.getValue();
             composer.startReplaceableGroup(141500625);
             boolean channelChanged = composer.changedInstance(prefs) | composer.changed(server);
