@@ -90,10 +90,10 @@ public class MatchReceiverTest {
 
     @Test
     public void matchDaySyncStoresTheFeedsMatchesAndFinishes() throws Exception {
-        long kickoff = System.currentTimeMillis() + 3 * 3600_000;
-        if (!ScoreRepository.today().equals(java.time.Instant.ofEpochMilli(kickoff).atZone(ScoreRepository.zone).toLocalDate())) {
-            kickoff = System.currentTimeMillis() + 15 * 60_000;
-        }
+        // A kickoff later today: in 3 hours, or halfway to midnight when that comes sooner.
+        long now = System.currentTimeMillis();
+        long midnight = ScoreRepository.today().plusDays(1).atStartOfDay(ScoreRepository.zone).toInstant().toEpochMilli();
+        long kickoff = now + Math.min(3 * 3600_000, (midnight - now) / 2);
         JSONObject match = new JSONObject().put("id", "9").put("league", "1").put("kickoffMillis", kickoff)
                 .put("homeTeam", new JSONObject().put("id", "h").put("name", "Home"))
                 .put("awayTeam", new JSONObject().put("id", "a").put("name", "Away"));
