@@ -198,7 +198,7 @@ public abstract class DownloadComposables {
             boolean clickInvalid = composer.g(entry) | composer.i(context) | ((dirty & 14) == 4) | ((dirty & 112) == 32) | ((dirty & 896) == 256) | ((dirty & 7168) == 2048) | ((dirty & 57344) == 16384) | ((458752 & dirty) == 131072) | ((dirty & 3670016) == 1048576) | composer.i(scope) | composer.h(downloading);
             Object clickAction = composer.P();
             if (clickInvalid || clickAction == empty) {
-                clickAction = new Xq(entry, downloading, context, (Bj) scope, optionsShown, account, key, title, sub, image, url, ext, showFreeSpace, pendingPrompt, confirmCancel);
+                clickAction = new DownloadButtonClick(entry, downloading, context, (Bj) scope, optionsShown, account, key, title, sub, image, url, ext, showFreeSpace, pendingPrompt, confirmCancel);
                 composer.k0(clickAction);
             }
             Uy onClick = (Uy) clickAction;

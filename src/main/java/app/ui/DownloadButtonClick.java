@@ -19,7 +19,7 @@ import kotlinx.coroutines.Dispatchers;
  * asked for in the scope, then the download prompt (pendingPrompt), whose confirm starts it. An item
  * already downloaded has nothing to start.
  */
-public final class Xq implements Callback {
+public final class DownloadButtonClick implements Callback {
     public final DownloadEntry entry;
     public final boolean downloading;
     public final Context context;
@@ -36,7 +36,7 @@ public final class Xq implements Callback {
     public final MutableState pendingPrompt;
     public final MutableState confirmCancel;
 
-    public Xq(DownloadEntry entry, boolean downloading, Context context, Bj scope, MutableState optionsShown, Account account,
+    public DownloadButtonClick(DownloadEntry entry, boolean downloading, Context context, Bj scope, MutableState optionsShown, Account account,
             String key, String title, String sub, String image, String url, String ext, MutableState showFreeSpace,
             MutableState pendingPrompt, MutableState confirmCancel) {
         this.entry = entry;
