@@ -212,7 +212,7 @@ public abstract class DownloadComposables {
                 composer.r(false);
                 y90 scopeUpdate = composer.v();
                 if (scopeUpdate != null) {
-                    scopeUpdate.d = new Yq(account, key, title, sub, image, url, ext, compact, changed, defaults, 0);
+                    scopeUpdate.d = new DownloadItemRestart(account, key, title, sub, image, url, ext, compact, changed, defaults, 0);
                 }
                 // The compact path registers its own recompose lambda (variant 0) and returns
                 // here, so the registration after the else block is never reached twice.
@@ -227,7 +227,7 @@ public abstract class DownloadComposables {
         }
         y90 scopeUpdate = composer.v();
         if (scopeUpdate != null) {
-            scopeUpdate.d = new Yq(account, key, title, sub, image, url, ext, compact, changed, defaults, 1);
+            scopeUpdate.d = new DownloadItemRestart(account, key, title, sub, image, url, ext, compact, changed, defaults, 1);
         }
     }
 

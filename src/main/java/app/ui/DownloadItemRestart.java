@@ -8,7 +8,7 @@ import kotlin.jvm.functions.Function2;
  * the full one): it calls DownloadItem again with the arguments of the last call and the changed
  * flags marked forced (bit 0).
  */
-public final class Yq implements Function2 {
+public final class DownloadItemRestart implements Function2 {
     public final Account account;
     public final String key;
     public final String title;
@@ -21,7 +21,7 @@ public final class Yq implements Function2 {
     public final int defaults;
     public final int kind;
 
-    public Yq(Account account, String key, String title, String sub, String image, String url, String ext, boolean compact,
+    public DownloadItemRestart(Account account, String key, String title, String sub, String image, String url, String ext, boolean compact,
             int changed, int defaults, int kind) {
         this.account = account;
         this.key = key;
