@@ -600,7 +600,7 @@ public abstract class DownloadComposables {
         }
         y90 scopeUpdate = composer.v();
         if (scopeUpdate != null) {
-            scopeUpdate.d = new Zq(onClose, onFreed, changed, 0);
+            scopeUpdate.d = new FreeSpaceDialogRestart(onClose, onFreed, changed, 0);
         }
     }
 

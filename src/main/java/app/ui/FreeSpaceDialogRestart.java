@@ -7,13 +7,13 @@ import kotlin.jvm.functions.Function2;
  * Kind 0: restart lambda of DownloadComposables.FreeSpaceDialog; it calls the dialog again with the
  * callbacks of the last call and the changed flags marked forced (bit 0).
  */
-public final class Zq implements Function2 {
+public final class FreeSpaceDialogRestart implements Function2 {
     public final Uy onClose;
     public final Uy onFreed;
     public final int changed;
     public final int kind;
 
-    public Zq(Uy onClose, Uy onFreed, int changed, int kind) {
+    public FreeSpaceDialogRestart(Uy onClose, Uy onFreed, int changed, int kind) {
         this.onClose = onClose;
         this.onFreed = onFreed;
         this.changed = changed;
