@@ -571,7 +571,7 @@ public abstract class DownloadComposables {
         }
         y90 scopeUpdate = composer.v();
         if (scopeUpdate != null) {
-            scopeUpdate.d = new To(onBack, changed, 1);
+            scopeUpdate.d = new DownloadsScreenRestart(onBack, changed, 1);
         }
     }
 
