@@ -387,7 +387,7 @@ public abstract class DownloadComposables {
             MutableIntState ticker = (MutableIntState) tickerState;
             Object tickAction = Remember.nextRememberedValue(composer, false, -1168023516);
             if (tickAction == empty) {
-                tickAction = new Vq(0, ticker);
+                tickAction = new DownloadsRefreshTick(0, ticker);
                 composer.k0(tickAction);
             }
             Uy onTick = (Uy) tickAction;

@@ -6,11 +6,11 @@ import androidx.compose.runtime.MutableIntState;
  * Kind 0: the downloads screen's refresh tick; each call advances the ticker by one, so the rows
  * that read it reload their watch progress.
  */
-public final class Vq implements Callback {
+public final class DownloadsRefreshTick implements Callback {
     public final int kind;
     public final MutableIntState ticker;
 
-    public Vq(int kind, MutableIntState ticker) {
+    public DownloadsRefreshTick(int kind, MutableIntState ticker) {
         this.kind = kind;
         this.ticker = ticker;
     }
