@@ -177,7 +177,7 @@ public abstract class DownloadComposables {
                 boolean promptInvalid = composer.i(context) | ((dirty & 14) == 4) | ((dirty & 112) == 32) | ((dirty & 896) == 256) | ((dirty & 7168) == 2048) | ((dirty & 57344) == 16384) | ((458752 & dirty) == 131072) | ((dirty & 3670016) == 1048576);
                 Object promptConfirm = composer.P();
                 if (promptInvalid || promptConfirm == empty) {
-                    promptConfirm = new Wq(pendingPrompt, context, account, key, title, sub, image, url, ext, showFreeSpace);
+                    promptConfirm = new DownloadPromptConfirm(pendingPrompt, context, account, key, title, sub, image, url, ext, showFreeSpace);
                     composer.k0(promptConfirm);
                 }
                 Uy onConfirm = (Uy) promptConfirm;

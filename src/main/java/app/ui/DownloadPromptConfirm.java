@@ -8,7 +8,7 @@ import androidx.compose.runtime.MutableState;
  * The confirm action of the download prompt: the prompt closes (text to null) and the download
  * starts; a full list raises showFreeSpace, which shows the download-limit card.
  */
-public final class Wq implements Callback {
+public final class DownloadPromptConfirm implements Callback {
     public final MutableState pendingPrompt;
     public final Context context;
     public final Account account;
@@ -20,7 +20,7 @@ public final class Wq implements Callback {
     public final String ext;
     public final MutableState showFreeSpace;
 
-    public Wq(MutableState pendingPrompt, Context context, Account account, String key, String title, String sub, String image,
+    public DownloadPromptConfirm(MutableState pendingPrompt, Context context, Account account, String key, String title, String sub, String image,
             String url, String ext, MutableState showFreeSpace) {
         this.pendingPrompt = pendingPrompt;
         this.context = context;
