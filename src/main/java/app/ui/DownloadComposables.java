@@ -160,7 +160,7 @@ public abstract class DownloadComposables {
                 boolean freedInvalid = composer.i(context) | ((dirty & 14) == 4) | ((dirty & 112) == 32) | ((dirty & 896) == 256) | ((dirty & 7168) == 2048) | ((dirty & 57344) == 16384) | ((458752 & dirty) == 131072) | ((dirty & 3670016) == 1048576);
                 Object freedAction = composer.P();
                 if (freedInvalid || freedAction == empty) {
-                    freedAction = new cr(showFreeSpace, context, account, key, title, sub, image, url, ext, 0);
+                    freedAction = new FreedSpaceDownloadRetry(showFreeSpace, context, account, key, title, sub, image, url, ext, 0);
                     composer.k0(freedAction);
                 }
                 Uy onFreed = (Uy) freedAction;

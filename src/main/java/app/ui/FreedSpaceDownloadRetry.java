@@ -8,7 +8,7 @@ import androidx.compose.runtime.MutableState;
  * Kind 0: what the download-limit card calls after a download was deleted to make room: the card
  * closes and the download the user asked for is started again.
  */
-public final class cr implements Callback {
+public final class FreedSpaceDownloadRetry implements Callback {
     public final MutableState showFreeSpace;
     public final Context context;
     public final Account account;
@@ -20,7 +20,7 @@ public final class cr implements Callback {
     public final String ext;
     public final int kind;
 
-    public cr(MutableState showFreeSpace, Context context, Account account, String key, String title, String sub, String image,
+    public FreedSpaceDownloadRetry(MutableState showFreeSpace, Context context, Account account, String key, String title, String sub, String image,
             String url, String ext, int kind) {
         this.showFreeSpace = showFreeSpace;
         this.context = context;
