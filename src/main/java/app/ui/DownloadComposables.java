@@ -134,7 +134,7 @@ public abstract class DownloadComposables {
                 Uy onConfirm = (Uy) cancelAction;
                 Object dismissAction = Remember.nextRememberedValue(composer, false, -1845966710);
                 if (dismissAction == empty) {
-                    dismissAction = new u1(11, confirmCancel);
+                    dismissAction = new DownloadDialogDismiss(11, confirmCancel);
                     composer.k0(dismissAction);
                 }
                 Uy onDismiss = (Uy) dismissAction;
@@ -147,7 +147,7 @@ public abstract class DownloadComposables {
                 composer.a0(-1845964822);
                 Object closeAction = composer.P();
                 if (closeAction == empty) {
-                    closeAction = new u1(12, showFreeSpace);
+                    closeAction = new DownloadDialogDismiss(12, showFreeSpace);
                     composer.k0(closeAction);
                 }
                 Uy onClose = (Uy) closeAction;
@@ -183,7 +183,7 @@ public abstract class DownloadComposables {
                 Uy onConfirm = (Uy) promptConfirm;
                 Object promptDismiss = Remember.nextRememberedValue(composer, false, -330049656);
                 if (promptDismiss == empty) {
-                    promptDismiss = new u1(9, pendingPrompt);
+                    promptDismiss = new DownloadDialogDismiss(9, pendingPrompt);
                     composer.k0(promptDismiss);
                 }
                 Uy onDismiss = (Uy) promptDismiss;
@@ -409,7 +409,7 @@ public abstract class DownloadComposables {
                 Uy onConfirm = (Uy) confirmAction;
                 Object dismissAction = Remember.nextRememberedValue(composer, false, -1476797011);
                 if (dismissAction == empty) {
-                    dismissAction = new u1(10, pendingDelete);
+                    dismissAction = new DownloadDialogDismiss(10, pendingDelete);
                     composer.k0(dismissAction);
                 }
                 Uy onDismiss = (Uy) dismissAction;

@@ -7,11 +7,11 @@ import androidx.compose.runtime.MutableState;
  * the state that shows it: 9 the download prompt (text to null), 10 the delete question (entry to
  * null), 11 the cancel question (flag to false), 12 the download-limit card (flag to false).
  */
-public final class u1 implements Callback {
+public final class DownloadDialogDismiss implements Callback {
     public final int kind;
     public final MutableState state;
 
-    public u1(int kind, MutableState state) {
+    public DownloadDialogDismiss(int kind, MutableState state) {
         this.kind = kind;
         this.state = state;
     }
