@@ -564,7 +564,7 @@ public abstract class DownloadComposables {
                 JV0.a(composer, androidx.compose.foundation.layout.d.h(modifierCompanion, itemSpacing));
                 // (dirty & 14) << 12 moves onBack's slot into bits 0xE000, the slot of AppButton's
                 // fifth argument, onBack. It is combined with the fixed flags 0x30C06.
-                SharedConstants.AppButton(androidx.compose.foundation.layout.d.j(androidx.compose.foundation.layout.d.f(modifierCompanion, 1.0F), 46, 0.0F, 2), 0L, 0L, 14, onBack, dh.d, composer, (0xe000 & dirty << 12) | 0x30c06, 6);
+                SharedConstants.AppButton(androidx.compose.foundation.layout.d.j(androidx.compose.foundation.layout.d.f(modifierCompanion, 1.0F), 46, 0.0F, 2), 0L, 0L, 14, onBack, DownloadsScreenLambdas.d, composer, (0xe000 & dirty << 12) | 0x30c06, 6);
                 composer.r(false);
             }
             composer.r(true);
