@@ -142,7 +142,7 @@ public abstract class SettingsDialogs {
         }
         y90 scopeUpdateV = composer.v();
         if (scopeUpdateV != null) {
-            scopeUpdateV.d = new nv(selectedIndex, onClose, onPick, $changed);
+            scopeUpdateV.d = new SettingsPickerRestart(selectedIndex, onClose, onPick, $changed);
         }
     }
 

@@ -7,13 +7,13 @@ import kotlin.jvm.functions.Function2;
  * Restart block of SettingsDialogs.ShowPicker: calls it again with the captured selection and
  * callbacks and the captured change flags, bit 0 set so the call is forced.
  */
-public final class nv implements Function2 {
+public final class SettingsPickerRestart implements Function2 {
     public final int selectedIndex;
     public final Uy onClose;
     public final Vy onPick;
     public final int changed;
 
-    public nv(int selectedIndex, Uy onClose, Vy onPick, int changed) {
+    public SettingsPickerRestart(int selectedIndex, Uy onClose, Vy onPick, int changed) {
         this.selectedIndex = selectedIndex;
         this.onClose = onClose;
         this.onPick = onPick;
