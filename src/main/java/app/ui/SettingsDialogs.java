@@ -42,7 +42,7 @@ public abstract class SettingsDialogs {
         }
         y90 scopeUpdateV = composer.v();
         if (scopeUpdateV != null) {
-            scopeUpdateV.d = new ov(meta, kind, modifier, onOpen, $changed, 0);
+            scopeUpdateV.d = new SettingsSheetRestart(meta, kind, modifier, onOpen, $changed, 0);
         }
     }
 

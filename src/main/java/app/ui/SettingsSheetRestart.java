@@ -9,7 +9,7 @@ import kotlin.jvm.functions.Function2;
  * category, modifier and open callback and the captured change flags, bit 0 set so the call is
  * forced.
  */
-public final class ov implements Function2 {
+public final class SettingsSheetRestart implements Function2 {
     public final ChannelMeta meta;
     public final ContentCategory kind;
     public final Modifier modifier;
@@ -17,7 +17,7 @@ public final class ov implements Function2 {
     public final int changed;
     public final int variant;
 
-    public ov(ChannelMeta meta, ContentCategory kind, Modifier modifier, Uy onOpen, int changed, int variant) {
+    public SettingsSheetRestart(ChannelMeta meta, ContentCategory kind, Modifier modifier, Uy onOpen, int changed, int variant) {
         this.meta = meta;
         this.kind = kind;
         this.modifier = modifier;
