@@ -96,7 +96,7 @@ public abstract class SettingsDialogs {
             }
             Uy callback = (Uy) objP4;
             composer.r(false);
-            DialogHost.show(callback, new DialogOptions(3), JM0.b(-1068055177, new rv(zBooleanValue, p, onClose, handleSection, calendarSection, 0), composer), composer, 432, 0);
+            DialogHost.show(callback, new DialogOptions(3), JM0.b(-1068055177, new SettingsPopupContent(zBooleanValue, p, onClose, handleSection, calendarSection, 0), composer), composer, 432, 0);
         }
         y90 scopeUpdateV = composer.v();
         if (scopeUpdateV != null) {

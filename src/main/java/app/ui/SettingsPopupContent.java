@@ -9,7 +9,7 @@ import kotlin.jvm.functions.Function2;
  * minutes), side by side, or one under the other when compact. Closing goes through the dialog's
  * dismiss callback, which saves the prayer times first.
  */
-public final class rv implements Function2 {
+public final class SettingsPopupContent implements Function2 {
     public final boolean compact;
     public final PrayerTimesManager prayerTimes;
     public final Uy onClose;
@@ -17,7 +17,7 @@ public final class rv implements Function2 {
     public final Xg prayerSection;
     public final int kind;
 
-    public rv(boolean compact, PrayerTimesManager prayerTimes, Uy onClose, Xg displaySection, Xg prayerSection, int kind) {
+    public SettingsPopupContent(boolean compact, PrayerTimesManager prayerTimes, Uy onClose, Xg displaySection, Xg prayerSection, int kind) {
         this.compact = compact;
         this.prayerTimes = prayerTimes;
         this.onClose = onClose;
