@@ -132,7 +132,7 @@ public abstract class SettingsDialogs {
             composer.a0(-1526115756);
             Object objP2 = composer.P();
             if (objP2 == emptyKey) {
-                objP2 = new vv(null, handle, flagState);
+                objP2 = new SettingsPickerEffect(null, handle, flagState);
                 composer.k0(objP2);
             }
             Function2 function2 = (Function2) objP2;

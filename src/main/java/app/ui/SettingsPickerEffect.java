@@ -11,11 +11,11 @@ import kotlin.coroutines.Continuation;
  * picker (a failed request, the dialog already gone, is ignored), then the ready flag is set, from
  * which on a click picks an option.
  */
-public final class vv extends SuspendBlock {
+public final class SettingsPickerEffect extends SuspendBlock {
     public final FocusRequester requester;
     public final MutableState ready;
 
-    public vv(Continuation continuation, FocusRequester requester, MutableState ready) {
+    public SettingsPickerEffect(Continuation continuation, FocusRequester requester, MutableState ready) {
         super(2, continuation);
         this.requester = requester;
         this.ready = ready;
@@ -23,12 +23,12 @@ public final class vv extends SuspendBlock {
 
     @Override
     public final Continuation create(Object value, Continuation completion) {
-        return new vv(completion, this.requester, this.ready);
+        return new SettingsPickerEffect(completion, this.requester, this.ready);
     }
 
     @Override
     public final Object invoke(Object scope, Object completion) {
-        return ((vv) create(scope, (Continuation) completion)).invokeSuspend(Unit.INSTANCE);
+        return ((SettingsPickerEffect) create(scope, (Continuation) completion)).invokeSuspend(Unit.INSTANCE);
     }
 
     @Override
