@@ -100,7 +100,7 @@ public abstract class SettingsDialogs {
         }
         y90 scopeUpdateV = composer.v();
         if (scopeUpdateV != null) {
-            scopeUpdateV.d = new w1(p, onClose, $changed, 5);
+            scopeUpdateV.d = new SettingsPopupRestart(p, onClose, $changed, 5);
         }
     }
 
