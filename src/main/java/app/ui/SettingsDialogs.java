@@ -138,7 +138,7 @@ public abstract class SettingsDialogs {
             Function2 function2 = (Function2) objP2;
             composer.r(false);
             ComposeEffects.LaunchedEffect(unit, composer, function2);
-            DialogHost.show(onClose, null, JM0.b(-49859487, new yv(flagState, selectedIndex, handle, onPick), composer), composer, (($dirty >> 3) & 14) | 384, 2);
+            DialogHost.show(onClose, null, JM0.b(-49859487, new SettingsPickerContent(flagState, selectedIndex, handle, onPick), composer), composer, (($dirty >> 3) & 14) | 384, 2);
         }
         y90 scopeUpdateV = composer.v();
         if (scopeUpdateV != null) {

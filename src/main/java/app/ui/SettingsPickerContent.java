@@ -10,13 +10,13 @@ import kotlin.jvm.functions.Function2;
  * current one marked and holding the focus requester; a click picks an option once the ready flag
  * is set.
  */
-public final class yv implements Function2 {
+public final class SettingsPickerContent implements Function2 {
     public final MutableState ready;
     public final int selectedIndex;
     public final FocusRequester requester;
     public final Vy onPick;
 
-    public yv(MutableState ready, int selectedIndex, FocusRequester requester, Vy onPick) {
+    public SettingsPickerContent(MutableState ready, int selectedIndex, FocusRequester requester, Vy onPick) {
         this.ready = ready;
         this.selectedIndex = selectedIndex;
         this.requester = requester;
