@@ -218,7 +218,7 @@ public abstract class SettingsDialogs {
             }
         }
         // The scan keeps the last in-range year found. If none is found, the result is 0.
-        kotlin.sequences.Sequence yearSequence = SequencesKt.map(yearPattern.findAll(str, 0), new C8(7));
+        kotlin.sequences.Sequence yearSequence = SequencesKt.map(yearPattern.findAll(str, 0), new BareYearParser(7));
         java.util.Iterator yearIterator = yearSequence.iterator();
         while (yearIterator.hasNext()) {
             Object next = yearIterator.next();

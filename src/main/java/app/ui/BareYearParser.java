@@ -7,10 +7,10 @@ import kotlin.text.MatchResult;
  * Kind 7 (SettingsDialogs.extractYear): the year a match of the bare-year pattern stands for. The
  * pattern matches exactly four digits, so the text always parses.
  */
-public final class C8 implements Function1 {
+public final class BareYearParser implements Function1 {
     public final int kind;
 
-    public C8(int kind) {
+    public BareYearParser(int kind) {
         this.kind = kind;
     }
 
