@@ -56,7 +56,7 @@ public final class OrientationCoroutine extends SuspendLambda implements Functio
                     if (url != null && StringsKt.contains(url, "/watch", false)) {
                         // k passes through StringsKt.replace with ' and \' before being placed inside a
                         // single-quoted script string.
-                        webView.evaluateJavascript(SharedHelpers.concat("window.__jxRect&&__jxRect('", StringsKt.replace(fullscreenController.fullscreenSelectors, "'", "\\'", false), "')"), new e40(fullscreenController, webView, 1));
+                        webView.evaluateJavascript(SharedHelpers.concat("window.__jxRect&&__jxRect('", StringsKt.replace(fullscreenController.fullscreenSelectors, "'", "\\'", false), "')"), new FullscreenButtonTap(fullscreenController, webView, 1));
                     }
                 }
             } else {

@@ -8,12 +8,12 @@ import android.webkit.WebView;
  * Kind 1 (after a turn to landscape, see OrientationCoroutine): taps the button's centre, unless
  * the answer holds no valid bounds or a fullscreen view is already shown.
  */
-public final class e40 implements ValueCallback<String> {
+public final class FullscreenButtonTap implements ValueCallback<String> {
     public final FullscreenController controller;
     public final WebView view;
     public final int kind;
 
-    public e40(FullscreenController controller, WebView view, int kind) {
+    public FullscreenButtonTap(FullscreenController controller, WebView view, int kind) {
         this.controller = controller;
         this.view = view;
         this.kind = kind;
