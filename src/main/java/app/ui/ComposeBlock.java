@@ -3,7 +3,7 @@ package app.ui;
 import app.ui.Ah;
 import app.ui.B6;
 import app.ui.Bc0;
-import app.ui.EO0;
+import app.ui.TrophyIconCache;
 import app.ui.Ef;
 import app.ui.Gc0;
 import androidx.compose.ui.draw.ClipKt;
@@ -390,8 +390,8 @@ public final class ComposeBlock implements ChannelListLambda {
             }
             Hy0.a(rowMaterialized, composer, Ah.d);
             // Trophy icon, built once and cached
-            androidx.compose.ui.graphics.vector.ImageVector trophyIcon = EO0.a;
-            // The trophy vector is traced on the first call and kept in static EO0.a. Later calls
+            androidx.compose.ui.graphics.vector.ImageVector trophyIcon = TrophyIconCache.a;
+            // The trophy vector is traced on the first call and kept in static TrophyIconCache.a. Later calls
             // and other instances reuse it, so the path is built once per process.
             if (trophyIcon == null) {
                TC builder = new TC("Filled.EmojiEvents", 24.0F, 24.0F, 24.0F, 24.0F, 0L, 0, false, 96);
@@ -434,7 +434,7 @@ public final class ComposeBlock implements ChannelListLambda {
                path.b();
                TC.a(builder, path.k, "", fill, 1.0F, null, 1.0F, 1.0F, 2, 1.0F, 14336);
                trophyIcon = builder.b();
-               EO0.a = trophyIcon;
+               TrophyIconCache.a = trophyIcon;
             }
             long highlight = SharedConstants.highlightColor;
             // The same string serves as the icon's content description and as the label below it.
