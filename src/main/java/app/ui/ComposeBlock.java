@@ -14,7 +14,7 @@ import app.ui.JV0;
 import app.ui.Jc0;
 import app.ui.Composer;
 import androidx.compose.runtime.ComposablesKt;
-import app.ui.NT0;
+import app.ui.PlaceIconCache;
 import androidx.compose.foundation.layout.BoxKt;
 import coil3.request.ImageRequest;
 import app.ui.PM0;
@@ -560,8 +560,8 @@ public final class ComposeBlock implements ChannelListLambda {
                }
                Hy0.a(chipMaterialized, composer, setModifier);
                // Place icon, built once and cached
-               androidx.compose.ui.graphics.vector.ImageVector placeIcon = NT0.a;
-               // Same one-time cache as the trophy icon, kept in NT0.a.
+               androidx.compose.ui.graphics.vector.ImageVector placeIcon = PlaceIconCache.a;
+               // Same one-time cache as the trophy icon, kept in PlaceIconCache.a.
                if (placeIcon == null) {
                   TC builder = new TC("Filled.Place", 24.0F, 24.0F, 24.0F, 24.0F, 0L, 0, false, 96);
                   int defaultFillType = hs0.a;
@@ -580,7 +580,7 @@ public final class ComposeBlock implements ChannelListLambda {
                   path.b();
                   TC.a(builder, path.k, "", fill, 1.0F, null, 1.0F, 1.0F, 2, 1.0F, 14336);
                   placeIcon = builder.b();
-                  NT0.a = placeIcon;
+                  PlaceIconCache.a = placeIcon;
                }
                long placeTint = SharedConstants.accentColor();
                zC.a(placeIcon, null, androidx.compose.foundation.layout.d.l(emptyModifier, compact ? 22 : iconSize), placeTint,
