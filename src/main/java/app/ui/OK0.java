@@ -1,7 +1,7 @@
 package app.ui;
 
 /**
- * An item type of the two-entry table ItemTypes.itemTypes (KQ0 holds the two).
+ * An item type of the two-entry table ItemTypes.itemTypes (ItemTypeKind holds the two).
  */
 public interface OK0 {
 }
