@@ -3,6 +3,6 @@ package app.ui;
 /**
  * The two item types of ItemTypes.itemTypes, a first and then b.
  */
-public enum ItemTypeKind implements OK0 {
+public enum ItemTypeKind implements ItemType {
     a, b
 }

@@ -4,5 +4,5 @@ public abstract class ItemTypes {
     /**
      * A fixed two-entry table holding ItemTypeKind.a first, then ItemTypeKind.b.
      */
-    public static final OK0[] itemTypes = {ItemTypeKind.a, ItemTypeKind.b};
+    public static final ItemType[] itemTypes = {ItemTypeKind.a, ItemTypeKind.b};
 }

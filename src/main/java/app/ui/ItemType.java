@@ -3,5 +3,5 @@ package app.ui;
 /**
  * An item type of the two-entry table ItemTypes.itemTypes (ItemTypeKind holds the two).
  */
-public interface OK0 {
+public interface ItemType {
 }
