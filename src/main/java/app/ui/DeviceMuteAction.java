@@ -1,9 +1,9 @@
 package app.ui;
 
-import app.ui.Ni;
+import app.ui.PlayerOperation;
 import androidx.media3.common.Player;
 
-public final class DeviceMuteAction implements Ni {
+public final class DeviceMuteAction implements PlayerOperation {
     public final boolean muted;
     public final int flags;
 

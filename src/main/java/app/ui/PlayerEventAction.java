@@ -1,11 +1,11 @@
 package app.ui;
 
-import app.ui.Ni;
+import app.ui.PlayerOperation;
 import androidx.media3.common.Player;
 import androidx.media3.common.util.ListenerSet;
 import app.ui.sK;
 
-public final class PlayerEventAction implements sK, Ni {
+public final class PlayerEventAction implements sK, PlayerOperation {
     public final int kind;
     public final int first;
     public final int second;
