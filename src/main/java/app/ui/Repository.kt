@@ -5,7 +5,7 @@ package app.ui
  * load takes a stream load request (StreamLoadLambda).
  */
 interface Repository {
-    suspend fun load(request: Pl0)
+    suspend fun load(request: StreamLoadRequest)
 
     suspend fun refresh(entry: CacheEntry, continuation: Any?)
 }

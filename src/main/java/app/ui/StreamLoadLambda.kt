@@ -1,12 +1,12 @@
 package app.ui
 
-import app.ui.Pl0
+import app.ui.StreamLoadRequest
 
 /**
- * Suspend function object that hands each Pl0 value to repository.load.
+ * Suspend function object that hands each StreamLoadRequest value to repository.load.
  */
-private class StreamLoadLambda(private val repository: Repository) : suspend (Pl0) -> Unit {
-    override suspend fun invoke(loadStreamDeferred: Pl0) {
+private class StreamLoadLambda(private val repository: Repository) : suspend (StreamLoadRequest) -> Unit {
+    override suspend fun invoke(loadStreamDeferred: StreamLoadRequest) {
         repository.load(loadStreamDeferred)
     }
 }

@@ -4,5 +4,5 @@ package app.ui;
  * A stream load request that a Repository loads (StreamLoadLambda hands each one on). No file of the
  * tree reads a member of it.
  */
-public interface Pl0 {
+public interface StreamLoadRequest {
 }
