@@ -125,7 +125,7 @@ public final class ActionRunnable2 implements Uy {
                 return Unit.INSTANCE;
             }
             case 6: {
-                Zx theme = SharedConstants.theme;
+                StateDelegateTable theme = SharedConstants.theme;
                 ChannelMeta value = (ChannelMeta) this.state.getValue();
                 // If state holds no channel, the channel given as scope is used instead. If both
                 // are null, nothing happens.
@@ -142,7 +142,7 @@ public final class ActionRunnable2 implements Uy {
                 return Unit.INSTANCE;
             }
             case 7: {
-                Zx theme = SharedConstants.theme;
+                StateDelegateTable theme = SharedConstants.theme;
                 this.state.setValue(Boolean.FALSE);
                 ((MutableState) this.context).setValue(null);
                 DelayedRunner runner = new DelayedRunner((androidx.compose.ui.focus.FocusRequester) this.callback, null);

@@ -336,7 +336,7 @@ public abstract class SharedConstants {
     public static final AppConfig config = null;
 
     /** The state-delegate table ActionRunnable2 kinds 6 and 7 read; it is never used, so it holds nothing. */
-    public static final Zx theme = null;
+    public static final StateDelegateTable theme = null;
 
     /** Whether a Boolean state holds true (ActionRunnable2 kind 2). */
     public static final boolean isTrue(androidx.compose.runtime.MutableState state) {

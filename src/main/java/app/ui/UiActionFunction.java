@@ -24,7 +24,7 @@ import app.ui.TE;
 import app.ui.Uy;
 import app.ui.Vy;
 import app.ui.Xg;
-import app.ui.Zx;
+import app.ui.StateDelegateTable;
 import app.ui.kT0;
 import androidx.media3.ui.PlayerView;
 import androidx.compose.foundation.text.KeyboardActionScope;
@@ -95,7 +95,7 @@ public final class UiActionFunction implements Vy {
                 TE.e(context, "c");
                 PlayerView playerView = new PlayerView(context);
                 playerView.setPlayer((ExoPlayer) this.initializing);
-                Zx background = SharedConstants.playerBackground;
+                StateDelegateTable background = SharedConstants.playerBackground;
                 ((MutableState) this.initialized).setValue(playerView);
                 playerView.setUseController(false);
                 playerView.setShowBuffering(2);
