@@ -1,11 +1,11 @@
 package app.ui;
 
-import app.ui.Ar;
+import app.ui.WrappedValueBase;
 
 /**
  * Wraps a single long that cannot change after construction.
  */
-public final class LongValue extends Ar {
+public final class LongValue extends WrappedValueBase {
     public final long value;
 
     public LongValue(long j) {
