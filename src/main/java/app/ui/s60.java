@@ -10,8 +10,8 @@ public final class s60 extends CancellationException {
     // Skips capturing a stack trace.
     @Override
     public final Throwable fillInStackTrace() {
-        // Reusing Jl0.b avoids walking the stack on each construction.
-        setStackTrace(Jl0.b);
+        // Reusing EmptyStackTrace.b avoids walking the stack on each construction.
+        setStackTrace(EmptyStackTrace.b);
         return this;
     }
 }

@@ -3,6 +3,6 @@ package app.ui;
 /**
  * Shared empty stack trace, set by exceptions that skip capturing one (see s60).
  */
-public final class Jl0 {
+public final class EmptyStackTrace {
     public static final StackTraceElement[] b = new StackTraceElement[0];
 }
