@@ -2,8 +2,8 @@ package app.ui;
 
 import java.util.concurrent.CancellationException;
 
-public final class s60 extends CancellationException {
-    public s60(long timeoutMillis) {
+public final class TimeoutCancellationException extends CancellationException {
+    public TimeoutCancellationException(long timeoutMillis) {
         super("Timed out waiting for " + timeoutMillis + " ms");
     }
 
