@@ -1,7 +1,7 @@
 package app.ui;
 
 import app.ui.Cw;
-import app.ui.Sp0;
+import app.ui.BooleanHashStep;
 import app.ui.TE;
 
 /**
@@ -111,7 +111,7 @@ public final class DownloadEntry {
         // Fields are folded with multiplier 31 in declaration order. This must stay in step with
         // the fields compared in equals.
         int stringsHash = Cw.c(Cw.c(Cw.c(Cw.c(Cw.c(this.key.hashCode() * 31, 31, this.title), 31, this.sub), 31, this.image), 31, this.origin), 31, this.file);
-        int doneHash = Sp0.b(Cw.d(this.sysId, stringsHash, 31), 31, this.done);
+        int doneHash = BooleanHashStep.b(Cw.d(this.sysId, stringsHash, 31), 31, this.done);
         int sizeHash = Cw.d(this.size, doneHash, 31);
         return Long.hashCode(this.at) + sizeHash;
     }
