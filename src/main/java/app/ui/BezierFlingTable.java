@@ -3,7 +3,7 @@ package app.ui;
 import androidx.compose.animation.AndroidFlingSpline.FlingResult;
 
 // Fast cubic bezier lookup with linear interpolation (O(1) lookup)
-public abstract class s4 {
+public abstract class BezierFlingTable {
 
     /**
      * a[i] holds the curve's y at x = i/100, for control points (0.175, 0.5) and (0.35, 1.0);
