@@ -2,15 +2,15 @@ package app.ui;
 
 import java.util.Objects;
 
-public final class Wx0 extends MW0 {
-    public static final Wx0 EMPTY = new Wx0(0, new Object[0]);
+public final class ArrayImmutableList extends MW0 {
+    public static final ArrayImmutableList EMPTY = new ArrayImmutableList(0, new Object[0]);
     public final transient int size;
     public final transient Object[] items;
 
     /**
      * Only the first size entries of contents are used; the array may be longer.
      */
-    public Wx0(int size, Object[] contents) {
+    public ArrayImmutableList(int size, Object[] contents) {
         super(1);
         this.items = contents;
         this.size = size;
