@@ -1,6 +1,6 @@
 package app.ui;
 
-public abstract class rR0 {
+public abstract class LazyIntervalContent {
     public abstract r7 b();
 
     /**
