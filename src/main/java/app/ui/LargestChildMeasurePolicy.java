@@ -8,11 +8,11 @@ import java.util.List;
  * Box-like policy: each intrinsic size and the measured size is the largest among the children, or
  * 0 when there are none.
  */
-public final class s6 implements JS {
+public final class LargestChildMeasurePolicy implements JS {
     public final z6 a;
     public boolean b;
 
-    public s6(z6 a) {
+    public LargestChildMeasurePolicy(z6 a) {
         this.a = a;
     }
 
