@@ -13,12 +13,12 @@ import android.widget.ImageView;
  * ImageView that routes background and image tinting through helpers k and l. The fields are still
  * null while the super constructor runs overridden setters, hence the null checks.
  */
-public class s7 extends ImageView {
+public class TintedImageView extends ImageView {
     public final m7 k;
     public final r7 l;
     public boolean m;
 
-    public s7(Context context, int defStyleAttr) {
+    public TintedImageView(Context context, int defStyleAttr) {
         super(context, null, defStyleAttr);
         this.m = false;
         ep0.a(context);
