@@ -128,7 +128,7 @@ public abstract class DownloadComposables {
                 boolean cancelInvalid = composer.i(context) | composer.g(entry);
                 Object cancelAction = composer.P();
                 if (cancelInvalid || cancelAction == empty) {
-                    cancelAction = new ar(context, entry, confirmCancel, 1);
+                    cancelAction = new DownloadRemoval(context, entry, confirmCancel, 1);
                     composer.k0(cancelAction);
                 }
                 Uy onConfirm = (Uy) cancelAction;
@@ -403,7 +403,7 @@ public abstract class DownloadComposables {
                 boolean deleteInvalid = composer.i(context) | composer.g(toDelete);
                 Object confirmAction = composer.P();
                 if (deleteInvalid || confirmAction == empty) {
-                    confirmAction = new ar(context, toDelete, pendingDelete, 0);
+                    confirmAction = new DownloadRemoval(context, toDelete, pendingDelete, 0);
                     composer.k0(confirmAction);
                 }
                 Uy onConfirm = (Uy) confirmAction;

@@ -13,13 +13,13 @@ import java.util.ArrayList;
  * the cancel question (flag to false). Either way the entry leaves the queue, which DownloadService
  * takes as a cancel, its file is deleted and the list is saved.
  */
-public final class ar implements Callback {
+public final class DownloadRemoval implements Callback {
     public final Context context;
     public final DownloadEntry entry;
     public final MutableState state;
     public final int kind;
 
-    public ar(Context context, DownloadEntry entry, MutableState state, int kind) {
+    public DownloadRemoval(Context context, DownloadEntry entry, MutableState state, int kind) {
         this.context = context;
         this.entry = entry;
         this.state = state;
