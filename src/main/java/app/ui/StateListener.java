@@ -5,13 +5,13 @@ package app.ui;
  * default to doing nothing.
  */
 public interface StateListener {
-    default void onAttached(i3 source) {}
+    default void onAttached(StateListenerSource source) {}
 
     default void onStarted(androidx.compose.ui.focus.FocusRequester handle) {}
 
     default void onStopped(androidx.compose.ui.focus.FocusRequester handle) {}
 
-    default void onDetached(i3 source) {}
+    default void onDetached(StateListenerSource source) {}
 
     boolean isActive();
 

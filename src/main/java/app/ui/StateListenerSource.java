@@ -4,5 +4,5 @@ package app.ui;
  * The source that a StateListener is attached to and detached from. No file of the tree calls a
  * member of it.
  */
-public interface i3 {
+public interface StateListenerSource {
 }
