@@ -5,6 +5,8 @@ import android.util.SparseArray;
 import android.view.KeyEvent;
 import android.view.View;
 
+import androidx.core.view.ViewCompat;
+
 import com.zenronex.tv.R;
 
 import java.lang.ref.Reference;
@@ -73,9 +75,8 @@ public abstract class KeyEventDispatchHelper {
             ArrayList arrayList2 = (ArrayList) view2.getTag(R.id.tag_unhandled_key_listeners);
             if (arrayList2 != null) {
                 int last = arrayList2.size() - 1;
-                if (last >= 0) {
-                    Cw.v(arrayList2.get(last));
-                    throw null;
+                while (last >= 0 && !((ViewCompat.OnUnhandledKeyEventListenerCompat) arrayList2.get(last)).onUnhandledKeyEvent(view2, keyEvent)) {
+                    last--;
                 }
             }
         }

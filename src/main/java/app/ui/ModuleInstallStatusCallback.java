@@ -11,9 +11,9 @@ public final class ModuleInstallStatusCallback extends ModuleCallbackBase {
     public final int kind;
     public final StatusCallback callback;
     public ModuleInstallStatusCallback(StatusCallback callback, int callbackType) {
+        super(0, "com.google.android.gms.common.moduleinstall.internal.IModuleInstallCallbacks");
         this.kind = callbackType;
         this.callback = callback;
-        super(0, "com.google.android.gms.common.moduleinstall.internal.IModuleInstallCallbacks");
     }
 
     @Override

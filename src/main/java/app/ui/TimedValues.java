@@ -41,9 +41,9 @@ public final class TimedValues {
                 return 0;
             }
             if (j2 > time) {
-                return -2;
+                return -1;
             }
-            return -1;
+            return -2;
         }
         return -1;
     }

@@ -7,6 +7,7 @@ import android.app.Service
 import android.content.Intent
 import android.os.IBinder
 import app.ui.DownloadQueue
+import app.ui.DownloadWakeLockTask
 import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.Job
@@ -41,7 +42,7 @@ class DownloadService : Service() {
         // ignored, apart from updating the title.
         if (job == null || job?.isActive != true) {
             running = true
-            job = scope.launch { downloadFile(this@DownloadService, key, url) }
+            job = scope.launch(block = DownloadWakeLockTask(this, key, url))
         }
         return START_NOT_STICKY
     }

@@ -114,12 +114,17 @@ public class DownloadServiceTest {
     }
 
     @Test
-    public void filmIsWrittenWholeAndMarkedDone() throws Exception {
-        download("film", base + "/film.mp4");
+    public void filmIsWrittenWholeMarkedDoneAndTheServiceStops() throws Exception {
+        DownloadService service = download("film", base + "/film.mp4").get();
         DownloadEntry entry = awaitDone("film");
         assertEquals(body.length, entry.size);
         assertArrayEquals(body, Files.readAllBytes(new File(entry.file).toPath()));
         assertTrue(app.getSharedPreferences("downloads", 0).getString("items", "").contains("\"done\":true"));
+        for (int i = 0; i < 100 && !shadowOf(service).isStoppedBySelf(); i++) {
+            Thread.sleep(50);
+        }
+        assertTrue(shadowOf(service).isStoppedBySelf());
+        assertFalse(DownloadService.Companion.getRunning());
     }
 
     @Test
